@@ -1,0 +1,380 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.weareflyer.android.FlyerApp;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.geojson.Feature;
+import org.maplibre.geojson.FeatureCollection;
+import org.maplibre.geojson.Point;
+import org.maplibre.geojson.Polygon;
+
+/**
+ * Runs one of eight bodies chosen by label. The types of receiver and argument depend on the
+ * label.
+ */
+public final class BackgroundTask extends g62 implements ha0 {
+
+    public final int label;
+    public Object receiver;
+    public final Object argument;
+
+    /**
+     * Used for labels 0, 3, 4, 6 and 7, whose receiver is known when the task is built.
+     */
+    public BackgroundTask(Object receiver, Object argument, wr continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+
+        int n = this.label;
+        fg2 unit = fg2.a;
+        ht coroutineScope = (ht) scope;
+        wr completion = (wr) continuation;
+        switch (n) {
+            case 0: {
+                BackgroundTask task = (BackgroundTask) this.p(completion, coroutineScope);
+                task.r(unit);
+                return unit;
+            }
+            case 1: {
+                BackgroundTask task = (BackgroundTask) this.p(completion, coroutineScope);
+                return task.r(unit);
+            }
+            case 2: {
+                BackgroundTask task = (BackgroundTask) this.p(completion, coroutineScope);
+                task.r(unit);
+                return unit;
+            }
+            case 3: {
+                BackgroundTask task = (BackgroundTask) this.p(completion, coroutineScope);
+                task.r(unit);
+                return unit;
+            }
+            case 4: {
+                BackgroundTask task = (BackgroundTask) this.p(completion, coroutineScope);
+                task.r(unit);
+                return unit;
+            }
+            case 5: {
+                BackgroundTask task = (BackgroundTask) this.p(completion, coroutineScope);
+                return task.r(unit);
+            }
+            case 6: {
+                BackgroundTask task = (BackgroundTask) this.p(completion, coroutineScope);
+                task.r(unit);
+                return unit;
+            }
+            default: {
+                BackgroundTask task = (BackgroundTask) this.p(completion, coroutineScope);
+                task.r(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final wr p(wr continuation, Object value) {
+        switch (this.label) {
+            case 0: {
+                return new BackgroundTask((UpdateCallback) this.receiver, (List) this.argument, continuation, 0);
+            }
+            case 1: {
+                BackgroundTask task = new BackgroundTask((JobHolder) this.argument, continuation, 1);
+                task.receiver = value;
+                return task;
+            }
+            case 2: {
+                BackgroundTask task = new BackgroundTask((FlyerApp) this.argument, continuation, 2);
+                task.receiver = value;
+                return task;
+            }
+            case 3: {
+                return new BackgroundTask((MapHolder) this.receiver, (Place) this.argument, continuation, 3);
+            }
+            case 4: {
+                return new BackgroundTask((MapHolder) this.receiver, (ContentLayout) this.argument, continuation, 4);
+            }
+            case 5: {
+                BackgroundTask task = new BackgroundTask((String) this.argument, continuation, 5);
+                task.receiver = value;
+                return task;
+            }
+            case 6: {
+                return new BackgroundTask((PogoMapController) this.receiver, (String) this.argument, continuation, 6);
+            }
+            default: {
+                return new BackgroundTask((File) this.receiver, (Map) this.argument, continuation, 7);
+            }
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+
+        int n = this.label;
+        List features = g20.e;
+        boolean installed = true;
+        lc1 center = null;
+        Object value = null;
+        fg2 unit = fg2.a;
+        Object argument = this.argument;
+        switch (n) {
+            case 0: {
+                qe0.F(result);
+                UpdateCallback callback = (UpdateCallback) this.receiver;
+                Iterable iterable = (List) argument;
+                // Sized to the batch length up front; items keep the batch order and the callback
+                // gets a new list.
+                ArrayList list = new ArrayList<>(hm.k0(iterable));
+                for (BatchEntry batchEntry : (Iterable<BatchEntry>) iterable) {
+                    list.add(batchEntry.entry.item);
+                }
+                callback.onBatch(list);
+                return unit;
+            }
+            case 1: {
+                qe0.F(result);
+                ht scope = (ht) this.receiver;
+                JobHolder holder = (JobHolder) argument;
+                // getAndSet hands the old job to only one caller, and that caller passes it into
+                // JobCleanupBlock.
+                km0 previous = (km0) holder.job.getAndSet(null);
+                AtomicReference job = holder.job;
+                t32 launched = r01.Y(scope, null, null, new JobCleanupBlock(previous, holder, null, 12), 3);
+                // Install the new job unless another one got there first.
+                while (!job.compareAndSet(null, launched)) {
+                    // If the slot went back to null before the swap, the loop tries again. Only a
+                    // job already in the slot stops the install, and then false is returned.
+                    if (job.get() != null) {
+                        installed = false;
+                        break;
+                    }
+                }
+                return installed;
+            }
+            case 2: {
+                ht scope = (ht) this.receiver;
+                qe0.F(result);
+                System.currentTimeMillis();
+                FlyerApp app = (FlyerApp) argument;
+                Object sendResult;
+                try {
+                    // A missing channel throws inside the try, so it is handled like a failed
+                    // send.
+                    KeySession channel = app.channel;
+                    if (channel == null) {
+                        sl0.P("channel");
+                        throw null;
+                    }
+                    sendResult = KeySession.send(channel, 2, Collections.singletonMap(new Integer(0), "0.5.14"), 0, 12);
+                } catch (Throwable throwable) {
+                    sendResult = new er1(throwable);
+                }
+                // The stored crash report is uploaded only after the first send succeeded.
+                if (!(sendResult instanceof er1)) {
+                    app.getLog();
+                    CrashLogger logs = app.logs;
+                    if (logs == null) {
+                        sl0.P("logs");
+                        throw null;
+                    }
+                    SharedPreferences preferences = app.getPrefs();
+                    String crashReport = preferences.getString("k_cr", null);
+                    // A blank report counts as absent.
+                    if (crashReport == null || x42.p0(crashReport)) {
+                        crashReport = null;
+                    }
+                    boolean reported;
+                    if (crashReport == null || !(Boolean) logs.enabled.a()) {
+                        reported = false;
+                    } else {
+                        Object uploadResult;
+                        try {
+                            KeySession session = logs.session;
+                            lc1[] pairs = new lc1[2];
+                            Integer reportKey = 0;
+                            pairs[0] = new lc1(reportKey, crashReport);
+                            Integer typeKey = 1;
+                            pairs[1] = new lc1(typeKey, "crash");
+                            uploadResult = KeySession.send(session, 48, n01.a0(pairs), 0, 12);
+                        } catch (Throwable throwable) {
+                            uploadResult = new er1(throwable);
+                        }
+                        boolean failed = uploadResult instanceof er1;
+                        reported = !failed;
+                        // The report is removed only after a successful upload, so a failed upload
+                        // keeps it for the next time this body runs.
+                        if (!failed) {
+                            preferences.edit().remove("k_cr").apply();
+                        }
+                    }
+                    if (reported) {
+                        app.getTelemetry().track("app_crash", h20.e);
+                    }
+                }
+                Throwable error = fr1.a(sendResult);
+                if (error != null) {
+                    HttpException httpError;
+                    if (error instanceof HttpException) {
+                        httpError = (HttpException) error;
+                    } else {
+                        httpError = null;
+                    }
+                    // Status 426 sets the update state to status 5. Every other failure, including
+                    // non-HTTP errors, is logged as 1010.
+                    if (httpError != null && httpError.statusCode == 426) {
+                        h42 state = app.getUpdate().state;
+                        state.i(null, AppState.withStatus((AppState) state.getValue(), 5));
+                    } else {
+                        app.getLog().report(1010, new Object[0]);
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                qe0.F(result);
+                org.maplibre.android.maps.l map = ((MapHolder) this.receiver).map;
+                if (map != null) {
+                    Place place = (Place) argument;
+                    // With no place, features keeps the list it was initialised with.
+                    if (place != null) {
+                        features = Collections.singletonList(Feature.fromGeometry(Point.fromLngLat(place.lon, place.lat)));
+                    }
+                    // Nothing is pushed when the map or its "pin" source is absent.
+                    GeoJsonSource source = (GeoJsonSource) map.g("pin");
+                    if (source != null) {
+                        source.a(FeatureCollection.fromFeatures(features));
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                qe0.F(result);
+                org.maplibre.android.maps.l map = ((MapHolder) this.receiver).map;
+                if (map != null) {
+                    ContentLayout layout = (ContentLayout) argument;
+                    if (layout != null) {
+                        center = layout.center;
+                        value = center;
+                    }
+                    // value is non-null only when both layout and its center are, so layout is
+                    // non-null below.
+                    if (value != null) {
+                        // Kilometres to metres, e.g. 2.5 km becomes 2500.0.
+                        double radius = layout.radiusKm * 1000.0;
+                        vk0 steps = new xk0(0, 72, 1);
+                        ArrayList<Point> ring = new ArrayList<>(hm.k0(steps));
+                        Iterator iterator = steps.iterator();
+                        // One point every 5 degrees around the center.
+                        while (true) {
+                            wk0 stepIterator = (wk0) iterator;
+                            if (!stepIterator.g) {
+                                break;
+                            }
+                            int step = stepIterator.nextInt();
+                            // The bearing is step * 5, e.g. step 18 gives 90 degrees.
+                            lc1 point = GeoMath.destinationPoint(((Number) center.e).doubleValue(), ((Number) center.f).doubleValue(), radius,
+                                    step * 5.0);
+                            double latitude = ((Number) point.e).doubleValue();
+                            // Point.fromLngLat takes longitude first, so f is read as longitude
+                            // and e as latitude.
+                            ring.add(Point.fromLngLat(((Number) point.f).doubleValue(), latitude));
+                        }
+                        features = Collections.singletonList(Feature.fromGeometry(Polygon.fromLngLats(Collections.singletonList(ring))));
+                    }
+                    GeoJsonSource source = (GeoJsonSource) map.g("scan");
+                    if (source != null) {
+                        source.a(FeatureCollection.fromFeatures(features));
+                    }
+                }
+                return unit;
+            }
+            case 5: {
+                ht scope = (ht) this.receiver;
+                qe0.F(result);
+                String url = (String) argument;
+                Object decoded;
+                try {
+                    InputStream stream = new URL(url).openStream();
+                    try {
+                        // decodeStream gives null when the bytes are not an image. A thrown error
+                        // becomes an er1 below. Both cases end as a null return.
+                        decoded = BitmapFactory.decodeStream(stream);
+                    }
+                    catch (Throwable throwable) {
+                        try {
+                            throw throwable;
+                        }
+                        catch (Throwable rethrown) {
+                            rl0.m(stream, throwable);
+                            throw rethrown;
+                        }
+                    }
+                    rl0.m(stream, null);
+                }
+                catch (Throwable throwable) {
+                    decoded = new er1(throwable);
+                }
+                Bitmap bitmap = (Bitmap) (decoded instanceof er1 ? null : decoded);
+                // Only decoded bitmaps are cached; nothing is stored for a failure.
+                if (bitmap != null) {
+                    BitmapCache.cache.put(url, bitmap);
+                    value = bitmap;
+                }
+                return value;
+            }
+            case 6: {
+                qe0.F(result);
+                // Writes the argument text to feed.json inside the controller's dataDir.
+                bu.H(new File(((PogoMapController) this.receiver).dataDir, "feed.json"), (String) argument);
+                return unit;
+            }
+            default: {
+                qe0.F(result);
+                File file = (File) this.receiver;
+                Map map = (Map) argument;
+                // JSONObject keys are strings, so each Number key becomes its int text, e.g. {3:
+                // a, 10: b} gives {"3": a, "10": b}. intValue truncates, so keys 3 and 3.7 collide
+                // and the later one wins. A non-Number key throws ClassCastException.
+                // LinkedHashMap keeps the source order.
+                Map stringKeyed = new LinkedHashMap<>(n01.Z(map.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    stringKeyed.put(String.valueOf(((Number) entry.getKey()).intValue()), entry.getValue());
+                }
+                bu.H(file, new JSONObject(stringKeyed).toString());
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Used for labels 1, 2 and 5. receiver stays null until p sets it from value.
+     */
+    public BackgroundTask(Object argument, wr continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CollectAdapter implements a50 {
+    public final CollectorHolder collector;
+
+    public CollectAdapter(CollectorHandler collector) {
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object n(Object value, wr cont) {
+        Object c = collector.handle(cont, value);
+        // The suspension marker is passed through. Any other result is replaced by the unit value.
+        return c == jt.COROUTINE_SUSPENDED ? c : fg2.a;
+    }
+}

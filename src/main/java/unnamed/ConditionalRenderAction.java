@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Draws the path only while enabledSupplier yields true, and mirrors it horizontally when
+ * resetOnRun is set.
+ */
+public final class ConditionalRenderAction implements da0 {
+    public final s90 enabledSupplier;
+    public final boolean resetOnRun;
+    public final ActionSpec action;
+    public final TargetSpec target;
+
+    public ConditionalRenderAction(s90 source, boolean z, ActionSpec actionSpec, TargetSpec targetSpec) {
+        this.enabledSupplier = source;
+        this.resetOnRun = z;
+        this.action = actionSpec;
+        this.target = targetSpec;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        bp0 onDrawBehind = (bp0) obj;
+        onDrawBehind.a();
+        DrawParams2 params = onDrawBehind.e;
+        if (((Boolean) this.enabledSupplier.a()).booleanValue()) {
+            if (this.resetOnRun) {
+                long size = params.getCenter();
+                ic drawContext = params.drawContext;
+                // Saves the transform state. The finally block restores it even if drawing throws,
+                // so the mirror cannot affect later drawing.
+                long i = drawContext.i();
+                drawContext.f().l();
+                try {
+                    // Mirror horizontally around the center before drawing
+                    ((TaggedHolder) drawContext.a).applyScale(-1.0f, 1.0f, size);
+                    DrawScope2.drawPathDefaults(onDrawBehind, this.action, this.target, 46);
+                } finally {
+                    GeoMath.restore(drawContext, i);
+                }
+            } else {
+                DrawScope2.drawPathDefaults(onDrawBehind, this.action, this.target, 46);
+            }
+        }
+        return fg2.a;
+    }
+}

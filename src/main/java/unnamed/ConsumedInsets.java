@@ -1,0 +1,42 @@
+package unnamed;
+
+public class ConsumedInsets extends InsetsImplBase {
+    public InsetValues stableInsets = null;
+
+    public ConsumedInsets(WindowInsets2 windowInsets, ConsumedInsets consumedInsets) {
+        super(windowInsets, consumedInsets);
+        // Reuses the source's cached stable insets so they are not read again from the platform.
+        this.stableInsets = consumedInsets.stableInsets;
+    }
+
+    @Override
+    public WindowInsets2 consumeStableInsets() {
+        // Returns a new wrapper around the consumed platform insets; this instance is left
+        // unchanged.
+        return WindowInsets2.wrap(this.platformInsets.consumeStableInsets(), null);
+    }
+
+    @Override
+    public WindowInsets2 consumeSystemWindowInsets() {
+        return WindowInsets2.wrap(this.platformInsets.consumeSystemWindowInsets(), null);
+    }
+
+    @Override
+    public final InsetValues getStableInsets() {
+        // Computed on the first call, then cached in the field.
+        if (this.stableInsets == null) {
+            android.view.WindowInsets windowInsets = this.platformInsets;
+            this.stableInsets = InsetValues.of(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
+        }
+        return this.stableInsets;
+    }
+
+    @Override
+    public boolean isConsumed() {
+        return this.platformInsets.isConsumed();
+    }
+
+    public ConsumedInsets(WindowInsets2 windowInsets, android.view.WindowInsets windowInsets2) {
+        super(windowInsets, windowInsets2);
+    }
+}

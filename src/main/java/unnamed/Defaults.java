@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Defaults {
+    public static final LocalValue defaultFormatter = new LocalValue(DefaultFormatterLambda.INSTANCE);
+    public static final EventsLambdaWrapper defaultSpring = new EventsLambdaWrapper(DefaultSpringLambda.INSTANCE);
+    public static final IndexedProvider defaultLoop;
+
+    static {
+        final ContextProvider provider = new ContextProvider(18);
+        defaultLoop = new IndexedProvider(provider, 1);
+    }
+}

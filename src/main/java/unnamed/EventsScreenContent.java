@@ -1,0 +1,51 @@
+package unnamed;
+
+// Recomposition entry that re-invokes the panel with its captured arguments.
+public final class EventsScreenContent implements ha0 {
+    public final int kind;
+    public final b70 modifier;
+    public final ge scrollState;
+    public final String title;
+    public final da0 colors;
+    public final s90 typography;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public EventsScreenContent(b70 modifier, ge scrollState, String title, da0 colors, s90 typography, int changedFlags, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.scrollState = scrollState;
+        this.title = title;
+        this.colors = colors;
+        this.typography = typography;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Every kind calls VipPanel with the stored arguments. changedFlags is ORed with 1, so its low
+     * bit is always set before ie0.F.
+     */
+    @Override
+    public final Object h(Object obj, Object changed) {
+        int kind = this.kind;
+        fg2 unit = fg2.a;
+        int changedFlags = this.changedFlags;
+        switch (kind) {
+            case 0: {
+                hb0 composer = (hb0) obj;
+                ((Integer) changed).getClass();
+                int flags = ie0.F(changedFlags | 1);
+                AppUi.VipPanel(modifier, scrollState, title, colors, typography, composer, flags, defaultFlags);
+                return unit;
+            }
+            default: {
+                hb0 composer2 = (hb0) obj;
+                ((Integer) changed).getClass();
+                int flags = ie0.F(changedFlags | 1);
+                AppUi.VipPanel(modifier, scrollState, title, colors, typography, composer2, flags, defaultFlags);
+                return unit;
+            }
+        }
+    }
+}

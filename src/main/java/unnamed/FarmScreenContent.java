@@ -1,0 +1,209 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Field types depend on kind. Kind 0 draws one cell per entry; any other kind draws the route
+ * status panel.
+ */
+public final class FarmScreenContent implements ia0 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final e42 state;
+
+   public FarmScreenContent(Object first, Object second, Object third, Object fourth, e42 state, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.state = state;
+   }
+
+   @Override
+   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+      ad1 empty = lp.a;
+      z11 baseModifier = z11.a;
+      switch(this.kind) {
+      case 0:
+         EntryList list = (EntryList)this.first;
+         s90 onOpen = (s90)this.second;
+         PogoMapController controller = (PogoMapController)this.third;
+         ha0 onSelect = (ha0)this.fourth;
+         hb0 composer = (hb0)composerArg;
+         int changed = (Integer)changedArg;
+         // The mask 0x11 is tested against 16, unlike the & 3 check used elsewhere.
+         if(composer.P(changed & 1, (changed & 0x11) != 16)) {
+            for(EntryItem entry : (List<EntryItem>)list.entries) {
+               c21 sizeModifier = c02.k(baseModifier, 68.0F);
+               c21 clickModifier;
+               // Only entries with an image, and only while options are enabled, get a click
+               // action. Others keep the plain modifier, with a differently keyed X/q pair.
+               if(entry.image != null && ((OptionsState)this.state.getValue()).options.enabled) {
+                  composer.X(-1366563608);
+                  // Bitwise | rather than ||, so every g and i call runs for each input with no
+                  // short-circuit.
+                  boolean invalid = composer.g(onOpen) | composer.i(controller) | composer.i(entry) | composer.g(onSelect);
+                  Object action = composer.M();
+                  // The action cached by M() is reused unless an input changed or nothing was
+                  // cached yet; a new one is stored with h0.
+                  if(invalid || action == empty) {
+                     action = new EntryClickAction(onOpen, controller, entry, onSelect, 3);
+                     composer.h0(action);
+                  }
+
+                  clickModifier = fk.C(baseModifier, false, null, (s90)action, 15);
+                  composer.q(false);
+               } else {
+                  composer.X(-1366561889);
+                  composer.q(false);
+                  clickModifier = baseModifier;
+               }
+
+               // The 68-unit size comes first, then the click modifier.
+               c21 itemModifier = sizeModifier.c(clickModifier);
+               mf alignment = c3.s;
+               cn measurePolicy = an.a(cg.c, alignment, composer, 48);
+               int keyHash = Long.hashCode(composer.T);
+               ge1 locals = composer.m();
+               c21 materialized = q91.C(composer, itemModifier);
+               yp factory = ep.b;
+               composer.a0();
+               if(composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.k0();
+               }
+
+               // The policy, locals, key hash and modifier are set in this order for every entry;
+               // the key hash comes from composer.T.
+               fe0.D(ep.f, composer, measurePolicy);
+               fe0.D(ep.e, composer, locals);
+               Integer keyHashValue = keyHash;
+               fe0.D(ep.g, composer, keyHashValue);
+               fe0.B(composer, ep.h);
+               fe0.D(ep.d, composer, materialized);
+               EntryIcon.draw(controller, entry.image, 48.0F, composer, 392);
+               // Favorite entries get a star prefix before the label text.
+               TextComposable.text((entry.favorite ? "\u2605 " : "").concat(entry.label.text()), null, 0L, bb0.y(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241646);
+               // Ends the per-entry block begun by a0() above.
+               composer.q(true);
+            }
+         } else {
+            composer.S();
+         }
+
+         return fg2.a;
+      default:
+         RouteViewModel viewModel = (RouteViewModel)this.first;
+         FarmSession session = (FarmSession)this.second;
+         RouteStep step = (RouteStep)this.third;
+         e42 uiState = (s41)this.fourth;
+         hb0 panelComposer = (hb0)composerArg;
+         int panelChanged = (Integer)changedArg;
+         if(panelComposer.P(panelChanged & 1, (panelChanged & 0x11) != 16)) {
+            c21 padded = b01.N(baseModifier, 12.0F);
+            cn columnPolicy = an.a(new uc(4.0F, new qc(0)), c3.r, panelComposer, 6);
+            int columnKeyHash = Long.hashCode(panelComposer.T);
+            ge1 columnLocals = panelComposer.m();
+            c21 columnModifier = q91.C(panelComposer, padded);
+            yp factory = ep.b;
+            panelComposer.a0();
+            if(panelComposer.S) {
+               panelComposer.l(factory);
+            } else {
+               panelComposer.k0();
+            }
+
+            oa setPolicy = ep.f;
+            fe0.D(setPolicy, panelComposer, columnPolicy);
+            oa setLocals = ep.e;
+            fe0.D(setLocals, panelComposer, columnLocals);
+            Integer columnKey = columnKeyHash;
+            oa setKeyHash = ep.g;
+            fe0.D(setKeyHash, panelComposer, columnKey);
+            m4 applyKeyHash = ep.h;
+            fe0.B(panelComposer, applyKeyHash);
+            oa setModifier = ep.d;
+            fe0.D(setModifier, panelComposer, columnModifier);
+            nf verticalAlignment = c3.p;
+            bt1 rowPolicy = at1.a(cg.b, verticalAlignment, panelComposer, 48);
+            int rowKeyHash = Long.hashCode(panelComposer.T);
+            ge1 rowLocals = panelComposer.m();
+            c21 rowModifier = q91.C(panelComposer, baseModifier);
+            panelComposer.a0();
+            if(panelComposer.S) {
+               panelComposer.l(factory);
+            } else {
+               panelComposer.k0();
+            }
+
+            fe0.D(setPolicy, panelComposer, rowPolicy);
+            fe0.D(setLocals, panelComposer, rowLocals);
+            u2.v(rowKeyHash, panelComposer, setKeyHash, panelComposer, applyKeyHash);
+            fe0.D(setModifier, panelComposer, rowModifier);
+            ei0 icon = zd0.t();
+            long accent = AppColors.accent;
+            zh0.a(icon, null, c02.g(baseModifier, 16.0F), accent, panelComposer, 432, 0);
+            qe0.h(panelComposer, c02.k(baseModifier, 6.0F));
+            int round = session.round;
+            // pointIndex starts at 0, so index 0 shows as "point 1/N", with N from points.size().
+            int point = step.pointIndex + 1;
+            // Three variants, English first. Each reads uiState again for the point count.
+            String status = Localize.localize("Farming \u00b7 round " + round + " \u00b7 point " + point + "/" + ((MapUiState)uiState.getValue()).points.size(), "\u5237\u602a\u4e2d \u00b7 \u7b2c " + round + " \u8d9f \u00b7 \u7b2c " + point + "/" + ((MapUiState)uiState.getValue()).points.size() + " \u4e2a\u70b9", "\u30d5\u30a1\u30fc\u30e0\u4e2d \u00b7 " + round + " \u56de\u76ee \u00b7 \u5730\u70b9 " + point + "/" + ((MapUiState)uiState.getValue()).points.size());
+            j90 weight = j90.i;
+            long fontSize = bb0.y(12);
+            TextComposable.text(status, new qp0(1.0F, true), accent, fontSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, panelComposer, 1597440, 24960, 241576);
+            PogoMapController mapController = viewModel.controller;
+            boolean controllerChanged = panelComposer.i(mapController);
+            Object stopAction = panelComposer.M();
+            if(controllerChanged || stopAction == empty) {
+               // The stopFarm reference is rebuilt only when the controller changes or nothing is
+               // cached.
+               i4 reference = new i4(0, mapController, PogoMapController.class, "stopFarm", "stopFarm()V", 0, 13);
+               panelComposer.h0(reference);
+               stopAction = reference;
+            }
+
+            fk.r((s90)(sa0)stopAction, null, false, null, null, null, FarmPanelContent.stopButtonContent, panelComposer, 805306368, 510);
+            // Ends the row; the column stays open until the q(true) near the end.
+            panelComposer.q(true);
+            // The warning shows only while routeWaiting is set; otherwise X is called with another
+            // key.
+            if(((MapUiState)uiState.getValue()).routeWaiting) {
+               panelComposer.X(-1804487951);
+               TextComposable.text(Localize.localize("Still walking \u2014 the iPhone isn't taking locations. Open Pok\u00e9mon GO.", "\u7167\u6837\u5728\u8d70\uff0ciPhone \u6ca1\u5728\u6536\u5b9a\u4f4d\uff1a\u6253\u5f00 Pok\u00e9mon GO", "\u6b69\u884c\u306f\u7d9a\u3044\u3066\u3044\u307e\u3059\u3002iPhone \u304c\u4f4d\u7f6e\u3092\u53d7\u3051\u53d6\u3063\u3066\u3044\u307e\u305b\u3093\u3002Pok\u00e9mon GO \u3092\u958b\u3044\u3066\u304f\u3060\u3055\u3044"), null, AppColors.warning, bb0.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, panelComposer, 24576, 0, 262122);
+            } else {
+               panelComposer.X(-104352704);
+            }
+
+            panelComposer.q(false);
+            we2 counts = viewModel.controller.goPlusCounts();
+            // Counts show only when the GO Plus state is enabled and goPlusCounts returned
+            // non-null; otherwise the hint shows. Fields e, f and g feed caught, fled and spun.
+            if(((GoPlusState)this.state.getValue()).enabled && counts != null) {
+               Object spun = counts.g;
+               Object fled = counts.f;
+               Object caught = counts.e;
+               panelComposer.X(-1804478695);
+               TextComposable.text(Localize.localize("GO Plus: caught " + caught + " \u00b7 fled " + fled + " \u00b7 spun " + spun, "GO Plus\uff1a\u6293\u5230 " + caught + " \u00b7 \u8dd1\u4e86 " + fled + " \u00b7 \u8f6c\u4e86 " + spun + " \u4e2a\u8865\u7ed9\u7ad9", "GO\u30d7\u30e9\u30b9\uff1a\u6355\u7372 " + caught + " \u00b7 \u9003\u8d70 " + fled + " \u00b7 \u30dd\u30b1\u30b9\u30c8\u30c3\u30d7 " + spun), null, 0L, bb0.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, panelComposer, 24576, 0, 262126);
+               panelComposer.q(false);
+            } else {
+               panelComposer.X(-1804471327);
+               TextComposable.text(Localize.localize("Turn on GO Plus to catch automatically", "\u6253\u5f00 GO Plus \u81ea\u52a8\u6293", "GO\u30d7\u30e9\u30b9\u3092\u30aa\u30f3\u306b\u3057\u3066\u81ea\u52d5\u3067\u6355\u307e\u3048\u308b"), null, AppColors.hint, bb0.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, panelComposer, 24576, 0, 262122);
+               panelComposer.q(false);
+            }
+
+            // Ends the column begun by the first a0().
+            panelComposer.q(true);
+         } else {
+            panelComposer.S();
+         }
+
+         return fg2.a;
+      }
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FlingDecay {
+    long computeFling(AnchorBounds anchorBounds, long windowSize, DirectionMode direction, long contentSize);
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Holds one of two tasks: kind 0 comes from the connection constructor and kind 1 from the list
+ * constructor. Any kind other than 0 takes the default branch.
+ */
+public final class FrameReaderTask implements s90 {
+   public final int kind;
+   public final Object subject;
+   public final Object target;
+
+   public FrameReaderTask(zg0 connection, ch0 reader) {
+      this.kind = 0;
+      this.target = connection;
+      this.subject = reader;
+   }
+
+   public FrameReaderTask(EntryList list, s41 state) {
+      this.kind = 1;
+      this.subject = list;
+      this.target = state;
+   }
+
+   @Override
+   public final Object a() {
+      switch(this.kind) {
+      case 0:
+         zg0 connection = (zg0)this.target;
+         ch0 reader = (ch0)this.subject;
+         // Both codes start as INTERNAL_ERROR, so an unchecked exception escaping the loop still
+         // reaches connection.a with that code.
+         q20 connectionErrorCode = q20.INTERNAL_ERROR;
+         q20 streamErrorCode = q20.INTERNAL_ERROR;
+         IOException errorException = null;
+
+         try {
+            if(!reader.a(true, this)) {
+               throw new IOException("Required SETTINGS preface not received");
+            }
+
+            // Keep reading frames until the reader reports the end of the stream
+            while(reader.a(false, this)) {
+            }
+
+            // Reached only when the loop ends normally: the connection gets NO_ERROR and the
+            // streams get CANCEL.
+            connectionErrorCode = q20.NO_ERROR;
+            streamErrorCode = q20.CANCEL;
+         } catch (IOException e) {
+            errorException = e;
+            // Every IOException, including a missing preface, reports PROTOCOL_ERROR for both
+            // codes and passes the exception on.
+            connectionErrorCode = q20.PROTOCOL_ERROR;
+            streamErrorCode = q20.PROTOCOL_ERROR;
+         } finally {
+            // Runs on every exit path, before wg2.b is called on the reader.
+            connection.a(connectionErrorCode, streamErrorCode, errorException);
+            wg2.b(reader);
+         }
+         break;
+      default:
+         s41 state = (s41)this.target;
+         EntryList list = (EntryList)this.subject;
+         ColorGradient gradient = MapPanels.heatGradient;
+         state.setValue(list);
+         break;
+      }
+
+      return fg2.a;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class HelpSectionContinuation extends xr {
+    public l62 L$0;
+    public int label;
+    public Object result;
+
+    public HelpSectionContinuation(wr continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call before qb0.k re-enters with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return qb0.k(null, this);
+    }
+}

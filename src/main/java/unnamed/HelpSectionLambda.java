@@ -1,0 +1,380 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * A three-argument lambda whose behaviour depends on kind. Each branch casts callback, state and
+ * the arguments to its own types, so they must match the kind given to the constructor. Kinds 0 to
+ * 4 have their own branch, and every other value falls through to the default section card.
+ */
+public final class HelpSectionLambda implements ia0 {
+    public final int kind;
+    public final Object callback;
+    public final Object state;
+
+    public HelpSectionLambda(int kind, Object callback, Object state) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    /**
+     * This constructor always sets kind 2. It takes state before callback, the reverse of the
+     * three-argument form.
+     */
+    public HelpSectionLambda(s90 state, da0 callback) {
+        this.kind = 2;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        int kind = this.kind;
+        z11 modifier = z11.a;
+        ad1 empty = lp.a;
+        fg2 unit = fg2.a;
+        Object state = this.state;
+        Object callback = this.callback;
+        int defaultStyle = 0;
+        switch (kind) {
+            case 0: {
+                da0 function1 = (da0) callback;
+                pr panelState = (pr) state;
+                hb0 composer = (hb0) o1;
+                int changed = (Integer) o2;
+                // The body runs unless changed has bit 4 set and bit 0 clear (changed & 0x11 ==
+                // 16). In that case composer.S() runs instead and nothing below is emitted.
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    // lp.a marks an empty slot, so the qr is created and stored only on the first
+                    // pass and reused afterwards.
+                    Object remembered = composer.M();
+                    if (remembered == empty) {
+                        remembered = new qr();
+                        composer.h0(remembered);
+                    }
+                    qr panelContent = (qr) remembered;
+                    // The remembered list is cleared before function1 refills it, so entries from
+                    // the previous pass do not accumulate.
+                    panelContent.a.clear();
+                    function1.j(panelContent);
+                    panelContent.a(panelState, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 1: {
+                ActionHandler actionHandler = (ActionHandler) callback;
+                s41 selectedTab = (s41) state;
+                hb0 composer = (hb0) o1;
+                int changed = (Integer) o2;
+                rc arrangement = cg.b;
+                nf alignment = c3.p;
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    // The group opened here is closed by the composer.q(false) after the tab loop,
+                    // and each later row uses the same X/q(false) pairing. Keep the pairs balanced
+                    // or slots misalign.
+                    composer.X(1266374045);
+                    lc1[] pairs = new lc1[3];
+                    HelpTab helpTab = HelpTab.START;
+                    String label1 = LocalizedStrings.pick("Getting started", "上手三步", "はじめに");
+                    pairs[0] = new lc1(helpTab, label1);
+                    HelpTab helpTab2 = HelpTab.TIPS;
+                    String label2 = LocalizedStrings.pick("Tips & safety (cooldown, speed)", "技巧和安全（冷却、速度）", "コツと注意点（クールダウン・速度）");
+                    pairs[1] = new lc1(helpTab2, label2);
+                    HelpTab helpTab3 = HelpTab.FAQ;
+                    String label3 = LocalizedStrings.pick("FAQ", "常见问题", "よくある質問");
+                    pairs[2] = new lc1(helpTab3, label3);
+                    // One clickable row per help tab
+                    for (lc1 pair : (List<lc1>) b01.G(pairs)) {
+                        HelpTab tab = (HelpTab) pair.e;
+                        String label = (String) pair.f;
+                        c21 rowFill = c02.c(modifier, 1.0F);
+                        // The click handler is rebuilt only when the tab ordinal changes or the
+                        // slot is empty. It captures the tab and selectedTab.
+                        boolean tabChanged = composer.e(tab.ordinal());
+                        Object onClick = composer.M();
+                        if (tabChanged || onClick == empty) {
+                            onClick = new ActionRunnable(16, tab, selectedTab);
+                            composer.h0(onClick);
+                        }
+                        c21 rowModifier = b01.P(fk.C(rowFill, false, null, (s90) onClick, 15), 0.0F, 10.0F, 1);
+                        bt1 rowPolicy = at1.a(arrangement, alignment, composer, 48);
+                        int rowHash = Long.hashCode(composer.T);
+                        ge1 rowLocals = composer.m();
+                        c21 rowMaterialized = q91.C(composer, rowModifier);
+                        fp.c.getClass();
+                        yp rowFactory = ep.b;
+                        // Node emission order: a0, then create with the factory when composer.S is
+                        // set or reuse with k0 otherwise, then the ep setters, and q(true) ends
+                        // the node. Every row follows this sequence.
+                        composer.a0();
+                        if (composer.S) {
+                            composer.l(rowFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        fe0.D(ep.f, composer, rowPolicy);
+                        fe0.D(ep.e, composer, rowLocals);
+                        Integer rowHashBoxed = rowHash;
+                        fe0.D(ep.g, composer, rowHashBoxed);
+                        fe0.B(composer, ep.h);
+                        fe0.D(ep.d, composer, rowMaterialized);
+                        db2.b(label, new qp0(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        // Each row ends with a › glyph at size 17 drawn in tg.h.
+                        db2.b("›", null, tg.h, bb0.y(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.X(603283991);
+                    c21 discordFill = c02.c(modifier, 1.0F);
+                    // Both link rows rebuild their click callbacks only when actionHandler
+                    // changes. They differ only in the code passed to ActionCallbackShim, 7 here
+                    // and 8 below.
+                    boolean handlerChanged = composer.i(actionHandler);
+                    Object onDiscordClick = composer.M();
+                    if (handlerChanged || onDiscordClick == empty) {
+                        onDiscordClick = new ActionCallbackShim(actionHandler, 7);
+                        composer.h0(onDiscordClick);
+                    }
+                    c21 discordModifier = b01.P(fk.C(discordFill, false, null, (s90) onDiscordClick, 15), 0.0F, 10.0F, 1);
+                    bt1 discordPolicy = at1.a(arrangement, alignment, composer, 48);
+                    int discordHash = Long.hashCode(composer.T);
+                    ge1 discordLocals = composer.m();
+                    c21 discordMaterialized = q91.C(composer, discordModifier);
+                    fp.c.getClass();
+                    yp factory = ep.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    // These setters are held in locals so the last row can reuse them.
+                    oa setPolicy = ep.f;
+                    fe0.D(setPolicy, composer, discordPolicy);
+                    oa setLocals = ep.e;
+                    fe0.D(setLocals, composer, discordLocals);
+                    Integer discordHashBoxed = discordHash;
+                    oa setHash = ep.g;
+                    fe0.D(setHash, composer, discordHashBoxed);
+                    m4 setKeyHash = ep.h;
+                    fe0.B(composer, setKeyHash);
+                    oa setModifier = ep.d;
+                    fe0.D(setModifier, composer, discordMaterialized);
+                    db2.b(LocalizedStrings.pick("Join our Discord (questions & chat)", "加入 Discord（提问、交流）", "Discord に参加（質問・交流）"),
+                            new qp0(1.0F, true), tg.a, 0L, j90.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            1572864, 0, 262072);
+                    long arrowColor = tg.h;
+                    db2.b("›", null, arrowColor, bb0.y(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    composer.q(true);
+                    composer.q(false);
+                    composer.X(603839418);
+                    c21 servicesFill = c02.c(modifier, 1.0F);
+                    boolean handlerChanged2 = composer.i(actionHandler);
+                    Object onServicesClick = composer.M();
+                    if (handlerChanged2 || onServicesClick == empty) {
+                        onServicesClick = new ActionCallbackShim(actionHandler, 8);
+                        composer.h0(onServicesClick);
+                    }
+                    c21 servicesModifier = b01.P(fk.C(servicesFill, false, null, (s90) onServicesClick, 15), 0.0F, 10.0F, 1);
+                    bt1 servicesPolicy = at1.a(arrangement, alignment, composer, 48);
+                    int servicesHash = Long.hashCode(composer.T);
+                    ge1 servicesLocals = composer.m();
+                    c21 servicesMaterialized = q91.C(composer, servicesModifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    fe0.D(setPolicy, composer, servicesPolicy);
+                    fe0.D(setLocals, composer, servicesLocals);
+                    u2.v(servicesHash, composer, setHash, composer, setKeyHash);
+                    fe0.D(setModifier, composer, servicesMaterialized);
+                    db2.b(LocalizedStrings.pick("PoGo Services", "PoGo 服务", "ポケGO サービス"),
+                            new qp0(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            262140);
+                    db2.b("›", null, arrowColor, bb0.y(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            // This branch has no skip check and returns the c21 that function12 builds rather than
+            // unit.
+            case 2: {
+                s90 offsetSource = (s90) state;
+                da0 function12 = (da0) callback;
+                hb0 composer = (hb0) o1;
+                composer.X(759876635);
+                Object remembered = composer.M();
+                if (remembered == empty) {
+                    // derived is created only on the first pass. An offsetSource passed on later
+                    // passes does not replace it.
+                    remembered = p22.b(offsetSource);
+                    composer.h0(remembered);
+                }
+                e42 derived = (e42) remembered;
+                Object remembered2 = composer.M();
+                // wa is seeded once from the value derived holds at that moment, with ix1.c as the
+                // threshold argument. It is not rebuilt when derived later changes.
+                if (remembered2 == empty) {
+                    l81 value = (l81) derived.getValue();
+                    long packed = value.a;
+                    af2 converter = ix1.b;
+                    long threshold = ix1.c;
+                    l81 thresholdValue = new l81(threshold);
+                    remembered2 = new wa(value, converter, thresholdValue, 8);
+                    composer.h0(remembered2);
+                }
+                wa wrapped = (wa) remembered2;
+                boolean wrappedChanged = composer.i(wrapped);
+                Object remembered3 = composer.M();
+                // The k effect is rebuilt whenever wrapped changes, and fk.j is keyed on unit.
+                if (wrappedChanged || remembered3 == empty) {
+                    remembered3 = new k(derived, wrapped, null, 17);
+                    composer.h0(remembered3);
+                }
+                fk.j((ha0) remembered3, composer, unit);
+                eb current = wrapped.c;
+                boolean currentChanged = composer.g(current);
+                Object remembered4 = composer.M();
+                // The m51 handed to function12 is rebuilt only when wrapped.c changes.
+                if (currentChanged || remembered4 == empty) {
+                    remembered4 = new m51(current, 5);
+                    composer.h0(remembered4);
+                }
+                c21 result = (c21) function12.j((s90) remembered4);
+                composer.q(false);
+                return result;
+            }
+            // Resolves a typeface for request and applies it to the range from start to end of
+            // spannable.
+            case 3: {
+                Spannable spannable = (Spannable) callback;
+                u7 holder = (u7) state;
+                e32 request = (e32) o;
+                int start = (Integer) o1;
+                int end = (Integer) o2;
+                v62 family = request.f;
+                j90 weight = request.c;
+                // Defaults: a null weight becomes j90.g, a null style becomes 0 and a null
+                // synthesis becomes 65535.
+                j90 requestedWeight = weight == null ? j90.g : weight;
+                g90 style = request.d;
+                int requestedStyle = style != null ? style.a : defaultStyle;
+                h90 synthesis = request.e;
+                int requestedSynthesis = synthesis != null ? synthesis.a : 65535;
+                v7 resolver = (v7) holder.f;
+                qf2 result = ((t80) resolver.i).b(family, requestedWeight, requestedStyle, requestedSynthesis);
+                Typeface typeface;
+                if (!(result instanceof qf2)) {
+                    ic previous = resolver.n;
+                    typeface = (Typeface) (resolver.n = new ic(result, previous)).c;
+                } else {
+                    typeface = (Typeface) result.e;
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is
+                // not covered by the span.
+                spannable.setSpan(new v80(1, typeface), start, end, 33);
+                return unit;
+            }
+            // Returns a pointer-input modifier keyed on key.
+            case 4: {
+                k11 latestSource = (k11) callback;
+                w31 key = (w31) state;
+                hb0 composer = (hb0) o1;
+                composer.X(-102778667);
+                Object remembered = composer.M();
+                if (remembered == empty) {
+                    remembered = fk.E(composer);
+                    composer.h0(remembered);
+                }
+                ht scope = (ht) remembered;
+                Object remembered2 = composer.M();
+                if (remembered2 == empty) {
+                    // holder starts as null. The t92 registered through fk.h is rebuilt whenever
+                    // key changes.
+                    remembered2 = zd0.A(null);
+                    composer.h0(remembered2);
+                }
+                s41 holder = (s41) remembered2;
+                s41 latest = zd0.F(latestSource, composer);
+                boolean keyChanged = composer.g(key);
+                Object remembered3 = composer.M();
+                if (keyChanged || remembered3 == empty) {
+                    remembered3 = new t92(0, holder, key);
+                    composer.h0(remembered3);
+                }
+                fk.h(key, (da0) remembered3, composer);
+                // The non-short-circuit | makes all three change checks run on every pass. With ||
+                // the later checks would be skipped.
+                boolean anyChanged = composer.i(scope) | composer.g(key) | composer.g(latest);
+                Object remembered4 = composer.M();
+                if (anyChanged || remembered4 == empty) {
+                    remembered4 = new v92(scope, holder, key, latest);
+                    composer.h0(remembered4);
+                }
+                c21 result = i62.a(modifier, key, (PointerInputEventHandler) remembered4);
+                composer.q(false);
+                return result;
+            }
+            // Section card: a full-width column padded 14 by 12 with children spaced 8 apart, an
+            // optional title at size 14, then content.
+            default: {
+                String str = (String) callback;
+                jo content = (jo) state;
+                hb0 composer = (hb0) o1;
+                int changed = (Integer) o2;
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    c21 padded = b01.O(c02.c(modifier, 1.0F), 14.0F, 12.0F);
+                    qc corner = new qc(0);
+                    cn columnPolicy = an.a(new uc(8.0F, corner), c3.r, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    ge1 locals = composer.m();
+                    c21 materialized = q91.C(composer, padded);
+                    fp.c.getClass();
+                    yp factory = ep.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    fe0.D(ep.f, composer, columnPolicy);
+                    fe0.D(ep.e, composer, locals);
+                    Integer num = hashCode;
+                    fe0.D(ep.g, composer, num);
+                    fe0.B(composer, ep.h);
+                    fe0.D(ep.d, composer, materialized);
+                    // Each branch opens a group with its own key, so whether a title is present
+                    // changes the group key. The shared q(false) closes either one.
+                    if (str != null) {
+                        composer.X(-1355517227);
+                        j90 titleWeight = j90.i;
+                        db2.b(str, null, 0L, bb0.y(14), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    } else {
+                        composer.X(-1355456684);
+                    }
+                    composer.q(false);
+                    Integer contentChanged = 6;
+                    // content receives 6 as its changed flags.
+                    content.f(dn.a, composer, contentChanged);
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+        }
+    }
+}

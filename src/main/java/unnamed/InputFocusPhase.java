@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum InputFocusPhase {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty;
+
+    InputFocusPhase() {
+    }
+}

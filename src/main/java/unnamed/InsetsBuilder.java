@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; both constructors only forward to bk2.
+ */
+public class InsetsBuilder extends bk2 {
+    public InsetsBuilder() {
+    }
+
+    public InsetsBuilder(tk2 insets) {
+        super(insets);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface KeyedFactory
+{
+    /**
+     * Builds a Mapper for the given key.
+     */
+    Mapper create(final Modifier2 key);
+    
+    /**
+     * Redeclaring hashCode adds no requirement, because Object already supplies it.
+     */
+    @Override
+    int hashCode();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum LayoutPhase {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle;
+
+    /**
+     * Built once from values(), so it lists the phases in declaration order.
+     */
+    private static final n20 $ENTRIES = new o20(values());
+}

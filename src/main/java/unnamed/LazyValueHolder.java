@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one entry built by RangeUtils.lazyOf from a ValueFactory for the given int; the field is
+ * set once in the constructor.
+ */
+public final class LazyValueHolder implements ValueHolder {
+    public final RuntimeStateEntry value;
+
+    public LazyValueHolder(int i) {
+        this.value = RangeUtils.lazyOf(new ValueFactory(i));
+    }
+}

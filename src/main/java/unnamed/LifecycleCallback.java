@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface LifecycleCallback extends ModifierNode {
+   void handle(DrawScope drawScope);
+
+   /**
+    * Does nothing by default, so implementers override it only when needed.
+    */
+   default void onReset() {
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of BaseElement.
+ */
+public interface Marker extends BaseElement {}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class NotBlankPredicate extends sa0 implements da0 {
+    /**
+     * Shared instance. The constructor arguments describe StringUtils.isNotBlank as a one-argument
+     * function reference.
+     */
+    public static final NotBlankPredicate NOT_BLANK = new NotBlankPredicate(1, StringUtils.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);
+
+    public NotBlankPredicate(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object j(Object value) {
+        String text = (String)value;
+        return !StringUtils.isBlank(text);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class OnceCompletionHandler extends nm0 {
+    public static final long invokedOffset;
+    /**
+     * The static offset looks this field up by name; renaming it makes class initialisation fail.
+     */
+    private volatile int _invoked$volatile;
+    public final j handler;
+
+    static {
+        try {
+            invokedOffset = id.a.objectFieldOffset(OnceCompletionHandler.class.getDeclaredField("_invoked$volatile"));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public OnceCompletionHandler(j handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final boolean m() {
+        return true;
+    }
+
+    @Override
+    public final void n(Throwable cause) {
+        // The CAS from 0 to 1 lets only the first of repeated or concurrent calls run the handler.
+        if (id.a.compareAndSwapInt(this, invokedOffset, 0, 1)) {
+            this.handler.j(cause);
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

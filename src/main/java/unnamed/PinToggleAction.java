@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * index 0 draws the pin icon at 20 dp; any other index draws it at 18 dp. The label and tint
+ * follow item.pinned either way.
+ */
+public final class PinToggleAction implements ha0 {
+    public final int index;
+    public final RoutePointFlag item;
+
+    public PinToggleAction(RoutePointFlag pin, int i) {
+        this.index = i;
+        this.item = pin;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.index;
+        fg2 unit = fg2.a;
+        z11 modifier = z11.a;
+        RoutePointFlag item = this.item;
+        switch (i) {
+            case 0: {
+                hb0 composer = (hb0) obj;
+                int flags = (Integer) obj2;
+                // When P returns false, S skips this content and nothing is drawn.
+                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    boolean pinned = item.pinned;
+                    // A pinned item shows the warning tint and an "Unpin" label. Otherwise it
+                    // shows secondary text and "Pin to top".
+                    ei0 icon = pinned ? md0.o() : id0.C();
+                    String label = pinned ? ObfuscatedHelpers.localized("Unpin", "取消置顶", "ピン留めを外す") : ObfuscatedHelpers.localized("Pin to top", "置顶", "上にピン留め");
+                    long tint = pinned ? AppColors.warning : AppColors.secondaryText;
+                    zh0.a(icon, label, c02.g(modifier, 20.0f), tint, composer, 384, 0);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            default: {
+                hb0 composer = (hb0) obj;
+                int flags = (Integer) obj2;
+                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    boolean pinned = item.pinned;
+                    ei0 icon = pinned ? md0.o() : id0.C();
+                    String label = pinned ? ObfuscatedHelpers.localized("Unpin", "取消置顶", "ピン留めを外す") : ObfuscatedHelpers.localized("Pin to top", "置顶", "上にピン留め");
+                    long tint = pinned ? AppColors.warning : AppColors.secondaryText;
+                    // Index 1, used by the spot card's pin button, lands here.
+                    zh0.a(icon, label, c02.g(modifier, 18.0f), tint, composer, 384, 0);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+        }
+    }
+}

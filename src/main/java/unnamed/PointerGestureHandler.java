@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final s41 gestureState;
+    public final cw scope;
+    public final RouteViewModel dragListener;
+    public final int pointerId;
+
+    public PointerGestureHandler(int pointerId, cw density, RouteViewModel dragListener, s41 gestureState) {
+        this.gestureState = gestureState;
+        this.scope = density;
+        this.dragListener = dragListener;
+        this.pointerId = pointerId;
+    }
+
+    @Override
+    public final Object invoke(tl1 inputScope, wr continuation) {
+        s41 state = this.gestureState;
+        GestureStateRef onDrag = new GestureStateRef(state, 3);
+        DragHandler onPress = new DragHandler(this.pointerId, this.scope, this.dragListener, state);
+        TapHandler onTap = new TapHandler(state, 5);
+        float touchSlop = Dimens.MIN_DRAG;
+        Context2 focusOnLaunch = new Context2(8);
+        GestureLoop block = new GestureLoop(onDrag, onTap, onPress, focusOnLaunch, null, 1);
+        Object result = AppUiUtils.runWithContext(inputScope, block, continuation);
+        // A suspended call returns the suspension marker unchanged. Otherwise it returns the fixed
+        // completion value.
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : fg2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+public final class PointerInputHandler implements PointerInputEventHandler {
+   public final List items;
+   public final List filters;
+   public final ha0 block;
+
+   public PointerInputHandler(List items, List filters, ha0 block) {
+      this.items = items;
+      this.filters = filters;
+      this.block = block;
+   }
+
+   @Override
+   public final Object invoke(tl1 scope, wr continuation) {
+      // Builds a new PointerCallback on every call, capturing scope, items, filters and block.
+      return k72.d(scope, null, new PointerCallback(scope, this.items, this.filters, this.block, 6), continuation, 7);
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputHandler2 implements PointerInputEventHandler {
+    public final ht context;
+    public final Holder onEvent;
+    public final ScopeHolder scope;
+    public final Holder onCancel;
+
+    public PointerInputHandler2(ht coroutineScope, Holder holder, ScopeHolder scopeHolder, Holder holder2) {
+        this.context = coroutineScope;
+        this.onEvent = holder;
+        this.scope = scopeHolder;
+        this.onCancel = holder2;
+    }
+
+    /**
+     * Runs the pointer block in its own scope. It returns the suspended marker while that block
+     * suspends, otherwise unit.
+     */
+    @Override
+    public final Object invoke(tl1 pointerinputscope, wr continuation) {
+        ScopeHolder scopeholder = scope;
+        ht coroutinescope = context;
+        Holder holder = onEvent;
+        PointerEventBlock pointereventblock = new PointerEventBlock(coroutinescope, holder, scopeholder, null);
+        Holder holder1 = onCancel;
+        CancelHandler cancelhandler = new CancelHandler(holder1, 16);
+        Object obj = k72.a;
+        DelegatingDensity delegatingdensity = new DelegatingDensity(pointerinputscope);
+        Object result = CoroutineScopes.withScope(new ScopedBlock(pointerinputscope, pointereventblock, cancelhandler, delegatingdensity, null, 6), continuation);
+        jt suspended = jt.COROUTINE_SUSPENDED;
+        fg2 unit = fg2.a;
+        // Any result other than the suspended marker is replaced with unit, so callers never see
+        // the block's own value.
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}

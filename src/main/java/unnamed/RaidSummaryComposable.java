@@ -1,0 +1,374 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Draws the Pokémon/Raids chips, then one ranked row per country. Only the selected row expands
+ * into a panel of spots, or the first row when nothing is selected.
+ */
+public final class RaidSummaryComposable implements ha0 {
+    public final s41 showRaids;
+    public final s41 selectedName;
+    public final List items;
+    public final float maxCount;
+    public final lc1 center;
+    public final vl onLocationSelected;
+    public final RouteViewModel onShare;
+    public final ha0 detailContent;
+    public final ia0 actionContent;
+
+    public RaidSummaryComposable(s41 showRaids, s41 selectedName, List items, float maxCount, lc1 center, vl onLocationSelected, RouteViewModel onShare, ha0 detailContent, ia0 actionContent) {
+        this.showRaids = showRaids;
+        this.selectedName = selectedName;
+        this.items = items;
+        this.maxCount = maxCount;
+        this.center = center;
+        this.onLocationSelected = onLocationSelected;
+        this.onShare = onShare;
+        this.detailContent = detailContent;
+        this.actionContent = actionContent;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        hb0 composer = (hb0) composerArg;
+        int changed = (Integer) changedArg;
+        sc columnArrangement = cg.c;
+        mf columnAlignment = c3.r;
+        rc rowArrangement = cg.b;
+        nf rowAlignment = c3.p;
+        // Renders only when the changed flags don't mark this call as skippable (low two bits
+        // equal 2). Otherwise the else branch calls composer.S().
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            lc1[] modes = new lc1[2];
+            String pokemonLabel = ObfuscatedHelpers.localize("Pokémon", "野生", "ポケモン");
+            s41 showRaids = this.showRaids;
+            // Exactly one chip is selected: Pokémon when showRaids is false, Raids when it is
+            // true.
+            Boolean showPokemon = !(Boolean) showRaids.getValue();
+            modes[0] = new lc1(pokemonLabel, showPokemon);
+            String raidsLabel = ObfuscatedHelpers.localize("Raids", "团战", "レイド");
+            Boolean raidsValue = (Boolean) showRaids.getValue();
+            modes[1] = new lc1(raidsLabel, raidsValue);
+            List modeList = b01.G(modes);
+            z11 modifier = z11.a;
+            c21 fillWidth = c02.c(modifier, 1.0f);
+            boolean raidsChanged = composer.g(showRaids);
+            s41 selectedName = this.selectedName;
+            boolean stateChanged = raidsChanged | composer.g(selectedName);
+            Object onModeSelected = composer.M();
+            ad1 empty = lp.a;
+            // A cached callback is rebuilt only when one of its keys changed or nothing is cached
+            // yet. Every remembered lambda below follows this pattern.
+            if (stateChanged || onModeSelected == empty) {
+                onModeSelected = new hi1(showRaids, selectedName, 0);
+                composer.h0(onModeSelected);
+            }
+            da0 modeCallback = (da0) onModeSelected;
+            e42 raidsState = showRaids;
+            BaseChartKt.ChipList(modeList, fillWidth, false, 0.0f, 0L, modeCallback, composer, 48, 28);
+            List list = this.items;
+            // Both branches open a group that composer.q(false) then closes, so group keys stay
+            // aligned whether or not the list is empty.
+            if (list.isEmpty()) {
+                composer.X(1626952412);
+                db2.b(ObfuscatedHelpers.localize("Loading…", "加载中…", "読み込み中…"), null, tg.h, bb0.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            } else {
+                composer.X(-1104010703);
+            }
+            composer.q(false);
+            int index = 0;
+            for (Object item : list) {
+                // rank is 1-based: the first country shows badge 1.
+                int rank = index + 1;
+                // index goes negative only after int overflow, and that path never returns
+                // normally.
+                if (index < 0) {
+                    b01.d0();
+                    throw null;
+                }
+                HotCountry hotCountry = (HotCountry) item;
+                String selected = (String) selectedName.getValue();
+                String country = hotCountry.country;
+                int total = hotCountry.total;
+                boolean expanded;
+                // Expanded when this country is the selected name, or when no name is selected and
+                // this is index 0.
+                if (!sl0.k(selected, country) && ((String) selectedName.getValue() != null || index != 0)) {
+                    expanded = false;
+                } else {
+                    expanded = true;
+                }
+                c21 rowWidth = c02.c(modifier, 1.0f);
+                // The click handler captures expanded, so it is rebuilt when the row flips between
+                // open and closed.
+                boolean rowChanged = composer.g(selectedName) | composer.h(expanded) | composer.i(hotCountry);
+                Object onRowClick = composer.M();
+                if (rowChanged || onRowClick == empty) {
+                    onRowClick = new StateAssignment(expanded, hotCountry, selectedName, 0);
+                    composer.h0(onRowClick);
+                }
+                c21 rowModifier = b01.P(fk.C(rowWidth, false, null, (s90) onRowClick, 15), 0.0f, 4.0f, 1);
+                bt1 rowPolicy = at1.a(rowArrangement, rowAlignment, composer, 48);
+                int rowKey = Long.hashCode(composer.T);
+                ge1 rowLocals = composer.m();
+                c21 rowMaterialized = q91.C(composer, rowModifier);
+                yp nodeFactory = ep.b;
+                // composer.S picks between creating a node with nodeFactory and reusing the
+                // current one. The same emit sequence repeats for every row and column below; keep
+                // its steps in order.
+                composer.a0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                oa setMeasurePolicy = ep.f;
+                fe0.D(setMeasurePolicy, composer, rowPolicy);
+                oa setLocals = ep.e;
+                fe0.D(setLocals, composer, rowLocals);
+                Integer rowKeyValue = rowKey;
+                oa setCompositeKey = ep.g;
+                fe0.D(setCompositeKey, composer, rowKeyValue);
+                m4 applyCompositeKey = ep.h;
+                fe0.B(composer, applyCompositeKey);
+                oa setModifier = ep.d;
+                fe0.D(setModifier, composer, rowMaterialized);
+                MapPanels.showLevelBadge(rank, 28, composer, 48, 0);
+                String flag = MapPanels.countryFlag(country);
+                long flagSize = bb0.y(17);
+                db2.b(flag, b01.P(modifier, 8.0f, 0.0f, 2), 0L, flagSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
+                // The literal 1.0 always passes this check. The weight is still capped at
+                // Float.MAX_VALUE.
+                if (!(1.0f > 0.0)) {
+                    pj0.a("invalid weight; must be greater than zero");
+                }
+                qp0 columnWeight = new qp0(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                cn columnPolicy = an.a(new uc(5.0f, new qc(0)), columnAlignment, composer, 6);
+                int columnKey = Long.hashCode(composer.T);
+                ge1 columnLocals = composer.m();
+                c21 columnMaterialized = q91.C(composer, columnWeight);
+                composer.a0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                fe0.D(setMeasurePolicy, composer, columnPolicy);
+                fe0.D(setLocals, composer, columnLocals);
+                u2.v(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
+                fe0.D(setModifier, composer, columnMaterialized);
+                bt1 headerPolicy = at1.a(rowArrangement, c3.o, composer, 0);
+                int headerKey = Long.hashCode(composer.T);
+                ge1 headerLocals = composer.m();
+                c21 headerMaterialized = q91.C(composer, modifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                fe0.D(setMeasurePolicy, composer, headerPolicy);
+                fe0.D(setLocals, composer, headerLocals);
+                u2.v(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
+                fe0.D(setModifier, composer, headerMaterialized);
+                // Falls back to the raw country value when the lookup yields an empty name.
+                String countryName = GoEventUi.countryName("", country);
+                if (countryName.length() == 0) {
+                    countryName = country;
+                }
+                long nameSize = bb0.y(13);
+                j90 nameWeight = j90.i;
+                if (!(1.0f > 0.0)) {
+                    pj0.a("invalid weight; must be greater than zero");
+                }
+                db2.b(countryName, new qp0(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241580);
+                // Always uses US grouping whatever the device locale: 12345 shows as "12,345".
+                String totalText = String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(total)}, 1));
+                long totalSize = bb0.y(12);
+                db2.b(totalText, null, tg.h, totalSize, j90.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                // These three closes end, in order, the header row, the weighted column and the
+                // outer row.
+                composer.q(true);
+                // Bar fraction is total / maxCount, e.g. 150 / 600 = 0.25. This is float division,
+                // so a maxCount of 0 gives Infinity or NaN instead of throwing.
+                MapPanels.ratioBar(total / this.maxCount, ((Boolean) raidsState.getValue()).booleanValue() ? zb0.j : zb0.i, composer, 0);
+                composer.q(true);
+                zh0.a(expanded ? r01.U() : q91.A(), null, c02.g(b01.R(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f), tg.i, composer, 432, 0);
+                composer.q(true);
+                // The expanded branch opens two groups (here and before the spot loop) and closes
+                // both after the loop. The collapsed branch opens and closes one empty group.
+                if (expanded) {
+                    composer.X(-1548740556);
+                    c21 panelModifier = b01.O(rl0.h(c02.c(modifier, 1.0f), tg.k, ts1.b(10.0f)), 10.0f, 4.0f);
+                    cn panelPolicy = an.a(columnArrangement, columnAlignment, composer, 0);
+                    int panelKey = Long.hashCode(composer.T);
+                    ge1 panelLocals = composer.m();
+                    c21 panelMaterialized = q91.C(composer, panelModifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    fe0.D(setMeasurePolicy, composer, panelPolicy);
+                    fe0.D(setLocals, composer, panelLocals);
+                    u2.v(panelKey, composer, setCompositeKey, composer, applyCompositeKey);
+                    fe0.D(setModifier, composer, panelMaterialized);
+                    composer.X(1517494514);
+                    Iterator iterator = gm.E0(hotCountry.spots, 12).iterator();
+                    while (iterator.hasNext()) {
+                        String[] addressParts = new String[2];
+                        HotSpot spot = (HotSpot) iterator.next();
+                        addressParts[0] = spot.placeName;
+                        double longitude = spot.longitude;
+                        double latitude = spot.latitude;
+                        int liveCount = spot.liveCount;
+                        addressParts[1] = spot.region;
+                        // Empty parts are dropped before joining, so ("Park", "") gives "Park"
+                        // with no trailing ", ".
+                        ArrayList partList = b01.H(addressParts);
+                        ArrayList nonEmptyParts = new ArrayList<>();
+                        int size = partList.size();
+                        int partIndex = 0;
+                        while (partIndex < size) {
+                            Object part = partList.get(partIndex);
+                            partIndex++;
+                            if (((String) part).length() > 0) {
+                                nonEmptyParts.add(part);
+                            }
+                        }
+                        String address = gm.y0(nonEmptyParts, ", ", null, null, null, 62);
+                        lc1 center = this.center;
+                        Double distanceKm;
+                        if (center != null) {
+                            double centerLat = ((Number) center.e).doubleValue();
+                            double centerLon = ((Number) center.f).doubleValue();
+                            // haversine distance on a sphere of 12742 km diameter
+                            double halfDeltaLat = (latitude - centerLat) * 0.017453292519943295 / 2.0;
+                            double sinHalfDeltaLat = Math.sin(halfDeltaLat);
+                            double latTerm = Math.sin(halfDeltaLat) * sinHalfDeltaLat;
+                            double cosProduct = u2.a(latitude, 0.017453292519943295, Math.cos(centerLat * 0.017453292519943295));
+                            double halfDeltaLon = (longitude - centerLon) * 0.017453292519943295 / 2.0;
+                            double haversine = u2.z(halfDeltaLon, Math.sin(halfDeltaLon) * cosProduct, latTerm);
+                            // 1.2742E07 is the diameter in metres, and / 1000 gives km. atan2
+                            // yields half the central angle, so angle/2 × diameter = radius ×
+                            // angle. One degree of latitude gives about 111.2 km.
+                            distanceKm = Math.atan2(Math.sqrt(haversine), Math.sqrt(1.0 - haversine)) * 1.2742E07 / 1000.0;
+                        } else {
+                            // Without a center, the distance is null and formatDistance receives
+                            // null.
+                            distanceKm = null;
+                        }
+                        // Five decimals with '.' in every locale. This string is the title
+                        // fallback and a key of the copy callback.
+                        String coordinates = String.format(Locale.US, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(latitude), Double.valueOf(longitude)}, 2));
+                        bt1 spotRowPolicy = at1.a(rowArrangement, rowAlignment, composer, 48);
+                        int spotRowKey = Long.hashCode(composer.T);
+                        ge1 spotRowLocals = composer.m();
+                        c21 spotRowMaterialized = q91.C(composer, modifier);
+                        yp spotNodeFactory = ep.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.l(spotNodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        oa spotSetMeasurePolicy = ep.f;
+                        fe0.D(spotSetMeasurePolicy, composer, spotRowPolicy);
+                        oa spotSetLocals = ep.e;
+                        fe0.D(spotSetLocals, composer, spotRowLocals);
+                        Integer spotRowKeyValue = spotRowKey;
+                        oa spotSetCompositeKey = ep.g;
+                        fe0.D(spotSetCompositeKey, composer, spotRowKeyValue);
+                        m4 spotApplyCompositeKey = ep.h;
+                        fe0.B(composer, spotApplyCompositeKey);
+                        oa spotSetModifier = ep.d;
+                        fe0.D(spotSetModifier, composer, spotRowMaterialized);
+                        qp0 textWeight = new qp0(1.0f, true);
+                        cn textColumnPolicy = an.a(columnArrangement, columnAlignment, composer, 0);
+                        int textColumnKey = Long.hashCode(composer.T);
+                        ge1 textColumnLocals = composer.m();
+                        c21 textColumnMaterialized = q91.C(composer, textWeight);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.l(spotNodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        fe0.D(spotSetMeasurePolicy, composer, textColumnPolicy);
+                        fe0.D(spotSetLocals, composer, textColumnLocals);
+                        u2.v(textColumnKey, composer, spotSetCompositeKey, composer, spotApplyCompositeKey);
+                        fe0.D(spotSetModifier, composer, textColumnMaterialized);
+                        // The title falls back to coordinates when both address parts are empty.
+                        String title = address.length() == 0 ? coordinates : address;
+                        long titleSize = bb0.y(12);
+                        j90 titleWeight = j90.h;
+                        String[] summaryParts = new String[2];
+                        db2.b(title, null, 0L, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
+                        summaryParts[0] = ObfuscatedHelpers.localize(u2.l(liveCount, " live"), u2.m(liveCount, "现在 ", " 个"), liveCount + " 件");
+                        summaryParts[1] = MapPanels.formatDistance(distanceKm);
+                        Iterable summaryList = b01.G(summaryParts);
+                        ArrayList nonEmptySummary = new ArrayList<>();
+                        // Empty parts are dropped so an empty distance string leaves no dangling "
+                        // · " separator.
+                        for (Object part : summaryList) {
+                            if (((String) part).length() > 0) {
+                                nonEmptySummary.add(part);
+                            }
+                        }
+                        db2.b(gm.y0(nonEmptySummary, " · ", null, null, null, 62), null, tg.h, bb0.y(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+                        composer.q(true);
+                        vl locationTarget = this.onLocationSelected;
+                        boolean copyChanged = composer.i(locationTarget) | composer.g(coordinates);
+                        RouteViewModel shareTarget = this.onShare;
+                        boolean copyInputsChanged = copyChanged | composer.i(shareTarget);
+                        Object onCopy = composer.M();
+                        if (copyInputsChanged || onCopy == empty) {
+                            onCopy = new nz0(locationTarget, coordinates, shareTarget, 1);
+                            composer.h0(onCopy);
+                        }
+                        // Three 38 dp icon buttons follow. Each has its own remembered callback
+                        // keyed on the values it captures.
+                        cg.c((s90) onCopy, c02.g(modifier, 38.0f), false, null, null, cg.f, composer, 1572912, 60);
+                        ha0 detailContent = this.detailContent;
+                        boolean detailChanged = composer.g(detailContent) | composer.i(spot);
+                        Object onDetail = composer.M();
+                        if (detailChanged || onDetail == empty) {
+                            onDetail = new xh1(detailContent, spot, 1);
+                            composer.h0(onDetail);
+                        }
+                        cg.c((s90) onDetail, c02.g(modifier, 38.0f), false, null, null, cg.g, composer, 1572912, 60);
+                        ia0 actionContent = this.actionContent;
+                        boolean actionChanged = composer.g(actionContent) | composer.i(spot) | composer.g(address);
+                        Object onAction = composer.M();
+                        if (actionChanged || onAction == empty) {
+                            onAction = new yh1(actionContent, spot, address, 1);
+                            composer.h0(onAction);
+                        }
+                        cg.c((s90) onAction, c02.g(modifier, 38.0f), false, null, null, cg.h, composer, 1572912, 60);
+                        // Closes the spot row opened before the text column.
+                        composer.q(true);
+                    }
+                    // Closes, in order, the group from the spot loop, the panel column, and the
+                    // expanded-branch group.
+                    composer.q(false);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.X(-764486273);
+                    composer.q(false);
+                }
+                index = rank;
+            }
+        } else {
+            composer.S();
+        }
+        // Always returns the unit value, whether the body ran or was skipped.
+        return fg2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ScanHereButtonContent implements ha0 {
+   public final int kind;
+   public final RouteViewModel viewModel;
+   public final c21 modifier;
+
+   /**
+    * flags is not stored; both kinds behave the same.
+    */
+   public ScanHereButtonContent(RouteViewModel viewModel, c21 modifier, int flags, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      hb0 composer = (hb0)composerArg;
+      switch(this.kind) {
+      case 0:
+         // Both branches make the identical call, passing ie0.F(9).
+         ScanPanelKt.scanHereButton(this.viewModel, this.modifier, composer, ie0.F(9));
+         return fg2.a;
+      default:
+         ScanPanelKt.scanHereButton(this.viewModel, this.modifier, composer, ie0.F(9));
+         return fg2.a;
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ScanRadiusSliderContent implements ha0 {
+    public final PogoMapController viewModel;
+    public final Integer radius;
+    public final float padding;
+
+    /**
+     * flags is not stored.
+     */
+    public ScanRadiusSliderContent(PogoMapController viewModel, Integer radius, float padding, int flags) {
+        this.viewModel = viewModel;
+        this.radius = radius;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        hb0 composer = (hb0) composerArg;
+        // changedArg is ignored. The flags passed on always come from the constant 393.
+        int changed = ie0.F(393);
+        GoEventUi.scanRadiusSlider(this.viewModel, this.radius, this.padding, composer, changed);
+        return fg2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ScheduledEventItem extends MarkerItem {
+  public final Raid event;
+
+  public ScheduledEventItem(Raid event) {
+    // Position comes from the raid; the marker key is "r:" plus its id, e.g. "r:42".
+    super(event.lat, event.lon, "r:".concat(event.id));
+    this.event = event;
+  }
+
+  @Override
+  public final Long getStartTime() {
+    return event.getEndMillis();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins the fling and scroll handler contracts; adds no members.
+ */
+public interface ScrollFlingBehavior extends FlingHandler, ScrollHandler {
+}

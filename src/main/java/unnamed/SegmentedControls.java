@@ -1,0 +1,181 @@
+package unnamed;
+
+public abstract class SegmentedControls {
+    public static final float largeSize;
+    public static final float smallSize;
+    public static final float width;
+    public static final float height;
+    public static final float inset;
+    public static final a22 defaultAnimation;
+
+    static {
+        rm defaultToken = SegmentedControlDefaults.defaultToken;
+        largeSize = 24.0F;
+        smallSize = 16.0F;
+        width = 52.0F;
+        height = 32.0F;
+        inset = 4.0F;
+        defaultAnimation = new a22(0);
+    }
+
+    /**
+     * The changed mask has 3-bit slots, one per parameter, and bit 0 is separate. Slot k sits at
+     * bits 3k+1 to 3k+3.
+     */
+    public static final void SegmentedControlItem(c21 modifier, boolean checked, boolean enabled, SegmentedControlColors colors, fl0 interactions, az1 thumbShape, hb0 composer, int changed) {
+        composer.Y(-670917213);
+        int dirty;
+        // When the caller leaves a slot at 0, the value is compared here. The result is "changed"
+        // (4 << 3k) or "same" (2 << 3k). For checked this is 32 or 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(checked) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(colors) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(null) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.g(interactions) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.g(thumbShape) ? 1048576 : 524288;
+        }
+        // The mask 599187 covers bit 0 and the "same" bit of all seven slots, and 599186 is every
+        // "same" bit. The body is skipped only when all slots report "same" and bit 0 is clear.
+        if (composer.P(dirty & 1, (599187 & dirty) != 599186)) {
+            // Colours are chosen by enabled first and then by checked, giving four variants each
+            // for the track, thumb and border.
+            long trackColor = enabled ? checked ? colors.checkedTrackColor : colors.uncheckedTrackColor : checked ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
+            long thumbColor = enabled ? checked ? colors.checkedThumbColor : colors.uncheckedThumbColor : checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
+            az1 trackShape = gz1.a(SegmentedControlDefaults.trackShape, composer);
+            c21 trackModifier = rl0.h(bu.f(modifier, 2.0F, enabled ? checked ? colors.checkedBorderColor : colors.uncheckedBorderColor : checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor, trackShape), trackColor, trackShape);
+            b11 trackPolicy = lg.c(TrackFormatter.topStart, false);
+            int keyHash = rl0.q(composer);
+            ge1 locals = composer.m();
+            c21 trackNodeModifier = q91.C(composer, trackModifier);
+            fp.c.getClass();
+            yp factory = ep.b;
+            composer.a0();
+            // While S is set the node is created through factory, otherwise k0 is called.
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            oa setPolicy = ep.f;
+            fe0.D(setPolicy, composer, trackPolicy);
+            oa setLocals = ep.e;
+            fe0.D(setLocals, composer, locals);
+            oa setKeyHash = ep.g;
+            // The key hash is written only when inserting or when the stored value differs.
+            if (composer.S || !sl0.k(composer.M(), keyHash)) {
+                u2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            oa setModifier = ep.d;
+            fe0.D(setModifier, composer, trackNodeModifier);
+            z11 base = z11.a;
+            of thumbAlignment = TrackFormatter.centerStart;
+            c21 thumbModifier = rl0.h(si0.a(qg.a.a(base, thumbAlignment).c(new mc2(interactions, checked, qb0.O(t21.FastSpatial, composer))), interactions,
+                    yr1.a(false, 20.0F, 4)), thumbColor, thumbShape);
+            b11 thumbPolicy = lg.c(TrackFormatter.center, false);
+            int thumbKeyHash = rl0.q(composer);
+            ge1 thumbLocals = composer.m();
+            c21 thumbNodeModifier = q91.C(composer, thumbModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            fe0.D(setPolicy, composer, thumbPolicy);
+            fe0.D(setLocals, composer, thumbLocals);
+            if (composer.S || !sl0.k(composer.M(), thumbKeyHash)) {
+                u2.u(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
+            }
+            fe0.D(setModifier, composer, thumbNodeModifier);
+            composer.X(1236071411);
+            // The q(false) closes the group opened by X, and the two q(true) calls close the thumb
+            // node and then the track node.
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        // The restart scope re-runs this function with the same arguments and changed mask.
+        to1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SegmentedControlItemUpdate(modifier, checked, enabled, colors, interactions, thumbShape, changed);
+        }
+    }
+
+    public static final void SegmentedControl(boolean checked, Function1 onCheckedChange, c21 modifier, boolean enabled, SegmentedControlColors colors, hb0 composer, int changed) {
+        composer.Y(-263339167);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onCheckedChange) ? 32 : 16;
+        }
+        // Slots 3 and 6 have no parameter here, so both of their bits are forced on. They then
+        // count as "same" in the skip test.
+        int dirtyWithModifier = ((changed & 384) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty) | 3072;
+        if ((changed & 24576) == 0) {
+            dirtyWithModifier |= composer.h(enabled) ? 16384 : 8192;
+        }
+        int allDirty = ((196608 & changed) == 0 ? dirtyWithModifier | (composer.g(colors) ? 131072 : 65536) : dirtyWithModifier) | 1572864;
+        if (composer.P(allDirty & 1, (599187 & allDirty) != 599186)) {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+            }
+            composer.r();
+            composer.X(1768604058);
+            // lp.a means nothing is stored yet, so one w31 is created once and reused on later
+            // recompositions.
+            Object remembered = composer.M();
+            if (remembered == lp.a) {
+                remembered = new w31();
+                composer.h0(remembered);
+            }
+            w31 interactions = (w31) remembered;
+            composer.q(false);
+            c21 toggleModifier;
+            // With a null onCheckedChange no toggle modifier is added.
+            if (onCheckedChange != null) {
+                pf0 unused = il0.a;
+                toggleModifier = cg.H(checked, interactions, enabled, new bs1(2), onCheckedChange);
+            } else {
+                toggleModifier = z11.a;
+            }
+            // Width and height are given as both minimum and maximum, fixing the size at 52 by 32.
+            c21 sized = c02.n(modifier.c(toggleModifier)).c(new b02(width, height, width, height, false));
+            az1 thumbShape = gz1.a(SegmentedControlDefaults.thumbShape, composer);
+            // The remap moves this mask into the item's slots: checked goes from slot 0 to 1,
+            // enabled from 4 to 2, colors from 5 to 3, and forced slot 3 to 4. The item's modifier
+            // slot stays 0, so sized is always compared.
+            int up = allDirty << 3;
+            int down = allDirty >> 6;
+            SegmentedControlItem(sized, checked, enabled, colors, interactions, thumbShape, composer, (down & 7168) | ((up & 112) | (down & 896)) | (up & 57344));
+        } else {
+            composer.S();
+        }
+        to1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SegmentedControlUpdate(checked, onCheckedChange, modifier, enabled, colors, changed);
+        }
+    }
+}

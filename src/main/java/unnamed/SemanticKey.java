@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SemanticKey extends MarkerItem {
+    public final Spawn source;
+
+    public SemanticKey(Spawn source) {
+        super(source.latitude, source.longitude, "s:".concat(source.spawnId));
+        this.source = source;
+    }
+
+    @Override
+    public final Long getKey() {
+        return source.getExpiryMillis();
+    }
+}

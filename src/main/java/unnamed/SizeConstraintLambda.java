@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class SizeConstraintLambda extends IntValueBase implements da0 {
+    public final a02 measurePolicy;
+    public final long constraints;
+    public final int width;
+    public final int height;
+    public final d11 density;
+    public final kg1 placeable;
+
+    public SizeConstraintLambda(a02 measurePolicy, long constraints, int width, int height, d11 measureScope, kg1 placeable) {
+        super(1);
+        this.measurePolicy = measurePolicy;
+        this.constraints = constraints;
+        this.width = width;
+        this.height = height;
+        this.density = measureScope;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Places the placeable at the position the alignment computes for this size within the
+        // constraints and layout direction.
+        DrawScope3 scope = (DrawScope3) obj;
+        of alignment = this.measurePolicy.t;
+        // Width in the high 32 bits, height in the low 32 bits.
+        long packed = (((long) this.width) << 32) | (((long) this.height) & 4294967295L);
+        jo0 direction = this.density.getLayoutDirection();
+        long alignedPosition = alignment.a(this.constraints, packed, direction);
+        DrawScope3.place(scope, this.placeable, alignedPosition);
+        return fg2.a;
+    }
+}

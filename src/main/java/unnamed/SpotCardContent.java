@@ -1,0 +1,294 @@
+package unnamed;
+
+/**
+ * Card layout: a column holding a header row, a chip row, an optional last-cooldown line, fly and
+ * walk buttons, an optional connect hint, and a map preview.
+ */
+public final class SpotCardContent implements ia0 {
+    public final double lastCooldown;
+    public final boolean connected;
+    public final RoutePointFlag pinItem;
+    public final RouteViewModel navigator;
+    public final Spot spot;
+    public final String spotName;
+    public final Place detail;
+    public final double distance;
+    public final double cooldownMinutes;
+
+    public SpotCardContent(double lastCooldown, boolean connected, RoutePointFlag pinItem, RouteViewModel navigator, Spot spot, String spotName, Place detail, double distance, double cooldownMinutes) {
+        this.lastCooldown = lastCooldown;
+        this.connected = connected;
+        this.pinItem = pinItem;
+        this.navigator = navigator;
+        this.spot = spot;
+        this.spotName = spotName;
+        this.detail = detail;
+        this.distance = distance;
+        this.cooldownMinutes = cooldownMinutes;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        dn scope = (dn) obj;
+        hb0 composer = (hb0) obj2;
+        int flags = (Integer) obj3;
+        if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+            z11 modifier = z11.a;
+            c21 paddedModifier = b01.Q(modifier, 10.0F, 2.0F, 2.0F, 10.0F);
+            uc columnSpacing = new uc(6.0F, new qc(0));
+            mf startAlignment = c3.r;
+            cn columnPolicy = an.a(columnSpacing, startAlignment, composer, 6);
+            // Each layout node repeats the same order. Open it, then create it with l when S is
+            // set or reuse it with k0. Then set policy, locals, hash and modifier. Every node must
+            // be closed by q(true).
+            int columnHash = Long.hashCode(composer.T);
+            ge1 columnLocals = composer.m();
+            c21 columnModifier = q91.C(composer, paddedModifier);
+            yp nodeFactory = ep.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            oa setPolicy = ep.f;
+            fe0.D(setPolicy, composer, columnPolicy);
+            oa setLocals = ep.e;
+            fe0.D(setLocals, composer, columnLocals);
+            Integer columnHashValue = columnHash;
+            oa setHash = ep.g;
+            fe0.D(setHash, composer, columnHashValue);
+            m4 applyHash = ep.h;
+            fe0.B(composer, applyHash);
+            oa setModifier = ep.d;
+            fe0.D(setModifier, composer, columnModifier);
+
+            // header row: titles and icon buttons
+            nf centerAlignment = c3.p;
+            bt1 headerPolicy = at1.a(cg.b, centerAlignment, composer, 48);
+            int headerHash = Long.hashCode(composer.T);
+            ge1 headerLocals = composer.m();
+            c21 headerModifier = q91.C(composer, modifier);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            fe0.D(setPolicy, composer, headerPolicy);
+            fe0.D(setLocals, composer, headerLocals);
+            u2.v(headerHash, composer, setHash, composer, applyHash);
+            fe0.D(setModifier, composer, headerModifier);
+            dt1 rowScope = dt1.a;
+            c21 titleWeight = rowScope.a(modifier, 1.0F, true);
+            cn titlePolicy = an.a(cg.c, startAlignment, composer, 0);
+            int titleHash = Long.hashCode(composer.T);
+            ge1 titleLocals = composer.m();
+            c21 titleModifier = q91.C(composer, titleWeight);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            fe0.D(setPolicy, composer, titlePolicy);
+            fe0.D(setLocals, composer, titleLocals);
+            u2.v(titleHash, composer, setHash, composer, applyHash);
+            fe0.D(setModifier, composer, titleModifier);
+            Place detail = this.detail;
+            String title = detail.title;
+            String spotName = this.spotName;
+            // The place title is shown only when sl0.k reports it differs from the spot name.
+            if (!sl0.k(title, spotName)) {
+                // Each branch opens a group with its own key, and the q(false) below closes it.
+                // Both branches must open exactly one group.
+                composer.X(-1707633538);
+                String placeTitle = detail.title;
+                long titleColor = AppColors.secondaryText;
+                j90 titleFontWeight = j90.j;
+                db2.b(placeTitle, null, titleColor, bb0.y(11), titleFontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+            } else {
+                composer.X(-1707507647);
+            }
+            composer.q(false);
+            j90 nameFontWeight = j90.i;
+            db2.b(spotName, null, 0L, bb0.y(12), nameFontWeight, v62.c, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245550);
+            // Closes the title column; the row stays open for the buttons.
+            composer.q(true);
+            RoutePointFlag pinItem = this.pinItem;
+            RouteViewModel navigator = this.navigator;
+            ad1 empty = lp.a;
+            // The pin button appears only when pinItem is non-null.
+            if (pinItem != null) {
+                composer.X(-772608642);
+                // The click handler is remembered across recompositions. It is rebuilt only when
+                // navigator or pinItem changes, or when nothing is stored yet.
+                boolean pinChanged = composer.i(navigator) | composer.i(pinItem);
+                Object pinClick = composer.M();
+                if (pinChanged || pinClick == empty) {
+                    pinClick = new PinClickAction(navigator, pinItem, 2);
+                    composer.h0(pinClick);
+                }
+                cg.c((s90) pinClick, c02.g(modifier, 36.0F), false, null, null, bu.w(824479806, new PinToggleAction(pinItem, 1), composer), composer, 1572912, 60);
+                composer.q(false);
+            } else {
+                composer.X(1819342379);
+                composer.q(false);
+            }
+            Spot spot = this.spot;
+            // The spot action captures spot, name and navigator, so a change in any of them
+            // rebuilds it.
+            boolean spotChanged = composer.i(spot) | composer.g(spotName) | composer.i(navigator);
+            Object spotClick = composer.M();
+            if (spotChanged || spotClick == empty) {
+                spotClick = new SpotAction(spot, spotName, navigator, 0);
+                composer.h0(spotClick);
+            }
+            cg.c((s90) spotClick, c02.g(modifier, 36.0F), false, null, null, fk.b, composer, 1572912, 60);
+            boolean navigatorChanged = composer.i(navigator);
+            Object routeClick = composer.M();
+            if (navigatorChanged || routeClick == empty) {
+                routeClick = new RouteAction(navigator, 4);
+                composer.h0(routeClick);
+            }
+            cg.c((s90) routeClick, c02.g(modifier, 40.0F), false, null, null, fk.c, composer, 1572912, 60);
+            // Closes the header row.
+            composer.q(true);
+
+            // distance and cooldown chips
+            c21 chipsPadding = b01.R(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            uc chipSpacing = new uc(6.0F, new qc(0));
+            nf rowAlignment = c3.o;
+            bt1 chipsPolicy = at1.a(chipSpacing, rowAlignment, composer, 6);
+            int chipsHash = Long.hashCode(composer.T);
+            ge1 chipsLocals = composer.m();
+            c21 chipsModifier = q91.C(composer, chipsPadding);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            fe0.D(setPolicy, composer, chipsPolicy);
+            fe0.D(setLocals, composer, chipsLocals);
+            u2.v(chipsHash, composer, setHash, composer, applyHash);
+            fe0.D(setModifier, composer, chipsModifier);
+            InfoChips.Chip(Formats.distance(this.distance), AppColors.info, AppColors.infoContainer, composer, 0);
+            double minutes = this.cooldownMinutes;
+            // Minutes are truncated, so 7.9 shows as 7. Zero or negative shows "No cooldown".
+            if (minutes > 0.0) {
+                composer.X(-691214114);
+                int wholeMinutes = (int) minutes;
+                InfoChips.Chip(u2.o("\u30af\u30fc\u30eb\u30c0\u30a6\u30f3 \u7d04 ", wholeMinutes, " \u5206",
+                        u2.m(wholeMinutes, "Cooldown ~", " min"), u2.m(wholeMinutes, "\u51b7\u5374\u7ea6 ", " \u5206\u949f")),
+                        AppColors.caution, AppColors.cautionContainer, composer, 0);
+                composer.q(false);
+            } else {
+                composer.X(-691209305);
+                InfoChips.Chip(ObfuscatedHelpers.localized("No cooldown", "\u4e0d\u7528\u51b7\u5374",
+                        "\u30af\u30fc\u30eb\u30c0\u30a6\u30f3\u306a\u3057"), AppColors.positive, AppColors.positiveContainer, composer, 0);
+                composer.q(false);
+            }
+            // Closes the chip row before the optional last-cooldown text.
+            composer.q(true);
+            double lastCooldown = this.lastCooldown;
+            // The last-cooldown line appears only for positive values.
+            if (lastCooldown > 0.0) {
+                composer.X(592249894);
+                db2.b(ObfuscatedHelpers.localized(u2.p("Last cooldown: ", Formats.duration(lastCooldown), " left"),
+                        "\u4e0a\u6b21\u7684\u51b7\u5374\u8fd8\u5269 ".concat(Formats.duration(lastCooldown)),
+                        "\u524d\u56de\u306e\u30af\u30fc\u30eb\u30c0\u30a6\u30f3\uff1a\u6b8b\u308a ".concat(Formats.duration(lastCooldown))),
+                        null, AppColors.caution, bb0.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            } else {
+                composer.X(1180041863);
+            }
+            composer.q(false);
+
+            // fly and walk buttons
+            c21 buttonsPadding = b01.R(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            bt1 buttonsPolicy = at1.a(new uc(8.0F, new qc(0)), rowAlignment, composer, 6);
+            int buttonsHash = Long.hashCode(composer.T);
+            ge1 buttonsLocals = composer.m();
+            c21 buttonsModifier = q91.C(composer, buttonsPadding);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            fe0.D(setPolicy, composer, buttonsPolicy);
+            fe0.D(setLocals, composer, buttonsLocals);
+            u2.v(buttonsHash, composer, setHash, composer, applyHash);
+            fe0.D(setModifier, composer, buttonsModifier);
+            boolean flyChanged = composer.i(navigator);
+            Object flyReference = composer.M();
+            if (flyChanged || flyReference == empty) {
+                // flyHere and walkHere are remembered as function references and rebuilt only when
+                // navigator changes.
+                i4 flyHere = new i4(0, navigator, RouteViewModel.class, "flyHere", "flyHere()V", 0, 5);
+                composer.h0(flyHere);
+                flyReference = flyHere;
+            }
+            sa0 flyFunction = (sa0) flyReference;
+            fc1 buttonDefaults = fi.a;
+            ei flyColors = fi.a(AppColors.primary, composer);
+            ss1 flyShape = ts1.b(10.0F);
+            // Fly and walk share the row width 3:2, both at 44 dp.
+            c21 flyModifier = c02.e(rowScope.a(modifier, 3.0F, true), 44.0F, 0.0F, 2);
+            fc1 flyPadding = b01.d(10.0F, 2);
+            s90 flyClick = (s90) flyFunction;
+            jo flyContent = fk.d;
+            boolean connected = this.connected;
+            // Both buttons are disabled while not connected.
+            fk.c(flyClick, flyModifier, connected, flyShape, flyColors, null, null, flyPadding, flyContent, composer, 817889280, 352);
+            boolean walkChanged = composer.i(navigator);
+            Object walkReference = composer.M();
+            if (walkChanged || walkReference == empty) {
+                i4 walkHere = new i4(0, navigator, RouteViewModel.class, "walkHere", "walkHere()V", 0, 6);
+                composer.h0(walkHere);
+                walkReference = walkHere;
+            }
+            sa0 walkFunction = (sa0) walkReference;
+            ss1 walkShape = ts1.b(10.0F);
+            c21 walkModifier = c02.e(rowScope.a(modifier, 2.0F, true), 44.0F, 0.0F, 2);
+            fc1 walkPadding = b01.d(10.0F, 2);
+            fk.o((s90) walkFunction, walkModifier, connected, walkShape, null, null, walkPadding, bu.w(328057325, new ConnectionLabel(1, connected), composer), composer, 817889280, 368);
+            composer.q(true);
+            // The hint appears only while not connected.
+            if (!connected) {
+                composer.X(592296733);
+                db2.b(ObfuscatedHelpers.localized("Connect an iPhone first \u2014 this spot stays selected",
+                        "\u5148\u8fde\u4e0a iPhone\uff08\u8fd9\u4e2a\u70b9\u4f1a\u4e00\u76f4\u7559\u7740\uff09",
+                        "\u5148\u306b iPhone \u3092\u63a5\u7d9a\u3057\u3066\u304f\u3060\u3055\u3044\uff08\u3053\u306e\u5730\u70b9\u306f\u9078\u3093\u3060\u307e\u307e\u3067\u3059\uff09"),
+                        null, AppColors.warning, bb0.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            } else {
+                composer.X(1181485223);
+            }
+            composer.q(false);
+
+            // map preview of the place
+            c21 mapPadding = b01.R(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            b11 mapPolicy = lg.c(c3.f, false);
+            int mapHash = Long.hashCode(composer.T);
+            ge1 mapLocals = composer.m();
+            c21 mapModifier = q91.C(composer, mapPadding);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            fe0.D(setPolicy, composer, mapPolicy);
+            fe0.D(setLocals, composer, mapLocals);
+            u2.v(mapHash, composer, setHash, composer, applyHash);
+            fe0.D(setModifier, composer, mapModifier);
+            SpotMapPreview.Show(navigator, detail.lat, detail.lon, composer, 8);
+            // The first call closes the map box and the second closes the outer column.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return fg2.a;
+    }
+}

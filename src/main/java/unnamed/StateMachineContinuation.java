@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateMachineContinuation extends xr {
+    public da0 function;
+    public l62 first;
+    public cb1 fetcher;
+    public l62 cache;
+    public op1 flow;
+    public Object result;
+    public int label;
+
+    public StateMachineContinuation(wr continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit of label is set before re-entering invoke with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return StateMachines.invoke(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class StringAction implements s90 {
+    public final int kind;
+    public final da0 callback;
+    public final String value;
+
+    public StringAction(da0 callback, String value, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        fg2 unit = fg2.a;
+        String value = this.value;
+        da0 callback = this.callback;
+        // Every kind passes value to callback the same way. kind does not change the outcome, and
+        // the unit value is returned.
+        switch (kind) {
+            case 0:
+                callback.j(value);
+                return unit;
+            case 1:
+                callback.j(value);
+                return unit;
+            default:
+                callback.j(value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SuspendLambdaCall implements ha0 {
+    public final int kind;
+    public final RouteViewModel viewModel;
+    public final ActionCallback callback;
+
+    public SuspendLambdaCall(RouteViewModel routeViewModel, ActionCallback actionCallback, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = routeViewModel;
+        this.callback = actionCallback;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        fg2 unit = fg2.a;
+        hb0 composer = (hb0) p1;
+        ((Integer) p2).getClass();
+        // Every kind renders the same scan results panel with GeoMath.adjustFlags(9). p2 must be a
+        // non-null Integer.
+        switch (kind) {
+            case 0:
+                ScanPanelKt.scanResultsPanel(this.viewModel, this.callback, composer, GeoMath.adjustFlags(9));
+                return unit;
+            default:
+                ScanPanelKt.scanResultsPanel(this.viewModel, this.callback, composer, GeoMath.adjustFlags(9));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class VerticalCrossAxisAlignment extends r01 {
+    @Override
+    public final int D(int i, int i2, jo0 layoutDirection) {
+        // The factor (1 + -1) is zero, so this always returns 0 whatever the sizes.
+        return Math.round((1.0F + -1.0F) * ((i - i2) / 2.0F));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof VerticalCrossAxisAlignment) {
+                nf o = c3.o;
+                if (o.equals(o)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(-1.0F);
+    }
+
+    @Override
+    public final String toString() {
+        return "VerticalCrossAxisAlignment(vertical=" + c3.o + ')';
+    }
+}

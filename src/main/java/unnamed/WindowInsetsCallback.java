@@ -1,0 +1,20 @@
+package unnamed;
+
+public class WindowInsetsCallback extends InsetsApplier {
+    public WindowInsetsCallback(WindowInsets2 insets) {
+        super(insets);
+        insets.impl.applyPending();
+    }
+
+    @Override
+    public void onInsetsApplied(WindowInsets2 insets) {
+    }
+
+    @Override
+    public void applyInsets(int typeMask, InsetValues insets) {
+        super.applyInsets(typeMask, insets);
+    }
+
+    public WindowInsetsCallback() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public abstract class WindowInsetsHelper {
+    public static WindowInsets2 getRootInsets(View view) {
+        WindowInsets rootWindowInsets = view.getRootWindowInsets();
+        if (rootWindowInsets == null) {
+            return null;
+        }
+        WindowInsets2 insets = WindowInsets2.toCompat(rootWindowInsets, null);
+        InsetsImpl impl = insets.impl;
+        impl.setRootInsets(insets);
+        View rootView = view.getRootView();
+        impl.attachRootView(rootView);
+        impl.copyRootViewBounds(rootView);
+        impl.refresh();
+        return insets;
+    }
+}

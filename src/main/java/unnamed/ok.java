@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Holds either a plain value or a failure marker ({@link nk}). */
+public final class ok {
+    public static final nk b = new nk();
+    public final Object a;
+
+    public ok(Object a) {
+        this.a = a;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Only another ok can be equal, and only its held value takes part in the comparison.
+        if (obj instanceof ok) {
+            return sl0.k(a, ((ok) obj).a);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return a == null ? 0 : a.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        Object obj = a;
+        // Values of type mk print through their own toString instead of the Value(...) wrapper.
+        if (obj instanceof mk) {
+            return ((mk) obj).toString();
+        }
+        return "Value(" + obj + ")";
+    }
+
+    /** Returns the held value, or null when it is a failure marker. */
+    public static final Object a(Object obj) {
+        return obj instanceof nk ? null : obj;
+    }
+}

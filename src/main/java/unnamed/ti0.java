@@ -1,0 +1,62 @@
+package unnamed;
+
+final class ti0 extends g21 {
+   public final fl0 a;
+   public final vi0 b;
+
+   public ti0(fl0 a, vi0 b) {
+      this.a = a;
+      this.b = b;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Equal only when both a and b match under sl0.k.
+      if(this == other) {
+         return true;
+      }
+
+      if(!(other instanceof ti0)) {
+         return false;
+      }
+
+      ti0 element = (ti0)other;
+      fl0 otherA = element.a;
+      if(!sl0.k(this.a, otherA)) {
+         return false;
+      }
+
+      if(!sl0.k(this.b, element.b)) {
+         return false;
+      }
+
+      return true;
+   }
+
+   @Override
+   public final b21 f() {
+      // Each node gets a value made by b.a(a) and stored in u.
+      qv created = this.b.a(this.a);
+      ui0 node = new ui0();
+      node.u = created;
+      node.R0(created);
+      return node;
+   }
+
+   @Override
+   public final void g(b21 existing) {
+      ui0 node = (ui0)existing;
+      qv created = this.b.a(this.a);
+      // S0 must receive the old u before u is overwritten.
+      node.S0(node.u);
+      node.u = created;
+      node.R0(created);
+   }
+
+   @Override
+   public final int hashCode() {
+      // Example: a hash of 2 and b hash of 5 give 2*31+5 = 67.
+      int first = this.a.hashCode() * 31;
+      return this.b.hashCode() + first;
+   }
+}
