@@ -1,0 +1,78 @@
+package com.weareflyer.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ActivityLifecycleObserver;
+import unnamed.ContextHelper;
+import unnamed.DrawReporter;
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleListener;
+import unnamed.LifecycleSource;
+import unnamed.ModelStore;
+
+/** The launcher activity: shows the root screen and delivers its lifecycle events to its observers. */
+public class MainActivity extends Activity implements LifecycleSource {
+    public final ContextHelper contextHelper = new ContextHelper();
+    public final DrawReporter drawReporter = new DrawReporter(this);
+    private final ModelStore modelStore = new ModelStore();
+    private final List<LifecycleListener> listeners = new ArrayList<>();
+
+    public ModelStore modelStore() {
+        return modelStore;
+    }
+
+    @Override
+    public void addLifecycleListener(LifecycleListener listener) {
+        listeners.add(listener);
+    }
+
+    private void dispatch(LifecycleEvent event) {
+        for (LifecycleListener listener : new ArrayList<>(listeners)) {
+            listener.onStateChanged(this, event);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextHelper.context = this;
+        addLifecycleListener(new ActivityLifecycleObserver(this, 0));
+        addLifecycleListener(new ActivityLifecycleObserver(this, 1));
+        super.onCreate(savedInstanceState);
+        getWindow().getDecorView().getViewTreeObserver().addOnDrawListener(drawReporter);
+        dispatch(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        dispatch(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        dispatch(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        dispatch(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        dispatch(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        dispatch(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+    }
+}
