@@ -27,7 +27,7 @@ public final class ActionButtonContent implements ComposeLambda {
     /** Dispatches on the captured index to the matching content. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         int changed = (Integer) changedFlags;
 
         switch (index) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that calls actionContent again with the captured arguments. The final
  * constructor parameter is ignored.

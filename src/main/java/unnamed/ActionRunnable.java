@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -25,7 +26,7 @@ public final class ActionRunnable implements ActionCallback {
     @Override
     public final Object run() {
         // Every branch returns this shared value except 5, 6 and 10.
-        fg2 unit = fg2.a;
+        kotlin.Unit unit = fg2.a;
         switch (this.kind) {
             case 0:
                 ((SocketHolder)this.target).value = ((ActionCallback)this.argument).run();
@@ -44,7 +45,7 @@ public final class ActionRunnable implements ActionCallback {
             }
             case 4: {
                 ViewportState state = (ViewportState)this.target;
-                s41 cell = (s41)this.argument;
+                MutableState cell = (MutableState)this.argument;
                 // The state is written only when offset or extent differ, so an equal state does
                 // not replace the stored one.
                 if (!NumberUtils.equalValues(state.offset, ((ViewportState)cell.getValue()).offset)
@@ -55,7 +56,7 @@ public final class ActionRunnable implements ActionCallback {
             }
             case 5: {
                 // Finds the group or slot that holds the argument and collects the slots around it.
-                hb0 composer = ((ComposerHolder)this.target).composer;
+                Composer composer = ((ComposerHolder)this.target).composer;
                 d12 table = composer.c;
                 Object wanted = this.argument;
                 SlotMatch match = null;
@@ -124,7 +125,7 @@ public final class ActionRunnable implements ActionCallback {
             }
             case 8: {
                 SharedPreferences prefs = (SharedPreferences)this.target;
-                s41 stateRef = (s41)this.argument;
+                MutableState stateRef = (MutableState)this.argument;
                 // The flag is saved under "discord_welcome_shown" and the state is set to false.
                 // apply writes in the background.
                 prefs.edit().putBoolean("discord_welcome_shown", true).apply();
@@ -171,7 +172,7 @@ public final class ActionRunnable implements ActionCallback {
                 return unit;
             case 14: {
                 RouteViewModel viewModel = (RouteViewModel)this.target;
-                CoroutineScope2 session = (CoroutineScope2)this.argument;
+                CoroutineScope session = (CoroutineScope)this.argument;
                 viewModel.clearRoute();
                 // The route is cleared before the session is cancelled.
                 CoroutineScope2.cancel(session);
@@ -188,7 +189,7 @@ public final class ActionRunnable implements ActionCallback {
             }
             case 16: {
                 HelpTab tab = (HelpTab)this.target;
-                ((s41)this.argument).setValue(tab);
+                ((MutableState)this.argument).setValue(tab);
                 return unit;
             }
             case 17: {
@@ -219,7 +220,7 @@ public final class ActionRunnable implements ActionCallback {
             }
             case 20: {
                 RouteViewModel viewModel = (RouteViewModel)this.target;
-                s41 input = (s41)this.argument;
+                MutableState input = (MutableState)this.argument;
                 PhoneConnectionManager manager = viewModel.application.getPhoneManager();
                 // The input is sent trimmed, then the field is emptied.
                 String text = StringUtils.trim((String)input.getValue()).toString();
@@ -241,7 +242,7 @@ public final class ActionRunnable implements ActionCallback {
             }
             case 22: {
                 String value = (String)this.target;
-                s41 state = (s41)this.argument;
+                MutableState state = (MutableState)this.argument;
                 // Selecting the current value again clears it.
                 state.setValue(!ObjectUtils.equal((String)state.getValue(), value) ? value : null);
                 return unit;

@@ -18,7 +18,7 @@ public final class AesGcmCipher {
 
     public AesGcmCipher(byte[] masterKey, byte[] encryptedData) throws InvalidKeyException, NoSuchAlgorithmException {
         this.ciphertext = encryptedData;
-        ObjectCache cache = KeySession.sharedCache;
+        ObjectCache cache = KeySession.CACHE;
         // The first 12 bytes serve as the GCM nonce and also feed derivation of a 32-byte AES-256
         // key.
         byte[] nonce = Arrays.copyOf(encryptedData, 12);
@@ -28,9 +28,9 @@ public final class AesGcmCipher {
             int offset = i * 2;
             // Each byte is two hex digits XORed with i * 7 + 90, so index 0 uses 90 and index 1
             // uses 97.
-            label[i] = (byte) (Integer.parseInt(HashUtils.slice(offset, 2, "2d07475e591b", offset, 16), 16) ^ i * 7 + 90 & 0xff);
+            label[i] = (byte) (Integer.parseInt(StringHelpers.slice(offset, 2, "2d07475e591b", offset, 16), 16) ^ i * 7 + 90 & 0xff);
         }
-        byte[] derivedKey = KeyDerivation.derive(masterKey, nonce, label, 32);
+        byte[] derivedKey = ChannelCrypto.hkdfSha256(masterKey, nonce, label, 32);
         this.key = new javax.crypto.spec.SecretKeySpec(derivedKey, "AES");
     }
 
@@ -49,7 +49,7 @@ public final class AesGcmCipher {
                 for (int i = 0; i < 4; i++) {
                     int offset = i * 2;
                     String hex = "2d074509".substring(offset, offset + 2);
-                    CharHelpers.checkRadix(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     aad[i] = (byte) (Integer.parseInt(hex, 16) ^ i * 7 + 90 & 0xff);
                 }
                 // The AAD must match the bytes supplied at encryption, or the tag check fails.
@@ -64,7 +64,7 @@ public final class AesGcmCipher {
             } finally {
                 // The plaintext is zeroed once block returns or throws, so block must not keep the
                 // array.
-                MemoryUtils.clear(decryptedBytes);
+                ByteArrayUtils.wipe(decryptedBytes);
             }
         } catch (Throwable th) {
             // Checked exceptions are rethrown unchanged without being declared.

@@ -43,10 +43,10 @@ public final class Analytics2 {
         this.pendingEvents = new ArrayList();
         // The device id is created once and reused on later launches; the session id below is new
         // for every instance.
-        String deviceId = prefs.getString(Dispatch.J("2e04040a1b18f0f9ebc6c4c2d8dcdfa6"), null);
+        String deviceId = prefs.getString(Hex.parse("2e04040a1b18f0f9ebc6c4c2d8dcdfa6"), null);
         if (deviceId == null) {
             deviceId = UUID.randomUUID().toString();
-            prefs.edit().putString(Dispatch.J("2e04040a1b18f0f9ebc6c4c2d8dcdfa6"), deviceId).apply();
+            prefs.edit().putString(Hex.parse("2e04040a1b18f0f9ebc6c4c2d8dcdfa6"), deviceId).apply();
         }
         this.deviceId = deviceId;
         this.sessionId = UUID.randomUUID().toString();
@@ -93,10 +93,10 @@ public final class Analytics2 {
 
         // Counts the events sent, so that exactly that many can be removed from the front
         // afterwards.
-        List batch = ListUtil.headOf(events, 500);
+        List batch = kotlin.collections.CollectionsKt.take(events, 500);
         try {
             if (false) {
-                throw (cm) null;
+                throw (HttpException) null;
             }
             KeySession.send(httpClient, 49, Collections.singletonMap(0, new JSONArray(batch).toString()), 10000, 4);
             // Drop the uploaded events from the front of the queue.
@@ -106,8 +106,8 @@ public final class Analytics2 {
                     events.remove(0);
                 }
             }
-        } catch (cm failure) {
-            int code = failure.e;
+        } catch (HttpException failure) {
+            int code = failure.statusCode;
             // Status 400 or 422 drops the batch, so rejected events are not retried forever.
             if (code == 400 || code == 422) {
                 // Rejected events are dropped as well
@@ -129,7 +129,7 @@ public final class Analytics2 {
         SharedPreferences.Editor editor = prefs.edit();
         byte[] keyBytes = new byte[15];
         for (int j = 0; j < 15; j++) {
-            keyBytes[j] = (byte) (((Integer.parseInt(GeoMath.slice(j * 2, 2, "2e04040a1b18f0f9ebc6d1d2cbc0d9", j * 2, 16), 16) & 255) ^ (((j * 7) + 90) & 255)) & 255);
+            keyBytes[j] = (byte) (((Integer.parseInt(StringHelpers.slice(j * 2, 2, "2e04040a1b18f0f9ebc6d1d2cbc0d9", j * 2, 16), 16) & 255) ^ (((j * 7) + 90) & 255)) & 255);
         }
         String str = new String(keyBytes, rk.a);
         ArrayList events = pendingEvents;
@@ -146,9 +146,9 @@ public final class Analytics2 {
         try {
             result = new JSONObject(prefs.getString("telemetry_usage", "{}"));
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Failure(e);
         }
-        JSONObject usage = (JSONObject) (result instanceof FailureResult ? null : result);
+        JSONObject usage = (JSONObject) (result instanceof Failure ? null : result);
         if (usage == null || usage.length() == 0) {
             return;
         }
@@ -184,6 +184,11 @@ public final class Analytics2 {
      * Suppressed names are never logged under their own name. They are sent as their alias if one
      * exists, otherwise dropped.
      */
+    /** The name other callers use for logEvent. */
+    public final void track(String name, Map props) {
+        logEvent(name, props);
+    }
+
     public final void logEvent(String name, Map props) {
         Set suppressedNames = EventNames.SUPPRESSED;
         if (!suppressedNames.contains(name)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.weareflyer.android.FlyerApp;
@@ -56,7 +59,7 @@ public final class AnnouncementListContent implements Function2
     public final Object invoke(final Object content, final Object obj) {
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
-        final EqualityPolicies empty = ComposerMarkers.EMPTY;
+        final Object empty = ComposerMarkers.EMPTY;
         final float width = this.width;
         final Object extra = this.extra;
         final Object callback = this.callback;

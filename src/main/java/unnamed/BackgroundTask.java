@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -38,7 +42,7 @@ public final class BackgroundTask extends g62 implements ha0 {
     /**
      * Used for labels 0, 3, 4, 6 and 7, whose receiver is known when the task is built.
      */
-    public BackgroundTask(Object receiver, Object argument, wr continuation, int label) {
+    public BackgroundTask(Object receiver, Object argument, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.receiver = receiver;
@@ -49,9 +53,9 @@ public final class BackgroundTask extends g62 implements ha0 {
     public final Object h(Object scope, Object continuation) {
 
         int n = this.label;
-        fg2 unit = fg2.a;
-        ht coroutineScope = (ht) scope;
-        wr completion = (wr) continuation;
+        kotlin.Unit unit = fg2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         switch (n) {
             case 0: {
                 BackgroundTask task = (BackgroundTask) this.p(completion, coroutineScope);
@@ -95,7 +99,7 @@ public final class BackgroundTask extends g62 implements ha0 {
     }
 
     @Override
-    public final wr p(wr continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         switch (this.label) {
             case 0: {
                 return new BackgroundTask((UpdateCallback) this.receiver, (List) this.argument, continuation, 0);
@@ -136,9 +140,9 @@ public final class BackgroundTask extends g62 implements ha0 {
         int n = this.label;
         List features = g20.e;
         boolean installed = true;
-        lc1 center = null;
+        Pair center = null;
         Object value = null;
-        fg2 unit = fg2.a;
+        kotlin.Unit unit = fg2.a;
         Object argument = this.argument;
         switch (n) {
             case 0: {
@@ -156,13 +160,13 @@ public final class BackgroundTask extends g62 implements ha0 {
             }
             case 1: {
                 qe0.F(result);
-                ht scope = (ht) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 JobHolder holder = (JobHolder) argument;
                 // getAndSet hands the old job to only one caller, and that caller passes it into
                 // JobCleanupBlock.
-                km0 previous = (km0) holder.job.getAndSet(null);
+                Job previous = (Job) holder.job.getAndSet(null);
                 AtomicReference job = holder.job;
-                t32 launched = r01.Y(scope, null, null, new JobCleanupBlock(previous, holder, null, 12), 3);
+                Job launched = r01.Y(scope, null, null, new JobCleanupBlock(previous, holder, null, 12), 3);
                 // Install the new job unless another one got there first.
                 while (!job.compareAndSet(null, launched)) {
                     // If the slot went back to null before the swap, the loop tries again. Only a
@@ -175,7 +179,7 @@ public final class BackgroundTask extends g62 implements ha0 {
                 return installed;
             }
             case 2: {
-                ht scope = (ht) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 qe0.F(result);
                 System.currentTimeMillis();
                 FlyerApp app = (FlyerApp) argument;
@@ -190,10 +194,10 @@ public final class BackgroundTask extends g62 implements ha0 {
                     }
                     sendResult = KeySession.send(channel, 2, Collections.singletonMap(new Integer(0), "0.5.14"), 0, 12);
                 } catch (Throwable throwable) {
-                    sendResult = new er1(throwable);
+                    sendResult = new Failure(throwable);
                 }
                 // The stored crash report is uploaded only after the first send succeeded.
-                if (!(sendResult instanceof er1)) {
+                if (!(sendResult instanceof Failure)) {
                     app.getLog();
                     CrashLogger logs = app.logs;
                     if (logs == null) {
@@ -213,16 +217,16 @@ public final class BackgroundTask extends g62 implements ha0 {
                         Object uploadResult;
                         try {
                             KeySession session = logs.session;
-                            lc1[] pairs = new lc1[2];
+                            Pair[] pairs = new Pair[2];
                             Integer reportKey = 0;
-                            pairs[0] = new lc1(reportKey, crashReport);
+                            pairs[0] = new Pair(reportKey, crashReport);
                             Integer typeKey = 1;
-                            pairs[1] = new lc1(typeKey, "crash");
+                            pairs[1] = new Pair(typeKey, "crash");
                             uploadResult = KeySession.send(session, 48, n01.a0(pairs), 0, 12);
                         } catch (Throwable throwable) {
-                            uploadResult = new er1(throwable);
+                            uploadResult = new Failure(throwable);
                         }
-                        boolean failed = uploadResult instanceof er1;
+                        boolean failed = uploadResult instanceof Failure;
                         reported = !failed;
                         // The report is removed only after a successful upload, so a failed upload
                         // keeps it for the next time this body runs.
@@ -245,8 +249,8 @@ public final class BackgroundTask extends g62 implements ha0 {
                     // Status 426 sets the update state to status 5. Every other failure, including
                     // non-HTTP errors, is logged as 1010.
                     if (httpError != null && httpError.statusCode == 426) {
-                        h42 state = app.getUpdate().state;
-                        state.i(null, AppState.withStatus((AppState) state.getValue(), 5));
+                        StateFlowImpl state = app.getUpdate().state;
+                        state.updateState(null, AppState.withStatus((AppState) state.getValue(), 5));
                     } else {
                         app.getLog().report(1010, new Object[0]);
                     }
@@ -284,23 +288,23 @@ public final class BackgroundTask extends g62 implements ha0 {
                     if (value != null) {
                         // Kilometres to metres, e.g. 2.5 km becomes 2500.0.
                         double radius = layout.radiusKm * 1000.0;
-                        vk0 steps = new xk0(0, 72, 1);
+                        IntSpan steps = new IntSpan(0, 72);
                         ArrayList<Point> ring = new ArrayList<>(hm.k0(steps));
                         Iterator iterator = steps.iterator();
                         // One point every 5 degrees around the center.
                         while (true) {
-                            wk0 stepIterator = (wk0) iterator;
-                            if (!stepIterator.g) {
+                            IntSpanIterator stepIterator = (IntSpanIterator) iterator;
+                            if (!stepIterator.hasMore) {
                                 break;
                             }
                             int step = stepIterator.nextInt();
                             // The bearing is step * 5, e.g. step 18 gives 90 degrees.
-                            lc1 point = GeoMath.destinationPoint(((Number) center.e).doubleValue(), ((Number) center.f).doubleValue(), radius,
+                            Pair point = GeoMath.destinationPoint(((Number) center.getFirst()).doubleValue(), ((Number) center.getSecond()).doubleValue(), radius,
                                     step * 5.0);
-                            double latitude = ((Number) point.e).doubleValue();
+                            double latitude = ((Number) point.getFirst()).doubleValue();
                             // Point.fromLngLat takes longitude first, so f is read as longitude
                             // and e as latitude.
-                            ring.add(Point.fromLngLat(((Number) point.f).doubleValue(), latitude));
+                            ring.add(Point.fromLngLat(((Number) point.getSecond()).doubleValue(), latitude));
                         }
                         features = Collections.singletonList(Feature.fromGeometry(Polygon.fromLngLats(Collections.singletonList(ring))));
                     }
@@ -312,7 +316,7 @@ public final class BackgroundTask extends g62 implements ha0 {
                 return unit;
             }
             case 5: {
-                ht scope = (ht) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 qe0.F(result);
                 String url = (String) argument;
                 Object decoded;
@@ -335,9 +339,9 @@ public final class BackgroundTask extends g62 implements ha0 {
                     rl0.m(stream, null);
                 }
                 catch (Throwable throwable) {
-                    decoded = new er1(throwable);
+                    decoded = new Failure(throwable);
                 }
-                Bitmap bitmap = (Bitmap) (decoded instanceof er1 ? null : decoded);
+                Bitmap bitmap = (Bitmap) (decoded instanceof Failure ? null : decoded);
                 // Only decoded bitmaps are cached; nothing is stored for a failure.
                 if (bitmap != null) {
                     BitmapCache.cache.put(url, bitmap);
@@ -372,7 +376,7 @@ public final class BackgroundTask extends g62 implements ha0 {
     /**
      * Used for labels 1, 2 and 5. receiver stays null until p sets it from value.
      */
-    public BackgroundTask(Object argument, wr continuation, int label) {
+    public BackgroundTask(Object argument, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.argument = argument;

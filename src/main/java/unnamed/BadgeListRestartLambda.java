@@ -19,7 +19,7 @@ public final class BadgeListRestartLambda implements BinaryCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // dirty | 1 sets the lowest changed bit before the update. For example, dirty 6 becomes 7.
         // changed is passed through unchanged.
         int flags = GeoMath.updateChangedFlags(this.dirty | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+
 public abstract class Base64Tables {
     /**
      * Bytes of the standard Base64 alphabet in index order: index 0 is 'A', index 62 is '+', index
@@ -8,9 +10,9 @@ public abstract class Base64Tables {
     public static final byte[] STANDARD_ALPHABET;
 
     static {
-        ByteBlock byteString = new ByteBlock("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".getBytes(TextCharsets.CHARSET));
+        ByteSequence byteString = new ByteSequence("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".getBytes(StandardCharsets.UTF_8));
         byteString.text = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/";
         STANDARD_ALPHABET = byteString.data;
-        "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_".getBytes(TextCharsets.CHARSET);
+        "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_".getBytes(StandardCharsets.UTF_8);
     }
 }

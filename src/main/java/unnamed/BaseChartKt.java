@@ -60,7 +60,7 @@ public abstract class BaseChartKt {
     /**
      * A row with a 16-wide bullet glyph, followed by the text at 13 sp.
      */
-    public static final void BulletText(String text, ComposeContext $composer, int $changed) {
+    public static final void BulletText(String text, Composer $composer, int $changed) {
         $composer.startRestartGroup(-420075586);
         // The text slot reads 4 when the composer reports a new value and 2 when it does not. The
         // caller's bits in $changed are kept as well.
@@ -69,7 +69,7 @@ public abstract class BaseChartKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RowPolicy rowPolicy = IconFactory.rowPolicy(CertPathBuilder.start, TrackFormatter.startBias, $composer, 0);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalValues locals = $composer.getCurrentCompositionLocalMap();
+            ComposeKey locals = $composer.getCurrentCompositionLocalMap();
             ThemeHolder empty = ThemeHolder.empty;
             TextStyleSet materialized = ThemeUtil.materialize($composer, empty);
             NodeFactory factory = ComposeNodeProperties.factory;
@@ -112,7 +112,7 @@ public abstract class BaseChartKt {
      * A switch that uses fixed colors when enabled and theme-derived colors when disabled.
      */
     public static final void SwitchRow(boolean checked, ValueCallback onCheckedChange, boolean enabled,
-            ComposeContext $composer, int $changed) {
+            Composer $composer, int $changed) {
         $composer.startRestartGroup(1272701464);
         int dirty = ($composer.changed(checked) ? 4 : 2) | $changed
                 | ($composer.changedInstance(onCheckedChange) ? 32 : 16) | ($composer.changed(enabled) ? 256 : 128);
@@ -176,7 +176,7 @@ public abstract class BaseChartKt {
      * Provides a color scheme and the shared typography to content. None of the colors depends on
      * an argument, so content is the only input that can change.
      */
-    public static final void Divider(ComposableBlock content, ComposeContext $composer, int $changed) {
+    public static final void Divider(ComposableBlock content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-958247283);
         // With content as the only tracked argument, the skip test reads $changed directly and has
         // no dirty mask of its own.
@@ -207,7 +207,7 @@ public abstract class BaseChartKt {
      * Shows the text at 12 sp inside a full-width box on the surface color. The box has 12-radius
      * corners, a 1-wide border and 12 by 8 padding.
      */
-    public static final void Label(String text, TextStyleSet modifier, ComposeContext $composer, int $changed) {
+    public static final void Label(String text, TextStyleSet modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(2102131848);
         // 0x30 marks the modifier slot as fixed. Because of that, the test of mask 0x13 against 18
         // depends only on bit 0 and the text slot.
@@ -220,7 +220,7 @@ public abstract class BaseChartKt {
                     ComposeUiUtils.color(4291423190L), DpFactory.rounded(12.0F)), 12.0F, 8.0F);
             BoxPolicy boxPolicy = LayoutPainter.measurePolicy(TrackFormatter.topStart, false);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalValues locals = $composer.getCurrentCompositionLocalMap();
+            ComposeKey locals = $composer.getCurrentCompositionLocalMap();
             TextStyleSet materialized = ThemeUtil.materialize($composer, boxModifier);
             NodeFactory factory = ComposeNodeProperties.factory;
             $composer.startNode();
@@ -258,7 +258,7 @@ public abstract class BaseChartKt {
      * throws NullPointerException on unboxing. An empty list gives the framed row with no chips.
      */
     public static final void ChipList(List items, TextStyleSet modifier, boolean singleLine, float chipMinWidth,
-            long chipTextSize, ValueCallback onChipClick, ComposeContext $composer, int $changed,
+            long chipTextSize, ValueCallback onChipClick, Composer $composer, int $changed,
             int $changed$default) {
         $composer.startRestartGroup(360732829);
         int dirty;
@@ -316,7 +316,7 @@ public abstract class BaseChartKt {
             TextStyleSet rowModifier = framed.then(singleLine ? ClickModifiers.scaleModifierUniform(empty, 0.55F) : empty);
             RowPolicy rowPolicy = IconFactory.rowPolicy(CertPathBuilder.start, TrackFormatter.startBias, $composer, 0);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalValues locals = $composer.getCurrentCompositionLocalMap();
+            ComposeKey locals = $composer.getCurrentCompositionLocalMap();
             TextStyleSet materialized = ThemeUtil.materialize($composer, rowModifier);
             NodeFactory factory = ComposeNodeProperties.factory;
             $composer.startNode();
@@ -370,7 +370,7 @@ public abstract class BaseChartKt {
                         4.0F, 1);
                 BoxPolicy boxPolicy = LayoutPainter.measurePolicy(TrackFormatter.center, false);
                 int chipKeyHash = Long.hashCode($composer.compositeKeyHash);
-                LocalValues chipLocals = $composer.getCurrentCompositionLocalMap();
+                ComposeKey chipLocals = $composer.getCurrentCompositionLocalMap();
                 TextStyleSet chipMaterialized = ThemeUtil.materialize($composer, chipModifier);
                 NodeFactory chipFactory = ComposeNodeProperties.factory;
                 $composer.startNode();
@@ -411,7 +411,7 @@ public abstract class BaseChartKt {
      * An 18-wide accent circle with number in white bold at 11 sp, a 10-wide gap, then title at 13
      * sp.
      */
-    public static final void HeaderRow(int number, String title, ComposeContext $composer, int $changed) {
+    public static final void HeaderRow(int number, String title, Composer $composer, int $changed) {
         $composer.startRestartGroup(-389325561);
         // Only title is compared here. number affects the skip test only through the caller's bits
         // in $changed.
@@ -420,7 +420,7 @@ public abstract class BaseChartKt {
             ComposeSpacing startBias = TrackFormatter.startBias;
             RowPolicy rowPolicy = IconFactory.rowPolicy(CertPathBuilder.start, startBias, $composer, 48);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalValues locals = $composer.getCurrentCompositionLocalMap();
+            ComposeKey locals = $composer.getCurrentCompositionLocalMap();
             ThemeHolder empty = ThemeHolder.empty;
             TextStyleSet materialized = ThemeUtil.materialize($composer, empty);
             NodeFactory factory = ComposeNodeProperties.factory;
@@ -446,7 +446,7 @@ public abstract class BaseChartKt {
                     TextStyle2.accent, DpFactory.circle);
             BoxPolicy boxPolicy = LayoutPainter.measurePolicy(TrackFormatter.center, false);
             int badgeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalValues badgeLocals = $composer.getCurrentCompositionLocalMap();
+            ComposeKey badgeLocals = $composer.getCurrentCompositionLocalMap();
             TextStyleSet badgeMaterialized = ThemeUtil.materialize($composer, badgeModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -482,7 +482,7 @@ public abstract class BaseChartKt {
      * the uppercased text and the step content, and the actions follow below it.
      */
     public static final void TitleBar(String text, TextStyleSet modifier, Step step, ComposableBlock actions,
-            ComposeContext $composer, int $changed, int $changed$default) {
+            Composer $composer, int $changed, int $changed$default) {
         $composer.startRestartGroup(400958063);
         int textDirty = ($composer.changed(text) ? 4 : 2) | $changed;
         // 0x30 marks the modifier slot as fixed. When step is omitted, its slot is also set to
@@ -513,7 +513,7 @@ public abstract class BaseChartKt {
             ShapeHolder columnPolicy = ShapeFactory.create(new SpacedArrangement(10.0F, new Preconditions(0)),
                     TrackFormatter.startHorizontal, $composer, 6);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalValues locals = $composer.getCurrentCompositionLocalMap();
+            ComposeKey locals = $composer.getCurrentCompositionLocalMap();
             TextStyleSet materialized = ThemeUtil.materialize($composer, cardModifier);
             NodeFactory factory = ComposeNodeProperties.factory;
             $composer.startNode();
@@ -536,7 +536,7 @@ public abstract class BaseChartKt {
             ComposeSpacing centerVertical = TrackFormatter.centerVertical;
             RowPolicy rowPolicy = IconFactory.rowPolicy(CertPathBuilder.start, centerVertical, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
+            ComposeKey rowLocals = $composer.getCurrentCompositionLocalMap();
             TextStyleSet rowMaterialized = ThemeUtil.materialize($composer, empty);
             $composer.startNode();
             if ($composer.inserting) {
@@ -582,7 +582,7 @@ public abstract class BaseChartKt {
      * A shape whose background is color at 12% alpha. The text inside comes from a ColorTextLambda
      * built from color and text.
      */
-    public static final void Caption(String text, long color, ComposeContext $composer, int $changed) {
+    public static final void Caption(String text, long color, Composer $composer, int $changed) {
         $composer.startRestartGroup(2130734654);
         int dirty = ($composer.changed(text) ? 4 : 2) | $changed | ($composer.changed(color) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -606,7 +606,7 @@ public abstract class BaseChartKt {
      * modifier may be omitted.
      */
     public static final void Section(String title, TextStyleSet modifier, ComposableBlock content,
-            ComposeContext $composer, int $changed, int $changed$default) {
+            Composer $composer, int $changed, int $changed$default) {
         $composer.startRestartGroup(-825349546);
         // $changed$default bit 1 means title was omitted, and title becomes null. Bit 2 means
         // modifier was omitted, and it becomes ThemeHolder.empty. The omitted slots are marked 6

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class BluetoothContentBlock implements Function1 {
     public final FrameCallback brush;
     public final PaintStyle style;
@@ -19,7 +22,7 @@ public final class BluetoothContentBlock implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        DrawScope scope = (DrawScope) obj;
+        DrawContentScope scope = (DrawContentScope) obj;
         scope.prepare();
         long j = this.offsetX;
         long j2 = this.offsetY;

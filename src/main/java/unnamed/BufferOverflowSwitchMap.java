@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class BufferOverflowSwitchMap {
     public static final int[] SWITCH_MAP;
 
     static {
         // Maps each enum ordinal to a case number. A constant missing at runtime is skipped and
         // stays 0, the default branch.
-        int[] map = new int[sh.values().length];
+        int[] map = new int[BufferOverflow.values().length];
         try {
-            map[sh.SUSPEND.ordinal()] = 1;
+            map[BufferOverflow.SUSPEND.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[sh.DROP_LATEST.ordinal()] = 2;
+            map[BufferOverflow.DROP_LATEST.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[sh.DROP_OLDEST.ordinal()] = 3;
+            map[BufferOverflow.DROP_OLDEST.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         SWITCH_MAP = map;

@@ -32,7 +32,7 @@ public final class CallbackAction extends BaseLambda implements UnaryCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             // Kinds 0 to 3 act only when the controller is open. On a closed controller they do
             // nothing.

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Has two roles depending on the constructor. As a wrapper it forwards node operations to another
  * StepInput, shifting indices by offset while at top level. As a byte reader it decodes CBOR items
@@ -104,7 +106,7 @@ public final class CborDecoder implements StepInput {
     @Override // unnamed.StepInput
     public final void up() {
         if (this.nesting <= 0) {
-            RuntimeChecks.error("OffsetApplier up called with no corresponding down");
+            Checks.illegalState("OffsetApplier up called with no corresponding down");
         }
         this.nesting--;
         ((StepInput) this.target).up();
@@ -125,7 +127,7 @@ public final class CborDecoder implements StepInput {
         if (z) {
             int i = (int) length;
             Object source = this.target;
-            byte[] result = Bytes.copyOfRange((byte[]) source, this.offset, i + this.offset);
+            byte[] result = ByteArrayUtils.copyRange((byte[]) source, this.offset, i + this.offset);
             this.offset += i;
             return result;
         }
@@ -189,7 +191,7 @@ public final class CborDecoder implements StepInput {
                 return readBytes(longValue);
 
             case 3:
-                return new String(readBytes(longValue), UnnamedTokenStream.UTF_8);
+                return new String(readBytes(longValue), java.nio.charset.StandardCharsets.UTF_8);
 
             case 4:
                 // Arrays and maps are limited to 4096 entries, checked before any allocation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.view.Choreographer;
 
 /**
@@ -9,12 +11,12 @@ import android.view.Choreographer;
 public final class ChoreographerProvider extends g62 implements ha0 {
     @Override
     public final Object h(Object obj, Object obj2) {
-        ht scope = (ht) obj;
-        return ((ChoreographerProvider) p((wr) obj2, scope)).r(fg2.a);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((ChoreographerProvider) p((Continuation) obj2, scope)).r(fg2.a);
     }
 
     @Override
-    public final wr p(wr continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         return new ChoreographerProvider(2, continuation);
     }
 
@@ -24,7 +26,7 @@ public final class ChoreographerProvider extends g62 implements ha0 {
         return Choreographer.getInstance();
     }
 
-    public ChoreographerProvider(int i, wr continuation) {
+    public ChoreographerProvider(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

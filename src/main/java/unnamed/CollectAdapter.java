@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectAdapter implements a50 {
     public final CollectorHolder collector;
 
@@ -8,7 +10,7 @@ public final class CollectAdapter implements a50 {
     }
 
     @Override
-    public final Object n(Object value, wr cont) {
+    public final Object n(Object value, Continuation cont) {
         Object c = collector.handle(cont, value);
         // The suspension marker is passed through. Any other result is replaced by the unit value.
         return c == jt.COROUTINE_SUSPENDED ? c : fg2.a;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+
 /**
  * Dispatches on caseId to one of many two-argument bodies. Each case casts both arguments to its
  * own types, so pairing a caseId with the wrong argument types throws ClassCastException.
@@ -22,8 +29,8 @@ public final class ComposableLambda implements Function2 {
                 // Only the first field of each Pair is compared, and it must be a byte array. A
                 // null there throws NullPointerException.
                 Pair right = (Pair) second;
-                byte[] leftBytes = (byte[]) left.first;
-                byte[] rightBytes = (byte[]) right.first;
+                byte[] leftBytes = (byte[]) left.getFirst();
+                byte[] rightBytes = (byte[]) right.getFirst();
                 int result = 0;
                 // Length is checked before content, so a shorter array always sorts first.
                 // Example: {0xFF} against {0x00, 0x00} returns 1 - 2 = -1.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies in one class. Kind 0 (second constructor) holds an ActionHandler; kind 1
  * holds a MapUiState. The payload cast in invoke must match the kind.

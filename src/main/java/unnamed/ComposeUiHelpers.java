@@ -12,6 +12,30 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.FunctionBase;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -807,7 +831,7 @@ public final class ComposeUiHelpers {
         // the returned read-only view.
         MutableValueFlow state = Lazy.newMutableFlow(initialValue);
         CoroutineContext pairContext = (CoroutineContext) pair.context;
-        ValueFlow flow = (ValueFlow) pair.flow;
+        MutableStateFlow flow = (MutableStateFlow) pair.flow;
         StartMode startMode;
         // An eager policy starts the body through the dispatcher. Any other policy starts it
         // undispatched, running on the calling thread until its first suspension.
@@ -933,7 +957,7 @@ public final class ComposeUiHelpers {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        EndFrame scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When only this scope is invalidated later, the block re-runs the function with the
             // captured arguments and the original changed and defaults masks.
@@ -989,7 +1013,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        EndFrame scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeContentRestart(app, feedState, onBack, changed, 1);
         }
@@ -1172,7 +1196,7 @@ public final class ComposeUiHelpers {
             // The gesture source is remembered once, so pressed state and ripple bookkeeping
             // survive recomposition instead of resetting each pass.
             Object interactionHolder = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (interactionHolder == empty) {
                 interactionHolder = new GestureSource();
                 composer.updateRememberedValue(interactionHolder);
@@ -1268,7 +1292,7 @@ public final class ComposeUiHelpers {
             composer.skipToGroupEnd();
             finalPadding = padding;
         }
-        EndFrame scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the resolved values, so a later restart sees the defaults
             // already applied.
@@ -1361,7 +1385,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        EndFrame scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRestart(modifier, shape, colors, currentElevation, currentBorder, content, changed, defaults);
         }
@@ -1423,7 +1447,7 @@ public final class ComposeUiHelpers {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        EndFrame scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CheckboxRestart(checked, currentModifier, enabled, colors, changed, defaults);
         }
@@ -1556,7 +1580,7 @@ public final class ComposeUiHelpers {
             composer.endGroup(false);
             TransitionAnimation centerFraction = ComposerUpdater.animateValue(transition, centerStartValue, centerTargetValue, centerSpec, converter, composer, 0);
             Object cacheHolder = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // The drawing cache is remembered once and handed to the draw lambda, so it is reused
             // across redraws and recompositions.
             if (cacheHolder == empty) {
@@ -1673,7 +1697,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        EndFrame scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CheckboxDrawRestart(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, changed);
         }
@@ -1741,7 +1765,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        EndFrame scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AvatarRestart(changed, 1, imageUrl, name);
         }
@@ -1852,7 +1876,7 @@ public final class ComposeUiHelpers {
         // The body is skipped only when all five slots read unchanged (0x2492 under mask 0x2493).
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             Object dialogHolder = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (dialogHolder == empty) {
                 // The dialog state starts as null and lives across recompositions. A non-null
                 // request replaces the whole screen with the dialog on the next pass.
@@ -1883,7 +1907,7 @@ public final class ComposeUiHelpers {
                 // While a dialog shows, the restart group closes here and the settings content is
                 // never emitted. The restart block uses variant 1, which differs from the one
                 // registered at the end.
-                EndFrame scope = composer.endRestartGroup();
+                RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new SettingsRestart(viewModel, navigator, feedState, onBadgeClick, onDialogResult, changed, 1);
                     return;
@@ -2112,7 +2136,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        EndFrame scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // After a full pass the restart block uses variant 0, unlike the early dialog return
             // above.
@@ -2276,7 +2300,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        EndFrame scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OutlinedButtonRestart(onClick, currentModifier, enabled, currentShape, currentColors, currentBorder, currentPadding, content, changed, defaults);
         }
@@ -2308,7 +2332,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        EndFrame scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TaglineRestart(modifier, changed, 0);
         }
@@ -2399,7 +2423,7 @@ public final class ComposeUiHelpers {
             currentShape = shape;
             currentPadding = padding;
         }
-        EndFrame scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextButtonRestart(onClick, currentModifier, enabled, currentShape, currentColors, currentPadding, content, changed, defaults);
         }
@@ -2465,7 +2489,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        EndFrame scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleRestart(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, changed);
         }

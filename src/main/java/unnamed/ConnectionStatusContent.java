@@ -9,20 +9,20 @@ import java.util.List;
  */
 public final class ConnectionStatusContent implements TernaryCallback {
     public final int kind;
-    public final ObservableState statusState;
+    public final State statusState;
 
-    public ConnectionStatusContent(ObservableState observableState, int i) {
+    public ConnectionStatusContent(State observableState, int i) {
         this.kind = i;
         this.statusState = observableState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ReadableState state = this.statusState;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // When the body is skipped, skipToGroupEnd must run instead so the composer's
                 // group structure stays balanced. Every kind follows this same pattern.
@@ -48,7 +48,7 @@ public final class ConnectionStatusContent implements TernaryCallback {
                         // The key hash, locals and modifier are read before the node starts, so
                         // they describe this group position.
                         int hashCodeOfKey = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocals();
+                        ComposeKey locals = composer.currentLocals();
                         TextStyleSet materialized = ThemeUtil.materializeModifier(composer, cardModifier);
                         NodeFactory constructor = ComposeNodeProperties.constructor;
                         // Each row is emitted as a layout node: reuse or create it, then set its properties.
@@ -74,7 +74,7 @@ public final class ConnectionStatusContent implements TernaryCallback {
                         // title and the status badge.
                         RowMeasurePolicy rowPolicy = IconFactory.rowMeasurePolicy(Center.start, alignment, composer, 48);
                         int hashCodeOfKey2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals2 = composer.currentLocals();
+                        ComposeKey locals2 = composer.currentLocals();
                         TextStyleSet materialized2 = ThemeUtil.materializeModifier(composer, themeHolder);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -141,7 +141,7 @@ public final class ConnectionStatusContent implements TernaryCallback {
                 return unit;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String zh;
@@ -165,7 +165,7 @@ public final class ConnectionStatusContent implements TernaryCallback {
                 return unit;
             }
             case 2: {
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer3.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The count is the phone list size, read from state once per string. The total
@@ -182,7 +182,7 @@ public final class ConnectionStatusContent implements TernaryCallback {
                 return unit;
             }
             default: {
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer4.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String zh;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class ConsumedInsets extends InsetsImplBase {
-    public InsetValues stableInsets = null;
+public class ConsumedInsets extends InsetsImpl {
+    public InsetsCompat stableInsets = null;
 
     public ConsumedInsets(WindowInsets2 windowInsets, ConsumedInsets consumedInsets) {
         super(windowInsets, consumedInsets);
@@ -22,11 +22,11 @@ public class ConsumedInsets extends InsetsImplBase {
     }
 
     @Override
-    public final InsetValues getStableInsets() {
+    public final InsetsCompat getStableInsets() {
         // Computed on the first call, then cached in the field.
         if (this.stableInsets == null) {
             android.view.WindowInsets windowInsets = this.platformInsets;
-            this.stableInsets = InsetValues.of(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
+            this.stableInsets = InsetsCompat.of(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
         }
         return this.stableInsets;
     }

@@ -3,9 +3,9 @@ package unnamed;
 // Lays out the captured content in a column, a weighted box or a tagged box, depending on kind.
 public final class ContainerContent implements ha0 {
     public final int kind;
-    public final jo content;
+    public final ComposableLambdaHolder content;
 
-    public ContainerContent(jo content, int kind) {
+    public ContainerContent(ComposableLambdaHolder content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -18,18 +18,18 @@ public final class ContainerContent implements ha0 {
     public final Object h(Object obj, Object changed) {
         int kind = this.kind;
         z11 modifierCompanion = z11.a;
-        fg2 unit = fg2.a;
-        jo content = this.content;
+        kotlin.Unit unit = fg2.a;
+        ComposableLambdaHolder content = this.content;
         switch (kind) {
             case 0: {
-                hb0 composer = (hb0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) changed).intValue();
                 // The body runs only when composer.P returns true; otherwise composer.S() is
                 // called and nothing is emitted.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     cn columnPolicy = an.a(cg.c, c3.r, composer, 0);
                     int currentHash = rl0.q(composer);
-                    ge1 localMap = composer.m();
+                    ComposeKey localMap = composer.m();
                     c21 materialized = q91.C(composer, modifierCompanion);
                     fp.c.getClass();
                     yp constructor = ep.b;
@@ -60,7 +60,7 @@ public final class ContainerContent implements ha0 {
                 return unit;
             }
             case 1: {
-                hb0 composer2 = (hb0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Number) changed).intValue();
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
                     // The weight is the constant 1.0, so it passes the positive check and stays
@@ -75,7 +75,7 @@ public final class ContainerContent implements ha0 {
                     // boolean flag and their modifier.
                     b11 boxPolicy = lg.c(c3.f, false);
                     int currentHash2 = rl0.q(composer2);
-                    ge1 localMap2 = composer2.m();
+                    ComposeKey localMap2 = composer2.m();
                     c21 materialized2 = q91.C(composer2, weighted);
                     fp.c.getClass();
                     yp constructor2 = ep.b;
@@ -101,7 +101,7 @@ public final class ContainerContent implements ha0 {
             }
             // Any kind other than 0 or 1 lands here.
             default: {
-                hb0 composer3 = (hb0) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue = ((Number) changed).intValue();
                 if (composer3.P(intValue & 1, (intValue & 3) != 2)) {
                     // The modifier is tagged with the string "Container" before being
@@ -109,7 +109,7 @@ public final class ContainerContent implements ha0 {
                     c21 tagged = fk.R(modifierCompanion, "Container");
                     b11 boxPolicy2 = lg.c(c3.f, true);
                     int currentHash3 = rl0.q(composer3);
-                    ge1 localMap3 = composer3.m();
+                    ComposeKey localMap3 = composer3.m();
                     c21 materialized3 = q91.C(composer3, tagged);
                     fp.c.getClass();
                     yp constructor3 = ep.b;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentDrawNode extends BaseSyncSource implements LifecycleCallback {
-    public UnaryFunction delegate;
+    public Function1 delegate;
 
     @Override
     public final void handle(DrawContentScope drawScope) {

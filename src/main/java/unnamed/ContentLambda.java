@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class ContentLambda implements Function2 {
@@ -28,7 +31,7 @@ public final class ContentLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        EqualityPolicies equalityPolicies = ComposerMarkers.EMPTY;
+        Object equalityPolicies = ComposerMarkers.EMPTY;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.state;

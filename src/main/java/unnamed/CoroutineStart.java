@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CoroutineStart {
     DEFAULT,
     LAZY,
@@ -9,5 +12,5 @@ public enum CoroutineStart {
     /**
      * Built once from values(), listing the four modes in declaration order.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -10,7 +10,7 @@ import java.util.Date;
  * Builds the adapter for its kind, and returns null when the requested type is not the one that
  * kind handles.
  */
-public final class DateEnumAdapterFactory implements ValueAdapterFactory {
+public final class DateEnumAdapterFactory implements TypeAdapterFactory {
 
     // Selects which adapter this factory produces: arrays, date types, timestamps or enums
     public final int kind;
@@ -20,9 +20,9 @@ public final class DateEnumAdapterFactory implements ValueAdapterFactory {
     }
 
     @Override
-    public final ValueAdapter create(ServiceManager serviceManager, TypeKey typeKey) {
+    public final TypeAdapter create(Gson serviceManager, TypeToken typeKey) {
         int kind = this.kind;
-        ValueAdapter adapter = null;
+        TypeAdapter adapter = null;
         switch (kind) {
             case 0:
                 {
@@ -38,7 +38,7 @@ public final class DateEnumAdapterFactory implements ValueAdapterFactory {
                         } else {
                             componentType = ((Class) type).getComponentType();
                         }
-                        ValueAdapter componentAdapter = serviceManager.adapterFor(new TypeKey(componentType));
+                        TypeAdapter componentAdapter = serviceManager.getAdapter(new TypeToken(componentType));
                         adapter = new ArrayValueAdapter(serviceManager, componentAdapter, TypeUtils.rawType(componentType));
                     }
                     return adapter;
@@ -55,7 +55,7 @@ public final class DateEnumAdapterFactory implements ValueAdapterFactory {
                 if (typeKey.rawType == Timestamp.class) {
                     // Timestamps delegate to whatever adapter serviceManager returns for
                     // java.util.Date.
-                    ValueAdapter dateAdapter = serviceManager.adapterFor(new TypeKey(Date.class));
+                    TypeAdapter dateAdapter = serviceManager.getAdapter(new TypeToken(Date.class));
                     adapter = new TimestampAdapter(dateAdapter, 0);
                 }
                 return adapter;
@@ -67,7 +67,7 @@ public final class DateEnumAdapterFactory implements ValueAdapterFactory {
                     if (enumClass.isAssignableFrom(rawType) && rawType != Enum.class) {
                         // Constants with bodies are subclasses of their enum type
                         Class enumType = !rawType.isEnum() ? rawType.getSuperclass() : rawType;
-                        adapter = new EnumAdapter(enumType);
+                        adapter = new CompositeTypeAdapter(enumType);
                     }
                     return adapter;
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DensityImpl implements DensityProvider {
+import androidx.compose.ui.unit.Density;
+
+public final class DensityImpl implements Density {
     @Override
     public final float getDensity() {
         return this.density;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two traversal callbacks sharing one QueueListener; which constructor is used fixes variant.
  */

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class DrawParams {
-   public cw density;
-   public jo0 layoutDirection;
+   public Density density;
+   public LayoutDirection layoutDirection;
    public sj canvas;
    public long size;
 

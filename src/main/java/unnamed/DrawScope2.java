@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface DrawScope2 extends DensityProvider {
+import androidx.compose.ui.unit.Density;
+
+public interface DrawScope2 extends Density {
 
     /**
      * Offsets and sizes are two floats packed in a long, with x in the high 32 bits and y in the
@@ -93,5 +95,5 @@ public interface DrawScope2 extends DensityProvider {
 
     DrawTarget getDrawContext();
 
-    LayoutDir getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

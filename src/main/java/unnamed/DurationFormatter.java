@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DurationFormatter implements Function2 {
     public static final DurationFormatter INSTANCE = new DurationFormatter();
 

@@ -29,18 +29,18 @@ public final class EventsScreenContent implements ha0 {
     @Override
     public final Object h(Object obj, Object changed) {
         int kind = this.kind;
-        fg2 unit = fg2.a;
+        kotlin.Unit unit = fg2.a;
         int changedFlags = this.changedFlags;
         switch (kind) {
             case 0: {
-                hb0 composer = (hb0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 int flags = ie0.F(changedFlags | 1);
                 AppUi.VipPanel(modifier, scrollState, title, colors, typography, composer, flags, defaultFlags);
                 return unit;
             }
             default: {
-                hb0 composer2 = (hb0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) changed).getClass();
                 int flags = ie0.F(changedFlags | 1);
                 AppUi.VipPanel(modifier, scrollState, title, colors, typography, composer2, flags, defaultFlags);

@@ -12,9 +12,9 @@ public final class FarmScreenContent implements ia0 {
    public final Object second;
    public final Object third;
    public final Object fourth;
-   public final e42 state;
+   public final State state;
 
-   public FarmScreenContent(Object first, Object second, Object third, Object fourth, e42 state, int kind) {
+   public FarmScreenContent(Object first, Object second, Object third, Object fourth, State state, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -25,7 +25,7 @@ public final class FarmScreenContent implements ia0 {
 
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-      ad1 empty = lp.a;
+      Object empty = lp.a;
       z11 baseModifier = z11.a;
       switch(this.kind) {
       case 0:
@@ -33,7 +33,7 @@ public final class FarmScreenContent implements ia0 {
          s90 onOpen = (s90)this.second;
          PogoMapController controller = (PogoMapController)this.third;
          ha0 onSelect = (ha0)this.fourth;
-         hb0 composer = (hb0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // The mask 0x11 is tested against 16, unlike the & 3 check used elsewhere.
          if(composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -68,7 +68,7 @@ public final class FarmScreenContent implements ia0 {
                mf alignment = c3.s;
                cn measurePolicy = an.a(cg.c, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.T);
-               ge1 locals = composer.m();
+               ComposeKey locals = composer.m();
                c21 materialized = q91.C(composer, itemModifier);
                yp factory = ep.b;
                composer.a0();
@@ -101,14 +101,14 @@ public final class FarmScreenContent implements ia0 {
          RouteViewModel viewModel = (RouteViewModel)this.first;
          FarmSession session = (FarmSession)this.second;
          RouteStep step = (RouteStep)this.third;
-         e42 uiState = (s41)this.fourth;
-         hb0 panelComposer = (hb0)composerArg;
+         State uiState = (MutableState)this.fourth;
+         Composer panelComposer = (Composer)composerArg;
          int panelChanged = (Integer)changedArg;
          if(panelComposer.P(panelChanged & 1, (panelChanged & 0x11) != 16)) {
             c21 padded = b01.N(baseModifier, 12.0F);
             cn columnPolicy = an.a(new uc(4.0F, new qc(0)), c3.r, panelComposer, 6);
             int columnKeyHash = Long.hashCode(panelComposer.T);
-            ge1 columnLocals = panelComposer.m();
+            ComposeKey columnLocals = panelComposer.m();
             c21 columnModifier = q91.C(panelComposer, padded);
             yp factory = ep.b;
             panelComposer.a0();
@@ -132,7 +132,7 @@ public final class FarmScreenContent implements ia0 {
             nf verticalAlignment = c3.p;
             bt1 rowPolicy = at1.a(cg.b, verticalAlignment, panelComposer, 48);
             int rowKeyHash = Long.hashCode(panelComposer.T);
-            ge1 rowLocals = panelComposer.m();
+            ComposeKey rowLocals = panelComposer.m();
             c21 rowModifier = q91.C(panelComposer, baseModifier);
             panelComposer.a0();
             if(panelComposer.S) {
@@ -184,7 +184,7 @@ public final class FarmScreenContent implements ia0 {
             we2 counts = viewModel.controller.goPlusCounts();
             // Counts show only when the GO Plus state is enabled and goPlusCounts returned
             // non-null; otherwise the hint shows. Fields e, f and g feed caught, fled and spun.
-            if(((GoPlusState)this.state.getValue()).enabled && counts != null) {
+            if(((LoadState)this.state.getValue()).enabled && counts != null) {
                Object spun = counts.g;
                Object fled = counts.f;
                Object caught = counts.e;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
@@ -10,7 +11,7 @@ import java.util.Locale;
  * are read on every invocation.
  */
 public final class FlightPanelContent implements ComposeLambda {
-    public final lc1 deviceInfo;
+    public final Pair deviceInfo;
     public final boolean showLocation;
     public final ConnectionState2 location;
     public final boolean connected;
@@ -19,7 +20,7 @@ public final class FlightPanelContent implements ComposeLambda {
     public final String title;
     public final ActionCallback style;
 
-    public FlightPanelContent(lc1 deviceInfo, boolean showLocation, ConnectionState2 location, boolean connected, ArrayList devices, long animationDelay, String title, ActionCallback style) {
+    public FlightPanelContent(Pair deviceInfo, boolean showLocation, ConnectionState2 location, boolean connected, ArrayList devices, long animationDelay, String title, ActionCallback style) {
         this.deviceInfo = deviceInfo;
         this.showLocation = showLocation;
         this.location = location;
@@ -143,7 +144,7 @@ public final class FlightPanelContent implements ComposeLambda {
                 composer.q(false);
             }
             composer.q(true);
-            lc1 pair = this.deviceInfo;
+            Pair pair = this.deviceInfo;
             // When there is no device info, nothing is drawn, but the X and q(false) pair still
             // runs under its own key.
             if (pair == null) {
@@ -152,8 +153,8 @@ public final class FlightPanelContent implements ComposeLambda {
                 composer.X(1065301741);
                 // The pair's first element is cast to String and its second to Color2. Any other
                 // type throws ClassCastException.
-                Object first = pair.e;
-                Color2 second = (Color2) pair.f;
+                Object first = pair.getFirst();
+                Color2 second = (Color2) pair.getSecond();
                 TextComposable.text((String) first, null, second.color, ArrayUtils.sp(11), colorSpec, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             }
             composer.q(false);

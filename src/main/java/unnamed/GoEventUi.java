@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public abstract class GoEventUi {
       colorSurface = r01.h(4294286859L);
    }
 
-   public static final void showLeaderboardTabs(RouteViewModel vm, int tabIndex, ha0 content, hb0 $composer, int $changed) {
+   public static final void showLeaderboardTabs(RouteViewModel vm, int tabIndex, ha0 content, Composer $composer, int $changed) {
       $composer.Y(-2007945834);
       // Each parameter owns a bit pair: vm 4/2, tabIndex 32/16, content 256/128. These are OR'd
       // with the caller's $changed.
@@ -38,17 +39,17 @@ public abstract class GoEventUi {
       // combination makes the second argument true.
       if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
          PogoMapController map = vm.feed;
-         e42 uiState = b01.q(map.deviceSource, $composer);
+         State uiState = b01.q(map.deviceSource, $composer);
          Object[] saveKeys = new Object[0];
          boolean uiStateChanged = $composer.g(uiState);
          Object rememberedMode = $composer.M();
-         ad1 empty = lp.a;
+         Object empty = lp.a;
          if (uiStateChanged || rememberedMode == empty) {
             rememberedMode = new StateAccessor(uiState, 4);
             $composer.h0(rememberedMode);
          }
 
-         s41 rankingsMode = (s41) zd0.C(saveKeys, (s90) rememberedMode, $composer, 0);
+         MutableState rankingsMode = (MutableState) zd0.C(saveKeys, (s90) rememberedMode, $composer, 0);
          Integer tabKey = tabIndex;
          // (dirty & 0x70) == 32 holds only when tabIndex took the 32 answer. The effect is rebuilt
          // on that, or when uiState or the mode report a change.
@@ -73,7 +74,7 @@ public abstract class GoEventUi {
          f40 fillWidth = c02.c;
          cn measurePolicy = an.a(cg.c, c3.r, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.T);
-         ge1 locals = $composer.m();
+         ComposeKey locals = $composer.m();
          c21 modifier = q91.C($composer, fillWidth);
          fp.c.getClass();
          yp constructor = ep.b;
@@ -90,20 +91,20 @@ public abstract class GoEventUi {
          fe0.D(ep.g, $composer, hashKey);
          fe0.B($composer, ep.h);
          fe0.D(ep.d, $composer, modifier);
-         e42 mode;
+         State mode;
          // Tab chips appear only when both sections are enabled; otherwise the stored mode is left
          // as it is. Mode 0 marks Rankings as selected, and 1 marks Events.
          if (((GoEventUiState) uiState.getValue()).flags.showRankings && ((GoEventUiState) uiState.getValue()).flags.showEvents) {
             $composer.X(589808797);
             String rankingsLabel = ObfuscatedHelpers.localize("Rankings", "全球榜单", "ランキング");
             Boolean rankingsSelected = ((Number) rankingsMode.getValue()).intValue() == 0;
-            lc1 rankingsTab = new lc1(rankingsLabel, rankingsSelected);
+            Pair rankingsTab = new Pair(rankingsLabel, rankingsSelected);
             String eventsLabel = ObfuscatedHelpers.localize("Events", "活动", "イベント");
             boolean eventsSelected = ((Number) rankingsMode.getValue()).intValue() == 1;
-            lc1[] tabs = new lc1[2];
+            Pair[] tabs = new Pair[2];
             tabs[0] = rankingsTab;
             Boolean eventsSelectedValue = eventsSelected;
-            tabs[1] = new lc1(eventsLabel, eventsSelectedValue);
+            tabs[1] = new Pair(eventsLabel, eventsSelectedValue);
             List tabList = b01.G(tabs);
             c21 chipModifier = b01.O(c02.c(z11.a, 1.0F), 16.0F, 10.0F);
             boolean modeChanged = $composer.g(rankingsMode);
@@ -141,25 +142,25 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      to1 scope = $composer.s();
+      RestartScope scope = $composer.s();
       if (scope != null) {
-         scope.d = new LeaderboardTabsBlock(vm, tabIndex, content, $changed);
+         scope.block = new LeaderboardTabsBlock(vm, tabIndex, content, $changed);
       }
 
    }
 
-   public static final void showFarmSheet(RouteViewModel viewModel, ge systemInsets, hb0 $composer, int $changed) {
+   public static final void showFarmSheet(RouteViewModel viewModel, ge systemInsets, Composer $composer, int $changed) {
       $composer.Y(-1197208036);
       int $dirty = ($composer.i(viewModel) ? 4 : 2) | $changed | ($composer.g(systemInsets) ? 32 : 16);
       if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
          PogoMapController pogomap = viewModel.feed;
-         s41 uiState = b01.q(pogomap.deviceSource, $composer);
+         MutableState uiState = b01.q(pogomap.deviceSource, $composer);
          // Without a farm the function returns before drawing, setting ScopedInvoker variant 1
          // rather than variant 2 when a scope exists.
          if (!((GoEventUiState) uiState.getValue()).hasFarm) {
-            to1 earlyScope = $composer.s();
+            RestartScope earlyScope = $composer.s();
             if (earlyScope != null) {
-               earlyScope.d = new ScopedInvoker(viewModel, systemInsets, $changed, 1);
+               earlyScope.block = new ScopedInvoker(viewModel, systemInsets, $changed, 1);
                return;
             }
 
@@ -168,9 +169,9 @@ public abstract class GoEventUi {
 
          ScanConfig scanConfig = ((GoEventUiState) uiState.getValue()).scanConfig;
          int farmRouteIndex = ((GoEventUiState) uiState.getValue()).farmIndex;
-         lc1 mapItems = pogomap.buildMapItems();
-         FarmTarget view = (FarmTarget) mapItems.e;
-         int total = ((Number) mapItems.f).intValue();
+         Pair mapItems = pogomap.buildMapItems();
+         FarmTarget view = (FarmTarget) mapItems.getFirst();
+         int total = ((Number) mapItems.getSecond()).intValue();
          boolean pogomapChanged = $composer.i(pogomap);
          Object rememberedClose = $composer.M();
          if (pogomapChanged || rememberedClose == lp.a) {
@@ -190,27 +191,27 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      to1 scope = $composer.s();
+      RestartScope scope = $composer.s();
       if (scope != null) {
-         scope.d = new ScopedInvoker(viewModel, systemInsets, $changed, 2);
+         scope.block = new ScopedInvoker(viewModel, systemInsets, $changed, 2);
       }
 
    }
 
-   public static final void showTrailButton(RouteViewModel viewModel, hb0 $composer, int $changed) {
+   public static final void showTrailButton(RouteViewModel viewModel, Composer $composer, int $changed) {
       $composer.Y(-1338782486);
       int $dirty = ($composer.i(viewModel) ? 4 : 2) | $changed;
       if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
-         e42 uiState = b01.q(viewModel.feed.deviceSource, $composer);
-         e42 mapState = b01.q(viewModel.routeStateView, $composer);
-         s41 teleportState = b01.q(viewModel.app.current().teleportState, $composer);
+         State uiState = b01.q(viewModel.feed.deviceSource, $composer);
+         State mapState = b01.q(viewModel.routeStateView, $composer);
+         MutableState teleportState = b01.q(viewModel.app.current().teleportState, $composer);
          ActiveTarget target = ((GoEventUiState) uiState.getValue()).activeTarget;
          // Both an active target and a current run are required. Each missing one returns early
          // with its own TrailButtonBlock variant, 7 or 8.
          if (target == null) {
-            to1 earlyScope = $composer.s();
+            RestartScope earlyScope = $composer.s();
             if (earlyScope != null) {
-               earlyScope.d = new TrailButtonBlock(viewModel, $changed, 7);
+               earlyScope.block = new TrailButtonBlock(viewModel, $changed, 7);
                return;
             }
 
@@ -219,9 +220,9 @@ public abstract class GoEventUi {
 
          RouteStep run = ((MapUiState) mapState.getValue()).run;
          if (run == null) {
-            to1 earlyScope = $composer.s();
+            RestartScope earlyScope = $composer.s();
             if (earlyScope != null) {
-               earlyScope.d = new TrailButtonBlock(viewModel, $changed, 8);
+               earlyScope.block = new TrailButtonBlock(viewModel, $changed, 8);
                return;
             }
 
@@ -235,28 +236,28 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      to1 scope = $composer.s();
+      RestartScope scope = $composer.s();
       if (scope != null) {
-         scope.d = new TrailButtonBlock(viewModel, $changed, 9);
+         scope.block = new TrailButtonBlock(viewModel, $changed, 9);
       }
 
    }
 
-   public static final void showHuntList(RouteViewModel viewModel, ha0 safeBuild, hb0 $composer, int $changed) {
+   public static final void showHuntList(RouteViewModel viewModel, ha0 safeBuild, Composer $composer, int $changed) {
       $composer.Y(1307560159);
       int $dirty = ($composer.i(viewModel) ? 4 : 2) | $changed | ($composer.i(safeBuild) ? 32 : 16);
-      to1 scope;
+      RestartScope scope;
       HuntListBlock restartBlock;
       if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
          PogoMapController pogomap = viewModel.feed;
-         lc1 selectedRange = ((GoEventUiState) b01.q(pogomap.deviceSource, $composer).getValue()).selectedRange;
+         Pair selectedRange = ((GoEventUiState) b01.q(pogomap.deviceSource, $composer).getValue()).selectedRange;
          // With no selected range nothing is drawn, and the restart block uses variant 1 instead
          // of 0.
          if (selectedRange == null) {
             scope = $composer.s();
             if (scope != null) {
                restartBlock = new HuntListBlock(viewModel, safeBuild, $changed, 1);
-               scope.d = restartBlock;
+               scope.block = restartBlock;
                return;
             }
 
@@ -264,9 +265,9 @@ public abstract class GoEventUi {
          }
 
          // selectedRange carries the level index in e and the cluster list in f.
-         int levelIndex = ((Number) selectedRange.e).intValue();
-         List clusters = (List) selectedRange.f;
-         lc1 pos = viewModel.getCurrentLocation();
+         int levelIndex = ((Number) selectedRange.getFirst()).intValue();
+         List clusters = (List) selectedRange.getSecond();
+         Pair pos = viewModel.getCurrentLocation();
          ArrayList merged = new ArrayList<>();
          // clusters with the same name and region are folded into one entry
          for (Cluster cluster : (List<Cluster>) clusters) {
@@ -314,7 +315,7 @@ public abstract class GoEventUi {
 
          boolean posChanged = $composer.g(pos);
          Object rememberedDistance = $composer.M();
-         ad1 empty = lp.a;
+         Object empty = lp.a;
          // The distance comparator is rebuilt whenever pos changes, so the sort follows the
          // current location. The secondary comparator below is created once and kept for this
          // slot.
@@ -355,16 +356,16 @@ public abstract class GoEventUi {
       }
 
       restartBlock = new HuntListBlock(viewModel, safeBuild, $changed, 0);
-      scope.d = restartBlock;
+      scope.block = restartBlock;
    }
 
    // haversine great-circle distance in kilometres
-   public static final double distanceKm(lc1 pos, Cluster cluster) {
+   public static final double distanceKm(Pair pos, Cluster cluster) {
       // A null position returns 0.0, the same value as a cluster at the current spot, so callers
       // cannot tell "unknown" from "here".
       if (pos != null) {
-         double currLat = ((Number) pos.e).doubleValue();
-         double currLng = ((Number) pos.f).doubleValue();
+         double currLat = ((Number) pos.getFirst()).doubleValue();
+         double currLng = ((Number) pos.getSecond()).doubleValue();
          double lat = cluster.lat;
          double lng = cluster.lng;
          double halfLat = (lat - currLat) * 0.017453292519943295 / 2.0;
@@ -382,13 +383,13 @@ public abstract class GoEventUi {
       return 0.0;
    }
 
-   public static final void showSectionList(String title, ArrayList items, da0 onPick, hb0 $composer, int $changed) {
+   public static final void showSectionList(String title, ArrayList items, da0 onPick, Composer $composer, int $changed) {
       $composer.Y(34955515);
       int $dirty = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(items) ? 32 : 16) | ($composer.i(onPick) ? 256 : 128);
       if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
          cn measurePolicy = an.a(new uc(4.0F, new qc(0)), c3.r, $composer, 6);
          int compositeKeyHash = Long.hashCode($composer.T);
-         ge1 locals = $composer.m();
+         ComposeKey locals = $composer.m();
          z11 baseModifier = z11.a;
          c21 modifier = q91.C($composer, baseModifier);
          fp.c.getClass();
@@ -426,14 +427,14 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      to1 scope = $composer.s();
+      RestartScope scope = $composer.s();
       if (scope != null) {
-         scope.d = new SectionListBlock(title, items, onPick, $changed, 13);
+         scope.block = new SectionListBlock(title, items, onPick, $changed, 13);
       }
 
    }
 
-   public static final void showTimeRangeLabel(String timeRange, long textColor, long backgroundColor, hb0 $composer, int $changed) {
+   public static final void showTimeRangeLabel(String timeRange, long textColor, long backgroundColor, Composer $composer, int $changed) {
       $composer.Y(1238006416);
       int $dirty = ($composer.g(timeRange) ? 4 : 2) | $changed;
       // A colour is checked only when the caller left its bit pair (0x30 or 0x180) at zero;
@@ -457,14 +458,14 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      to1 scope = $composer.s();
+      RestartScope scope = $composer.s();
       if (scope != null) {
-         scope.d = new TimeRangeBlock(timeRange, textColor, backgroundColor, $changed);
+         scope.block = new TimeRangeBlock(timeRange, textColor, backgroundColor, $changed);
       }
 
    }
 
-   public static final void showTitledCard(String title, String trailing, jo content, hb0 $composer, int $changed, int $default) {
+   public static final void showTitledCard(String title, String trailing, ComposableLambdaHolder content, Composer $composer, int $changed, int $default) {
       $composer.Y(1054808374);
       int baseDirty = $changed | ($composer.g(title) ? 4 : 2);
       int trailingDefault = $default & 2;
@@ -490,14 +491,14 @@ public abstract class GoEventUi {
       }
 
       String finalTrailing = trailing;
-      to1 scope = $composer.s();
+      RestartScope scope = $composer.s();
       if (scope != null) {
-         scope.d = new TitledCardBlock(title, finalTrailing, content, $changed, $default, 13);
+         scope.block = new TitledCardBlock(title, finalTrailing, content, $changed, $default, 13);
       }
 
    }
 
-   public static final void showSpriteImage(PogoMapController pogomap, Integer pokedexId, float size, hb0 $composer, int $changed) {
+   public static final void showSpriteImage(PogoMapController pogomap, Integer pokedexId, float size, Composer $composer, int $changed) {
       $composer.Y(-923854912);
       int $dirty = ($composer.i(pogomap) ? 4 : 2) | $changed | ($composer.g(pokedexId) ? 32 : 16);
       if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -513,7 +514,7 @@ public abstract class GoEventUi {
          c21 background = rl0.h(c02.g(baseModifier, size), tg.k, ts1.a);
          b11 measurePolicy = lg.c(c3.j, false);
          int compositeKeyHash = Long.hashCode($composer.T);
-         ge1 locals = $composer.m();
+         ComposeKey locals = $composer.m();
          c21 modifier = q91.C($composer, background);
          fp.c.getClass();
          yp constructor = ep.b;
@@ -545,14 +546,14 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      to1 scope = $composer.s();
+      RestartScope scope = $composer.s();
       if (scope != null) {
-         scope.d = new SpriteImageBlock(pogomap, pokedexId, size, $changed);
+         scope.block = new SpriteImageBlock(pogomap, pokedexId, size, $changed);
       }
 
    }
 
-   public static final void showSpawnCard(RouteViewModel viewModel, MarkerItem marker, boolean showNpc, c21 modifier, hb0 $composer, int $changed) {
+   public static final void showSpawnCard(RouteViewModel viewModel, MarkerItem marker, boolean showNpc, c21 modifier, Composer $composer, int $changed) {
       double markerLng = marker.lng;
       double markerLat = marker.lat;
       $composer.Y(-347422544);
@@ -563,15 +564,15 @@ public abstract class GoEventUi {
       // parameters and bit 0.
       if ($composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
          PogoMapController pogomap = viewModel.feed;
-         s41 uiState = b01.q(pogomap.deviceSource, $composer);
-         s41 mapState = b01.q(viewModel.routeStateView, $composer);
+         MutableState uiState = b01.q(pogomap.deviceSource, $composer);
+         MutableState mapState = b01.q(viewModel.routeStateView, $composer);
          vl localValue = (vl) $composer.k(aq.e);
          long nowMillis = rememberNowMillis($composer);
-         lc1 pos = viewModel.getCurrentLocation();
+         Pair pos = viewModel.getCurrentLocation();
          double distance;
          if (pos != null) {
-            double currLat = ((Number) pos.e).doubleValue();
-            double currLng = ((Number) pos.f).doubleValue();
+            double currLat = ((Number) pos.getFirst()).doubleValue();
+            double currLng = ((Number) pos.getSecond()).doubleValue();
             double halfLat = (markerLat - currLat) * 0.017453292519943295 / 2.0;
             double sinHalfLat = Math.sin(halfLat);
             double latTerm = Math.sin(halfLat) * sinHalfLat;
@@ -586,9 +587,9 @@ public abstract class GoEventUi {
          double distanceMeters = as.c(distance);
          // Fly time is measured from the map controller's position, not the device location used
          // above, so the two distances can differ.
-         lc1 scanPos = pogomap.getPosition();
-         double scanLat = ((Number) scanPos.e).doubleValue();
-         double scanLng = ((Number) scanPos.f).doubleValue();
+         Pair scanPos = pogomap.getPosition();
+         double scanLat = ((Number) scanPos.getFirst()).doubleValue();
+         double scanLng = ((Number) scanPos.getSecond()).doubleValue();
          double halfLat = (markerLat - scanLat) * 0.017453292519943295 / 2.0;
          double sinHalfLat = Math.sin(halfLat);
          double latTerm = Math.sin(halfLat) * sinHalfLat;
@@ -605,7 +606,7 @@ public abstract class GoEventUi {
          Double secondsLeft = expiry != null ? Double.valueOf((expiry.longValue() - nowMillis) / 1000.0) : null;
          HashMap bitmapCache = MarkerBitmaps.bitmapCache;
          StyleSpec style = MarkerBitmaps.createStyle((GoEventUiState) uiState.getValue(), marker);
-         lc1 texts;
+         Pair texts;
          if (marker instanceof SemanticKey) {
             Spawn spawn = ((SemanticKey) marker).spawn;
             String title = pogomap.speciesName(spawn.species);
@@ -626,7 +627,7 @@ public abstract class GoEventUi {
             String subtitle = gm.y0(b01.H(new String[]{cpText, levelText,
                   gender == null || gender.intValue() != 1 ? gender == null || gender.intValue() != 2 ? null : "♀" : "♂"}),
                   " · ", null, null, null, 62);
-            texts = new lc1(title, subtitle);
+            texts = new Pair(title, subtitle);
          } else {
             boolean isRaid = marker instanceof ScheduledEventItem;
             String emptyText = "";
@@ -638,7 +639,7 @@ public abstract class GoEventUi {
                // The raid name is appended only when it is non-empty, so no trailing " · "
                // appears.
                String subtitle = ec0.B(raid).concat(name.length() > 0 ? " · ".concat(name) : emptyText);
-               texts = new lc1(title, subtitle);
+               texts = new Pair(title, subtitle);
             } else {
                // Only SemanticKey, ScheduledEventItem and PrefixedQueryLabel markers reach the
                // card below.
@@ -674,12 +675,12 @@ public abstract class GoEventUi {
                }
 
                String subtitle = label.concat(taskName.length() > 0 ? " · ".concat(taskName) : emptyText);
-               texts = new lc1(title, subtitle);
+               texts = new Pair(title, subtitle);
             }
          }
 
-         String title = (String) texts.e;
-         String trailing = (String) texts.f;
+         String title = (String) texts.getFirst();
+         String trailing = (String) texts.getSecond();
          z11 baseModifier = z11.a;
          fk.d(ec0.E(c02.c(baseModifier, 1.0F), 10.0F, ts1.b(16.0F)), ts1.b(16.0F), r01.F(mm.c, $composer, 24582), null,
                rl0.a(1.0F, tg.j),
@@ -691,9 +692,9 @@ public abstract class GoEventUi {
          resultModifier = modifier;
       }
 
-      to1 scope = $composer.s();
+      RestartScope scope = $composer.s();
       if (scope != null) {
-         scope.d = new SpawnCardBlock(viewModel, marker, showNpc, resultModifier, $changed);
+         scope.block = new SpawnCardBlock(viewModel, marker, showNpc, resultModifier, $changed);
       }
 
    }
@@ -728,7 +729,7 @@ public abstract class GoEventUi {
             "開始まで ".concat(formatDuration(until)));
    }
 
-   public static final long rememberNowMillis(hb0 $composer) {
+   public static final long rememberNowMillis(Composer $composer) {
       // The wall-clock time is used until the remembered TickerFlow emits. The flow is created
       // once and never rebuilt for this slot.
       Long initial = System.currentTimeMillis();
@@ -814,19 +815,7 @@ public abstract class GoEventUi {
     * m=1563%60=3, printing "1d 2h". 5400 s prints "1h 30m", and 59 s prints "0 min".
     */
    public static final String formatDuration(double sec) {
-      long s = Math.max(0L, (long) sec);
-      long d = s / 86400L;
-      long h = s / 3600L % 24L;
-      long m = s / 60L % 60L;
-      if (d > 0L) {
-         return ObfuscatedHelpers.localize(d + "d " + h + "h", d + " 天 " + h + " 小时", d + "日" + h + "時間");
-      }
-
-      if (h > 0L) {
-         return ObfuscatedHelpers.localize(h + "h " + m + "m", h + " 小时 " + m + " 分", h + "時間" + m + "分");
-      }
-
-      return ObfuscatedHelpers.localize(m + " min", m + " 分钟", m + " 分");
+      return DistanceUnits.formatDuration(sec);
    }
 
    public static final String eventTypeLabel(String type) {

@@ -18,13 +18,13 @@ public final class GoPlusHelpComposable implements ComposeLambda {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
       switch(kind) {
          case 0: {
             ScaleModifierFactory scope = (ScaleModifierFactory)scopeArg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // The group may be skipped only when changed & 17 is exactly 16. For example, changed
             // 16 passes false, while changed 0 or 17 passes true.
@@ -106,7 +106,7 @@ public final class GoPlusHelpComposable implements ComposeLambda {
          }
          default: {
             ScaleModifierFactory scope = (ScaleModifierFactory)scopeArg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.isChanged(changed & 1, (changed & 17) != 16)) {
                // Each toggle card takes a title and a body, both localized.

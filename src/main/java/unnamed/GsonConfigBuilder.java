@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.ToNumberStrategy;
+import com.google.gson.internal.Excluder;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -61,7 +64,7 @@ public final class GsonConfigBuilder
         // The adapter is registered for BoundingBox as an ordinary factory, so it follows the same
         // reverse ordering in build.
         final TypeToken typeToken = new TypeToken(BoundingBox.class);
-        final ExactTypeFactory defaultFactory = TypeAdapterFactories.DEFAULT;
+        final ExactTypeFactory defaultFactory = TypeAdapters.CLASS_ADAPTER;
         this.factories.add(new ExactTypeFactory(typeToken, boundingBoxTypeAdapter, 2));
     }
 }

@@ -14,9 +14,9 @@ public abstract class HandlerFactory {
         try {
             result = new HandlerWrapper(createAsync(Looper.getMainLooper()));
         } catch (Throwable error) {
-            result = new FailureResult(error);
+            result = new Failure(error);
         }
-        HandlerWrapper handler = (HandlerWrapper) (result instanceof FailureResult ? null : result);
+        HandlerWrapper handler = (HandlerWrapper) (result instanceof Failure ? null : result);
     }
 
     public static final Handler createAsync(Looper looper) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HelpSectionContinuation extends xr {
     public l62 L$0;
     public int label;
     public Object result;
 
-    public HelpSectionContinuation(wr continuation) {
+    public HelpSectionContinuation(Continuation continuation) {
         super(continuation);
     }
 

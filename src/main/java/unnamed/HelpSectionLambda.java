@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -37,8 +39,8 @@ public final class HelpSectionLambda implements ia0 {
     public final Object f(Object o, Object o1, Object o2) {
         int kind = this.kind;
         z11 modifier = z11.a;
-        ad1 empty = lp.a;
-        fg2 unit = fg2.a;
+        Object empty = lp.a;
+        kotlin.Unit unit = fg2.a;
         Object state = this.state;
         Object callback = this.callback;
         int defaultStyle = 0;
@@ -46,7 +48,7 @@ public final class HelpSectionLambda implements ia0 {
             case 0: {
                 da0 function1 = (da0) callback;
                 pr panelState = (pr) state;
-                hb0 composer = (hb0) o1;
+                Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 // The body runs unless changed has bit 4 set and bit 0 clear (changed & 0x11 ==
                 // 16). In that case composer.S() runs instead and nothing below is emitted.
@@ -71,8 +73,8 @@ public final class HelpSectionLambda implements ia0 {
             }
             case 1: {
                 ActionHandler actionHandler = (ActionHandler) callback;
-                s41 selectedTab = (s41) state;
-                hb0 composer = (hb0) o1;
+                MutableState selectedTab = (MutableState) state;
+                Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 rc arrangement = cg.b;
                 nf alignment = c3.p;
@@ -81,20 +83,20 @@ public final class HelpSectionLambda implements ia0 {
                     // and each later row uses the same X/q(false) pairing. Keep the pairs balanced
                     // or slots misalign.
                     composer.X(1266374045);
-                    lc1[] pairs = new lc1[3];
+                    Pair[] pairs = new Pair[3];
                     HelpTab helpTab = HelpTab.START;
                     String label1 = LocalizedStrings.pick("Getting started", "上手三步", "はじめに");
-                    pairs[0] = new lc1(helpTab, label1);
+                    pairs[0] = new Pair(helpTab, label1);
                     HelpTab helpTab2 = HelpTab.TIPS;
                     String label2 = LocalizedStrings.pick("Tips & safety (cooldown, speed)", "技巧和安全（冷却、速度）", "コツと注意点（クールダウン・速度）");
-                    pairs[1] = new lc1(helpTab2, label2);
+                    pairs[1] = new Pair(helpTab2, label2);
                     HelpTab helpTab3 = HelpTab.FAQ;
                     String label3 = LocalizedStrings.pick("FAQ", "常见问题", "よくある質問");
-                    pairs[2] = new lc1(helpTab3, label3);
+                    pairs[2] = new Pair(helpTab3, label3);
                     // One clickable row per help tab
-                    for (lc1 pair : (List<lc1>) b01.G(pairs)) {
-                        HelpTab tab = (HelpTab) pair.e;
-                        String label = (String) pair.f;
+                    for (Pair pair : (List<Pair>) b01.G(pairs)) {
+                        HelpTab tab = (HelpTab) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         c21 rowFill = c02.c(modifier, 1.0F);
                         // The click handler is rebuilt only when the tab ordinal changes or the
                         // slot is empty. It captures the tab and selectedTab.
@@ -107,7 +109,7 @@ public final class HelpSectionLambda implements ia0 {
                         c21 rowModifier = b01.P(fk.C(rowFill, false, null, (s90) onClick, 15), 0.0F, 10.0F, 1);
                         bt1 rowPolicy = at1.a(arrangement, alignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
-                        ge1 rowLocals = composer.m();
+                        ComposeKey rowLocals = composer.m();
                         c21 rowMaterialized = q91.C(composer, rowModifier);
                         fp.c.getClass();
                         yp rowFactory = ep.b;
@@ -146,7 +148,7 @@ public final class HelpSectionLambda implements ia0 {
                     c21 discordModifier = b01.P(fk.C(discordFill, false, null, (s90) onDiscordClick, 15), 0.0F, 10.0F, 1);
                     bt1 discordPolicy = at1.a(arrangement, alignment, composer, 48);
                     int discordHash = Long.hashCode(composer.T);
-                    ge1 discordLocals = composer.m();
+                    ComposeKey discordLocals = composer.m();
                     c21 discordMaterialized = q91.C(composer, discordModifier);
                     fp.c.getClass();
                     yp factory = ep.b;
@@ -186,7 +188,7 @@ public final class HelpSectionLambda implements ia0 {
                     c21 servicesModifier = b01.P(fk.C(servicesFill, false, null, (s90) onServicesClick, 15), 0.0F, 10.0F, 1);
                     bt1 servicesPolicy = at1.a(arrangement, alignment, composer, 48);
                     int servicesHash = Long.hashCode(composer.T);
-                    ge1 servicesLocals = composer.m();
+                    ComposeKey servicesLocals = composer.m();
                     c21 servicesMaterialized = q91.C(composer, servicesModifier);
                     composer.a0();
                     if (composer.S) {
@@ -214,7 +216,7 @@ public final class HelpSectionLambda implements ia0 {
             case 2: {
                 s90 offsetSource = (s90) state;
                 da0 function12 = (da0) callback;
-                hb0 composer = (hb0) o1;
+                Composer composer = (Composer) o1;
                 composer.X(759876635);
                 Object remembered = composer.M();
                 if (remembered == empty) {
@@ -223,7 +225,7 @@ public final class HelpSectionLambda implements ia0 {
                     remembered = p22.b(offsetSource);
                     composer.h0(remembered);
                 }
-                e42 derived = (e42) remembered;
+                State derived = (State) remembered;
                 Object remembered2 = composer.M();
                 // wa is seeded once from the value derived holds at that moment, with ix1.c as the
                 // threshold argument. It is not rebuilt when derived later changes.
@@ -292,14 +294,14 @@ public final class HelpSectionLambda implements ia0 {
             case 4: {
                 k11 latestSource = (k11) callback;
                 w31 key = (w31) state;
-                hb0 composer = (hb0) o1;
+                Composer composer = (Composer) o1;
                 composer.X(-102778667);
                 Object remembered = composer.M();
                 if (remembered == empty) {
                     remembered = fk.E(composer);
                     composer.h0(remembered);
                 }
-                ht scope = (ht) remembered;
+                CoroutineScope scope = (CoroutineScope) remembered;
                 Object remembered2 = composer.M();
                 if (remembered2 == empty) {
                     // holder starts as null. The t92 registered through fk.h is rebuilt whenever
@@ -307,8 +309,8 @@ public final class HelpSectionLambda implements ia0 {
                     remembered2 = zd0.A(null);
                     composer.h0(remembered2);
                 }
-                s41 holder = (s41) remembered2;
-                s41 latest = zd0.F(latestSource, composer);
+                MutableState holder = (MutableState) remembered2;
+                MutableState latest = zd0.F(latestSource, composer);
                 boolean keyChanged = composer.g(key);
                 Object remembered3 = composer.M();
                 if (keyChanged || remembered3 == empty) {
@@ -332,15 +334,15 @@ public final class HelpSectionLambda implements ia0 {
             // optional title at size 14, then content.
             default: {
                 String str = (String) callback;
-                jo content = (jo) state;
-                hb0 composer = (hb0) o1;
+                ComposableLambdaHolder content = (ComposableLambdaHolder) state;
+                Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     c21 padded = b01.O(c02.c(modifier, 1.0F), 14.0F, 12.0F);
                     qc corner = new qc(0);
                     cn columnPolicy = an.a(new uc(8.0F, corner), c3.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    ge1 locals = composer.m();
+                    ComposeKey locals = composer.m();
                     c21 materialized = q91.C(composer, padded);
                     fp.c.getClass();
                     yp factory = ep.b;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order sets the ordinals and the order of $ENTRIES: START, TIPS, FAQ.
  */
@@ -9,5 +12,5 @@ public enum HelpTab
     TIPS,
     FAQ;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -48,9 +48,9 @@ public final class Http1Codec implements z20 {
     public void a(ge request) {
         Proxy.Type type = ((oo1) connection).b.b.type();
         StringBuilder sb = new StringBuilder();
-        sb.append((String) request.g);
+        sb.append((String) request.method);
         sb.append(' ');
-        nh0 httpUrl = (nh0) request.f;
+        nh0 httpUrl = (nh0) request.url;
         // The whole URL (absolute form) is written only when i is false and the route goes through
         // an HTTP proxy. Otherwise the target is the encoded path and query.
         if (!httpUrl.i && type == Proxy.Type.HTTP) {
@@ -62,7 +62,7 @@ public final class Http1Codec implements z20 {
             sb.append(encodedQuery != null ? encodedPath + '?' + encodedQuery : encodedPath);
         }
         sb.append(" HTTP/1.1");
-        writeRequest((re0) request.h, sb.toString());
+        writeRequest((re0) request.headers, sb.toString());
     }
 
     public void writeRequest(re0 headers, String requestLine) {
@@ -86,15 +86,15 @@ public final class Http1Codec implements z20 {
     }
 
     @Override
-    public c32 b(br1 response) {
+    public c32 b(AppPackage response) {
         // A response with no body gets a zero-length source, which still needs state 4.
-        if (!ih0.a(response)) {
+        if (!HttpBodyUtils.hasBody(response)) {
             return newFixedLengthSource(0L);
         }
 
-        String transferEncoding = response.j.a("Transfer-Encoding");
+        String transferEncoding = response.headers.get("Transfer-Encoding");
         if ("chunked".equalsIgnoreCase(transferEncoding)) {
-            nh0 httpUrl = (nh0) response.e.f;
+            nh0 httpUrl = (nh0) response.request.url;
             // Only state 4, set by f after a final status line, may open a body. Opening it moves
             // to 5, so the body cannot be opened twice.
             if (this.state == 4) {
@@ -103,7 +103,7 @@ public final class Http1Codec implements z20 {
             }
             fp1.b(this.state, "state: ");
         } else {
-            long contentLength = wg2.h(response);
+            long contentLength = HttpHeadersUtils.contentLength(response);
             if (contentLength != -1L) {
                 return newFixedLengthSource(contentLength);
             }
@@ -238,15 +238,15 @@ public final class Http1Codec implements z20 {
     }
 
     @Override
-    public long e(br1 response) {
-        if (!ih0.a(response)) {
+    public long e(AppPackage response) {
+        if (!HttpBodyUtils.hasBody(response)) {
             return 0L;
         }
-        String transferEncoding = response.j.a("Transfer-Encoding");
+        String transferEncoding = response.headers.get("Transfer-Encoding");
         if ("chunked".equalsIgnoreCase(transferEncoding)) {
             return -1L;
         }
-        return wg2.h(response);
+        return HttpHeadersUtils.contentLength(response);
     }
 
     @Override

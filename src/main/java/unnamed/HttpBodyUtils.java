@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+
 public abstract class HttpBodyUtils {
    public static final int DEFAULT_FLAGS;
 
    static {
       DEFAULT_FLAGS = 0;
       // Quoted-string and token delimiter byte sequences
-      new ByteSequence("\"\\".getBytes(AppCharsets.UTF_8)).text = "\"\\";
-      new ByteSequence("\t ,=".getBytes(AppCharsets.UTF_8)).text = "\t ,=";
+      new ByteSequence("\"\\".getBytes(StandardCharsets.UTF_8)).text = "\"\\";
+      new ByteSequence("\t ,=".getBytes(StandardCharsets.UTF_8)).text = "\t ,=";
    }
 
    /**

@@ -9,7 +9,7 @@ public final class HttpException extends IOException {
 
     public HttpException(int code, int errorCode, String body) {
         // The message carries only the status code. body and errorCode are kept only as fields.
-        super(u2.n("HTTP ", code));
+        super(StringHelpers.concat("HTTP ", code));
         this.statusCode = code;
         this.body = body;
         this.errorCode = errorCode;

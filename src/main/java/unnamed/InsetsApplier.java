@@ -9,14 +9,14 @@ public class InsetsApplier extends InsetsBuilder {
   public InsetsApplier() {}
 
   @Override
-  public void applyInsets(int type, InsetsSource insetsSource) {
+  public void applyInsets(int type, InsetsCompat insetsSource) {
     // The type index is converted to its platform mask before forwarding.
     int mask = InsetsTypes.typeMask(type);
     Insets insets = insetsSource.getInsets();
     InsetsSetter.setInsets(platformBuilder, mask, insets);
   }
 
-  public InsetsApplier(WindowInsetsWrapper insets) {
+  public InsetsApplier(WindowInsets2 insets) {
     super(insets);
   }
 }

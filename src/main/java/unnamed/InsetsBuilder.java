@@ -7,7 +7,7 @@ public class InsetsBuilder extends bk2 {
     public InsetsBuilder() {
     }
 
-    public InsetsBuilder(tk2 insets) {
+    public InsetsBuilder(WindowInsets2 insets) {
         super(insets);
     }
 }

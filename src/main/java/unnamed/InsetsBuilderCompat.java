@@ -25,7 +25,7 @@ public class InsetsBuilderCompat extends InsetsBuilder {
         // The superclass's insets array and its stable and mandatory values are applied to the
         // wrapper after conversion, and the display cutout is set to null.
         InsetsCompat[] overriddenInsets = this.insets;
-        Impl impl = windowInsets.impl;
+        InsetsImpl impl = windowInsets.impl;
         impl.setInsets(overriddenInsets);
         impl.setDisplayCutout(null);
         impl.setStableInsets(this.stableInsets);

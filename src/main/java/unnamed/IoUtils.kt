@@ -9,6 +9,7 @@ import android.graphics.Paint
 import android.os.Build
 import android.os.Bundle
 import android.view.Display
+import kotlin.Pair
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.ArrayList
@@ -85,114 +86,6 @@ fun drawLayer(u: LayoutScope, x: FlowLayoutPolicy, l: Long, da: (PlacedItem) -> 
         return
     }
     u.applyConstraints(u.constraintsFor(Int.MAX_VALUE))
-}
-
-@Throws(JSONException::class)
-fun parseSpawnFeed(s: String): SpawnFeed {
-    val obj = JSONObject(s)
-    val trendingReader = ListFieldReader(obj, 0)
-    val hotspotsReader = ListFieldReader(obj, 1)
-    val array = obj.optJSONArray("events")
-    val events: List<FeedEvent> = if (array != null) {
-        val list = ArrayList<FeedEvent>()
-        for (i in 0 until array.length()) {
-            val eventObject = array.optJSONObject(i)
-            val event = if (eventObject != null) {
-                val bonusesObject = eventObject.optJSONObject("bonuses")
-                val keys = bonusesObject?.keys()
-                val bonuses: Map<String, List<String>> = if (bonusesObject != null && keys != null) {
-                    val map = LinkedHashMap<String, List<String>>()
-                    for (key in keys.asSequence()) {
-                        val values = bonusesObject.optJSONArray(key)
-                        map[key] = if (values != null) {
-                            (0 until values.length()).map { values.optString(it) }
-                        } else emptyList()
-                    }
-                    map
-                } else emptyMap()
-                val pokemonArray = eventObject.optJSONArray("pokemon")
-                val pokemon: List<EventPokemon> = if (pokemonArray != null) {
-                    val pokemonList = ArrayList<EventPokemon>()
-                    for (j in 0 until pokemonArray.length()) {
-                        val pokemonObject = pokemonArray.optJSONObject(j)
-                        val item = if (pokemonObject != null) {
-                            EventPokemon(
-                                JsonFields.intOrNull(pokemonObject, "dex"),
-                                pokemonObject.optJSONObject("name")?.let {
-                                    LocalizedName(it.optString("en"), it.optString("ja"), it.optString("zh"))
-                                } ?: LocalizedName("", "", ""),
-                                JsonFields.stringOrNull(pokemonObject, "image"),
-                                pokemonObject.optBoolean("shiny")
-                            )
-                        } else null
-                        if (item != null) pokemonList.add(item)
-                    }
-                    pokemonList
-                } else emptyList()
-                FeedEvent(
-                    eventObject.optString("id"),
-                    eventObject.optString("type"),
-                    JsonFields.stringOrNull(eventObject, "start"),
-                    JsonFields.stringOrNull(eventObject, "end"),
-                    eventObject.optBoolean("localTime"),
-                    JsonFields.stringOrNull(eventObject, "image"),
-                    JsonFields.textOrNull(eventObject, "url"),
-                    JsonFields.textOrNull(eventObject, "name"),
-                    bonuses,
-                    pokemon
-                )
-            } else null
-            if (event != null) list.add(event)
-        }
-        list
-    } else emptyList()
-
-    val iv = obj.optJSONArray("iv100")
-    val iv100: List<Iv100Spawn> = if (iv != null) {
-        val list = ArrayList<Iv100Spawn>()
-        for (i in 0 until iv.length()) {
-            val spawnObject = iv.optJSONObject(i)
-            val spawn = if (spawnObject != null) {
-                val lat = JsonFields.doubleOrNull(spawnObject, "lat")
-                val lon = JsonFields.doubleOrNull(spawnObject, "lon")
-                val dex = JsonFields.intOrNull(spawnObject, "dex")
-                if (lat != null && lon != null && dex != null) {
-                    val place = spawnObject.optJSONObject("place")
-                    Iv100Spawn(
-                        spawnObject.optString("id"),
-                        lat,
-                        lon,
-                        dex,
-                        JsonFields.intOrNull(spawnObject, "cp"),
-                        JsonFields.intOrNull(spawnObject, "level"),
-                        JsonFields.doubleOrNull(spawnObject, "iv"),
-                        JsonFields.parseTime(JsonFields.stringOrNull(spawnObject, "expiresAt")),
-                        spawnObject.optJSONObject("name")?.let {
-                            LocalizedName(it.optString("en"), it.optString("ja"), it.optString("zh"))
-                        },
-                        if (place != null) JsonFields.stringOrNull(place, "city") else null,
-                        if (place != null) JsonFields.stringOrNull(place, "country") else null
-                    )
-                } else null
-            } else null
-            if (spawn != null) list.add(spawn)
-        }
-        list
-    } else emptyList()
-
-    val trendingSpawns = trendingReader.read("trendingSpawns") as List<*>
-    val trendingRaids = trendingReader.read("trendingRaids") as List<*>
-    val hotspotsSpawns = hotspotsReader.read("hotspotsSpawns") as List<*>
-    val hotspotsRaids = hotspotsReader.read("hotspotsRaids") as List<*>
-    val activeSpawns = obj.optInt("activeSpawns")
-    val activeRaids = obj.optInt("activeRaids")
-    val fetchedAt = JsonFields.parseTime(JsonFields.stringOrNull(obj, "fetchedAt"))
-    val hotspotsQuests = hotspotsReader.read("hotspotsQuests") as List<*>
-    val activeQuests: Int? = if (obj.has("activeQuests")) obj.optInt("activeQuests") else null
-    return SpawnFeed(
-        events, iv100, trendingSpawns, trendingRaids, hotspotsSpawns, hotspotsRaids,
-        activeSpawns, activeRaids, fetchedAt, hotspotsQuests, activeQuests
-    )
 }
 
 fun combineContexts(xs1: CoroutineContext, xs2: CoroutineContext): CoroutineContext {
@@ -439,17 +332,17 @@ fun renderOverlayPanel(
     s: () -> Unit,
     content: ComposableLambdaBlock,
     modifier: UiModifier,
-    onStart: ((ComposerCore, Int) -> Unit)?,
-    onEnd: ((ComposerCore, Int) -> Unit)?,
-    onCancel: ((ComposerCore, Int) -> Unit)?,
-    onPause: ((ComposerCore, Int) -> Unit)?,
+    onStart: ((Composer, Int) -> Unit)?,
+    onEnd: ((Composer, Int) -> Unit)?,
+    onCancel: ((Composer, Int) -> Unit)?,
+    onPause: ((Composer, Int) -> Unit)?,
     shape: UiShape,
     l: Long,
     l1: Long,
     l2: Long,
     l3: Long,
     contentPadding: DialogOptions,
-    composer: ComposerCore,
+    composer: Composer,
     i: Int,
     i1: Int
 ) {
@@ -496,7 +389,7 @@ fun renderOverlayPanel(
             resolvedShape = shape
             options = contentPadding
         } else {
-            var defaultIcon: ((ComposerCore, Int) -> Unit)? = null
+            var defaultIcon: ((Composer, Int) -> Unit)? = null
             if (i4 != 0) dismissButton = null
             if (i5 == 0) defaultIcon = icon
             resolvedShape = ThemeShapes.resolve(DialogTokens.containerShape, composer)
@@ -533,7 +426,7 @@ fun renderOverlayPanel(
     }
 }
 
-fun renderStatusIndicator(ia: StatusController, content: ComposableLambdaBlock, composer: ComposerCore, i: Int) {
+fun renderStatusIndicator(ia: StatusController, content: ComposableLambdaBlock, composer: Composer, i: Int) {
     composer.startRestartGroup(1533506138)
     var i1 = if ((i and 6) == 0) (if (composer.changedInstance(ia)) 4 else 2) or i else i
     if ((i and 0x30) == 0) i1 = i1 or (if (composer.changedInstance(content)) 32 else 16)
@@ -559,7 +452,7 @@ fun renderStatusIndicator(ia: StatusController, content: ComposableLambdaBlock, 
 }
 
 // Provides a single composition local value to the given content.
-fun rememberKeyedState(vn: ProvidedLocal, ha: (ComposerCore, Int) -> Unit, composer: ComposerCore, i: Int) {
+fun rememberKeyedState(vn: ProvidedLocal, ha: (Composer, Int) -> Unit, composer: Composer, i: Int) {
     composer.startRestartGroup(-149765515)
     val providersInvalidStack = composer.providersInvalidStack
     var parentScope = composer.currentCompositionLocalScope()
@@ -605,7 +498,7 @@ fun rememberKeyedState(vn: ProvidedLocal, ha: (ComposerCore, Int) -> Unit, compo
 }
 
 // Provides several composition local values to the given content.
-fun rememberKeyedStates(vns: Array<ProvidedLocal>, ha: (ComposerCore, Int) -> Unit, composer: ComposerCore, i: Int) {
+fun rememberKeyedStates(vns: Array<ProvidedLocal>, ha: (Composer, Int) -> Unit, composer: Composer, i: Int) {
     composer.startRestartGroup(415205898)
     val providersInvalidStack = composer.providersInvalidStack
     val parentScope = composer.currentCompositionLocalScope()
@@ -649,7 +542,7 @@ fun rememberKeyedStates(vns: Array<ProvidedLocal>, ha: (ComposerCore, Int) -> Un
     if (scope != null) scope.block = ProviderRestarter(vns, ha, i, 3)
 }
 
-fun renderFaqSection(b: HelpViewModel, ge2: LinkOpener, da: (Any?) -> Unit, composer: ComposerCore, i: Int) {
+fun renderFaqSection(b: HelpViewModel, ge2: LinkOpener, da: (Any?) -> Unit, composer: Composer, i: Int) {
     composer.startRestartGroup(891884973)
     var i1 = if ((i and 0x30) == 0) {
         (if (if ((i and 0x40) == 0) composer.changed(ge2) else composer.changedInstance(ge2)) 32 else 16) or i
@@ -718,7 +611,7 @@ fun renderFaqSection(b: HelpViewModel, ge2: LinkOpener, da: (Any?) -> Unit, comp
     if (scope != null) scope.block = SectionRestarter(b, ge2, da, i, 0)
 }
 
-fun renderToggleCard(s: String, s1: String, composer: ComposerCore, i: Int) {
+fun renderToggleCard(s: String, s1: String, composer: Composer, i: Int) {
     composer.startRestartGroup(1590020939)
     val i1 = i or (if (composer.changed(s)) 4 else 2) or (if (composer.changed(s1)) 32 else 16)
     if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
@@ -772,7 +665,7 @@ fun renderToggleCard(s: String, s1: String, composer: ComposerCore, i: Int) {
         NodeUpdater.set(setModifier, composer, c6)
         val medium = TextWeight.MEDIUM
         val weight = WeightModifier(1.0f, true)
-        val state: ObservableState = expanded
+        val state: State = expanded
         TextLabel.render(s, weight, 0L, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i1 and 0xe) or 0x180000, 0, 262076)
         val icon = if (state.getValue() as Boolean) ExtraIcons.expandLess() else UiSingletons.expandMoreIcon()
         val muted = Palette.MUTED
@@ -804,7 +697,7 @@ fun renderProgressBar(
     i: Int,
     i1: Int,
     jo1: ComposableLambdaBlock,
-    composer: ComposerCore,
+    composer: Composer,
     i2: Int,
     i3: Int
 ) {
@@ -846,7 +739,7 @@ fun renderAnimatedArc(
     tc1: HorizontalArrangement,
     vc1: VerticalArrangement,
     jo1: ComposableLambdaBlock,
-    composer: ComposerCore,
+    composer: Composer,
     i: Int
 ) {
     val b = FlowOverflowMode.DEFAULT
@@ -930,7 +823,7 @@ fun renderAnimatedArc(
     if (scope != null) scope.block = AnimatedArcRestarter(c, tc1, vc1, jo1, i)
 }
 
-fun renderSignInSection(b: HelpViewModel, ge2: LinkOpener, da: (Any?) -> Unit, composer: ComposerCore, i: Int) {
+fun renderSignInSection(b: HelpViewModel, ge2: LinkOpener, da: (Any?) -> Unit, composer: Composer, i: Int) {
     composer.startRestartGroup(473011306)
     var i1 = if ((i and 6) == 0) {
         (if (if ((i and 8) == 0) composer.changed(b) else composer.changedInstance(b)) 4 else 2) or i
@@ -1034,7 +927,7 @@ fun renderHelpTabs(
     we: HelpTab,
     s: () -> Unit,
     da: (Any?) -> Unit,
-    composer: ComposerCore,
+    composer: Composer,
     i: Int
 ) {
     composer.startRestartGroup(1832786072)
@@ -1162,7 +1055,7 @@ fun createPaintWrapper(): PaintHolder {
     return PaintHolder(Paint(7))
 }
 
-fun renderStepItem(i: Int, s: String, s1: String, z: Boolean, s3: () -> Unit, composer: ComposerCore, i1: Int) {
+fun renderStepItem(i: Int, s: String, s1: String, z: Boolean, s3: () -> Unit, composer: Composer, i1: Int) {
     composer.startRestartGroup(-1155266783)
     val i2 = i1 or (if (composer.changed(s)) 32 else 16) or
         (if (composer.changed(s1)) 256 else 128) or
@@ -1182,7 +1075,7 @@ fun renderStepItem(i: Int, s: String, s1: String, z: Boolean, s3: () -> Unit, co
     if (scope != null) scope.block = StepItemRestarter(i, s, s1, z, s3, i1)
 }
 
-fun renderTroubleshootList(i: Int, composer: ComposerCore) {
+fun renderTroubleshootList(i: Int, composer: Composer) {
     composer.startRestartGroup(2144857704)
     if (composer.shouldExecute(i and 1, i != 0)) {
         SectionCard.render(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.List;
 
 /**
@@ -10,9 +14,9 @@ implements Function1 {
     public final int which;
     public final MapUiState state;
     public final Function1 onSelect;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public ItemsCollector(MapUiState mapUiState, Function1 function1, CoroutineScope2 coroutineScope2, int which) {
+    public ItemsCollector(MapUiState mapUiState, Function1 function1, CoroutineScope coroutineScope2, int which) {
         this.which = which;
         this.state = mapUiState;
         this.onSelect = function1;
@@ -23,7 +27,7 @@ implements Function1 {
     public final Object invoke(Object object) {
         int which = this.which;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Function1 onSelect = this.onSelect;
         MapUiState state = this.state;
         switch (which) {

@@ -15,17 +15,17 @@ import org.json.JSONObject;
  * Fetches a JSON object with a GET request.
  */
 public abstract class JsonHttpClient {
-  public static final String decodedText = Hex.parse("32151c1f0547aba4f3e9c989c7c6d9a6a1b6b7f1858299");
+  public static final String decodedText = com.weareflyer.android.FlyerApp.setting("server", Hex.parse("32151c1f0547aba4f3e9c989c7c6d9a6a1b6b7f1858299"));
   /**
    * Sent as the value of the masked header on every request.
    */
   public static final String headerValue = Hex.parse("2d04091d131be8f2f7eb8dc6c0d1ceaca3b5f7").concat("0.5.14");
 
   public static final JSONObject fetchJson(int timeoutMillis, String server, String path) throws IOException, JSONException {
-    String trimmed = StringUtils.normalized(server).toString();
+    String trimmed = kotlin.text.StringsKt.trim(server).toString();
     // Trailing '/' characters are removed from the server before the path is appended, so "host/"
     // plus "/api" gives "host/api".
-    String endpoint = StringUtils.trimEnd(trimmed, '/') + path;
+    String endpoint = kotlin.text.StringsKt.trimEnd(trimmed, '/') + path;
 
     URL url = new URL(endpoint);
     HttpURLConnection c = (HttpURLConnection) url.openConnection();
@@ -40,10 +40,10 @@ public abstract class JsonHttpClient {
       for (int i = 0; i < 8; i++) {
         int offset = i * 2;
         String pair = "024c2b031f18eaff".substring(offset, offset + 2);
-        ListUtils.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         nameBytes[i] = (byte) (Integer.parseInt(pair, 16) ^ i * 7 + 90 & 0xff);
       }
-      Charset charset = Charsets.CHARSET;
+      Charset charset = java.nio.charset.StandardCharsets.UTF_8;
       c.setRequestProperty(new String(nameBytes, charset), headerValue);
       c.setRequestProperty("Accept", "application/json");
 
@@ -59,9 +59,9 @@ public abstract class JsonHttpClient {
       } else {
         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
         try {
-          body = ObfuscatedHelpers.readAll(reader);
+          body = kotlin.io.TextStreamsKt.readText(reader);
         } catch (Throwable t) {
-          SharedContent.closeFinally(reader, t);
+          kotlin.io.CloseableKt.closeFinally(reader, t);
           throw t;
         }
         reader.close();
@@ -73,7 +73,7 @@ public abstract class JsonHttpClient {
       // A failed parse does not disconnect
       success = true;
       // A blank body yields an empty object instead of a parse error.
-      return StringUtils.isBlank(body) ? new JSONObject() : new JSONObject(body);
+      return kotlin.text.StringsKt.isBlank(body) ? new JSONObject() : new JSONObject(body);
     } finally {
       // The connection is disconnected only on failure paths; after success it is left open.
       if (!success) c.disconnect();

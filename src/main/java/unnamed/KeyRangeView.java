@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyRangeView extends KeyRangeNode {
 
     public final KeyRangeNode parent;
@@ -52,7 +54,7 @@ public final class KeyRangeView extends KeyRangeNode {
     }
 
     @Override
-    public final void setLocation(Location location) {
+    public final void setLocation(Characteristics location) {
         Errors.unsupported();
     }
 
@@ -85,7 +87,7 @@ public final class KeyRangeView extends KeyRangeNode {
     }
 
     @Override
-    public final Location location() {
+    public final Characteristics location() {
         return getBase().location();
     }
 

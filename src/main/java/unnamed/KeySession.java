@@ -63,7 +63,7 @@ public final class KeySession {
 
         // Sent as field 8 of every handshake request.
         this.platform = "android";
-        this.serverKey = ObfuscatedHelpers.decodeEcPublicKey(serverPublicKeySec1);
+        this.serverKey = ChannelCrypto.decodeEcPublicKey(serverPublicKeySec1);
         this.random = new SecureRandom();
         this.sessionLock = new Object();
     }
@@ -135,7 +135,7 @@ public final class KeySession {
             Map<Integer, Object> req = new LinkedHashMap<Integer, Object>();
             req.put(0, 1);
             req.put(1, 1);
-            req.put(2, ObfuscatedHelpers.encodeEcPoint((ECPublicKey) ephemeral.getPublic()));
+            req.put(2, ChannelCrypto.encodeEcPoint((ECPublicKey) ephemeral.getPublic()));
             req.put(3, accessToken);
             req.put(5, "");
             // Field 6 is the local time corrected by clockSkew. The server reports code 2 when
@@ -181,8 +181,8 @@ public final class KeySession {
             int sLength = derSignature[sOffset + 1] & 0xff;
             int sStart = sOffset + 2;
             BigInteger sValue = new BigInteger(ByteArrayUtils.copyRange(derSignature, sStart, sLength + sStart));
-            byte[] rawSignature = ByteArrayUtils.concat(ObfuscatedHelpers.toUnsignedBytes(r),
-                    ObfuscatedHelpers.toUnsignedBytes(sValue));
+            byte[] rawSignature = ByteArrayUtils.concat(ChannelCrypto.toFixed32Bytes(r),
+                    ChannelCrypto.toFixed32Bytes(sValue));
 
             // The body is a map of {0: request bytes, 1: raw r || s}, posted with a 15 s timeout.
             ValuePair respCode = TrackFormatter.postBytes(
@@ -298,7 +298,7 @@ public final class KeySession {
             long maxCtr = maxCtrField;
 
             PublicKey serverEph;
-            try { serverEph = ObfuscatedHelpers.decodeEcPublicKey(serverEphBytes); } catch (Throwable t) { serverEph = null; }
+            try { serverEph = ChannelCrypto.decodeEcPublicKey(serverEphBytes); } catch (Throwable t) { serverEph = null; }
             if (serverEph == null) throw new IOException("bad response");
 
             KeyAgreement ka = KeyAgreement.getInstance("ECDH");
@@ -318,7 +318,7 @@ public final class KeySession {
             }
             byte[] info = ByteArrayUtils.concat(infoPrefix,
                     MessageDigest.getInstance("SHA-256").digest(ByteArrayUtils.concat(reqBytes, attDoc)));
-            byte[] hkdfOut = ObfuscatedHelpers.hkdfSha256(dhSecret, hkdfSalt, info, 64);
+            byte[] hkdfOut = ChannelCrypto.hkdfSha256(dhSecret, hkdfSalt, info, 64);
             byte[] firstHalf = Arrays.copyOf(hkdfOut, 32);
             byte[] secondHalf = ByteArrayUtils.copyRange(hkdfOut, 32, 64);
             // The raw shared secret is no longer needed once both keys are derived.
@@ -430,7 +430,7 @@ public final class KeySession {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 1 is ENCRYPT_MODE. The AAD is built from the session id, the counter and 1.
             cipher.init(1, keySpec, new GCMParameterSpec(128, ctrNonce));
-            cipher.updateAAD(ObfuscatedHelpers.buildAdditionalData(sessionIdBytes, counter, 1));
+            cipher.updateAAD(ChannelCrypto.buildAdditionalData(sessionIdBytes, counter, 1));
             byte[] ctBytes = cipher.doFinal(toPad);
             byte[] ctrBytes = new byte[8];
             for (int i = 0; i < 8; i++) ctrBytes[i] = (byte) (counter >> (56 - i * 8));
@@ -447,7 +447,7 @@ public final class KeySession {
                         ^ Integer.parseInt(StringHelpers.slice(hexIndex, 2, "224e1e5e590e", hexIndex, 16), 16));
             }
             ValuePair respCode = TrackFormatter.postBytes(
-                    buildUrl(new String(pathBytes, CharsetHolder.DEFAULT)), wire, timeoutMs);
+                    buildUrl(new String(pathBytes, java.nio.charset.StandardCharsets.UTF_8)), wire, timeoutMs);
             int httpCode = ((Number) respCode.first).intValue();
             byte[] body = (byte[]) respCode.second;
             if (httpCode != 200) {
@@ -476,7 +476,7 @@ public final class KeySession {
             Object decrypted;
             try {
                 byte[] responseKeyBytes = s.key;
-                decrypted = ObfuscatedHelpers.decryptPayload(new SecretKeySpec(responseKeyBytes, "AES"), body, responseCounter);
+                decrypted = ChannelCrypto.decryptPayload(new SecretKeySpec(responseKeyBytes, "AES"), body, responseCounter);
             } catch (Exception decryptFailure) {
                 throw protocolError;
             }
@@ -535,7 +535,7 @@ public final class KeySession {
     public final String buildUrl(String path) {
         // Trims whitespace and trailing slashes from the base, then joins with exactly one slash.
         // For example, " api/ " and "x" give "api/x".
-        return StringExtras.trimEnd(StringExtras.trim((String) pathProvider.get()).toString(), '/') + "/" + path;
+        return kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((String) pathProvider.get()).toString(), '/') + "/" + path;
     }
 
     // Rethrows any throwable without declaring checked exceptions.

@@ -16,8 +16,8 @@ public final class LambdaAdapter implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        EqualityPolicies equalityPolicies = ComposerMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object equalityPolicies = ComposerMarkers.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         UnaryFunction function1 = this.callback;
         switch (i) {
             case 0:
@@ -30,7 +30,7 @@ public final class LambdaAdapter implements ComposeLambda {
                 return unit;
             case 1:
                 ColumnContentScope scope = (ColumnContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 Integer num = (Integer) obj3;
                 // The group runs unless the flags show nothing changed ((flags & 17) == 16). In
                 // that case it is skipped below.
@@ -86,7 +86,7 @@ public final class LambdaAdapter implements ComposeLambda {
                 return unit;
             default:
                 ColumnContentScope scope2 = (ColumnContentScope) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 Integer num2 = (Integer) obj3;
                 if (composer2.shouldExecute(num2.intValue() & 1, (num2.intValue() & 17) != 16)) {
                     TextComposable.text(ObfuscatedHelpers.localize("Setup, pairing, location and GO Plus — kept up to date for Mac, Windows and Android.", "安装、配对、定位、GO Plus 都有，Mac、Windows、安卓通用，随时更新。", "導入・ペアリング・位置・GOプラスなど。Mac・Windows・Android 共通で、随時更新しています。"), null, TextStyle2.SECONDARY, ArrayUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface LifecycleCallback extends ModifierNode {
-   void handle(DrawScope drawScope);
+   void handle(DrawContentScope drawScope);
 
    /**
     * Does nothing by default, so implementers override it only when needed.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
@@ -8,9 +9,9 @@ import java.util.List;
 public final class ListItemContent implements QuadFunction {
     public final List<Place> items;
     public final UnaryFunction state;
-    public final CoroutineScope2 clickHandler;
+    public final CoroutineScope clickHandler;
 
-    public ListItemContent(List<Place> items, UnaryFunction state, CoroutineScope2 clickHandler) {
+    public ListItemContent(List<Place> items, UnaryFunction state, CoroutineScope clickHandler) {
         this.items = items;
         this.state = state;
         this.clickHandler = clickHandler;
@@ -20,7 +21,7 @@ public final class ListItemContent implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ListItemScope scope = (ListItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposeContext composer = (ComposeContext) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         // Fills in the changed bits for scope (4 or 2) and index (32 or 16) when the caller left
         // them open. For example, flags of 0 with a changed index become 32 | 4 or 32 | 2.
@@ -41,7 +42,7 @@ public final class ListItemContent implements QuadFunction {
             // Non-short-circuit | is used so every changed call runs and records its slot. The
             // action is rebuilt when state, place or handler changes.
             boolean changed = composer.changed(function1) | composer.changedInstance(place);
-            CoroutineScope2 handler = this.clickHandler;
+            CoroutineScope handler = this.clickHandler;
             boolean anyChanged = changed | composer.changedInstance(handler);
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == ComposerMarkers.EMPTY) {

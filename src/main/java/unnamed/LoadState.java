@@ -13,7 +13,7 @@ public final class LoadState {
     public final boolean loading;
     public final List tasks;
     public final List labels;
-    public final LoadData data;
+    public final CatchStats data;
     public final String title;
     public final String subtitle;
     public final String message;
@@ -24,7 +24,7 @@ public final class LoadState {
     public final boolean archived;
     public final boolean dismissed;
 
-    public LoadState(boolean enabled, boolean visible, boolean loading, List tasks, List labels, LoadData data, String title, String subtitle, String message, boolean hasError, Long timestamp, StatusKind status, boolean pinned, boolean archived, boolean dismissed) {
+    public LoadState(boolean enabled, boolean visible, boolean loading, List tasks, List labels, CatchStats data, String title, String subtitle, String message, boolean hasError, Long timestamp, StatusKind status, boolean pinned, boolean archived, boolean dismissed) {
         this.enabled = enabled;
         this.visible = visible;
         this.loading = loading;
@@ -43,7 +43,7 @@ public final class LoadState {
     }
 
     /** Copies loadState; each set bit of mask keeps the old value instead of the given one. */
-    public static LoadState copy(LoadState loadState, boolean visible, boolean loading, List tasks, List labels, LoadData data, String title, String subtitle, String message, boolean hasError, Long timestamp, int mask) {
+    public static LoadState copy(LoadState loadState, boolean visible, boolean loading, List tasks, List labels, CatchStats data, String title, String subtitle, String message, boolean hasError, Long timestamp, int mask) {
         // There is no parameter for enabled, so a clear bit 1 sets it to false rather than keeping
         // it. Status, pinned, archived and dismissed always come from loadState. Example: mask 6
         // keeps visible and loading, takes every other argument, and sets enabled to false.
@@ -81,6 +81,11 @@ public final class LoadState {
         return new LoadState(enabled, visible, loading, tasks, labels, data, title, subtitle, message, hasError, timestamp, loadState.status, loadState.pinned, loadState.archived, loadState.dismissed);
     }
 
+    /** The counters, under the name the Kotlin code reads. */
+    public final CatchStats getStats() {
+        return this.data;
+    }
+
     /**
      * Counts the tasks whose job state is DONE. An empty list returns 0 without iterating. Every
      * element must be a Job.
@@ -95,7 +100,7 @@ public final class LoadState {
         while (iterator.hasNext()) {
             // The count is checked for wrapping below zero after each increment, so an overflow
             // raises an error instead of returning a negative number.
-            if (((Job) iterator.next()).state == JobState.DONE && ++count < 0) {
+            if (((ConnectionTask) iterator.next()).state == ConnectionPhase.DONE && ++count < 0) {
                 ListUtils.throwCountOverflow();
                 throw null;
             }

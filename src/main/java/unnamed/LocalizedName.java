@@ -17,10 +17,9 @@ public final class LocalizedName {
 
     /** Returns the name matching the currently selected language. */
     public final String getLocalizedName() {
-        ObjectCache cache = LocaleHolder.cache;
         // Only "ja" and "zh" pick their own fields; every other language code falls back to
         // English.
-        switch (LanguageSettings.currentLanguage()) {
+        switch (LocaleProvider.code()) {
             case "ja":
                 return this.nameJa;
             case "zh":
@@ -47,7 +46,7 @@ public final class LocalizedName {
 
     @Override
     public final int hashCode() {
-        return this.nameZh.hashCode() + QuestRepository.loadQuests(this.nameEn.hashCode() * 31, 31, this.nameJa);
+        return this.nameZh.hashCode() + HashUtils.hashString(this.nameEn.hashCode() * 31, 31, this.nameJa);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class LogcatHandler extends Handler {
                 while (true) {
                     // A 9000-character line yields pieces [0,4000), [4000,8000) and [8000,9000).
                     int end = Math.min(lineEnd, start + 4000);
-                    message.substring(start, end);
+                    Log.println(priority, tag == null ? StringUtils.take(23, loggerName) : tag, message.substring(start, end));
                     if (end >= lineEnd) {
                         // The +1 skips the newline that ended the line.
                         start = end + 1;

@@ -22,7 +22,7 @@ public final class LoopSettingsContent implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScaleModifierFactory scaleModifierFactory = (ScaleModifierFactory) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The third argument carries change flags. When shouldExecute declines, the body is
         // skipped and the group keeps what it produced last time.
@@ -52,7 +52,7 @@ public final class LoopSettingsContent implements ComposeLambda {
             Integer valueOf = Integer.valueOf(hashCode);
             NodeSetter setKeyHash = ComposeNodeProperties.setKeyHash;
             Errors.update(setKeyHash, composer, valueOf);
-            Initializer initializer = ComposeNodeProperties.initializer;
+            NodeInitializer initializer = ComposeNodeProperties.initializer;
             Errors.init(composer, initializer);
             NodeSetter setModifier = ComposeNodeProperties.setModifier;
             Errors.update(setModifier, composer, resolveModifier);

@@ -13,7 +13,7 @@ public final class MapActionTask implements ActionCallback {
     public final Object run() {
         int actionId = this.actionId;
         String other = null;
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         PogoMapController map = this.map;
         switch (actionId) {
             case 0:
@@ -50,13 +50,13 @@ public final class MapActionTask implements ActionCallback {
                 map.selectTarget(null);
                 return done;
             case 8:
-                return JsonHttpClient.apiUrl;
+                return JsonHttpClient.decodedText;
             default:
                 {
                     String savedValue = map.app.getSavedValue();
                     ValuePair capturedResponse;
                     if (savedValue != null) {
-                        capturedResponse = new ValuePair(JsonHttpClient.apiUrl, savedValue);
+                        capturedResponse = new ValuePair(JsonHttpClient.decodedText, savedValue);
                     } else {
                         capturedResponse = null;
                     }

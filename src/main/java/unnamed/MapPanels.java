@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -54,7 +55,7 @@ public abstract class MapPanels {
      * composer.e, f or g decides between 4 and 2 for that slot, shifted to its position. The
      * modifier slot is always set to 0x180 instead of being compared.
      */
-    public static final void showCountWithSuffix(int value, int changed, long color, hb0 composer, c21 modifier, String suffix) {
+    public static final void showCountWithSuffix(int value, int changed, long color, Composer composer, c21 modifier, String suffix) {
         composer.Y(-439595230);
         int dirty;
         if ((changed & 6) == 0) {
@@ -76,7 +77,7 @@ public abstract class MapPanels {
         // composer.S runs instead of the body.
         if (composer.P(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object remembered = composer.M();
-            ad1 empty = lp.a;
+            Object empty = lp.a;
             // A new holder from q91.a(0.0F) is built and passed to h0 only when the slot value
             // equals the lp.a marker, so the start value 0.0 is used just for the first pass.
             if (remembered == empty) {
@@ -115,9 +116,9 @@ public abstract class MapPanels {
         }
         // On both paths the object stored in scope.d receives the original changed bits, not
         // dirty2, together with the arguments; every composable below ends the same way.
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new CounterRestart(value, changed, color, usedModifier, suffix);
+            scope.block = new CounterRestart(value, changed, color, usedModifier, suffix);
         }
     }
 
@@ -126,7 +127,7 @@ public abstract class MapPanels {
      * second saved flag handed to RankingsContent. changed is never tested slot by slot here, so
      * all five arguments are always run through composer.i or g.
      */
-    public static final void showTopRankings(MapViewModel model, List countries, List cities, ha0 onLook, ia0 onFly, hb0 composer, int changed) {
+    public static final void showTopRankings(MapViewModel model, List countries, List cities, ha0 onLook, ia0 onFly, Composer composer, int changed) {
         composer.Y(770780409);
         int dirty = changed | (composer.i(model) ? 4 : 2);
         List countryList = countries;
@@ -138,21 +139,21 @@ public abstract class MapPanels {
         if (composer.P(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
             Object[] noInputs = new Object[0];
             Object remembered = composer.M();
-            ad1 empty = lp.a;
+            Object empty = lp.a;
             if (remembered == empty) {
                 remembered = new CacheSeed(5);
                 composer.h0(remembered);
             }
             // Each flag comes from zd0.C with an empty key array and its own CacheSeed instance,
             // which is created once and passed to h0.
-            s41 showCities = (s41) zd0.C(noInputs, (s90) remembered, composer, 48);
+            MutableState showCities = (MutableState) zd0.C(noInputs, (s90) remembered, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
                 remembered2 = new CacheSeed(6);
                 composer.h0(remembered2);
             }
-            s41 expanded = (s41) zd0.C(noInputs2, (s90) remembered2, composer, 48);
+            MutableState expanded = (MutableState) zd0.C(noInputs2, (s90) remembered2, composer, 48);
             // With showCities false the country list takes the place of the city list; both are
             // read as HotCountry entries for their count.
             if (!(Boolean) showCities.getValue()) {
@@ -177,7 +178,7 @@ public abstract class MapPanels {
             // counts 3, 9 and 4 give 9.0, which RankingsContent receives as max.
             float max = Math.max(1, maxCount != null ? maxCount.intValue() : 1);
             vl localValue = (vl) composer.k(aq.e);
-            lc1 location = model.currentLocation();
+            Pair location = model.currentLocation();
             CommonUi.showTitledCard(I18n.localize("Top countries & cities", "\u5404\u56fd\u70ed\u70b9\u6392\u884c",
                     "\u56fd\u30fb\u90fd\u5e02\u30e9\u30f3\u30ad\u30f3\u30b0"), null,
                     bu.w(-726797839, new RankingsContent(showCities, expanded, shownList, max, location, localValue, model, onLook, onFly), composer),
@@ -185,9 +186,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ListRestart(model, countries, cities, onLook, onFly, changed, 2);
+            scope.block = new ListRestart(model, countries, cities, onLook, onFly, changed, 2);
         }
     }
 
@@ -197,7 +198,7 @@ public abstract class MapPanels {
      * One now value and one uiState holder feed every section, and each callback handed down is
      * cached and rebuilt only when composer.i(controller) is true or onOpen's slot is 32.
      */
-    public static final void showMapOverview(MapViewModel model, ha0 onOpen, hb0 composer, int changed) {
+    public static final void showMapOverview(MapViewModel model, ha0 onOpen, Composer composer, int changed) {
         nf centerVertically = c3.p;
         mf start = c3.r;
         composer.Y(-1395578541);
@@ -209,28 +210,28 @@ public abstract class MapPanels {
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             PogoMapController controller = model.feed;
-            s41 uiState = b01.q(controller.deviceSource, composer);
+            MutableState uiState = b01.q(controller.deviceSource, composer);
             // now is shared by the spot expiry filter, the update label, the event filter and
             // every spot row, so one pass compares everything against the same time.
             long now = CommonUi.rememberNow(composer);
             Object[] noInputs = new Object[0];
             Object remembered = composer.M();
-            ad1 empty = lp.a;
+            Object empty = lp.a;
             if (remembered == empty) {
                 remembered = new CacheSeed(2);
                 composer.h0(remembered);
             }
             // query and showAll come from zd0.C with no keys and CacheSeed 2 and 3; query holds
             // the search text read by the field and by searchSpecies.
-            s41 query = (s41) zd0.C(noInputs, (s90) remembered, composer, 48);
+            MutableState query = (MutableState) zd0.C(noInputs, (s90) remembered, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
                 remembered2 = new CacheSeed(3);
                 composer.h0(remembered2);
             }
-            s41 showAll = (s41) zd0.C(noInputs2, (s90) remembered2, composer, 48);
-            lc1 location = model.currentLocation();
+            MutableState showAll = (MutableState) zd0.C(noInputs2, (s90) remembered2, composer, 48);
+            Pair location = model.currentLocation();
             // A null feed or null spots falls back to the empty g20.e list, so the filter below
             // runs over nothing instead of failing.
             FeedData feed = ((ContentLayout) uiState.getValue()).feed;
@@ -240,7 +241,7 @@ public abstract class MapPanels {
             } else {
                 spots = null;
             }
-            g20 emptyList = g20.e;
+            List emptyList = g20.e;
             Iterable spotSource = spots == null ? emptyList : spots;
             ArrayList liveSpots = new ArrayList<>();
             Iterator iterator = spotSource.iterator();
@@ -291,7 +292,7 @@ public abstract class MapPanels {
             qc columnAlignment = new qc(0);
             cn columnPolicy = an.a(new uc(14.0F, columnAlignment), start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            ge1 locals = composer.m();
+            ComposeKey locals = composer.m();
             c21 materialized = q91.C(composer, columnModifier);
             fp.c.getClass();
             yp constructor = ep.b;
@@ -348,9 +349,9 @@ public abstract class MapPanels {
                 composer.h0(remembered5);
             }
             da0 onQueryChange = (da0) remembered5;
-            jo label = cg.i;
-            jo trailingIcon = bu.w(-1454883648, new StateAction(uiState, 6), composer);
-            e42 state = uiState;
+            ComposableLambdaHolder label = cg.i;
+            ComposableLambdaHolder trailingIcon = bu.w(-1454883648, new StateAction(uiState, 6), composer);
+            State state = uiState;
             qb0.d(queryText, onQueryChange, fullWidth, false, null, null, label, trailingIcon, null, null, null, true, 0, 0, null, null, composer, 817889664,
                     8256888);
             // Chips come from controller.searchSpecies with 6 and the current query; an empty
@@ -363,7 +364,7 @@ public abstract class MapPanels {
                 qc rowAlignment = new qc(0);
                 bt1 rowPolicy = at1.a(new uc(8.0F, rowAlignment), c3.o, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                ge1 rowLocals = composer.m();
+                ComposeKey rowLocals = composer.m();
                 c21 rowMaterialized = q91.C(composer, rowModifier);
                 composer.a0();
                 if (composer.S) {
@@ -391,7 +392,7 @@ public abstract class MapPanels {
                     c21 chipModifier = b01.R(fk.C(chip, false, null, (s90) remembered6, 15), 0.0F, 0.0F, 10.0F, 0.0F, 11);
                     bt1 chipPolicy = at1.a(cg.b, centerVertically, composer, 48);
                     int chipKey = Long.hashCode(composer.T);
-                    ge1 chipLocals = composer.m();
+                    ComposeKey chipLocals = composer.m();
                     c21 chipMaterialized = q91.C(composer, chipModifier);
                     fp.c.getClass();
                     yp chipConstructor = ep.b;
@@ -486,7 +487,7 @@ public abstract class MapPanels {
             qc sectionAlignment = new qc(0);
             cn sectionPolicy = an.a(new uc(10.0F, sectionAlignment), start, composer, 6);
             int sectionKey = Long.hashCode(composer.T);
-            ge1 sectionLocals = composer.m();
+            ComposeKey sectionLocals = composer.m();
             c21 sectionMaterialized = q91.C(composer, modifier);
             fp.c.getClass();
             yp sectionConstructor = ep.b;
@@ -510,7 +511,7 @@ public abstract class MapPanels {
             qc headerAlignment = new qc(0);
             bt1 headerPolicy = at1.a(new uc(8.0F, headerAlignment), centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.T);
-            ge1 headerLocals = composer.m();
+            ComposeKey headerLocals = composer.m();
             c21 headerMaterialized = q91.C(composer, modifier);
             composer.a0();
             if (composer.S) {
@@ -651,7 +652,7 @@ public abstract class MapPanels {
                 composer.h0(remembered12);
             }
             showTopRankings(model, countries, cityList, onRankLook, (ia0) (sa0) remembered12, composer, modelBits);
-            lc1 position = controller.currentPosition();
+            Pair position = controller.currentPosition();
             // Raids come from controller.forts, keeping those with isSpecialLevel true and an end
             // later than System.currentTimeMillis(); this reads the wall clock directly instead of
             // using now.
@@ -687,10 +688,10 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             // ScreenRestart is shared with showEventList, which passes 1 where this passes 0.
-            scope.d = new ScreenRestart(model, onOpen, changed, 0);
+            scope.block = new ScreenRestart(model, onOpen, changed, 0);
         }
     }
 
@@ -699,7 +700,7 @@ public abstract class MapPanels {
      * BitmapCache.cache.get(url) is the initial value passed to id0.Q and SuspendingLambda(url,
      * ...) the producer, so a url already in the cache can draw on the first pass.
      */
-    public static final void showBitmapIcon(String url, hb0 composer, int changed) {
+    public static final void showBitmapIcon(String url, Composer composer, int changed) {
         composer.Y(-2120020209);
         int dirty = (composer.g(url) ? 4 : 2) | changed;
         int one = 1;
@@ -726,9 +727,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new BitmapRestart(changed, 0, url);
+            scope.block = new BitmapRestart(changed, 0, url);
         }
     }
 
@@ -737,7 +738,7 @@ public abstract class MapPanels {
      * strip of color, a type label, and a LIVE badge when live is true. changed slots are never
      * tested individually, so event, live and color are always run through composer.
      */
-    public static final void showEventCard(EventInfo event, boolean live, long color, hb0 composer, int changed) {
+    public static final void showEventCard(EventInfo event, boolean live, long color, Composer composer, int changed) {
         composer.Y(-1338436993);
         int dirty = changed | (composer.g(event) ? 4 : 2) | (composer.h(live) ? 32 : 16) | (composer.f(color) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -748,7 +749,7 @@ public abstract class MapPanels {
             c21 boxModifier = rl0.h(header, tint, rectangle);
             b11 boxPolicy = lg.c(c3.f, false);
             int compositeKey = Long.hashCode(composer.T);
-            ge1 locals = composer.m();
+            ComposeKey locals = composer.m();
             c21 materialized = q91.C(composer, boxModifier);
             fp.c.getClass();
             yp constructor = ep.b;
@@ -798,7 +799,7 @@ public abstract class MapPanels {
                 nf centerVertically = c3.p;
                 bt1 rowPolicy = at1.a(cg.b, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                ge1 rowLocals = composer.m();
+                ComposeKey rowLocals = composer.m();
                 c21 rowMaterialized = q91.C(composer, liveModifier);
                 composer.a0();
                 if (composer.S) {
@@ -824,9 +825,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new EventRestart(event, live, color, changed);
+            scope.block = new EventRestart(event, live, color, changed);
         }
     }
 
@@ -835,7 +836,7 @@ public abstract class MapPanels {
      * its color from ThemeColors.outline to the type color, and passes 5 instead of 1 to r01.G;
      * EventItemContent lays out the inside using controller, now and the type color.
      */
-    public static final void showEventItem(PogoMapController controller, EventInfo event, boolean selected, long now, s90 onClick, hb0 composer, int changed) {
+    public static final void showEventItem(PogoMapController controller, EventInfo event, boolean selected, long now, s90 onClick, Composer composer, int changed) {
         composer.Y(-1592025711);
         int dirty = changed | (composer.i(controller) ? 4 : 2) | (composer.g(event) ? 32 : 16) | (composer.h(selected) ? 256 : 128) | (composer.f(now) ? 2048 : 1024)
                 | (composer.i(onClick) ? 16384 : 8192);
@@ -850,9 +851,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new EventItemRestart(controller, event, selected, now, onClick, changed);
+            scope.block = new EventItemRestart(controller, event, selected, now, onClick, changed);
         }
     }
 
@@ -861,7 +862,7 @@ public abstract class MapPanels {
      * is read here from the controller and passed in, along with started, which treats a missing
      * startAt as 0 so such an event always counts as started.
      */
-    public static final void showEventWindow(MapViewModel model, EventInfo event, long now, ha0 onOpen, s90 onDismiss, hb0 composer, int changed) {
+    public static final void showEventWindow(MapViewModel model, EventInfo event, long now, ha0 onOpen, s90 onDismiss, Composer composer, int changed) {
         composer.Y(-709002982);
         int dirty = (composer.i(model) ? 4 : 2) | changed | (composer.g(event) ? 32 : 16) | (composer.f(now) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
@@ -869,16 +870,16 @@ public abstract class MapPanels {
         }
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             PogoMapController controller = model.feed;
-            s41 uiState = b01.q(controller.deviceSource, composer);
+            MutableState uiState = b01.q(controller.deviceSource, composer);
             Long startAt = event.startAt();
             boolean started = (startAt != null ? startAt.longValue() : 0L) <= now;
             b01.b(onDismiss, new sw(3), bu.w(213513009, new EventWindowContent(event, started, now, onDismiss, controller, onOpen, uiState, model), composer), composer, 438);
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new EventWindowRestart(model, event, now, onOpen, onDismiss, changed);
+            scope.block = new EventWindowRestart(model, event, now, onOpen, onDismiss, changed);
         }
     }
 
@@ -887,13 +888,13 @@ public abstract class MapPanels {
      * titled card with a swipe hint, handing TwoWeekContent the chosen events, day bounds and a
      * weekday formatter.
      */
-    public static final void showTwoWeekSchedule(List events, long now, da0 onSelect, hb0 composer, int changed) {
+    public static final void showTwoWeekSchedule(List events, long now, da0 onSelect, Composer composer, int changed) {
         composer.Y(-1720347670);
         int dirty = changed | (composer.g(events) ? 4 : 2) | (composer.f(now) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             boolean hourChanged = composer.f(now / 3600000L);
             Object remembered = composer.M();
-            ad1 empty = lp.a;
+            Object empty = lp.a;
             // The Calendar is rebuilt when composer.f(now / 3600000) is true or the slot holds
             // lp.a. Example: now values 7,300,000 and 9,000,000 both give hour index 2 and are
             // passed identically.
@@ -970,9 +971,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new TwoWeekRestart(events, now, onSelect, changed);
+            scope.block = new TwoWeekRestart(events, now, onSelect, changed);
         }
     }
 
@@ -982,7 +983,7 @@ public abstract class MapPanels {
      * full event list while the groups come from the filtered list, so the counts stay the same
      * whichever type is chosen.
      */
-    public static final void showEventList(MapViewModel model, ha0 onOpen, hb0 composer, int changed) {
+    public static final void showEventList(MapViewModel model, ha0 onOpen, Composer composer, int changed) {
         composer.Y(957528739);
         int dirty = changed | (composer.i(model) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -990,7 +991,7 @@ public abstract class MapPanels {
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             PogoMapController controller = model.feed;
-            s41 uiState = b01.q(controller.deviceSource, composer);
+            MutableState uiState = b01.q(controller.deviceSource, composer);
             long now = CommonUi.rememberNow(composer);
             FeedData feed = ((ContentLayout) uiState.getValue()).feed;
             List events;
@@ -1004,12 +1005,12 @@ public abstract class MapPanels {
             }
             Object[] noInputs = new Object[0];
             Object remembered = composer.M();
-            ad1 empty = lp.a;
+            Object empty = lp.a;
             if (remembered == empty) {
                 remembered = new CacheSeed(4);
                 composer.h0(remembered);
             }
-            s41 typeFilter = (s41) zd0.C(noInputs, (s90) remembered, composer, 48);
+            MutableState typeFilter = (MutableState) zd0.C(noInputs, (s90) remembered, composer, 48);
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
                 // selectedEvent starts as zd0.A(null) rather than a saved zd0.C holder; its value
@@ -1017,7 +1018,7 @@ public abstract class MapPanels {
                 remembered2 = zd0.A(null);
                 composer.h0(remembered2);
             }
-            s41 selectedEvent = (s41) remembered2;
+            MutableState selectedEvent = (MutableState) remembered2;
             boolean nowChanged = composer.f(now);
             Object remembered3 = composer.M();
             if (nowChanged || remembered3 == empty) {
@@ -1145,9 +1146,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestart(model, onOpen, changed, 1);
+            scope.block = new ScreenRestart(model, onOpen, changed, 1);
         }
     }
 
@@ -1156,7 +1157,7 @@ public abstract class MapPanels {
      * label in mm.c; an unselected one fills with mm.c, outlines in ThemeColors.outline and uses
      * ThemeColors.tertiary text. A null type uses BrandColors.dark as its color and draws no dot.
      */
-    public static final void showSpawnCard(String label, String type, boolean selected, s90 onClick, hb0 composer, int changed) {
+    public static final void showSpawnCard(String label, String type, boolean selected, s90 onClick, Composer composer, int changed) {
         composer.Y(-1884468596);
         int dirty = changed | (composer.g(label) ? 4 : 2);
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.g(type) ? 32 : 16) : dirty) | (composer.h(selected) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
@@ -1174,7 +1175,7 @@ public abstract class MapPanels {
             nf centerVertically = c3.p;
             bt1 rowPolicy = at1.a(cg.b, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            ge1 locals = composer.m();
+            ComposeKey locals = composer.m();
             c21 materialized = q91.C(composer, chipModifier);
             fp.c.getClass();
             yp constructor = ep.b;
@@ -1208,9 +1209,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelRowRestart(label, type, selected, onClick, changed);
+            scope.block = new LabelRowRestart(label, type, selected, onClick, changed);
         }
     }
 
@@ -1219,7 +1220,7 @@ public abstract class MapPanels {
      * label; dirty >> 6 & 0xe moves onClick's slot from position 2 to position 0, since fk.c takes
      * onClick first, and modifier's slot is fixed by 0x30.
      */
-    public static final void showActionButton(String label, c21 modifier, s90 onClick, hb0 composer, int changed) {
+    public static final void showActionButton(String label, c21 modifier, s90 onClick, Composer composer, int changed) {
         composer.Y(-1545425029);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1230,9 +1231,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionRestart(label, modifier, onClick, changed, 10);
+            scope.block = new ActionRestart(label, modifier, onClick, changed, 10);
         }
     }
 
@@ -1241,18 +1242,18 @@ public abstract class MapPanels {
      * spot expires, and hands both to SpotRowContent with controller and the look and fly
      * callbacks.
      */
-    public static final void showSpotRow(MapViewModel model, Spot spot, long now, ha0 onLook, ia0 onFly, hb0 composer, int changed) {
+    public static final void showSpotRow(MapViewModel model, Spot spot, long now, ha0 onLook, ia0 onFly, Composer composer, int changed) {
         composer.Y(698343681);
         int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.g(spot) ? 32 : 16) | (composer.f(now) ? 256 : 128) | (composer.i(onLook) ? 2048 : 1024)
                 | (composer.i(onFly) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             PogoMapController controller = model.feed;
-            lc1 location = model.currentLocation();
+            Pair location = model.currentLocation();
             Double distanceKm;
             if (location != null) {
                 // haversine distance from the current location, in km
-                double latitude = ((Number) location.e).doubleValue();
-                double longitude = ((Number) location.f).doubleValue();
+                double latitude = ((Number) location.getFirst()).doubleValue();
+                double longitude = ((Number) location.getSecond()).doubleValue();
                 double spotLat = spot.lat;
                 double spotLon = spot.lon;
                 // 0.017453292519943295 is π/180, turning degree differences into radians; the
@@ -1281,11 +1282,11 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             // SpotsContent here serves as the restart object, built from the same arguments as the
             // call.
-            scope.d = new SpotsContent(model, spot, now, onLook, onFly, changed);
+            scope.block = new SpotsContent(model, spot, now, onLook, onFly, changed);
         }
     }
 
@@ -1295,7 +1296,7 @@ public abstract class MapPanels {
      * look and fly buttons. The map writes the tapped city into selectedCity through StateAction,
      * and this method reads it to decide whether the panel exists.
      */
-    public static final void showLiveOverview(MapViewModel model, List topSpots, String updatedLabel, ha0 onLook, ia0 onFly, hb0 composer, int changed) {
+    public static final void showLiveOverview(MapViewModel model, List topSpots, String updatedLabel, ha0 onLook, ia0 onFly, Composer composer, int changed) {
         nf top = c3.o;
         rc startArrangement = cg.b;
         mf start = c3.r;
@@ -1329,18 +1330,18 @@ public abstract class MapPanels {
                 cities = loadedCities;
             }
             Object remembered = composer.M();
-            ad1 empty = lp.a;
+            Object empty = lp.a;
             if (remembered == empty) {
                 remembered = zd0.A(null);
                 composer.h0(remembered);
             }
-            s41 selectedCity = (s41) remembered;
-            lc1 location = model.currentLocation();
+            MutableState selectedCity = (MutableState) remembered;
+            Pair location = model.currentLocation();
             z11 modifier = z11.a;
             c21 cardModifier = b01.N(rl0.g(h5.h(c02.c(modifier, 1.0F), ts1.b(22.0F)), MapPanels.heatGradient, null, 6), 16.0F);
             cn cardPolicy = an.a(new uc(12.0F, new qc(0)), start, composer, 6);
             int cardKey = Long.hashCode(composer.T);
-            ge1 cardLocals = composer.m();
+            ComposeKey cardLocals = composer.m();
             c21 cardMaterialized = q91.C(composer, cardModifier);
             fp.c.getClass();
             yp constructor = ep.b;
@@ -1364,7 +1365,7 @@ public abstract class MapPanels {
             c21 badgeModifier = b01.O(bu.f(rl0.h(modifier, r01.g(268435455), ts1.a()), 1.0F, r01.g(654311423), ts1.a()), 10.0F, 4.0F);
             bt1 badgePolicy = at1.a(startArrangement, centerVertically, composer, 48);
             int badgeKey = Long.hashCode(composer.T);
-            ge1 badgeLocals = composer.m();
+            ComposeKey badgeLocals = composer.m();
             c21 badgeMaterialized = q91.C(composer, badgeModifier);
             composer.a0();
             if (composer.S) {
@@ -1394,7 +1395,7 @@ public abstract class MapPanels {
             composer.q(true);
             cn titlePolicy = an.a(new uc(4.0F, new qc(0)), start, composer, 6);
             int titleKey = Long.hashCode(composer.T);
-            ge1 titleLocals = composer.m();
+            ComposeKey titleLocals = composer.m();
             c21 titleMaterialized = q91.C(composer, modifier);
             composer.a0();
             if (composer.S) {
@@ -1416,7 +1417,7 @@ public abstract class MapPanels {
             composer.q(true);
             bt1 statsPolicy = at1.a(new uc(8.0F, new qc(0)), top, composer, 6);
             int statsKey = Long.hashCode(composer.T);
-            ge1 statsLocals = composer.m();
+            ComposeKey statsLocals = composer.m();
             c21 statsMaterialized = q91.C(composer, modifier);
             composer.a0();
             if (composer.S) {
@@ -1444,7 +1445,7 @@ public abstract class MapPanels {
             composer.q(true);
             bt1 statsPolicy2 = at1.a(new uc(8.0F, new qc(0)), top, composer, 6);
             int statsKey2 = Long.hashCode(composer.T);
-            ge1 statsLocals2 = composer.m();
+            ComposeKey statsLocals2 = composer.m();
             c21 statsMaterialized2 = q91.C(composer, modifier);
             composer.a0();
             if (composer.S) {
@@ -1475,7 +1476,7 @@ public abstract class MapPanels {
             showStatRow(countriesLabel, gm.q0(codes).size(), mm.c, rowScope.a(modifier, 1.0F, true), null, composer, 384, 16);
             composer.q(true);
             Object remembered2 = composer.M();
-            s41 selection;
+            MutableState selection;
             if (remembered2 == empty) {
                 // StateAction(selectedCity, 7) is built once and given to showSpotMap as its city
                 // tap callback; selection is the same holder read below.
@@ -1489,7 +1490,7 @@ public abstract class MapPanels {
             showSpotMap(countries, cities, topSpots, (ha0) remembered2, composer, dirty << 3 & 0x380 | 0xc00);
             bt1 legendPolicy = at1.a(new uc(10.0F, new qc(0)), centerVertically, composer, 54);
             int legendKey = Long.hashCode(composer.T);
-            ge1 legendLocals = composer.m();
+            ComposeKey legendLocals = composer.m();
             c21 legendMaterialized = q91.C(composer, modifier);
             fp.c.getClass();
             yp legendConstructor = ep.b;
@@ -1506,24 +1507,24 @@ public abstract class MapPanels {
             fe0.B(composer, ep.h);
             fe0.D(ep.d, composer, legendMaterialized);
             composer.X(1972329747);
-            lc1[] legend = new lc1[3];
+            Pair[] legend = new Pair[3];
             long raidColor = BrandColors.error;
             mm raidSwatch = new mm(raidColor);
             String raidsLabel = I18n.localize("Raids", "\u56e2\u6218", "\u30ec\u30a4\u30c9");
-            legend[0] = new lc1(raidSwatch, raidsLabel);
+            legend[0] = new Pair(raidSwatch, raidsLabel);
             long pokemonColor = BrandColors.secondary;
             mm pokemonSwatch = new mm(pokemonColor);
             String pokemonLabel = I18n.localize("Pok\u00e9mon", "\u91ce\u751f", "\u30dd\u30b1\u30e2\u30f3");
-            legend[1] = new lc1(pokemonSwatch, pokemonLabel);
+            legend[1] = new Pair(pokemonSwatch, pokemonLabel);
             long perfectColor = BrandColors.live;
             mm perfectSwatch = new mm(perfectColor);
-            legend[2] = new lc1(perfectSwatch, "100 IV");
+            legend[2] = new Pair(perfectSwatch, "100 IV");
             // Draws three swatch-and-label pairs whose colors match the tiles above:
             // BrandColors.error for raids, BrandColors.secondary for the species count and
             // BrandColors.live for 100 IV.
-            for (lc1 entry : (List<lc1>) b01.G(legend)) {
-                long swatch = ((mm) entry.e).a;
-                String entryLabel = (String) entry.f;
+            for (Pair entry : (List<Pair>) b01.G(legend)) {
+                long swatch = ((mm) entry.getFirst()).a;
+                String entryLabel = (String) entry.getSecond();
                 lg.a(rl0.h(c02.g(modifier, 8.0F), swatch, ts1.a), composer, 0);
                 long muted = BrandColors.muted;
                 long legendSize = bb0.y(11);
@@ -1535,9 +1536,9 @@ public abstract class MapPanels {
                     "\u5149\u308b\u5834\u6240\u3092\u30bf\u30c3\u30d7"), null, BrandColors.hint, bb0.y(11), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.q(true);
-            // A selected lc1 pair holds the CityInfo in e and the country code in f; the panel
+            // A selected Pair pair holds the CityInfo in e and the country code in f; the panel
             // opens a group under key 972372075, and no selection opens an empty one.
-            lc1 selected = (lc1) selection.getValue();
+            Pair selected = (Pair) selection.getValue();
             if (selected == null) {
                 composer.X(972372074);
                 composer.q(false);
@@ -1547,8 +1548,8 @@ public abstract class MapPanels {
                 // empty region gives the name alone, and both empty give an empty string that
                 // triggers the fallback title.
                 String[] nameParts = new String[2];
-                CityInfo city = (CityInfo) selected.e;
-                String countryCode = (String) selected.f;
+                CityInfo city = (CityInfo) selected.getFirst();
+                String countryCode = (String) selected.getSecond();
                 nameParts[0] = city.name;
                 int cityCount = city.count;
                 nameParts[1] = city.region;
@@ -1568,8 +1569,8 @@ public abstract class MapPanels {
                 // is only used for the cooldown text.
                 if (location != null) {
                     // haversine distance from the current location, in km
-                    double latitude = ((Number) location.e).doubleValue();
-                    double longitude = ((Number) location.f).doubleValue();
+                    double latitude = ((Number) location.getFirst()).doubleValue();
+                    double longitude = ((Number) location.getSecond()).doubleValue();
                     double cityLat = city.lat;
                     double cityLon = city.lon;
                     double halfDeltaLat = (cityLat - latitude) * 0.017453292519943295 / 2.0;
@@ -1583,7 +1584,7 @@ public abstract class MapPanels {
                 c21 detailModifier = b01.N(rl0.h(c02.c(modifier, 1.0F), r01.g(318767103), ts1.b(12.0F)), 10.0F);
                 cn detailPolicy = an.a(new uc(8.0F, new qc(0)), start, composer, 6);
                 int detailKey = Long.hashCode(composer.T);
-                ge1 detailLocals = composer.m();
+                ComposeKey detailLocals = composer.m();
                 c21 detailMaterialized = q91.C(composer, detailModifier);
                 fp.c.getClass();
                 yp detailConstructor = ep.b;
@@ -1606,7 +1607,7 @@ public abstract class MapPanels {
                 fe0.D(detailSetModifier, composer, detailMaterialized);
                 bt1 titleRowPolicy = at1.a(startArrangement, centerVertically, composer, 48);
                 int titleRowKey = Long.hashCode(composer.T);
-                ge1 titleRowLocals = composer.m();
+                ComposeKey titleRowLocals = composer.m();
                 c21 titleRowMaterialized = q91.C(composer, modifier);
                 composer.a0();
                 if (composer.S) {
@@ -1624,7 +1625,7 @@ public abstract class MapPanels {
                 c21 nameModifier = b01.P(new qp0(1.0F, true), 10.0F, 0.0F, 2);
                 cn namePolicy = an.a(cg.c, start, composer, 0);
                 int nameKey = Long.hashCode(composer.T);
-                ge1 nameLocals = composer.m();
+                ComposeKey nameLocals = composer.m();
                 c21 nameMaterialized = q91.C(composer, nameModifier);
                 composer.a0();
                 if (composer.S) {
@@ -1668,7 +1669,7 @@ public abstract class MapPanels {
                 composer.q(true);
                 bt1 actionsPolicy = at1.a(new uc(8.0F, new qc(0)), top, composer, 6);
                 int actionsKey = Long.hashCode(composer.T);
-                ge1 actionsLocals = composer.m();
+                ComposeKey actionsLocals = composer.m();
                 c21 actionsMaterialized = q91.C(composer, modifier);
                 fp.c.getClass();
                 yp actionsConstructor = ep.b;
@@ -1704,7 +1705,7 @@ public abstract class MapPanels {
                 c21 flyBoxModifier = rowScope.a(modifier, 1.0F, true);
                 b11 flyBoxPolicy = lg.c(c3.f, false);
                 int flyBoxKey = Long.hashCode(composer.T);
-                ge1 flyBoxLocals = composer.m();
+                ComposeKey flyBoxLocals = composer.m();
                 c21 flyBoxMaterialized = q91.C(composer, flyBoxModifier);
                 composer.a0();
                 if (composer.S) {
@@ -1741,9 +1742,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ListRestart(model, topSpots, updatedLabel, onLook, onFly, changed, 1);
+            scope.block = new ListRestart(model, topSpots, updatedLabel, onLook, onFly, changed, 1);
         }
     }
 
@@ -1752,7 +1753,7 @@ public abstract class MapPanels {
      * and whose BadgeContent shows label in color. The final mask moves onClick's slot down 9 bits
      * to position 0 and modifier's slot down 3 bits to position 1, matching fk.o's argument order.
      */
-    public static final void showSectionHeader(String label, long color, c21 modifier, s90 onClick, hb0 composer, int changed) {
+    public static final void showSectionHeader(String label, long color, c21 modifier, s90 onClick, Composer composer, int changed) {
         composer.Y(-855338164);
         int dirty = changed | (composer.g(label) ? 4 : 2);
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.f(color) ? 32 : 16) : dirty) | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
@@ -1764,9 +1765,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(label, color, modifier, onClick, changed);
+            scope.block = new SectionHeaderRestart(label, color, modifier, onClick, changed);
         }
     }
 
@@ -1775,7 +1776,7 @@ public abstract class MapPanels {
      * bold weight and a fixed text color, others plain ThemeColors.subtle text. Bit 2 of defaults
      * means size was omitted, in which case its slot is filled with 0x30 and size becomes 26.
      */
-    public static final void showLevelBadge(int rank, int size, hb0 composer, int changed, int defaults) {
+    public static final void showLevelBadge(int rank, int size, Composer composer, int changed, int defaults) {
         composer.Y(-1798874414);
         int dirty = changed | (composer.e(rank) ? 4 : 2);
         int sizeDefault = defaults & 2;
@@ -1801,7 +1802,7 @@ public abstract class MapPanels {
             c21 boxModifier = c02.g(modifier, size).c(background);
             b11 boxPolicy = lg.c(c3.j, false);
             int compositeKey = Long.hashCode(composer.T);
-            ge1 locals = composer.m();
+            ComposeKey locals = composer.m();
             c21 materialized = q91.C(composer, boxModifier);
             fp.c.getClass();
             yp constructor = ep.b;
@@ -1827,9 +1828,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new LevelBadgeRestart(rank, size, changed, defaults);
+            scope.block = new LevelBadgeRestart(rank, size, changed, defaults);
         }
     }
 
@@ -1837,7 +1838,7 @@ public abstract class MapPanels {
      * Draws a full-width track of height 7 with 4-radius corners and a gradient fill from colors;
      * the fill width comes from zd0.g with fraction, 0.03 and 1.0.
      */
-    public static final void showProgressBar(float fraction, List colors, hb0 composer, int changed) {
+    public static final void showProgressBar(float fraction, List colors, Composer composer, int changed) {
         composer.Y(-1843145845);
         int dirty = (composer.d(fraction) ? 4 : 2) | changed | (composer.g(colors) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1845,7 +1846,7 @@ public abstract class MapPanels {
             c21 track = rl0.h(c02.d(c02.c(modifier, 1.0F), 7.0F), r01.h(4293849846L), ts1.b(4.0F));
             b11 boxPolicy = lg.c(c3.f, false);
             int compositeKey = Long.hashCode(composer.T);
-            ge1 locals = composer.m();
+            ComposeKey locals = composer.m();
             c21 materialized = q91.C(composer, track);
             fp.c.getClass();
             yp constructor = ep.b;
@@ -1866,9 +1867,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ProgressRestart(fraction, colors, changed);
+            scope.block = new ProgressRestart(fraction, colors, changed);
         }
     }
 
@@ -1877,7 +1878,7 @@ public abstract class MapPanels {
      * defaults marks suffix as omitted: its slot is filled with 0x6000 and the body uses an empty
      * string, which the restart object then receives.
      */
-    public static final void showStatRow(String label, int value, long color, c21 modifier, String suffix, hb0 composer, int changed, int defaults) {
+    public static final void showStatRow(String label, int value, long color, c21 modifier, String suffix, Composer composer, int changed, int defaults) {
         composer.Y(1741072715);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.e(value) ? 32 : 16) | (composer.g(modifier) ? 2048 : 1024);
         int suffixDefault = defaults & 0x10;
@@ -1896,7 +1897,7 @@ public abstract class MapPanels {
                     9.0F);
             cn columnPolicy = an.a(new uc(2.0F, new qc(0)), c3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            ge1 locals = composer.m();
+            ComposeKey locals = composer.m();
             c21 materialized = q91.C(composer, cardModifier);
             fp.c.getClass();
             yp constructor = ep.b;
@@ -1923,9 +1924,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new StatRowRestart(label, value, color, modifier, usedSuffix, changed, defaults);
+            scope.block = new StatRowRestart(label, value, color, modifier, usedSuffix, changed, defaults);
         }
     }
 
@@ -1934,7 +1935,7 @@ public abstract class MapPanels {
      * in three languages chosen by the same flag; TopPokemonContent receives the flag holder, the
      * shown list, onSelect, controller and maxCount.
      */
-    public static final void showTopPokemonSection(PogoMapController controller, List pokemon, List raidBosses, da0 onSelect, hb0 composer, int changed) {
+    public static final void showTopPokemonSection(PogoMapController controller, List pokemon, List raidBosses, da0 onSelect, Composer composer, int changed) {
         composer.Y(347798281);
         int dirty = (composer.i(controller) ? 4 : 2) | changed | (composer.g(pokemon) ? 32 : 16) | (composer.g(raidBosses) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1944,7 +1945,7 @@ public abstract class MapPanels {
                 remembered = new CacheSeed(7);
                 composer.h0(remembered);
             }
-            s41 showRaids = (s41) zd0.C(noInputs, (s90) remembered, composer, 48);
+            MutableState showRaids = (MutableState) zd0.C(noInputs, (s90) remembered, composer, 48);
             List shown;
             if ((Boolean) showRaids.getValue()) {
                 shown = raidBosses;
@@ -1971,9 +1972,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda(controller, pokemon, raidBosses, onSelect, changed, 3);
+            scope.block = new ContentLambda(controller, pokemon, raidBosses, onSelect, changed, 3);
         }
     }
 
@@ -1983,7 +1984,7 @@ public abstract class MapPanels {
      * the lists, a phase updated by CornerSuspend goes to MapDrawer, and PointerInputHandler
      * resolves taps against the city points for onCityTap.
      */
-    public static final void showSpotMap(List countries, List cities, List spots, ha0 onCityTap, hb0 composer, int changed) {
+    public static final void showSpotMap(List countries, List cities, List spots, ha0 onCityTap, Composer composer, int changed) {
         composer.Y(1096453194);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2008,7 +2009,7 @@ public abstract class MapPanels {
             // equals lp.a.
             int countriesChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.g(countries)) ? 0 : 1;
             Object remembered = composer.M();
-            ad1 empty = lp.a;
+            Object empty = lp.a;
             if (countriesChanged != 0 || remembered == empty) {
                 remembered = buildMapPoints(countries);
                 composer.h0(remembered);
@@ -2063,7 +2064,7 @@ public abstract class MapPanels {
                 composer.h0(remembered4);
             }
             Object[] keys = new Object[4];
-            s41 mapWidth = (s41) remembered4;
+            MutableState mapWidth = (MutableState) remembered4;
             keys[0] = ((Number) mapWidth.getValue()).intValue();
             keys[1] = countryPoints;
             keys[2] = cityPoints;
@@ -2076,7 +2077,7 @@ public abstract class MapPanels {
             }
             // keys holds mapWidth, both point lists and spotOffsets; the PointsSuspend instance
             // itself is rebuilt only when composer.i is true for a list.
-            s41 frame = id0.R(null, keys, (ha0) remembered5, composer);
+            MutableState frame = id0.R(null, keys, (ha0) remembered5, composer);
             Object remembered6 = composer.M();
             if (remembered6 == empty) {
                 remembered6 = new uc1(0.0F);
@@ -2120,9 +2121,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionsRestart(countries, cities, spots, onCityTap, changed, 5);
+            scope.block = new SectionsRestart(countries, cities, spots, onCityTap, changed, 5);
         }
     }
 
@@ -2160,7 +2161,7 @@ public abstract class MapPanels {
     }
 
     /**
-     * Flattens regions into (city, country code) lc1 pairs, passes them to gm.D0 with
+     * Flattens regions into (city, country code) Pair pairs, passes them to gm.D0 with
      * FieldComparator(19) and then 36 to gm.E0, keeps those inside the latitude band, and turns
      * each into a PulseDot at projected coordinates with a weight from the city count.
      */
@@ -2171,17 +2172,17 @@ public abstract class MapPanels {
             ArrayList pairs = new ArrayList<>(hm.k0(regionCities));
             for (CityInfo city : (Iterable<CityInfo>) regionCities) {
                 String countryCode = region.countryCode;
-                pairs.add(new lc1(city, countryCode));
+                pairs.add(new Pair(city, countryCode));
             }
             lm.m0(pairs, cityPairs);
         }
         List topCities = gm.E0(gm.D0(cityPairs, new FieldComparator(19)), 36);
-        lc1 firstPair = (lc1) gm.u0(topCities);
+        Pair firstPair = (Pair) gm.u0(topCities);
         CityInfo firstCity;
         int topCount;
         // maxCount comes from the first pair before the latitude filter, so it still scales
         // weights when that city itself is dropped; no pairs at all gives 1.
-        if (firstPair != null && (firstCity = (CityInfo) firstPair.e) != null) {
+        if (firstPair != null && (firstCity = (CityInfo) firstPair.getFirst()) != null) {
             topCount = firstCity.count;
         } else {
             topCount = 1;
@@ -2191,7 +2192,7 @@ public abstract class MapPanels {
         Iterator iterator = topCities.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            double lat = ((CityInfo) ((lc1) element).e).lat;
+            double lat = ((CityInfo) ((Pair) element).getFirst()).lat;
             if (lat < 78.0 && lat > -58.0) {
                 visible.add(element);
             }
@@ -2202,9 +2203,9 @@ public abstract class MapPanels {
         while (index < count) {
             Object element = visible.get(index);
             index++;
-            lc1 pair = (lc1) element;
-            CityInfo city = (CityInfo) pair.e;
-            String countryCode = (String) pair.f;
+            Pair pair = (Pair) element;
+            CityInfo city = (CityInfo) pair.getFirst();
+            String countryCode = (String) pair.getSecond();
             // Weight is count / maxCount × 1.6 + 0.9: a city at maxCount gets 2.5 and one at a
             // quarter of it gets 1.3, so a non-negative count never goes below 0.9.
             points.add(new PulseDot((float) (city.lon + 180.0), (float) (78.0 - city.lat), city.count / maxCount * 1.6F + 0.9F, city, countryCode));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -15,6 +16,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
@@ -26,7 +32,7 @@ import org.maplibre.geojson.Point;
  * target, first and second as its own types, so the constructor arguments must match what that
  * label's body casts them to.
  */
-public final class MapRouteSuspendLambda extends SuspendLambda implements Function2 {
+public final class MapRouteSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs.
     public final int label;
     public Object target;
@@ -73,7 +79,7 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                 loadLambda.target = scope;
                 return loadLambda;
             case 2:
-                MapRouteSuspendLambda searchLambda = new MapRouteSuspendLambda((String) this.first, (lc1) this.second, continuation, 2);
+                MapRouteSuspendLambda searchLambda = new MapRouteSuspendLambda((String) this.first, (Pair) this.second, continuation, 2);
                 searchLambda.target = scope;
                 return searchLambda;
             case 3:
@@ -81,13 +87,13 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                 stepLambda.target = scope;
                 return stepLambda;
             case 4:
-                return new MapRouteSuspendLambda((MapHolder) this.target, (s41) this.first, (s41) this.second, continuation, 4);
+                return new MapRouteSuspendLambda((MapHolder) this.target, (MutableState) this.first, (MutableState) this.second, continuation, 4);
             case 5:
                 MapRouteSuspendLambda avatarLambda = new MapRouteSuspendLambda((File) this.first, (String) this.second, continuation, 5);
                 avatarLambda.target = scope;
                 return avatarLambda;
             default:
-                return new MapRouteSuspendLambda((e42) this.target, (e42) this.first, (s41) this.second, continuation, 6);
+                return new MapRouteSuspendLambda((State) this.target, (State) this.first, (MutableState) this.second, continuation, 6);
         }
     }
 
@@ -166,25 +172,25 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                     }
                     openInputStream.close();
                 } catch (Throwable error) {
-                    outcome = new er1(error);
+                    outcome = new Failure(error);
                 }
                 // Any failure while opening, parsing or closing becomes a null result, so the
                 // caller cannot tell a bad file from a missing stream.
-                return !(outcome instanceof er1) ? outcome : null;
+                return !(outcome instanceof Failure) ? outcome : null;
             case 2:
                 CoroutineScope searchScope = (CoroutineScope) this.target;
                 qe0.F(result);
                 String query = (String) this.first;
-                lc1 pair = (lc1) this.second;
+                Pair pair = (Pair) this.second;
                 try {
-                    fq1 pattern = PlaceSearch.coordinatePattern;
+                    RegexWrapper pattern = PlaceSearch.coordinatePattern;
                     // A null pair passes null for both coordinates.
-                    outcome = PlaceSearch.searchPlaces(query, pair != null ? (Double) pair.e : null, pair != null ? (Double) pair.f : null);
+                    outcome = PlaceSearch.searchPlaces(query, pair != null ? (Double) pair.getFirst() : null, pair != null ? (Double) pair.getSecond() : null);
                 } catch (Throwable error) {
-                    outcome = new er1(error);
+                    outcome = new Failure(error);
                 }
                 // A search failure returns g20.e instead of propagating the error.
-                return !(outcome instanceof er1) ? outcome : g20.e;
+                return !(outcome instanceof Failure) ? outcome : g20.e;
             case 3:
                 qe0.F(result);
                 CoroutineScope stepScope = (CoroutineScope) this.target;
@@ -197,12 +203,12 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                 return r01.Y(stepScope, null, CoroutineStart.UNDISPATCHED, new StepperSuspendLambda(stepper, reporter, null, 2), 1);
             case 4:
                 qe0.F(result);
-                e42 state = (s41) this.first;
-                lc1 pendingMapCamera = ((MapUiState) state.getValue()).pendingMapCamera;
+                State state = (MutableState) this.first;
+                Pair pendingMapCamera = ((MapUiState) state.getValue()).pendingMapCamera;
                 // The camera moves only when the flag in second is true and a pending camera is
                 // set. The zoom is read from the current state, not from the pending pair.
-                if (((Boolean) ((s41) this.second).getValue()).booleanValue() && pendingMapCamera != null) {
-                    MapHolder.moveCamera((MapHolder) this.target, ((Number) pendingMapCamera.e).doubleValue(), ((Number) pendingMapCamera.f).doubleValue(), new Double(((MapUiState) state.getValue()).centerZoom), 8);
+                if (((Boolean) ((MutableState) this.second).getValue()).booleanValue() && pendingMapCamera != null) {
+                    MapHolder.flyToDefault((MapHolder) this.target, ((Number) pendingMapCamera.getFirst()).doubleValue(), ((Number) pendingMapCamera.getSecond()).doubleValue(), new Double(((MapUiState) state.getValue()).centerZoom), 8);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -251,20 +257,20 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                     }
                     outcome = bitmap;
                 } catch (Throwable error) {
-                    outcome = new er1(error);
+                    outcome = new Failure(error);
                 }
                 // Network, file or decode errors all give null instead of throwing.
-                return !(outcome instanceof er1) ? outcome : null;
+                return !(outcome instanceof Failure) ? outcome : null;
             default:
                 qe0.F(result);
-                e42 scanState = (e42) this.target;
+                State scanState = (State) this.target;
                 // While scanning with peers already found, the filter is left as it is.
                 if (((PhoneScanState) scanState.getValue()).scanning) {
-                    if (!((PhoneList) ((e42) this.first).getValue()).peers.isEmpty()) {
+                    if (!((PhoneList) ((State) this.first).getValue()).peers.isEmpty()) {
                         return Unit.INSTANCE;
                     }
                 }
-                ((s41) this.second).setValue(!((PhoneScanState) scanState.getValue()).scanning ? PhoneFilter.MORE : PhoneFilter.IPHONES);
+                ((MutableState) this.second).setValue(!((PhoneScanState) scanState.getValue()).scanning ? PhoneFilter.MORE : PhoneFilter.IPHONES);
                 return Unit.INSTANCE;
         }
     }

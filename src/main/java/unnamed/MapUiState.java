@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * All fields are final; changed states come from copy. mode must not be null, because hashCode
  * calls mode.hashCode(). query must not be null, because equals calls query.equals.
@@ -15,9 +17,9 @@ public final class MapUiState {
     public final double heading;
     public final boolean walking;
     public final String query;
-    public final List results;
+    public final List<Place> results;
     public final boolean searching;
-    public final List history;
+    public final List<HistoryEntry> history;
     public final boolean follow;
     public final long cooldownUntil;
     public final boolean collapsed;
@@ -25,18 +27,18 @@ public final class MapUiState {
     public final boolean pinCollapsed;
     public final boolean discover;
     public final boolean routeWaiting;
-    public final List points;
+    public final List<Place> points;
     public final double interval;
     public final boolean loop;
     public final int rounds;
     public final RouteStep run;
-    public final List routes;
+    public final List<DistanceCalculator> routes;
     public final int fitRoute;
-    public final CenterTarget centerOn;
+    public final Pair centerOn;
     public final int centerSeq;
     public final double centerZoom;
 
-    public MapUiState(Place pin, ControlMode mode, boolean multiTeleport, boolean multiJoystick, double speed, double heading, boolean walking, String query, List results, boolean searching, List history, boolean follow, long cooldownUntil, boolean collapsed, boolean expanded, boolean pinCollapsed, boolean discover, boolean routeWaiting, List points, double interval, boolean loop, int rounds, RouteStep run, List routes, int fitRoute, CenterTarget centerOn, int centerSeq, double centerZoom) {
+    public MapUiState(Place pin, ControlMode mode, boolean multiTeleport, boolean multiJoystick, double speed, double heading, boolean walking, String query, List<Place> results, boolean searching, List<HistoryEntry> history, boolean follow, long cooldownUntil, boolean collapsed, boolean expanded, boolean pinCollapsed, boolean discover, boolean routeWaiting, List<Place> points, double interval, boolean loop, int rounds, RouteStep run, List<DistanceCalculator> routes, int fitRoute, Pair centerOn, int centerSeq, double centerZoom) {
         this.pin = pin;
         this.mode = mode;
         this.multiTeleport = multiTeleport;
@@ -73,7 +75,7 @@ public final class MapUiState {
      * change only rounds, pass 268435455 minus 2097152, which is 266338303, together with the new
      * rounds value.
      */
-    public static MapUiState copy(MapUiState mapUiState, Place pin, ControlMode mode, boolean multiTeleport, boolean multiJoystick, double speed, double heading, boolean walking, String query, List results, boolean searching, List history, boolean follow, long cooldownUntil, boolean collapsed, boolean expanded, boolean pinCollapsed, boolean discover, boolean routeWaiting, List points, double interval, boolean loop, int rounds, RouteStep run, List routes, int fitRoute, CenterTarget centerOn, int centerSeq, double centerZoom, int mask) {
+    public static MapUiState copy(MapUiState mapUiState, Place pin, ControlMode mode, boolean multiTeleport, boolean multiJoystick, double speed, double heading, boolean walking, String query, List<Place> results, boolean searching, List<HistoryEntry> history, boolean follow, long cooldownUntil, boolean collapsed, boolean expanded, boolean pinCollapsed, boolean discover, boolean routeWaiting, List<Place> points, double interval, boolean loop, int rounds, RouteStep run, List<DistanceCalculator> routes, int fitRoute, Pair centerOn, int centerSeq, double centerZoom, int mask) {
         Place newPin = (mask & 1) != 0 ? mapUiState.pin : pin;
         ControlMode newMode = (mask & 2) != 0 ? mapUiState.mode : mode;
         boolean newMultiTeleport = (mask & 4) != 0 ? mapUiState.multiTeleport : multiTeleport;
@@ -99,7 +101,7 @@ public final class MapUiState {
         RouteStep newRun = (4194304 & mask) != 0 ? mapUiState.run : run;
         List newRoutes = (8388608 & mask) != 0 ? mapUiState.routes : routes;
         int newFitRoute = (16777216 & mask) != 0 ? mapUiState.fitRoute : fitRoute;
-        CenterTarget newCenterOn = (33554432 & mask) != 0 ? mapUiState.centerOn : centerOn;
+        Pair newCenterOn = (33554432 & mask) != 0 ? mapUiState.centerOn : centerOn;
         int newCenterSeq = (67108864 & mask) != 0 ? mapUiState.centerSeq : centerSeq;
         double newCenterZoom = (mask & 134217728) != 0 ? mapUiState.centerZoom : centerZoom;
         mapUiState.getClass();
@@ -126,7 +128,7 @@ public final class MapUiState {
         // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // consistent with Double.hashCode. A field added here must also be added to hashCode, copy
         // and the constructor.
-        return Equality.equal(this.pin, mapUiState.pin) && this.mode == mapUiState.mode && this.multiTeleport == mapUiState.multiTeleport && this.multiJoystick == mapUiState.multiJoystick && Double.compare(this.speed, mapUiState.speed) == 0 && Double.compare(this.heading, mapUiState.heading) == 0 && this.walking == mapUiState.walking && this.query.equals(mapUiState.query) && Equality.equal(this.results, mapUiState.results) && this.searching == mapUiState.searching && Equality.equal(this.history, mapUiState.history) && this.follow == mapUiState.follow && this.cooldownUntil == mapUiState.cooldownUntil && this.collapsed == mapUiState.collapsed && this.expanded == mapUiState.expanded && this.pinCollapsed == mapUiState.pinCollapsed && this.discover == mapUiState.discover && this.routeWaiting == mapUiState.routeWaiting && Equality.equal(this.points, mapUiState.points) && Double.compare(this.interval, mapUiState.interval) == 0 && this.loop == mapUiState.loop && this.rounds == mapUiState.rounds && Equality.equal(this.run, mapUiState.run) && Equality.equal(this.routes, mapUiState.routes) && this.fitRoute == mapUiState.fitRoute && Equality.equal(this.centerOn, mapUiState.centerOn) && this.centerSeq == mapUiState.centerSeq && Double.compare(this.centerZoom, mapUiState.centerZoom) == 0;
+        return ObjectUtils.equal(this.pin, mapUiState.pin) && this.mode == mapUiState.mode && this.multiTeleport == mapUiState.multiTeleport && this.multiJoystick == mapUiState.multiJoystick && Double.compare(this.speed, mapUiState.speed) == 0 && Double.compare(this.heading, mapUiState.heading) == 0 && this.walking == mapUiState.walking && this.query.equals(mapUiState.query) && ObjectUtils.equal(this.results, mapUiState.results) && this.searching == mapUiState.searching && ObjectUtils.equal(this.history, mapUiState.history) && this.follow == mapUiState.follow && this.cooldownUntil == mapUiState.cooldownUntil && this.collapsed == mapUiState.collapsed && this.expanded == mapUiState.expanded && this.pinCollapsed == mapUiState.pinCollapsed && this.discover == mapUiState.discover && this.routeWaiting == mapUiState.routeWaiting && ObjectUtils.equal(this.points, mapUiState.points) && Double.compare(this.interval, mapUiState.interval) == 0 && this.loop == mapUiState.loop && this.rounds == mapUiState.rounds && ObjectUtils.equal(this.run, mapUiState.run) && ObjectUtils.equal(this.routes, mapUiState.routes) && this.fitRoute == mapUiState.fitRoute && ObjectUtils.equal(this.centerOn, mapUiState.centerOn) && this.centerSeq == mapUiState.centerSeq && Double.compare(this.centerZoom, mapUiState.centerZoom) == 0;
     }
 
     @Override
@@ -136,22 +138,22 @@ public final class MapUiState {
         int nullHash = 0;
         Place pin = this.pin;
         int pinHash = (pin == null ? 0 : pin.hashCode()) * 31;
-        int multiHash = SharedHelpers.hashBoolean(SharedHelpers.hashBoolean((this.mode.hashCode() + pinHash) * 31, 31, this.multiTeleport), 31, this.multiJoystick);
-        int speedHash = HashHelpers.hashDouble(this.speed, multiHash, 31);
-        int queryHash = HashHelpers.hashString(SharedHelpers.hashBoolean(HashHelpers.hashDouble(this.heading, speedHash, 31), 31, this.walking), 31, this.query);
-        int resultsHash = SharedHelpers.hashBoolean(HashHelpers.hashValue(this.results, queryHash, 31), 31, this.searching);
-        int historyHash = SharedHelpers.hashBoolean(HashHelpers.hashValue(this.history, resultsHash, 31), 31, this.follow);
-        int flagsHash = SharedHelpers.hashBoolean(SharedHelpers.hashBoolean(SharedHelpers.hashBoolean(SharedHelpers.hashBoolean(SharedHelpers.hashBoolean(SharedHelpers.hashLong(this.cooldownUntil, historyHash, 31), 31, this.collapsed), 31, this.expanded), 31, this.pinCollapsed), 31, this.discover), 31, this.routeWaiting);
-        int pointsHash = HashHelpers.hashValue(this.points, flagsHash, 31);
-        int loopHash = SharedHelpers.hashBoolean(HashHelpers.hashDouble(this.interval, pointsHash, 31), 31, this.loop);
-        int roundsHash = SharedHelpers.hashInt(this.rounds, loopHash, 31);
+        int multiHash = HashUtils.mixBoolean(HashUtils.mixBoolean((this.mode.hashCode() + pinHash) * 31, 31, this.multiTeleport), 31, this.multiJoystick);
+        int speedHash = HashUtils.hashDouble(this.speed, multiHash, 31);
+        int queryHash = HashUtils.hashString(HashUtils.mixBoolean(HashUtils.hashDouble(this.heading, speedHash, 31), 31, this.walking), 31, this.query);
+        int resultsHash = HashUtils.mixBoolean(HashUtils.hashValue(this.results, queryHash, 31), 31, this.searching);
+        int historyHash = HashUtils.mixBoolean(HashUtils.hashValue(this.history, resultsHash, 31), 31, this.follow);
+        int flagsHash = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixLong(this.cooldownUntil, historyHash, 31), 31, this.collapsed), 31, this.expanded), 31, this.pinCollapsed), 31, this.discover), 31, this.routeWaiting);
+        int pointsHash = HashUtils.hashValue(this.points, flagsHash, 31);
+        int loopHash = HashUtils.mixBoolean(HashUtils.hashDouble(this.interval, pointsHash, 31), 31, this.loop);
+        int roundsHash = HashUtils.mixInt(this.rounds, loopHash, 31);
         RouteStep run = this.run;
         int runHash = (roundsHash + (run == null ? 0 : run.hashCode())) * 31;
-        int routesHash = HashHelpers.hashValue(this.routes, runHash, 31);
-        int fitRouteHash = SharedHelpers.hashInt(this.fitRoute, routesHash, 31);
-        CenterTarget centerOn = this.centerOn;
+        int routesHash = HashUtils.hashValue(this.routes, runHash, 31);
+        int fitRouteHash = HashUtils.mixInt(this.fitRoute, routesHash, 31);
+        Pair centerOn = this.centerOn;
         int centerOnHash = (fitRouteHash + (centerOn != null ? centerOn.hashCode() : nullHash)) * 31;
-        int centerSeqHash = SharedHelpers.hashInt(this.centerSeq, centerOnHash, 31);
+        int centerSeqHash = HashUtils.mixInt(this.centerSeq, centerOnHash, 31);
         // The last field is added without a further multiply by 31.
         return Double.hashCode(this.centerZoom) + centerSeqHash;
     }

@@ -23,6 +23,12 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
 import org.maplibre.android.maps.MapLibreMap;
@@ -38,7 +44,7 @@ import org.maplibre.geojson.Point;
  * and invokeSuspend run, and the four Object fields hold different types per state. A constructor
  * and the create case for the same state must agree on which field holds what.
  */
-public final class MapUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class MapUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int state;
     public final Object input;
@@ -508,7 +514,7 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                                 Iterable markers = layout.markers;
                                 ArrayList<Feature> features = new ArrayList<>(CollectionUtils.copyList(markers));
                                 for (MarkerItem marker : (Iterable<MarkerItem>) markers) {
-                                    Pair icon = MarkerIconFactory.create(controller, layout, marker, density);
+                                    Pair icon = MarkerBitmaps.createMarkerBitmap(controller, layout, marker, density);
                                     String imageName = (String) icon.first;
                                     Bitmap bitmap = (Bitmap) icon.second;
                                     // Icons are added once per name. Later markers with the same
@@ -537,7 +543,7 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                                             Double ivPercent = spawn.ivPercent;
                                             if ((ivPercent != null ? ivPercent.doubleValue() : 0.0d) >= 90.0d) {
                                                 priority = 95f;
-                                            } else if (!MapRendererConfig.ids.contains(Integer.valueOf(pokedexNumber))
+                                            } else if (!FarmPlanner.valuable.contains(Integer.valueOf(pokedexNumber))
                                                     && !layout.excludedIds.contains(Integer.valueOf(pokedexNumber))) {
                                                 priority = 50f;
                                             } else {
@@ -591,18 +597,18 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                                 outputStream.write(TrackFormatter.toGpxString(new DistanceCalculator(
                                         "iSeekGo route",
                                         places
-                                )).getBytes(Charsets.UTF_8));
+                                )).getBytes(java.nio.charset.StandardCharsets.UTF_8));
                             } catch (Throwable writeError) {
-                                CloseableUtils.closeFinally(outputStream, writeError);
+                                rl0.m(outputStream, writeError);
                                 throw writeError;
                             }
                             outputStream.close();
                             outcome = Unit.INSTANCE;
                         }
                     } catch (Throwable error) {
-                        outcome = new ResultFailure(error);
+                        outcome = new Failure(error);
                     }
-                    return !(outcome instanceof ResultFailure);
+                    return !(outcome instanceof Failure);
                 }
                 case 5: {
                     MapHolder mapHolder = (MapHolder) this.owner;

@@ -16,10 +16,10 @@ public abstract class MarkerBitmaps {
 
 	public static final HashMap bitmapCache = new HashMap();
 
-	public static MarkerIcon createMarkerBitmap(SpriteProvider map, MarkerSettings settings, MapItem item, float density) {
-		if (item instanceof StopItem) {
+	public static Pair createMarkerBitmap(PogoMapController map, ContentLayout settings, MarkerItem item, float density) {
+		if (item instanceof PrefixedQueryLabel) {
 			Bitmap bitmap = createPogoStopBitmap(density);
-			return new MarkerIcon("pogo:stop", bitmap);
+			return new Pair("pogo:stop", bitmap);
 		}
 
 		MarkerStyle markerStyle = buildMarkerStyle(settings, item);
@@ -33,10 +33,10 @@ public abstract class MarkerBitmaps {
 
 		// The key holds every value that changes the drawing. hasSprite is part of it so the
 		// fallback image and the sprite image are cached apart.
-		String markerId = "pogo:" + tint + ":" + badge + ":" + pokedexNumber + ":" + hasSprite + ":" + basePokedexColor + ":" + Formats.format(1, item.position);
+		String markerId = "pogo:" + tint + ":" + badge + ":" + pokedexNumber + ":" + hasSprite + ":" + basePokedexColor + ":" + item.key;
 		Bitmap cached = (Bitmap) bitmapCache.get(markerId);
 		if (cached != null) {
-			return new MarkerIcon(markerId, cached);
+			return new Pair(markerId, cached);
 		}
 
 		float sizeDp = 38f;
@@ -113,7 +113,7 @@ public abstract class MarkerBitmaps {
 
 		// Later calls with the same key get this same Bitmap instance.
 		bitmapCache.put(markerId, bitmap);
-		return new MarkerIcon(markerId, bitmap);
+		return new Pair(markerId, bitmap);
 	}
 
 	/**
@@ -178,10 +178,10 @@ public abstract class MarkerBitmaps {
 		return bitmap;
 	}
 
-	public static MarkerStyle buildMarkerStyle(MarkerSettings settings, MapItem item) {
+	public static MarkerStyle buildMarkerStyle(ContentLayout settings, MarkerItem item) {
 		int tint = -7643914;
-		if (item instanceof SpawnItem) {
-			Spawn spawn = ((SpawnItem) item).source;
+		if (item instanceof SemanticKey) {
+			Spawn spawn = ((SemanticKey) item).source;
 			boolean isPerfectIv = spawn.isPerfectIv();
 			Double ivPercent = spawn.ivPercent;
 			int iv = spawn.pokedexNumber;
@@ -192,8 +192,8 @@ public abstract class MarkerBitmaps {
 				tint = -680437;
 			} else if ((ivPercent != null ? ivPercent.doubleValue() : 0.0) >= 90.0) {
 				tint = -15293622;
-			} else if (!settings.enabledSpecies.contains(iv)) {
-				if (SpeciesLists.rare.contains(iv)) {
+			} else if (!settings.eventDex.contains(iv)) {
+				if (FarmPlanner.valuable.contains(iv)) {
 					tint = -14498466;
 				} else {
 					tint = -6511697;
@@ -206,8 +206,8 @@ public abstract class MarkerBitmaps {
 			return new MarkerStyle(tint, badge, Integer.valueOf(iv), null);
 		}
 
-		if (item instanceof RaidItem) {
-			RaidEvent event = ((RaidItem) item).event;
+		if (item instanceof ScheduledEventItem) {
+			Raid event = ((ScheduledEventItem) item).event;
 			String badge;
 			if (event.isRaidTier()) {
 				badge = "M";
@@ -220,13 +220,13 @@ public abstract class MarkerBitmaps {
 			return new MarkerStyle(
 				-2349530,
 				badge,
-				event.bossPokedexNumber,
+				event.boss,
 				event.isExLevel() ? tint : (event.isRaidTier() ? -429290 : -11840157)
 			);
 		}
 
-		if (item instanceof StopItem) {
-			return new MarkerStyle(-14326805, null, ((StopItem) item).request.getDisplayName(), null);
+		if (item instanceof PrefixedQueryLabel) {
+			return new MarkerStyle(-14326805, null, ((PrefixedQueryLabel) item).request.rewardDex(), null);
 		}
 
 		// Any other item type goes to Errors.fail. null is returned only if that call returns.

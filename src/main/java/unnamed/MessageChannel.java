@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receiving side of a channel; DEFAULT exposes the shared ChannelDefaults instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -18,7 +20,7 @@ public final class NearbyFetchContinuation extends g62 implements ha0 {
     public final double lon;
     public final double radiusKm;
 
-    public NearbyFetchContinuation(PogoMapController source, double lat, double lon, double radiusKm, wr completion) {
+    public NearbyFetchContinuation(PogoMapController source, double lat, double lon, double radiusKm, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.lat = lat;
@@ -49,13 +51,13 @@ public final class NearbyFetchContinuation extends g62 implements ha0 {
             // optJSONArray gives null both when the key is missing and when it holds something
             // other than an array.
             if (spawnArray != null) {
-                vk0 indices = zd0.N(0, spawnArray.length());
+                IntSpan indices = RangeUtils.until(0, spawnArray.length());
                 ArrayList parsedSpawns = new ArrayList<>();
                 spawns = parsedSpawns;
                 Iterator iterator = indices.iterator();
                 while (true) {
-                    wk0 cursor = (wk0) iterator;
-                    if (!cursor.g) {
+                    IntSpanIterator cursor = (IntSpanIterator) iterator;
+                    if (!cursor.hasMore) {
                         break;
                     }
                     // Non-object entries and entries SpawnParser turns into null are skipped, so
@@ -73,13 +75,13 @@ public final class NearbyFetchContinuation extends g62 implements ha0 {
             JSONArray raidArray = json.optJSONArray("raids");
             List raids;
             if (raidArray != null) {
-                vk0 indices = zd0.N(0, raidArray.length());
+                IntSpan indices = RangeUtils.until(0, raidArray.length());
                 ArrayList parsedRaids = new ArrayList<>();
                 raids = parsedRaids;
                 Iterator iterator = indices.iterator();
                 while (true) {
-                    wk0 cursor = (wk0) iterator;
-                    if (!cursor.g) {
+                    IntSpanIterator cursor = (IntSpanIterator) iterator;
+                    if (!cursor.hasMore) {
                         break;
                     }
                     JSONObject item = raidArray.optJSONObject(cursor.nextInt());
@@ -113,13 +115,13 @@ public final class NearbyFetchContinuation extends g62 implements ha0 {
             JSONArray questArray = json.optJSONArray("quests");
             List quests;
             if (questArray != null) {
-                vk0 indices = zd0.N(0, questArray.length());
+                IntSpan indices = RangeUtils.until(0, questArray.length());
                 ArrayList parsedQuests = new ArrayList<>();
                 quests = parsedQuests;
                 Iterator iterator = indices.iterator();
                 while (true) {
-                    wk0 cursor = (wk0) iterator;
-                    if (!cursor.g) {
+                    IntSpanIterator cursor = (IntSpanIterator) iterator;
+                    if (!cursor.hasMore) {
                         break;
                     }
                     JSONObject item = questArray.optJSONObject(cursor.nextInt());
@@ -133,13 +135,13 @@ public final class NearbyFetchContinuation extends g62 implements ha0 {
                             JSONArray rewardArray = item.optJSONArray("rewards");
                             List rewards;
                             if (rewardArray != null) {
-                                vk0 rewardIndices = zd0.N(0, rewardArray.length());
+                                IntSpan rewardIndices = RangeUtils.until(0, rewardArray.length());
                                 ArrayList parsedRewards = new ArrayList<>();
                                 rewards = parsedRewards;
                                 Iterator rewardIterator = rewardIndices.iterator();
                                 while (true) {
-                                    wk0 rewardCursor = (wk0) rewardIterator;
-                                    if (!rewardCursor.g) {
+                                    IntSpanIterator rewardCursor = (IntSpanIterator) rewardIterator;
+                                    if (!rewardCursor.hasMore) {
                                         break;
                                     }
                                     JSONObject rewardItem = rewardArray.optJSONObject(rewardCursor.nextInt());
@@ -191,13 +193,13 @@ public final class NearbyFetchContinuation extends g62 implements ha0 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        ht coroutineScope = (ht) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh instance bound to the completion and runs its body at once.
-        return ((NearbyFetchContinuation) p((wr) completion, coroutineScope)).r(fg2.a);
+        return ((NearbyFetchContinuation) p((Continuation) completion, coroutineScope)).r(fg2.a);
     }
 
     @Override
-    public final wr p(wr completion, Object value) {
+    public final Continuation p(Continuation completion, Object value) {
         double lon = this.lon;
         double radiusKm = this.radiusKm;
         // The value argument is ignored. Only the captured fields and the new completion carry

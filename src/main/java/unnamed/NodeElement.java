@@ -67,4 +67,11 @@ final class NodeElement extends ModifierElement {
         int withRole = HashUtils.mix(this.color.value, combined, 31);
         return this.shape.hashCode() + withRole;
     }
+
+    /** A tap on the toggle (the stand-in's click): the action gets the opposite value, when enabled. */
+    public final void toggle() {
+        if (this.inspectable) {
+            this.shape.invoke(!this.clip);
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element that creates and updates a ContentDrawNode carrying the draw callback.
  */
-final class NodeElement2 extends g21 {
+final class NodeElement2 extends ModifierElement {
     public final da0 callback;
 
     public NodeElement2(da0 callback) {
@@ -24,7 +24,7 @@ final class NodeElement2 extends g21 {
     }
 
     @Override
-    public final BaseSyncSource f() {
+    public final BaseSyncSource create() {
         ContentDrawNode node = new ContentDrawNode();
         node.delegate = this.callback;
         return node;
@@ -34,7 +34,7 @@ final class NodeElement2 extends g21 {
      * Reuses the existing node and only swaps in the current callback.
      */
     @Override
-    public final void g(BaseSyncSource node) {
+    public final void update(BaseSyncSource node) {
         ((ContentDrawNode) node).delegate = this.callback;
     }
 

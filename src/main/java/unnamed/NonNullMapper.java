@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NonNullMapper extends SuspendBlock {
     @Override
     public final Object map(Object result) {
@@ -8,7 +10,7 @@ public final class NonNullMapper extends SuspendBlock {
         return result;
     }
 
-    public NonNullMapper(wr continuation) {
+    public NonNullMapper(Continuation continuation) {
         super(continuation);
     }
 }

@@ -110,82 +110,6 @@ public abstract class ObfuscatedHelpers {
     }
 
     /**
-     * Decrypts one AES-GCM frame. Bytes 0..15 are bound into the additional data, bytes 24..35 are
-     * the 12-byte nonce, and the ciphertext with its 16-byte tag starts at 36. Bytes 16..23 are
-     * not read here. If data is shorter than 36 bytes, GCMParameterSpec throws an unchecked
-     * exception before any decryption.
-     */
-    public static Serializable decryptPayload(
-            SecretKeySpec key,
-            byte[] data,
-            long date) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, CborException {
-        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        // Mode 2 is Cipher.DECRYPT_MODE. The tag length is 128 bits.
-        cipher.init(2, key, new GCMParameterSpec(128, data, 24, 12));
-        // The additional data is 25 bytes: the 16-byte prefix, then the 8-byte date, then type 2.
-        // A different date or type makes doFinal fail tag verification with a BadPaddingException
-        // subclass, so the caller must pass the same date used when encrypting.
-        cipher.updateAAD(buildAdditionalData(Arrays.copyOf(data, 16), date, 2));
-        byte[] unpaddedData = cipher.doFinal(data, 36, data.length - 36);
-        if (unpaddedData.length < 4) {
-            throw new CborException();
-        }
-        // The plaintext starts with a 4-byte big-endian length. For example, 00 00 01 00 gives 256
-        // bytes of CBOR. Any bytes after that length are ignored.
-        byte[] dataSizeBuffer = Arrays.copyOf(unpaddedData, 4);
-        int dataSize = 0;
-        for (byte sizeByte : dataSizeBuffer) {
-            dataSize = (dataSize << 8) | (sizeByte & 255);
-        }
-        // A set top bit makes dataSize negative, so this one check rejects both huge and overlong
-        // lengths.
-        if (dataSize < 0 || dataSize > unpaddedData.length - 4) {
-            throw new CborException();
-        }
-        byte[] finalData = ArrayOps.slice(unpaddedData, 4, dataSize + 4);
-        CborDecoder cborDecoder = new CborDecoder(finalData);
-        Serializable payload = cborDecoder.readItem(0);
-        // The decoder must consume the sliced item exactly. Trailing bytes inside the declared
-        // length are rejected.
-        if (cborDecoder.offset != finalData.length) {
-            throw new CborException();
-        }
-        return payload;
-    }
-
-    /**
-     * Accepts only the 65-byte uncompressed form: 0x04, then X in bytes 1..32, then Y in bytes
-     * 33..64, both read as unsigned. Curve parameters come from KeySession.pool. Any other length
-     * or prefix fails the requirement check.
-     */
-    public static PublicKey decodeEcPublicKey(byte[] publicKey) {
-        try {
-            if (publicKey.length == 65 && publicKey[0] == 4) {
-                ECPoint point = new ECPoint(
-                        new BigInteger(1, ArrayOps.slice(publicKey, 1, 33)),
-                        new BigInteger(1, ArrayOps.slice(publicKey, 33, 65)));
-                KeyFactory keyFactory = KeyFactory.getInstance("EC");
-                ECPublicKeySpec spec = new ECPublicKeySpec(point, (ECParameterSpec) KeySession.pool.getValue());
-                return keyFactory.generatePublic(spec);
-            }
-            Checks.throwIllegalArgument("Failed requirement.");
-            return null;
-        } catch (Throwable thrown) {
-            // Every failure, including checked key-spec exceptions, is rethrown unchanged without
-            // being declared.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
-     * Produces the same 65-byte layout that decodeEcPublicKey accepts. Each coordinate is forced
-     * to exactly 32 bytes.
-     */
-    public static byte[] encodeEcPoint(ECPublicKey publicKey) {
-        return ArrayOps.concat(ArrayOps.concat(new byte[]{4}, toFixed32Bytes(publicKey.getW().getAffineX())), toFixed32Bytes(publicKey.getW().getAffineY()));
-    }
-
-    /**
      * Reads until end of stream. The reader is not closed here; the caller owns it.
      */
     public static final String readAll(Reader readerVar) throws IOException {
@@ -283,78 +207,9 @@ public abstract class ObfuscatedHelpers {
                 Math.round(bounds.bottom));
     }
 
-    // Picks the text for the current language, falling back to the bundled i18n asset for other languages.
-    public static final String localize(
-            String key,
-            String zh,
-            String ja) {
-        String translated = key;
-        Language current = LocaleProvider.current();
-        switch (current) {
-            case JA:
-                translated = ja;
-                break;
-            case ZH:
-                translated = zh;
-                break;
-            case EN:
-            case SYSTEM:
-                break;
-            default: {
-                LocaleBundles bundles = LocaleBundles.INSTANCE;
-                String code = LocaleProvider.code();
-                String found;
-                // The lock covers the asset read too, so concurrent callers for an uncached
-                // language wait for the first load. Each bundle is parsed once per code.
-                synchronized (bundles) {
-                    LocaleBundle bundle = (LocaleBundle) LocaleBundles.cache.get(code);
-                    if (bundle == null) {
-                        String text = null;
-                        try {
-                            Context app = LocaleBundles.context;
-                            if (app != null) {
-                                AssetManager assets = app.getAssets();
-                                if (assets != null) {
-                                    InputStream inputStreamOpen = assets.open("i18n/" + code + ".txt");
-                                    if (inputStreamOpen != null) {
-                                        Charset charset = TextCharsets.UTF_8;
-                                        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStreamOpen, charset), 8192);
-                                        try {
-                                            // If reading fails, the reader is closed with the
-                                            // failure attached and the error is rethrown into the
-                                            // outer catch. The outer catch leaves text null.
-                                            text = StringTrimming.trim(readAll(reader)).toString();
-                                        } catch (Throwable readFailure) {
-                                            CloseUtils.closeFinally(reader, readFailure);
-                                            throw readFailure;
-                                        }
-                                        reader.close();
-                                    }
-                                }
-                            }
-                        } catch (Throwable loadFailure) {
-                            text = null;
-                        }
-                        // Failed or missing loads are not cached, so they are retried on every
-                        // call. A key missing from a loaded bundle falls back to the key text.
-                        if (text != null) {
-                            bundle = new LocaleBundle(text);
-                            LocaleBundles.cache.put(code, bundle);
-                        }
-                    }
-                    found = bundle != null ? bundle.lookup(key) : null;
-                }
-                if (found != null) {
-                    translated = found;
-                }
-                break;
-            }
-        }
-        // The brand and host replacement applies to every language, including the JA and ZH
-        // strings passed in. If the URL yields no host, the original domain text is kept.
-        String renamed = StringReplacing.replace(translated, "LegacyBrand", "NewBrand");
-        String host = Uri.parse("https://product.example").getHost();
-        return StringReplacing.replace(renamed, "legacy.example", host == null ? "legacy.example" : host);
+    // Picks the text for the current language (moved to LocalizedStrings, which compiles on its own).
+    public static final String localize(String key, String zh, String ja) {
+        return LocalizedStrings.localize(key, zh, ja);
     }
 
     /**
@@ -400,7 +255,7 @@ public abstract class ObfuscatedHelpers {
      * Each parameter has a 3-bit slot in changed and flags: bits 1-3, 4-6 and 7-9. Within a slot,
      * 4 means changed, 2 means unchanged, and 0 means the value must still be compared here.
      */
-    public static final void SnackbarPane(SnackbarMessage snackbarMessage, TextStyleSet modifier, ComposableLambda2 content, UiComposer composer, int changed) {
+    public static final void SnackbarPane(SnackbarMessage snackbarMessage, TextStyleSet modifier, ComposableLambda2 content, Composer composer, int changed) {
         composer.startRestartGroup(-977568115);
         int flags;
         if ((changed & 6) == 0) {
@@ -514,7 +369,7 @@ public abstract class ObfuscatedHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SnackbarPaneRestart(snackbarMessage, modifier, content, changed, 15);
+            restartScope.block = new SnackbarPaneRestart(snackbarMessage, modifier, content, changed, 15);
         }
     }
 
@@ -528,7 +383,7 @@ public abstract class ObfuscatedHelpers {
         return new IntBounds(left, top, ((int) (size >> 32)) + left, ((int) (size & 4294967295L)) + top);
     }
 
-    public static final void ModalDrawerContent(int changed1, int changed2, Drawer drawerState, Lock gesturesEnabled, PaddingSpec scope, ScrollBehavior orientation, ValueCallback function1AnchorsBuilder, UiComposer composer, LayoutHolder layoutHolder, TextStyleSet colors, Config shapes, boolean scrimVisible) {
+    public static final void ModalDrawerContent(int changed1, int changed2, Drawer drawerState, Lock gesturesEnabled, PaddingSpec scope, ScrollBehavior orientation, ValueCallback function1AnchorsBuilder, Composer composer, LayoutHolder layoutHolder, TextStyleSet colors, Config shapes, boolean scrimVisible) {
         composer.startRestartGroup(924924659);
         int dirty;
         if ((changed1 & 6) == 0) {
@@ -578,10 +433,10 @@ public abstract class ObfuscatedHelpers {
             int shifted3 = masked >> 3;
             int holderBits = shifted3 & 14;
             int providerBits = holderBits | dirty2 >> 6 & 112;
-            ObservableState updatedBuilder = StateHolders.rememberUpdatedState(function1AnchorsBuilder, composer);
+            State updatedBuilder = StateHolders.rememberUpdatedState(function1AnchorsBuilder, composer);
             int providerChanged = (providerBits & 14 ^ 6) > 4 && composer.changed(layoutHolder) || (providerBits & 6) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The item provider's derived state is rebuilt when layoutHolder changes. Its visible
             // range starts at Integer.MAX_VALUE for both ends.
             if (providerChanged != 0 || remembered == empty) {
@@ -676,7 +531,7 @@ public abstract class ObfuscatedHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RecomposeHandler(colors, layoutHolder, shapes, orientation, scrimVisible, gesturesEnabled, drawerState, scope, function1AnchorsBuilder, changed1, changed2);
+            restartScope.block = new RecomposeHandler(colors, layoutHolder, shapes, orientation, scrimVisible, gesturesEnabled, drawerState, scope, function1AnchorsBuilder, changed1, changed2);
         }
     }
 
@@ -690,7 +545,7 @@ public abstract class ObfuscatedHelpers {
         return new BackProgress(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
-    public static final void SnackbarActions(SnackbarState state, TextStyleSet modifier, ComposableLambda2 content, UiComposer composer, int changed) {
+    public static final void SnackbarActions(SnackbarState state, TextStyleSet modifier, ComposableLambda2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1077081618);
         // Only the modifier slot is computed here. The other slot bits come from the caller as
         // given.
@@ -716,11 +571,11 @@ public abstract class ObfuscatedHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SnackbarHandler(state, modifier, content, changed, 15);
+            restartScope.block = new SnackbarHandler(state, modifier, content, changed, 15);
         }
     }
 
-    public static final void VipPanel(RouteViewModel vm, ActionHandler telemetry, String reason, ValueCallback dismissCallback, ActionCallback onDismiss, UiComposer composer, int changed1, int changed2) {
+    public static final void VipPanel(RouteViewModel vm, ActionHandler telemetry, String reason, ValueCallback dismissCallback, ActionCallback onDismiss, Composer composer, int changed1, int changed2) {
         composer.startRestartGroup(1145791888);
         int flags;
         if ((changed1 & 6) == 0) {
@@ -751,7 +606,7 @@ public abstract class ObfuscatedHelpers {
         RestartScope restartScope;
         VipPanelHolder holder;
         if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
-            Sentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (defaultDismiss != 0) {
                 Object objRememberedValue = composer.rememberedValue();
                 if (objRememberedValue == empty) {
@@ -760,8 +615,8 @@ public abstract class ObfuscatedHelpers {
                 }
                 callback = (ActionCallback) objRememberedValue;
             }
-            ObservableState uiState = FlowStates.collectAsState(vm.accountFlow, composer);
-            ObservableState prices = FlowStates.collectAsState(vm.pricesFlow, composer);
+            State uiState = FlowStates.collectAsState(vm.accountFlow, composer);
+            State prices = FlowStates.collectAsState(vm.pricesFlow, composer);
             SignInState signInState = (SignInState) uiState.getValue();
             String vipState;
             if (!signInState.signedIn) {
@@ -786,7 +641,7 @@ public abstract class ObfuscatedHelpers {
                     restartScope = composer.endRestartGroup();
                     if (restartScope != null) {
                         holder = new VipPanelHolder(vm, telemetry, reason, dismissCallback, callback, changed1, changed2, 1);
-                        restartScope.updateBlock = holder;
+                        restartScope.block = holder;
                         return;
                     }
                     return;
@@ -1042,10 +897,10 @@ public abstract class ObfuscatedHelpers {
             return;
         }
         holder = new VipPanelHolder(vm, telemetry, reason, dismissCallback, callback, changed1, changed2, 0);
-        restartScope.updateBlock = holder;
+        restartScope.block = holder;
     }
 
-    public static final void VipBanner(RouteViewModel vm, ActionHandler analyticsCallback, ValueCallback dismissCallback, UiComposer composer, int changed) {
+    public static final void VipBanner(RouteViewModel vm, ActionHandler analyticsCallback, ValueCallback dismissCallback, Composer composer, int changed) {
         composer.startRestartGroup(1568289865);
         int flags = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(analyticsCallback) ? 32 : 16) | (composer.changedInstance(dismissCallback) ? 256 : 128);
         int notChanged = 0;
@@ -1058,7 +913,7 @@ public abstract class ObfuscatedHelpers {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     holder = new VipBannerHolder(vm, analyticsCallback, dismissCallback, changed, 0);
-                    restartScope.updateBlock = holder;
+                    restartScope.block = holder;
                     return;
                 }
                 return;
@@ -1083,26 +938,7 @@ public abstract class ObfuscatedHelpers {
             return;
         }
         holder = new VipBannerHolder(vm, analyticsCallback, dismissCallback, changed, 1);
-        restartScope.updateBlock = holder;
-    }
-
-    /**
-     * Builds the additional data as hash || date as 8 big-endian bytes || one type byte. For
-     * example, date 1 gives the date bytes 00 00 00 00 00 00 00 01, and a 16-byte hash gives 25
-     * bytes in total.
-     */
-    public static byte[] buildAdditionalData(
-            byte[] encryptionKeyHash,
-            long date,
-            int type) {
-        byte[] dateBytes = new byte[8];
-        for (int index = 0; index < 8; index++) {
-            dateBytes[index] = (byte) (date >> (56 - (index * 8)));
-        }
-
-        return ArrayOps.concat(
-                ArrayOps.concat(encryptionKeyHash, dateBytes),
-                new byte[]{(byte) type});
+        restartScope.block = holder;
     }
 
     public static void cancelAnimation(AnimationHandle animationHandle) {
@@ -1158,21 +994,6 @@ public abstract class ObfuscatedHelpers {
             }
         }
         return 0;
-    }
-
-    /**
-     * BigInteger.toByteArray is minimal two's complement. A value with its top bit set therefore
-     * comes back as 33 bytes with a leading zero, and that byte is dropped here. Shorter values
-     * are left-padded with zeros. For example, a 31-byte value gets one zero byte in front. For
-     * values below 2^256 the only byte ever dropped is that sign byte.
-     */
-    public static byte[] toFixed32Bytes(BigInteger bigInteger) {
-        byte[] bytes = bigInteger.toByteArray();
-        if (bytes.length == 32) {
-            return bytes;
-        }
-        int length = bytes.length;
-        return length > 32 ? ArrayOps.slice(bytes, bytes.length - 32, bytes.length) : ArrayOps.concat(new byte[32 - bytes.length], bytes);
     }
 
     /**
@@ -1295,34 +1116,6 @@ public abstract class ObfuscatedHelpers {
     }
 
     /**
-     * HKDF with HMAC-SHA256. The extract step keys the MAC with salt over keyMaterial, and the
-     * expand step keys it with the result. Each round adds 32 bytes. For example, length 42 runs
-     * two rounds (64 bytes), then truncates to 42. Length 0 runs no rounds and returns an empty
-     * array.
-     */
-    public static byte[] hkdfSha256(byte[] keyMaterial, byte[] salt, byte[] info, int length) throws InvalidKeyException, NoSuchAlgorithmException {
-        Mac mac = Mac.getInstance("HmacSHA256");
-        // SecretKeySpec rejects an empty key array, so an empty salt throws
-        // IllegalArgumentException here.
-        mac.init(new SecretKeySpec(salt, "HmacSHA256"));
-        byte[] prk = mac.doFinal(keyMaterial);
-        mac.init(new SecretKeySpec(prk, "HmacSHA256"));
-        byte[] t = new byte[0];
-        byte[] okm = new byte[0];
-        int counter = 1;
-        while (okm.length < length) {
-            // Each round MACs the previous block, then info, then the one-byte counter starting at
-            // 1. The first round's previous block is empty.
-            mac.update(t);
-            mac.update(info);
-            t = mac.doFinal(new byte[]{(byte) counter});
-            okm = ArrayOps.concat(okm, t);
-            counter++;
-        }
-        return Arrays.copyOf(okm, length);
-    }
-
-    /**
      * Reads a 5-bit field, so the result is 0..31. For example, value 96 with shift 5 gives 3.
      */
     public static final int extractBits(int value, int shift) {
@@ -1354,14 +1147,5 @@ public abstract class ObfuscatedHelpers {
         // only off line edges.
         boolean atLineEdge = position == wordBoundaryIterator.lineStart(currentLineNum) || position == layout.lineEnd(currentLineNum, false);
         return !(atLineEdge ? wordBoundaryIterator.lineDirectionAt(position) == wordBoundaryIterator.directionAt(position) : wordBoundaryIterator.directionAt(position) == wordBoundaryIterator.directionAt(position - 1));
-    }
-
-    /**
-     * The unchecked cast to T is erased, so any Throwable propagates without a throws clause. The
-     * method never returns. The RuntimeException return type only lets callers write "throw
-     * sneakyThrow(x)" so the compiler sees the path end.
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -6,7 +6,7 @@ public final class OnceCompletionHandler extends nm0 {
      * The static offset looks this field up by name; renaming it makes class initialisation fail.
      */
     private volatile int _invoked$volatile;
-    public final j handler;
+    public final da0 handler;
 
     static {
         try {
@@ -16,7 +16,7 @@ public final class OnceCompletionHandler extends nm0 {
         }
     }
 
-    public OnceCompletionHandler(j handler) {
+    public OnceCompletionHandler(da0 handler) {
         this.handler = handler;
     }
 

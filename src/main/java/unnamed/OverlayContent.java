@@ -7,10 +7,10 @@ public final class OverlayContent implements ComposableBlock {
     public final ActionCallback callback;
     public final PogoMapController map;
     public final ComposableBlock content;
-    public final ReadableValue state;
+    public final State state;
     public final RouteViewModel viewModel;
 
-    public OverlayContent(RouteSettings modifier, boolean enabled, long timeoutMillis, ActionCallback callback, PogoMapController map, ComposableBlock content, MutableValue state, RouteViewModel viewModel) {
+    public OverlayContent(RouteSettings modifier, boolean enabled, long timeoutMillis, ActionCallback callback, PogoMapController map, ComposableBlock content, MutableState state, RouteViewModel viewModel) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.timeoutMillis = timeoutMillis;
@@ -23,7 +23,7 @@ public final class OverlayContent implements ComposableBlock {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposeUiHelpers.drawSwitchThumb(ListUtils.padding(SizeModifiers.fillWidth(BaseModifier.EMPTY, 1.0F), 14.0F), ShapeUtils.rounded(20.0F), ComposeUiUtils.buildTextStyle(Color2.defaultColor, composer, 24582), null, null,

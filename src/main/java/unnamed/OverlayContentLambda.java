@@ -31,7 +31,7 @@ public final class OverlayContentLambda implements ComposeLambda {
         MapUiState state = (MapUiState) this.second;
         Lambda1 onSpawnSelected = (Lambda1) third;
         TaskScope taskScope = (TaskScope) this.fourth;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         RowArrangement rowStart = CertPathBuilder.rowStart;
         VerticalBias centerVertically = TrackFormatter.centerVertically;
@@ -42,7 +42,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                     0.0F, 14);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionScope();
+            ComposeKey locals = composer.currentCompositionScope();
             TextStyleSet resolvedBar = ModifierResolver.resolveModifier(composer, barModifier);
             NodeFactory factory = ComposeNodeProperties.constructor;
             composer.startNode();
@@ -69,7 +69,7 @@ public final class OverlayContentLambda implements ComposeLambda {
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(TrackFormatter.centerStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals boxLocals = composer.currentCompositionScope();
+            ComposeKey boxLocals = composer.currentCompositionScope();
             TextStyleSet resolvedBox = ModifierResolver.resolveModifier(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -96,7 +96,7 @@ public final class OverlayContentLambda implements ComposeLambda {
             String currentQuery = state.query;
             boolean vmChanged = composer.changedInstance(vm);
             Object rememberedSetQuery = composer.rememberedValue();
-            EqualityPolicies empty = ComposerMarkers.MARKER;
+            Object empty = ComposerMarkers.MARKER;
             if (vmChanged || rememberedSetQuery == empty) {
                 FunctionAdapter setQuery = new FunctionAdapter(1, vm, RouteViewModel.class, "setQuery",
                         "setQuery(Ljava/lang/String;)V", 0, 6);
@@ -170,7 +170,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             GoEventUi.clickable(rowBase, false, null, (ActionCallback) rememberedTap, 15), 14.0F, 8.0F);
                     RowPolicy speciesRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals rowLocals = composer.currentCompositionScope();
+                    ComposeKey rowLocals = composer.currentCompositionScope();
                     TextStyleSet resolvedRow = ModifierResolver.resolveModifier(composer, rowModifier);
                     NodeFactory rowFactory = ComposeNodeProperties.constructor;
                     composer.startNode();
@@ -195,7 +195,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CertPathBuilder.columnTop,
                             TrackFormatter.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals columnLocals = composer.currentCompositionScope();
+                    ComposeKey columnLocals = composer.currentCompositionScope();
                     TextStyleSet resolvedColumn = ModifierResolver.resolveModifier(composer, base);
                     composer.startNode();
                     if (composer.inserting) {
@@ -254,18 +254,18 @@ public final class OverlayContentLambda implements ComposeLambda {
         HostScreen host = (HostScreen) this.second;
         Lambda1 onNavigate = (Lambda1) third;
         ObservedState authState = (ObservedState) this.fourth;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             AccountInfo account = ((AuthState) authState.getValue()).account;
             boolean signedIn = ((AuthState) authState.getValue()).signedIn;
-            EqualityPolicies empty = ComposerMarkers.MARKER;
+            Object empty = ComposerMarkers.MARKER;
             if (signedIn) {
                 composer.startReplaceGroup(1543199782);
                 VerticalBias centerVertically = TrackFormatter.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(CertPathBuilder.rowStart, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals locals = composer.currentCompositionScope();
+                ComposeKey locals = composer.currentCompositionScope();
                 ThemeHolder base = ThemeHolder.emptyModifier;
                 TextStyleSet resolvedRow = ModifierResolver.resolveModifier(composer, base);
                 NodeFactory factory = ComposeNodeProperties.constructor;
@@ -293,7 +293,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CertPathBuilder.columnTop, TrackFormatter.start,
                         composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals columnLocals = composer.currentCompositionScope();
+                ComposeKey columnLocals = composer.currentCompositionScope();
                 TextStyleSet resolvedColumn = ModifierResolver.resolveModifier(composer, columnModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -434,8 +434,8 @@ public final class OverlayContentLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         TextStyleSet base = ThemeHolder.emptyModifier;
-        VoidResult done = VoidResult.INSTANCE;
-        EqualityPolicies empty = ComposerMarkers.MARKER;
+        kotlin.Unit done = VoidResult.INSTANCE;
+        Object empty = ComposerMarkers.MARKER;
         switch (this.branch) {
             case 0:
                 {
@@ -444,7 +444,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                     ItemMeasurer measurer = (ItemMeasurer) third;
                     ItemProviderSource providerSource = (ItemProviderSource) fourth;
                     StateHolder stateHolder = (StateHolder) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     Object rememberedFactory = composer.rememberedValue();
                     if (rememberedFactory == empty) {
                         rememberedFactory = new ItemContentFactory(stateHolder, new ProviderLambda(providerSource, 7));
@@ -536,7 +536,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                     ComposeLambda content = (ComposeLambda) third;
                     ActionCallback onClose = (ActionCallback) fourth;
                     PaintParams params = (PaintParams) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(params) ? 4 : 2;
@@ -559,14 +559,14 @@ public final class OverlayContentLambda implements ComposeLambda {
                     HostScreen host = (HostScreen) second;
                     GoPlusController controller = (GoPlusController) third;
                     ObservedState authState = (ObservedState) fourth;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        boolean ready = ((GoPlusState) goPlusState.getValue()).enabled
-                                && ((GoPlusState) goPlusState.getValue()).advertising;
+                        boolean ready = ((LoadState) goPlusState.getValue()).enabled
+                                && ((LoadState) goPlusState.getValue()).visible;
                         ValuePair status;
                         statusBlock: {
-                            if (!((GoPlusState) goPlusState.getValue()).enabled) {
+                            if (!((LoadState) goPlusState.getValue()).enabled) {
                                 String text = ObfuscatedHelpers.localize(
                                         "Turn on so Pok\u00e9mon GO can connect to this phone as a GO Plus",
                                         "\u6253\u5f00\u540e Pok\u00e9mon GO \u5c31\u80fd\u628a\u8fd9\u53f0\u624b\u673a\u5f53 GO Plus \u8fde",
@@ -574,21 +574,21 @@ public final class OverlayContentLambda implements ComposeLambda {
                                 long color = TextStyle2.secondaryText;
                                 ColorValue colorValue = new ColorValue(color);
                                 status = new ValuePair(text, colorValue);
-                            } else if (((GoPlusState) goPlusState.getValue()).connectedCount() > 0) {
+                            } else if (((LoadState) goPlusState.getValue()).doneCount() > 0) {
                                 String english = HashUtils.prependInt(
-                                        ((GoPlusState) goPlusState.getValue()).connectedCount(),
+                                        ((LoadState) goPlusState.getValue()).doneCount(),
                                         " of 3 iPhones connected");
                                 String chinese = HashUtils.wrapInt(
-                                        ((GoPlusState) goPlusState.getValue()).connectedCount(), "\u5df2\u8fde\u63a5 ",
+                                        ((LoadState) goPlusState.getValue()).doneCount(), "\u5df2\u8fde\u63a5 ",
                                         " / 3 \u53f0 iPhone");
                                 String text = HashUtils.localizeCount("iPhone ",
-                                        ((GoPlusState) goPlusState.getValue()).connectedCount(),
+                                        ((LoadState) goPlusState.getValue()).doneCount(),
                                         " / 3 \u53f0\u304c\u63a5\u7d9a\u4e2d", english, chinese);
                                 long color = TextStyle2.accent;
                                 ColorValue colorValue = new ColorValue(color);
                                 status = new ValuePair(text, colorValue);
                             } else {
-                                List connections = ((GoPlusState) goPlusState.getValue()).connections;
+                                List connections = ((LoadState) goPlusState.getValue()).tasks;
                                 noPendingConnection: {
                                     if (connections == null || !connections.isEmpty()) {
                                         // Any connection that has not failed counts as still connecting
@@ -597,7 +597,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                                             if (!iterator.hasNext()) {
                                                 break noPendingConnection;
                                             }
-                                        } while (((ConnectionEntry) iterator.next()).status == ConnectionStatus.FAILED);
+                                        } while (((ConnectionTask) iterator.next()).state == ConnectionPhase.FAILED);
                                         String text = ObfuscatedHelpers.localize("Connecting to Pok\u00e9mon GO\u2026",
                                                 "\u6b63\u5728\u8fde\u63a5 Pok\u00e9mon GO\u2026",
                                                 "Pok\u00e9mon GO \u306b\u63a5\u7d9a\u4e2d\u2026");
@@ -631,7 +631,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(CertPathBuilder.rowStart, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionScope();
+                        ComposeKey locals = composer.currentCompositionScope();
                         TextStyleSet resolvedRow = ModifierResolver.resolveModifier(composer, base);
                         NodeFactory factory = ComposeNodeProperties.constructor;
                         composer.startNode();
@@ -652,12 +652,12 @@ public final class OverlayContentLambda implements ComposeLambda {
                         NodeSetter setModifier = ComposeNodeProperties.setModifier;
                         Errors.set(setModifier, composer, resolvedRow);
                         TextStyleSet badgeModifier = LayoutSupport.background(SizeModifiers.widthModifier(base, 44.0F),
-                                ((GoPlusState) goPlusState.getValue()).enabled ? TextStyle2.accent
+                                ((LoadState) goPlusState.getValue()).enabled ? TextStyle2.accent
                                         : TextStyle2.accentSoft,
                                 ShapeFactory.roundedCornerShape(14.0F));
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(TrackFormatter.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals boxLocals = composer.currentCompositionScope();
+                        ComposeKey boxLocals = composer.currentCompositionScope();
                         TextStyleSet resolvedBox = ModifierResolver.resolveModifier(composer, badgeModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -670,7 +670,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                         HashUtils.applyNodeUpdate(boxKeyHash, composer, setKeyHash, composer, initializer);
                         Errors.set(setModifier, composer, resolvedBox);
                         VectorIcon bluetoothIcon = CertPathBuilder.bluetoothIcon();
-                        long iconTint = ((GoPlusState) goPlusState.getValue()).enabled ? ColorValue.white
+                        long iconTint = ((LoadState) goPlusState.getValue()).enabled ? ColorValue.white
                                 : TextStyle2.accent;
                         StyledText.icon(bluetoothIcon, null, SizeModifiers.widthModifier(base, 26.0F), iconTint,
                                 composer, 432, 0);
@@ -680,7 +680,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CertPathBuilder.columnTop,
                                 TrackFormatter.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals columnLocals = composer.currentCompositionScope();
+                        ComposeKey columnLocals = composer.currentCompositionScope();
                         TextStyleSet resolvedColumn = ModifierResolver.resolveModifier(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -695,7 +695,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                         String chineseTitle;
                         String japaneseTitle;
                         String englishTitle;
-                        if (((GoPlusState) goPlusState.getValue()).enabled) {
+                        if (((LoadState) goPlusState.getValue()).enabled) {
                             chineseTitle = "GO Plus \u5f00\u7740";
                             japaneseTitle = "GO\u30d7\u30e9\u30b9 \u30aa\u30f3";
                             englishTitle = "GO Plus is on";
@@ -711,7 +711,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                         Texts.text(statusText, null, statusColor, ArrayUtils.textSize(12), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.endGroup(true);
-                        boolean enabled = ((GoPlusState) goPlusState.getValue()).enabled;
+                        boolean enabled = ((LoadState) goPlusState.getValue()).enabled;
                         boolean toggleChanged = composer.changedInstance(host) | composer.changedInstance(controller);
                         Object rememberedToggle = composer.rememberedValue();
                         if (toggleChanged || rememberedToggle == empty) {
@@ -720,7 +720,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                         }
                         Switches.toggle(enabled, (Lambda1) rememberedToggle,
                                 ((AuthState) authState.getValue()).signedIn
-                                        && ((GoPlusState) goPlusState.getValue()).supported,
+                                        && ((LoadState) goPlusState.getValue()).loading,
                                 composer, 0);
                         composer.endGroup(true);
                         if (!((AuthState) authState.getValue()).signedIn) {
@@ -734,7 +734,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             composer.startReplaceGroup(-1435871108);
                         }
                         composer.endGroup(false);
-                        if (!((GoPlusState) goPlusState.getValue()).supported) {
+                        if (!((LoadState) goPlusState.getValue()).loading) {
                             composer.startReplaceGroup(923514101);
                             Texts.text(ObfuscatedHelpers.localize(
                                     "This phone can't act as a GO Plus (no BLE peripheral mode).",
@@ -746,7 +746,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             composer.startReplaceGroup(-1435665764);
                         }
                         composer.endGroup(false);
-                        String error = ((GoPlusState) goPlusState.getValue()).error;
+                        String error = ((LoadState) goPlusState.getValue()).message;
                         if (error == null) {
                             composer.startReplaceGroup(-1435641306);
                         } else {
@@ -755,7 +755,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                                     0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         }
                         composer.endGroup(false);
-                        String notice = ((GoPlusState) goPlusState.getValue()).notice;
+                        String notice = ((LoadState) goPlusState.getValue()).title;
                         if (notice == null) {
                             composer.startReplaceGroup(-1435562845);
                         } else {
@@ -775,7 +775,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                     DeviceFix deviceFix = (DeviceFix) second;
                     Lambda1 onFly = (Lambda1) third;
                     RouteViewModel vm = (RouteViewModel) fourth;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     ColumnArrangement columnTop = CertPathBuilder.columnTop;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -789,7 +789,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop,
                                     TrackFormatter.centerHorizontally, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals locals = composer.currentCompositionScope();
+                            ComposeKey locals = composer.currentCompositionScope();
                             TextStyleSet resolvedCard = ModifierResolver.resolveModifier(composer, cardModifier);
                             NodeFactory factory = ComposeNodeProperties.constructor;
                             composer.startNode();
@@ -885,7 +885,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(CertPathBuilder.rowStart, centerVertically,
                                     composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals rowLocals = composer.currentCompositionScope();
+                            ComposeKey rowLocals = composer.currentCompositionScope();
                             TextStyleSet resolvedRow = ModifierResolver.resolveModifier(composer, rowModifier);
                             NodeFactory rowFactory = ComposeNodeProperties.constructor;
                             composer.startNode();
@@ -955,7 +955,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, TrackFormatter.start,
                                     composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals columnLocals = composer.currentCompositionScope();
+                            ComposeKey columnLocals = composer.currentCompositionScope();
                             TextStyleSet resolvedColumn = ModifierResolver.resolveModifier(composer, weight);
                             composer.startNode();
                             if (composer.inserting) {
@@ -1038,7 +1038,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                     long selection = value.selection;
                     OffsetMapper offsetMapper = (OffsetMapper) fourth;
                     TextStyleSet modifier = (TextStyleSet) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     composer.startReplaceGroup(-84507373);
                     boolean reduceMotion = (Boolean) composer.consume(TextLocals.reduceMotion);
                     boolean motionChanged = composer.changedBoolean(reduceMotion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 
@@ -83,7 +85,7 @@ public final class PairingScreen implements ComposeLambda {
                     ActionHandler actionHandler = this.actions;
                     RouteViewModel routeViewModel = this.callbacks;
                     Object nodeUpdater = composer.rememberedValue();
-                    EqualityPolicies equalityPolicies = ComposerMarkers.EMPTY;
+                    Object equalityPolicies = ComposerMarkers.EMPTY;
                     if (zChangedInstance2 || nodeUpdater == equalityPolicies) {
                         nodeUpdater = new ActionHandlerSource(actionHandler, routeViewModel, 4);
                         composer.updateRememberedValue(nodeUpdater);

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow
 
 class ParallelJobRunner(
     val jobs: Array<Flow<Any?>>,

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Snapshot-aware int state. When parcelled, it writes only the value readable now.
  */
-public final class ParcelableMutableIntState extends StateBase implements Parcelable, ValueHolder, e42, Holder {
+public final class ParcelableMutableIntState extends StateBase implements Parcelable, State, Holder {
     public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new IntStateCreator(14);
 
     public IntStateRecord state;

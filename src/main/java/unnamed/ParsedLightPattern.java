@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ParsedLightPattern {
-    public final LightKind kind;
+    public final EventType kind;
     public final String sequence;
     public final int priority;
     public final int patterns;
     public final int durationMs;
     public final boolean vibrate;
 
-    public ParsedLightPattern(LightKind kind, String sequence, int priority, int patterns, int durationMs, boolean vibrate) {
+    public ParsedLightPattern(EventType kind, String sequence, int priority, int patterns, int durationMs, boolean vibrate) {
         this.kind = kind;
         this.sequence = sequence;
         this.priority = priority;

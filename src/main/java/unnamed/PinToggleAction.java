@@ -16,12 +16,12 @@ public final class PinToggleAction implements ha0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.index;
-        fg2 unit = fg2.a;
+        kotlin.Unit unit = fg2.a;
         z11 modifier = z11.a;
         RoutePointFlag item = this.item;
         switch (i) {
             case 0: {
-                hb0 composer = (hb0) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // When P returns false, S skips this content and nothing is drawn.
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
@@ -38,7 +38,7 @@ public final class PinToggleAction implements ha0 {
                 return unit;
             }
             default: {
-                hb0 composer = (hb0) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     boolean pinned = item.pinned;

@@ -29,19 +29,19 @@ public abstract class PlaceSearch {
     public static Place parseLocation(String raw) {
         Object decodedResult;
         try {
-            decodedResult = URLDecoder.decode(StringUtilsKt.normalize(raw).toString(), "UTF-8");
+            decodedResult = URLDecoder.decode(kotlin.text.StringsKt.trim(raw).toString(), "UTF-8");
         } catch (Throwable e) {
             decodedResult = new Failure(e);
         }
 
         // Falls back to the trimmed input when URL decoding fails
-        String trimmed = StringUtilsKt.normalize(raw).toString();
+        String trimmed = kotlin.text.StringsKt.trim(raw).toString();
         String decoded = (String) (decodedResult instanceof Failure ? trimmed : decodedResult);
 
         // Patterns are tried in this order and the first one that gives an in-range place wins. A
         // match that is out of range falls through to the next pattern instead of ending the
         // search.
-        for (Object candidate : ListUtilsKt.listOf(new RegexWrapper[]{new RegexWrapper("!3d(-?\\d+\\.\\d+)!4d(-?\\d+\\.\\d+)"), new RegexWrapper("@(-?\\d+\\.\\d+),(-?\\d+\\.\\d+)"), new RegexWrapper("[?&](?:q|ll|query|daddr|center)=(-?\\d+\\.\\d+),\\s*(-?\\d+\\.\\d+)"), new RegexWrapper("mlat=(-?\\d+\\.\\d+)&mlon=(-?\\d+\\.\\d+)"), new RegexWrapper("#map=\\d+/(-?\\d+\\.\\d+)/(-?\\d+\\.\\d+)")})) {
+        for (Object candidate : kotlin.collections.CollectionsKt.listOf(new RegexWrapper[]{new RegexWrapper("!3d(-?\\d+\\.\\d+)!4d(-?\\d+\\.\\d+)"), new RegexWrapper("@(-?\\d+\\.\\d+),(-?\\d+\\.\\d+)"), new RegexWrapper("[?&](?:q|ll|query|daddr|center)=(-?\\d+\\.\\d+),\\s*(-?\\d+\\.\\d+)"), new RegexWrapper("mlat=(-?\\d+\\.\\d+)&mlon=(-?\\d+\\.\\d+)"), new RegexWrapper("#map=\\d+/(-?\\d+\\.\\d+)/(-?\\d+\\.\\d+)")})) {
             Matcher matcher = ((RegexWrapper) candidate).pattern.matcher(decoded);
             // find searches anywhere in the decoded text, so a coordinate pair can sit inside a
             // longer URL.
@@ -55,7 +55,7 @@ public abstract class PlaceSearch {
         }
 
         // Plain "lat, lon" input, only when it is not a link
-        if (!StringUtilsKt.contains(decoded, "://", false)) {
+        if (!kotlin.text.StringsKt.contains(decoded, "://", false)) {
             Matcher matcher = coordinatePattern.pattern.matcher(decoded);
             // matches() needs the whole text to be the pair, so "near 48.85, 2.35" is not accepted
             // here.
@@ -83,27 +83,27 @@ public abstract class PlaceSearch {
 
             String lang = "en";
             // Only de, fr and en are passed through; every other system language asks for English.
-            if (CollectionFactory.setOf(new String[]{"de", "fr", "en"}).contains(Locale.getDefault().getLanguage())) {
+            if (kotlin.collections.SetsKt.setOf(new String[]{"de", "fr", "en"}).contains(Locale.getDefault().getLanguage())) {
                 lang = Locale.getDefault().getLanguage();
             }
 
-            String url = "https://photon.komoot.io/api/?q=" + URLEncoder.encode(query, "UTF-8") + "&limit=8&lang=" + lang + center;
+            String url = com.weareflyer.android.FlyerApp.setting("geocoder", "https://photon.komoot.io") + "/api/?q=" + URLEncoder.encode(query, "UTF-8") + "&limit=8&lang=" + lang + center;
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
             try {
                 conn.setConnectTimeout(6000);
                 conn.setReadTimeout(6000);
                 conn.setRequestProperty("User-Agent", "PlaceFinder-Android/0.5.14");
                 InputStream stream = conn.getInputStream();
-                Charset charset = AppCharsets.UTF_8;
+                Charset charset = java.nio.charset.StandardCharsets.UTF_8;
                 BufferedReader body = new BufferedReader(new InputStreamReader(stream, charset), 8192);
 
                 String text;
                 try {
-                    text = ObfuscatedHelpers.readAll(body);
+                    text = kotlin.io.TextStreamsKt.readText(body);
                 } catch (Throwable t) {
                     // The reader is closed with the pending throwable before that same throwable
                     // is rethrown.
-                    CloseHelpers.closeFinally(body, t);
+                    kotlin.io.CloseableKt.closeFinally(body, t);
                     throw t;
                 }
                 body.close();
@@ -112,7 +112,7 @@ public abstract class PlaceSearch {
                 if (features == null) {
                     // A response with no "features" array yields an empty list rather than an
                     // error.
-                    return EmptyItems.INSTANCE;
+                    return EmptyListValue.INSTANCE;
                 }
 
                 IntSpan range = RangeUtils.until(0, features.length());
@@ -127,16 +127,16 @@ public abstract class PlaceSearch {
                     JSONObject p = feature.getJSONObject("properties");
                     String name = p.optString("name");
                     // The name falls back to the street. A feature with neither is skipped.
-                    if (StringUtilsKt.isBlank(name)) {
+                    if (kotlin.text.StringsKt.isBlank(name)) {
                         name = p.optString("street");
                     }
 
                     Place place;
-                    if (StringUtilsKt.isBlank(name)) {
+                    if (kotlin.text.StringsKt.isBlank(name)) {
                         place = null;
                     } else {
-                        Iterable keys = ListUtilsKt.listOf(new String[]{"city", "state", "country"});
-                        ArrayList parts = new ArrayList<>(IterableSizes.sizeOrDefault(keys));
+                        Iterable keys = kotlin.collections.CollectionsKt.listOf(new String[]{"city", "state", "country"});
+                        ArrayList parts = new ArrayList<>(CollectionUtils.sizeOf(keys));
                         for (Object key : keys) {
                             parts.add(p.optString((String) key));
                         }
@@ -150,13 +150,13 @@ public abstract class PlaceSearch {
                             String it = (String) part;
                             // Drops blank parts and any part equal to the name. For name "Paris",
                             // city "Paris", country "France", the region is "France".
-                            if (!StringUtilsKt.isBlank(it) && !it.equals(name)) {
+                            if (!kotlin.text.StringsKt.isBlank(it) && !it.equals(name)) {
                                 filtered.add(part);
                             }
                         }
 
                         // Duplicates are removed before joining with ", ".
-                        String region = IterableOps.joinToString(IterableOps.distinct(filtered), ", ", null, null, null, 62);
+                        String region = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.distinct(filtered), ", ", "", "", -1, "...", null);
                         // Coordinates come as [lon, lat]
                         place = new Place(coords.getDouble(1), coords.getDouble(0), name, region);
                     }
@@ -179,10 +179,10 @@ public abstract class PlaceSearch {
      * Returns null if either value fails to parse or lies outside [-90, 90] or [-180, 180].
      */
     public static Place parseCoordinates(String latRaw, String lonRaw) {
-        Double latVal = DoubleParser.parse(latRaw);
+        Double latVal = kotlin.text.StringsKt.toDoubleOrNull(latRaw);
         if (latVal != null) {
             double latitude = latVal;
-            Double lonVal = DoubleParser.parse(lonRaw);
+            Double lonVal = kotlin.text.StringsKt.toDoubleOrNull(lonRaw);
             if (lonVal != null) {
                 double longitude = lonVal;
                 if (-90.0D <= latitude && latitude <= 90.0D && -180.0D <= longitude && longitude <= 180.0D) {

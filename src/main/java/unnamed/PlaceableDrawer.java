@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places up to four placeables; variant 0 converts the label gap with toPx, any other variant with
  * toScaledPx.

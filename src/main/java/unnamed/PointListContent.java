@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PointListContent implements Function2 {
     public final int kind;
     public final int index;
@@ -19,7 +22,7 @@ public final class PointListContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     StyledText styledTextCreateIcon = ComposeBuilders.createIcon();
@@ -34,7 +37,7 @@ public final class PointListContent implements Function2 {
                 }
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // For kind 1, index 2 selects the lower-panel icon and text; any other index

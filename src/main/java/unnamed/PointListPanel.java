@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -30,7 +31,7 @@ public final class PointListPanel implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScaleModifierFactory scaleModifierFactory = (ScaleModifierFactory) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         // When the inputs are unchanged and skipping is allowed, the whole body is skipped.
         if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final s41 gestureState;
+    public final MutableState gestureState;
     public final cw scope;
     public final RouteViewModel dragListener;
     public final int pointerId;
 
-    public PointerGestureHandler(int pointerId, cw density, RouteViewModel dragListener, s41 gestureState) {
+    public PointerGestureHandler(int pointerId, cw density, RouteViewModel dragListener, MutableState gestureState) {
         this.gestureState = gestureState;
         this.scope = density;
         this.dragListener = dragListener;
@@ -16,8 +17,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(tl1 inputScope, wr continuation) {
-        s41 state = this.gestureState;
+    public final Object invoke(tl1 inputScope, Continuation continuation) {
+        MutableState state = this.gestureState;
         GestureStateRef onDrag = new GestureStateRef(state, 3);
         DragHandler onPress = new DragHandler(this.pointerId, this.scope, this.dragListener, state);
         TapHandler onTap = new TapHandler(state, 5);

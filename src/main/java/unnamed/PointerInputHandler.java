@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(tl1 scope, wr continuation) {
+   public final Object invoke(tl1 scope, Continuation continuation) {
       // Builds a new PointerCallback on every call, capturing scope, items, filters and block.
       return k72.d(scope, null, new PointerCallback(scope, this.items, this.filters, this.block, 6), continuation, 7);
    }

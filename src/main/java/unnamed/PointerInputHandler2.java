@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputHandler2 implements PointerInputEventHandler {
-    public final ht context;
+    public final CoroutineScope context;
     public final Holder onEvent;
     public final ScopeHolder scope;
     public final Holder onCancel;
 
-    public PointerInputHandler2(ht coroutineScope, Holder holder, ScopeHolder scopeHolder, Holder holder2) {
+    public PointerInputHandler2(CoroutineScope coroutineScope, Holder holder, ScopeHolder scopeHolder, Holder holder2) {
         this.context = coroutineScope;
         this.onEvent = holder;
         this.scope = scopeHolder;
@@ -20,9 +22,9 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
      * suspends, otherwise unit.
      */
     @Override
-    public final Object invoke(tl1 pointerinputscope, wr continuation) {
+    public final Object invoke(tl1 pointerinputscope, Continuation continuation) {
         ScopeHolder scopeholder = scope;
-        ht coroutinescope = context;
+        CoroutineScope coroutinescope = context;
         Holder holder = onEvent;
         PointerEventBlock pointereventblock = new PointerEventBlock(coroutinescope, holder, scopeholder, null);
         Holder holder1 = onCancel;
@@ -30,8 +32,8 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
         Object obj = k72.a;
         DelegatingDensity delegatingdensity = new DelegatingDensity(pointerinputscope);
         Object result = CoroutineScopes.withScope(new ScopedBlock(pointerinputscope, pointereventblock, cancelhandler, delegatingdensity, null, 6), continuation);
-        jt suspended = jt.COROUTINE_SUSPENDED;
-        fg2 unit = fg2.a;
+        Object suspended = jt.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = fg2.a;
         // Any result other than the suspended marker is replaced with unit, so callers never see
         // the block's own value.
         if (result != suspended) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PointerInputNode extends BaseSyncSource implements DragHandler, LayoutAwareNode {
     public NodeOwner ownerNode;
     public boolean placed;
@@ -27,7 +29,7 @@ public final class PointerInputNode extends BaseSyncSource implements DragHandle
     }
 
     @Override
-    public final Object onDrag(NodeCoordinates target, BoundsProvider boundsProvider, SuspendFrame continuation) {
+    public final Object onDrag(NodeCoordinates target, BoundsProvider boundsProvider, Continuation continuation) {
         SwitchTask switchTask = new SwitchTask(this, target, boundsProvider, 1);
         Object result = ObjectUtils.runScope(new DragBlock(this, target, boundsProvider, switchTask, null), continuation);
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {

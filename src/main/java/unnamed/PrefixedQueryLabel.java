@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PrefixedQueryLabel extends MarkerItem {
-    public final wn1 request;
+    public final Quest request;
 
-    public PrefixedQueryLabel(wn1 request) {
-        // The third argument is "q:" plus request.a, so "pizza" becomes "q:pizza".
-        super(request.b, request.c, "q:".concat(request.a));
+    public PrefixedQueryLabel(Quest request) {
+        // The third argument is "q:" plus request.id, so "pizza" becomes "q:pizza".
+        super(request.lat, request.lon, "q:".concat(request.id));
         this.request = request;
     }
 }

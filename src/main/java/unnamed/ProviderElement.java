@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ProviderElement extends NodeElement {
+final class ProviderElement extends ModifierElement {
     public final ActionCallback provider;
 
     public ProviderElement(ActionCallback provider) {

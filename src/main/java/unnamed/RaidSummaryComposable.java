@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -11,17 +12,17 @@ import java.util.Locale;
  * into a panel of spots, or the first row when nothing is selected.
  */
 public final class RaidSummaryComposable implements ha0 {
-    public final s41 showRaids;
-    public final s41 selectedName;
+    public final MutableState showRaids;
+    public final MutableState selectedName;
     public final List items;
     public final float maxCount;
-    public final lc1 center;
+    public final Pair center;
     public final vl onLocationSelected;
     public final RouteViewModel onShare;
     public final ha0 detailContent;
     public final ia0 actionContent;
 
-    public RaidSummaryComposable(s41 showRaids, s41 selectedName, List items, float maxCount, lc1 center, vl onLocationSelected, RouteViewModel onShare, ha0 detailContent, ia0 actionContent) {
+    public RaidSummaryComposable(MutableState showRaids, MutableState selectedName, List items, float maxCount, Pair center, vl onLocationSelected, RouteViewModel onShare, ha0 detailContent, ia0 actionContent) {
         this.showRaids = showRaids;
         this.selectedName = selectedName;
         this.items = items;
@@ -35,7 +36,7 @@ public final class RaidSummaryComposable implements ha0 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        hb0 composer = (hb0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         sc columnArrangement = cg.c;
         mf columnAlignment = c3.r;
@@ -44,24 +45,24 @@ public final class RaidSummaryComposable implements ha0 {
         // Renders only when the changed flags don't mark this call as skippable (low two bits
         // equal 2). Otherwise the else branch calls composer.S().
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            lc1[] modes = new lc1[2];
+            Pair[] modes = new Pair[2];
             String pokemonLabel = ObfuscatedHelpers.localize("Pokémon", "野生", "ポケモン");
-            s41 showRaids = this.showRaids;
+            MutableState showRaids = this.showRaids;
             // Exactly one chip is selected: Pokémon when showRaids is false, Raids when it is
             // true.
             Boolean showPokemon = !(Boolean) showRaids.getValue();
-            modes[0] = new lc1(pokemonLabel, showPokemon);
+            modes[0] = new Pair(pokemonLabel, showPokemon);
             String raidsLabel = ObfuscatedHelpers.localize("Raids", "团战", "レイド");
             Boolean raidsValue = (Boolean) showRaids.getValue();
-            modes[1] = new lc1(raidsLabel, raidsValue);
+            modes[1] = new Pair(raidsLabel, raidsValue);
             List modeList = b01.G(modes);
             z11 modifier = z11.a;
             c21 fillWidth = c02.c(modifier, 1.0f);
             boolean raidsChanged = composer.g(showRaids);
-            s41 selectedName = this.selectedName;
+            MutableState selectedName = this.selectedName;
             boolean stateChanged = raidsChanged | composer.g(selectedName);
             Object onModeSelected = composer.M();
-            ad1 empty = lp.a;
+            Object empty = lp.a;
             // A cached callback is rebuilt only when one of its keys changed or nothing is cached
             // yet. Every remembered lambda below follows this pattern.
             if (stateChanged || onModeSelected == empty) {
@@ -69,7 +70,7 @@ public final class RaidSummaryComposable implements ha0 {
                 composer.h0(onModeSelected);
             }
             da0 modeCallback = (da0) onModeSelected;
-            e42 raidsState = showRaids;
+            State raidsState = showRaids;
             BaseChartKt.ChipList(modeList, fillWidth, false, 0.0f, 0L, modeCallback, composer, 48, 28);
             List list = this.items;
             // Both branches open a group that composer.q(false) then closes, so group keys stay
@@ -115,7 +116,7 @@ public final class RaidSummaryComposable implements ha0 {
                 c21 rowModifier = b01.P(fk.C(rowWidth, false, null, (s90) onRowClick, 15), 0.0f, 4.0f, 1);
                 bt1 rowPolicy = at1.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                ge1 rowLocals = composer.m();
+                ComposeKey rowLocals = composer.m();
                 c21 rowMaterialized = q91.C(composer, rowModifier);
                 yp nodeFactory = ep.b;
                 // composer.S picks between creating a node with nodeFactory and reusing the
@@ -150,7 +151,7 @@ public final class RaidSummaryComposable implements ha0 {
                 qp0 columnWeight = new qp0(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 cn columnPolicy = an.a(new uc(5.0f, new qc(0)), columnAlignment, composer, 6);
                 int columnKey = Long.hashCode(composer.T);
-                ge1 columnLocals = composer.m();
+                ComposeKey columnLocals = composer.m();
                 c21 columnMaterialized = q91.C(composer, columnWeight);
                 composer.a0();
                 if (composer.S) {
@@ -164,7 +165,7 @@ public final class RaidSummaryComposable implements ha0 {
                 fe0.D(setModifier, composer, columnMaterialized);
                 bt1 headerPolicy = at1.a(rowArrangement, c3.o, composer, 0);
                 int headerKey = Long.hashCode(composer.T);
-                ge1 headerLocals = composer.m();
+                ComposeKey headerLocals = composer.m();
                 c21 headerMaterialized = q91.C(composer, modifier);
                 composer.a0();
                 if (composer.S) {
@@ -207,7 +208,7 @@ public final class RaidSummaryComposable implements ha0 {
                     c21 panelModifier = b01.O(rl0.h(c02.c(modifier, 1.0f), tg.k, ts1.b(10.0f)), 10.0f, 4.0f);
                     cn panelPolicy = an.a(columnArrangement, columnAlignment, composer, 0);
                     int panelKey = Long.hashCode(composer.T);
-                    ge1 panelLocals = composer.m();
+                    ComposeKey panelLocals = composer.m();
                     c21 panelMaterialized = q91.C(composer, panelModifier);
                     composer.a0();
                     if (composer.S) {
@@ -243,11 +244,11 @@ public final class RaidSummaryComposable implements ha0 {
                             }
                         }
                         String address = gm.y0(nonEmptyParts, ", ", null, null, null, 62);
-                        lc1 center = this.center;
+                        Pair center = this.center;
                         Double distanceKm;
                         if (center != null) {
-                            double centerLat = ((Number) center.e).doubleValue();
-                            double centerLon = ((Number) center.f).doubleValue();
+                            double centerLat = ((Number) center.getFirst()).doubleValue();
+                            double centerLon = ((Number) center.getSecond()).doubleValue();
                             // haversine distance on a sphere of 12742 km diameter
                             double halfDeltaLat = (latitude - centerLat) * 0.017453292519943295 / 2.0;
                             double sinHalfDeltaLat = Math.sin(halfDeltaLat);
@@ -269,7 +270,7 @@ public final class RaidSummaryComposable implements ha0 {
                         String coordinates = String.format(Locale.US, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(latitude), Double.valueOf(longitude)}, 2));
                         bt1 spotRowPolicy = at1.a(rowArrangement, rowAlignment, composer, 48);
                         int spotRowKey = Long.hashCode(composer.T);
-                        ge1 spotRowLocals = composer.m();
+                        ComposeKey spotRowLocals = composer.m();
                         c21 spotRowMaterialized = q91.C(composer, modifier);
                         yp spotNodeFactory = ep.b;
                         composer.a0();
@@ -292,7 +293,7 @@ public final class RaidSummaryComposable implements ha0 {
                         qp0 textWeight = new qp0(1.0f, true);
                         cn textColumnPolicy = an.a(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKey = Long.hashCode(composer.T);
-                        ge1 textColumnLocals = composer.m();
+                        ComposeKey textColumnLocals = composer.m();
                         c21 textColumnMaterialized = q91.C(composer, textWeight);
                         composer.a0();
                         if (composer.S) {

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for read-only lists: index-based mutators always throw, while equals and hashCode follow
@@ -88,7 +89,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 
    @Override
    public Iterator iterator() {
-      return new IndexedIterator(0, this);
+      return new ReadOnlyIterator(0, this);
    }
 
    @Override

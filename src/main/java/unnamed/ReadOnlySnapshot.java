@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshot extends b22 {
     public final Function1 readObserver;
     public final b22 parentSnapshot;
 
-    public ReadOnlySnapshot(long snapshotId, g22 ids, Function1 readObserver, b22 parentSnapshot) {
+    public ReadOnlySnapshot(long snapshotId, Characteristics ids, Function1 readObserver, b22 parentSnapshot) {
         super(snapshotId, ids);
         this.readObserver = readObserver;
         this.parentSnapshot = parentSnapshot;
@@ -25,7 +27,7 @@ public final class ReadOnlySnapshot extends b22 {
         }
         parent.l();
         this.c = true;
-        synchronized (i22.c) {
+        synchronized (RangeOps.lock) {
             o();
         }
     }
@@ -62,8 +64,8 @@ public final class ReadOnlySnapshot extends b22 {
     }
 
     @Override
-    public final void n(m42 stateObject) {
-        lu1 unused = i22.a;
+    public final void n(StateObject stateObject) {
+        Object unused = RangeOps.lock;
         // A read-only snapshot rejects every write.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
@@ -72,6 +74,6 @@ public final class ReadOnlySnapshot extends b22 {
     public final b22 u(Function1 function1) {
         // The nested snapshot keeps this id, ids and parent and combines the new read observer
         // with the existing one.
-        return new ReadOnlySnapshot(this.b, this.a, i22.i(function1, this.readObserver, true), this.parentSnapshot);
+        return new ReadOnlySnapshot(this.b, this.a, RangeOps.adjustStart(function1, this.readObserver, true), this.parentSnapshot);
     }
 }

@@ -28,7 +28,7 @@ public final class Reward {
         if (this != obj) {
             if (obj instanceof Reward) {
                 Reward reward = (Reward) obj;
-                if (this.kind.equals(reward.kind) && CommonUtils.areEqual(this.dex, reward.dex) && CommonUtils.areEqual(this.amount, reward.amount) && CommonUtils.areEqual(this.item, reward.item) && CommonUtils.areEqual(this.shiny, reward.shiny) && this.label.equals(reward.label)) {
+                if (this.kind.equals(reward.kind) && ObjectUtils.areEqual(this.dex, reward.dex) && ObjectUtils.areEqual(this.amount, reward.amount) && ObjectUtils.areEqual(this.item, reward.item) && ObjectUtils.areEqual(this.shiny, reward.shiny) && this.label.equals(reward.label)) {
                     return true;
                 }
             }

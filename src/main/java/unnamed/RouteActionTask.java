@@ -14,7 +14,7 @@ public final class RouteActionTask implements ActionCallback {
     @Override
     public final Object run() {
         int actionId = this.actionId;
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         MarkerItem routeItem = this.routeItem;
         PogoMapController map = this.map;
         switch (actionId) {

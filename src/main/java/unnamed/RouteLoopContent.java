@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class RouteLoopContent implements ha0 {
      * Builds the route-loop panel, which is branch 2. Each argument goes into the field that the
      * branch 2 cast in h reads, so the two must stay in step.
      */
-    public RouteLoopContent(ScanConfig config, PogoMapController mapController, RouteSummary routeSummary, int flags, s41 farmState, RouteViewModel viewModel) {
+    public RouteLoopContent(ScanConfig config, PogoMapController mapController, RouteSummary routeSummary, int flags, MutableState farmState, RouteViewModel viewModel) {
         this.branch = 2;
         this.second = config;
         this.third = mapController;
@@ -35,7 +36,7 @@ public final class RouteLoopContent implements ha0 {
         int branch = this.branch;
         Object fourth = this.fourth;
         Object third = this.third;
-        fg2 unit = fg2.a;
+        kotlin.Unit unit = fg2.a;
         int flags = this.flags;
         Object fifth = this.fifth;
         Object second = this.second;
@@ -47,7 +48,7 @@ public final class RouteLoopContent implements ha0 {
                 HelpTab helpTab = (HelpTab) third;
                 s90 callback = (s90) fourth;
                 da0 onReport = (da0) fifth;
-                hb0 composer3 = (hb0) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) changedFlags).getClass();
                 AppUiUtils.renderHelpTabs(viewModel, actionHandler, helpTab, callback, onReport, composer3, GeoMath.F(flags | 1));
                 return unit;
@@ -57,7 +58,7 @@ public final class RouteLoopContent implements ha0 {
                 StyleSet style = (StyleSet) third;
                 Dispatcher dispatcher = (Dispatcher) fourth;
                 ComposableLambda2 currentContent = (ComposableLambda2) fifth;
-                hb0 composer2 = (hb0) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changedFlags).getClass();
                 StatsPanelRenderer.render(localsState, panelState, style, dispatcher, currentContent, composer2, GeoMath.F(flags | 1));
                 return unit;
@@ -65,9 +66,9 @@ public final class RouteLoopContent implements ha0 {
                 ScanConfig config = (ScanConfig) second;
                 PogoMapController mapController = (PogoMapController) third;
                 RouteSummary summary = (RouteSummary) fourth;
-                e42 farmState = (s41) fifth;
+                State farmState = (MutableState) fifth;
                 RouteViewModel viewModelRoute = (RouteViewModel) first;
-                hb0 c = (hb0) composer;
+                Composer c = (Composer) composer;
                 int i11 = (Integer) changedFlags;
                 rc kind = cg.b;
                 ComposeSpacing slideOrientation = TrackFormatter.centerBias;
@@ -100,14 +101,14 @@ public final class RouteLoopContent implements ha0 {
                     Errors.D(ComposeNodeProperties.g, c, valueOf);
                     Errors.B(c, ComposeNodeProperties.h);
                     Errors.D(ComposeNodeProperties.d, c, composedModifier);
-                    lc1[] pairArr = new lc1[2];
+                    Pair[] pairArr = new Pair[2];
                     String manaphyItem = ObfuscatedHelpers.localize("Pokémon", "宝可梦", "ポケモン");
                     // The tabs are Pokémon then PokéStops, and exactly one of them is checked.
                     Boolean checked = !z;
-                    pairArr[0] = new lc1(manaphyItem, checked);
+                    pairArr[0] = new Pair(manaphyItem, checked);
                     String localized2 = ObfuscatedHelpers.localize("PokéStops", "补给站", "ポケストップ");
                     Boolean checked2 = z;
-                    pairArr[1] = new lc1(localized2, checked2);
+                    pairArr[1] = new Pair(localized2, checked2);
                     List screenValueSet = ListUtils.G(pairArr);
                     TextStyleSet optionsLabel = ModifierUtils.c(contentColorHolder, 1.0f);
                     // The handler is rebuilt and stored with h0 only when c.i reports true or the
@@ -115,7 +116,7 @@ public final class RouteLoopContent implements ha0 {
                     // instance is reused. The option groups below follow the same pattern.
                     boolean nanState = c.i(mapController);
                     Object menuLifecycle = c.M();
-                    EqualityPolicies lines = ComposerMarkers.a;
+                    Object lines = ComposerMarkers.a;
                     if (nanState || menuLifecycle == lines) {
                         menuLifecycle = new ScanRadiusUpdater(mapController, 1);
                         c.h0(menuLifecycle);
@@ -140,7 +141,7 @@ public final class RouteLoopContent implements ha0 {
                         // This is an exact double comparison. A rangeMeters value that is not in
                         // the list leaves no option checked.
                         Boolean checked3 = config.rangeMeters == ((Number) selected2.get(i13)).doubleValue();
-                        ii2.add(new lc1(next, checked3));
+                        ii2.add(new Pair(next, checked3));
                         i13 = i14;
                     }
                     boolean label = c.i(mapController) | c.i(config);
@@ -166,7 +167,7 @@ public final class RouteLoopContent implements ha0 {
                             throw null;
                         }
                         Boolean checked4 = config.maxStops == ((Number) selected3.get(i15)).intValue();
-                        ii3.add(new lc1(next2, checked4));
+                        ii3.add(new Pair(next2, checked4));
                         i15 = i16;
                     }
                     boolean event = c.i(mapController) | c.i(config);
@@ -190,7 +191,7 @@ public final class RouteLoopContent implements ha0 {
                             throw null;
                         }
                         Boolean checked5 = value == ((Number) selected4.get(i17)).doubleValue();
-                        ii4.add(new lc1(next3, checked5));
+                        ii4.add(new Pair(next3, checked5));
                         i17 = i18;
                     }
                     boolean event2 = c.i(mapController) | c.i(config);
@@ -227,7 +228,7 @@ public final class RouteLoopContent implements ha0 {
                         }
                         // whenDone is compared by identity with the entry at the same index.
                         Boolean checked6 = config.whenDone == ((OptionList) options).get(i19);
-                        gravityList.add(new lc1(next4, checked6));
+                        gravityList.add(new Pair(next4, checked6));
                         i19 = i20;
                     }
                     boolean event3 = c.i(mapController) | c.i(config) | c.i(options);
@@ -378,20 +379,20 @@ public final class RouteLoopContent implements ha0 {
                             c.q(false);
                         }
                         // Without a route start, the flight hint is left out entirely.
-                        lc1 start = ((FeedUiState) farmState.getValue()).routeStart;
+                        Pair start = ((FeedUiState) farmState.getValue()).routeStart;
                         if (start == null) {
                             c.X(247141908);
                             c.q(false);
                         } else {
                             c.X(247141909);
-                            lc1 gpsLocation = viewModelRoute.currentLocation();
+                            Pair gpsLocation = viewModelRoute.currentLocation();
                             int countlabel;
                             if (gpsLocation != null) {
                                 // Great-circle (haversine) distance in km from the current location to the route start
-                                double fromLat = ((Number) gpsLocation.e).doubleValue();
-                                double fromLng = ((Number) gpsLocation.f).doubleValue();
-                                double toLat = ((Number) start.e).doubleValue();
-                                double toLng = ((Number) start.f).doubleValue();
+                                double fromLat = ((Number) gpsLocation.getFirst()).doubleValue();
+                                double fromLng = ((Number) gpsLocation.getSecond()).doubleValue();
+                                double toLat = ((Number) start.getFirst()).doubleValue();
+                                double toLng = ((Number) start.getSecond()).doubleValue();
                                 // 0.017453292519943295 is π/180, which turns degrees into radians.
                                 double halfDeltaLat = (toLat - fromLat) * 0.017453292519943295 / 2.0;
                                 double sinHalfDeltaLat = Math.sin(halfDeltaLat);
@@ -435,7 +436,7 @@ public final class RouteLoopContent implements ha0 {
                 FeedState orVal = (FeedState) first;
                 FeedConfig wasFound = (FeedConfig) second;
                 BaseInterface mapUtil = (BaseInterface) fifth;
-                hb0 result = (hb0) composer;
+                Composer result = (Composer) composer;
                 ((Integer) changedFlags).getClass();
                 int value2 = GeoMath.F(flags | 1);
                 Errors.c(orVal, wasFound, this.third, this.fourth, mapUtil, result, value2);

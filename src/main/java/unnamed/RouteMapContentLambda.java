@@ -31,7 +31,7 @@ public final class RouteMapContentLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         // The int argument is only checked for null, since getClass throws on null. The flags
         // passed on come from a fixed constant instead.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = GeoMath.updateChangedFlags(32777);
         ComposeUiUtils.drawPlaybackControls(this.loopSetter, this.modifier, this.mapState, this.roundTrip, this.scrollState, this.enabled, this.onRunChange, this.textStyle, this.onAction, composer, updateChangedFlags);

@@ -13,6 +13,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.io.File
+import kotlin.Pair
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.sin
@@ -22,43 +23,43 @@ class RouteViewModel(application: Application) : ViewModel() {
     var pendingJob: Job? = null
     private var routeJob: Job? = null
     var teleportTimes: ArrayList<Long>? = null
-    private val app = application as FlyerApp
+    @JvmField val app = application as FlyerApp
     private val phoneState = app.phones.stateStore
     val bluetoothState = app.bluetoothState
-    private val scanner = BluetoothScanner(app, app.log)
-    private val savedRoutes = RouteStore(app.prefs, 0)
-    private val loadedRoutes = RouteStore(app.prefs, 2)
-    private val routeState = MutableStateFlow(RouteUiState(
-        pin = null,
-        mode = RouteMode.TELEPORT,
-        multiTeleport = false,
-        multiJoystick = false,
-        speed = app.prefs.getFloat("speed", 1.4f).toDouble(),
-        heading = 0.0,
-        walking = false,
-        query = "",
-        results = emptyList(),
-        searching = false,
-        history = savedRoutes.load(),
-        follow = true,
-        cooldownUntil = app.prefs.getLong("cooldown_until", 0),
-        collapsed = false,
-        expanded = false,
-        pinCollapsed = false,
-        discover = false,
-        routeWaiting = false,
-        points = emptyList(),
-        interval = app.prefs.getFloat("interval", 3f).toDouble(),
-        loop = false,
-        rounds = 1,
-        run = null,
-        routes = loadedRoutes.load(),
-        fitRoute = 0,
-        centerOn = null,
-        centerSeq = 0,
-        centerZoom = 16.0,
+    @JvmField val scanner = BluetoothScanner(app, app.log)
+    private val savedRoutes = DeviceStore<HistoryEntry>(app.prefs, 0)
+    @JvmField val loadedRoutes = DeviceStore<DistanceCalculator>(app.prefs, 2)
+    @JvmField val routeState = MutableStateFlow(MapUiState(
+        /* pin = */ null,
+        /* mode = */ ControlMode.TELEPORT,
+        /* multiTeleport = */ false,
+        /* multiJoystick = */ false,
+        /* speed = */ app.prefs.getFloat("speed", 1.4f).toDouble(),
+        /* heading = */ 0.0,
+        /* walking = */ false,
+        /* query = */ "",
+        /* results = */ emptyList(),
+        /* searching = */ false,
+        /* history = */ savedRoutes.load(),
+        /* follow = */ true,
+        /* cooldownUntil = */ app.prefs.getLong("cooldown_until", 0),
+        /* collapsed = */ false,
+        /* expanded = */ false,
+        /* pinCollapsed = */ false,
+        /* discover = */ false,
+        /* routeWaiting = */ false,
+        /* points = */ emptyList(),
+        /* interval = */ app.prefs.getFloat("interval", 3f).toDouble(),
+        /* loop = */ false,
+        /* rounds = */ 1,
+        /* run = */ null,
+        /* routes = */ loadedRoutes.load(),
+        /* fitRoute = */ 0,
+        /* centerOn = */ null,
+        /* centerSeq = */ 0,
+        /* centerZoom = */ 16.0,
     ))
-    val routeStateView = routeState.asStateFlow()
+    @JvmField val routeStateView = routeState.asStateFlow()
     private val teleportState = MutableStateFlow(
         app.log.let { log -> synchronized(log) { log.entries.joinToString("\n") } }
             .lineSequence()
@@ -67,31 +68,29 @@ class RouteViewModel(application: Application) : ViewModel() {
             .takeLast(300)
     )
     val teleportStateView = teleportState.asStateFlow()
-    private val feed = FeedManager(this)
+    @JvmField val feed = PogoMapController(this)
     var mounted = true
-    var zoomLevel = 360f
+    var mapWidthPx = 360f
     var active = true
 
     init {
         app.log.listeners.add { line: String -> teleportState.update { (it + line).takeLast(300) } }
         val dir = feed.dataDir
-        if (!feed.started) {
-            feed.started = true
-            feed.names = runCatching {
+        if (!feed.pending) {
+            feed.pending = true
+            feed.nameTable = runCatching {
                 val json = JSONObject(File(dir, "names.json").readText())
                 json.keys().asSequence()
-                    .mapNotNull { key -> json.optString(key).takeIf { it.isNotEmpty() }?.let { key to it } }
+                    .mapNotNull { key -> json.optJSONArray(key)?.let { a -> key.toInt() to List(a.length()) { a.optString(it) } } }
                     .toMap()
             }.getOrDefault(emptyMap())
             try {
-                feed.applyFeed(FeedJson.parse(File(dir, "feed.json").readText()))
+                feed.applyEvents(parseSpawnFeed(File(dir, "feed.json").readText()))
             } catch (e: Throwable) {
             }
-            viewModelScope.launch { feed.watchLocation() }
-            viewModelScope.launch { feed.watchPhones() }
-            viewModelScope.launch { feed.watchSettings() }
-            viewModelScope.launch { feed.watchRoute() }
-            viewModelScope.launch { feed.pollFeed() }
+            viewModelScope.launch { feed.loadNames() }
+            viewModelScope.launch { feed.refreshEvents(false) }
+            viewModelScope.launch { feed.pollStatus() }
         }
     }
 
@@ -103,7 +102,7 @@ class RouteViewModel(application: Application) : ViewModel() {
         scanner.scanning.value = false
     }
 
-    fun addPoint(p: RoutePoint) {
+    fun addPoint(p: Place) {
         routeState.update { it.copy(points = it.points + p, collapsed = false) }
     }
 
@@ -127,33 +126,33 @@ class RouteViewModel(application: Application) : ViewModel() {
         routeState.update { it.copy(routeWaiting = false, run = null) }
         val looping = s.loop && s.rounds > 1
         val suffix =
-            if (looping) LocalizedStrings.text(
+            if (looping) LocalizedStrings.localize(
                 " · ${s.rounds} loops",
                 " · ${s.rounds} 轮",
                 " · ${s.rounds} 周"
             ) else ""
-        showMessage((if (stop) LocalizedStrings.text(
+        showMessage((if (stop) LocalizedStrings.localize(
             "Multi joystick finished",
             "多点摇杆走完了",
             "マルチジョイスティック完了"
-        ) else LocalizedStrings.text(
+        ) else LocalizedStrings.localize(
             "Multi teleport finished",
             "多点瞬移跳完了",
             "マルチテレポート完了"
         )) + suffix)
         if (stop) {
             val state = feed.state
-            if (state.value.auto != null) {
-                if (state.value.setting.afterRoute == FeedAction.REFRESH && state.value.options.enabled) {
-                    feed.setStatus(LocalizedStrings.text(
+            if (state.value.farmStats != null) {
+                if (state.value.scanConfig.after == FarmAfter.REFRESH && state.value.status.map) {
+                    feed.showMessage(LocalizedStrings.localize(
                         "Route done — looking for more nearby…",
                         "这条走完了，正在找附近新的…",
                         "ルート完了 — 周辺をもう一度探しています…"
                     ))
-                    feed.viewModel.viewModelScope.launch { feed.refreshNearby() }
+                    feed.rescanHere()
                     return
                 }
-                feed.nextTarget()
+                feed.reportFarmDone()
             }
         }
     }
@@ -163,7 +162,7 @@ class RouteViewModel(application: Application) : ViewModel() {
         stopRouteMovement(true)
         val phone = app.phones
         val edge = phone.executor
-        edge.execute(MoveCommand(phone, pin.lat, pin.lng, routeState.value.speed))
+        edge.execute(MoveCommand(phone, pin.lat, pin.lon, routeState.value.speed))
         val routes = savedRoutes
         routes.add(pin)
         routeState.update { it.copy(pin = null, history = routes.load(), follow = true) }
@@ -177,11 +176,11 @@ class RouteViewModel(application: Application) : ViewModel() {
                 here.first!!,
                 here.second!!,
                 start.lat,
-                start.lng
+                start.lon
             ) / 1000
             if (fromStart > 1) {
-                teleportTo(start.lat, start.lng, true)
-                showMessage(LocalizedStrings.text(
+                teleportTo(start.lat, start.lon, true)
+                showMessage(LocalizedStrings.localize(
                     "Flew to point 1 — the walk starts in a moment",
                     "先飞到第 1 个点，马上开始走",
                     "まず地点 1 へ飛びました。まもなく歩き始めます"
@@ -194,7 +193,7 @@ class RouteViewModel(application: Application) : ViewModel() {
             if (!isAnyPhoneActive()) {
                 routeState.update { it.copy(routeWaiting = true) }
                 showMessage(
-                    LocalizedStrings.text(
+                    LocalizedStrings.localize(
                         "Already moving · the iPhone isn't taking locations yet — open Pokémon GO",
                         "已经在走 · iPhone 还没在收定位，打开 Pokémon GO",
                         "移動を開始しました · iPhone がまだ位置を受け取っていません。Pokémon GO を開いてください"
@@ -210,15 +209,15 @@ class RouteViewModel(application: Application) : ViewModel() {
             finishRoute(true)
             return
         }
-        var target: RoutePoint = first
+        var target: Place = first
         val startPhone = app.phones
-        startPhone.executor.execute(MoveCommand(startPhone, target.lat, target.lng, s.speed))
+        startPhone.executor.execute(MoveCommand(startPhone, target.lat, target.lon, s.speed))
         delay(800)
         while (true) {
             val gone = !isAnyPhoneActive()
             if (gone != routeState.value.routeWaiting) {
                 routeState.update { it.copy(routeWaiting = gone) }
-                if (gone) showMessage(LocalizedStrings.text(
+                if (gone) showMessage(LocalizedStrings.localize(
                     "Route keeps going — open the game or pick up the iPhone to get locations again",
                     "路线照走，打开游戏或拿起手机晃一下，iPhone 才会再收定位",
                     "ルートはそのまま進みます。ゲームを開くか iPhone を持ち上げると、また位置を受け取ります"
@@ -228,9 +227,9 @@ class RouteViewModel(application: Application) : ViewModel() {
             if (phoneHere != null && !phoneHere.idle) {
                 val dist = haversineMeters(
                     phoneHere.lat!!,
-                    phoneHere.lng!!,
+                    phoneHere.lon!!,
                     target.lat,
-                    target.lng
+                    target.lon
                 )
                 // Within 3 m of the current point: move on to the next one.
                 if (dist < 3) {
@@ -250,7 +249,7 @@ class RouteViewModel(application: Application) : ViewModel() {
                             MoveCommand(
                                 phone,
                                 target.lat,
-                                target.lng,
+                                target.lon,
                                 cur.speed
                             )
                         )
@@ -266,7 +265,7 @@ class RouteViewModel(application: Application) : ViewModel() {
                     MoveCommand(
                         phone,
                         target.lat,
-                        target.lng,
+                        target.lon,
                         routeState.value.speed
                     )
                 )
@@ -311,7 +310,7 @@ class RouteViewModel(application: Application) : ViewModel() {
 
     fun getCurrentLocation(): Pair<Double?, Double?>? {
         return currentLocation()
-            ?: phoneState.value.takeIf { it.hasLocation }?.let { it.lat to it.lng }
+            ?: phoneState.value.takeIf { it.hasLocation }?.let { it.lat to it.lon }
     }
 
     fun setLoopCount(rawCount: Int) {
@@ -319,7 +318,7 @@ class RouteViewModel(application: Application) : ViewModel() {
     }
 
     fun setLoop(loop: Boolean) {
-        routeState.update { it.copy(follow = loop) }
+        routeState.update { it.copy(loop = loop) }
     }
 
     fun setLoopFlag() {
@@ -333,16 +332,16 @@ class RouteViewModel(application: Application) : ViewModel() {
 
     fun setRouteFlags(teleport: Boolean) {
         routeState.update {
-            if (it.mode == RouteMode.TELEPORT) it.copy(pin = null, multiTeleport = teleport)
+            if (it.mode == ControlMode.TELEPORT) it.copy(pin = null, multiTeleport = teleport)
             else it.copy(pin = null, multiJoystick = teleport)
         }
     }
 
-    fun togglePoint(point: RoutePoint) {
+    fun togglePoint(point: Place) {
         val routes = savedRoutes
         routes.save(routes.load().map { m ->
             val updated =
-                if (RouteStore.matches(
+                if (DeviceStore.matches(
                         m.point,
                         point
                     )
@@ -352,13 +351,13 @@ class RouteViewModel(application: Application) : ViewModel() {
         routeState.update { it.copy(history = routes.load()) }
     }
 
-    fun selectPoint(point: RoutePoint?, teleport: Boolean) {
+    fun selectPoint(point: Place?, teleport: Boolean) {
         routeState.update { it.copy(pin = point) }
         if (teleport) teleportToSelected() else moveToSelected()
     }
 
-    fun setMode(mode: RouteMode) {
-        if (mode == RouteMode.TELEPORT) {
+    fun setMode(mode: ControlMode) {
+        if (mode == ControlMode.TELEPORT) {
             if (routeState.value.walking) stopJoystick()
             val run = routeState.value.run
             if (run != null && run.walk && !run.paused) {
@@ -368,12 +367,12 @@ class RouteViewModel(application: Application) : ViewModel() {
         routeState.update { it.copy(mode = mode, collapsed = false, discover = false) }
     }
 
-    private fun currentLocation(): Pair<Double?, Double?>? {
+    fun currentLocation(): Pair<Double, Double>? {
         val mobile = phoneState.value.allPhones().find { it.lat != null } ?: return null
-        return mobile.lat to mobile.lng
+        return mobile.lat!! to mobile.lon!!
     }
 
-    fun selectPoint(point: RoutePoint?) {
+    fun selectPoint(point: Place?) {
         routeState.update { s ->
             if (point == null && s.pinCollapsed) s.copy(
                 pin = null,
@@ -387,19 +386,19 @@ class RouteViewModel(application: Application) : ViewModel() {
         }
     }
 
-    private fun showMessage(text: String) {
-        app.update.showToast(text)
+    fun showMessage(text: String) {
+        app.messages.show(text)
     }
 
     fun teleportToSelected() {
         val pin = routeState.value.pin ?: return
         stopRouteMovement(true)
-        val distance = teleportTo(pin.lat, pin.lng, false)
+        val distance = teleportTo(pin.lat, pin.lon, false)
         val routes = savedRoutes
         routes.add(pin)
         routeState.update { it.copy(pin = null, history = routes.load()) }
         val state = routeState.value
-        if (state.mode == RouteMode.JOYSTICK && state.walking) {
+        if (state.mode == ControlMode.JOYSTICK && state.walking) {
             viewModelScope.launch {
                 val phone = app.phones
                 phone.executor.execute(JoystickCommand(phone, routeState.value.heading, routeState.value.speed))
@@ -408,7 +407,7 @@ class RouteViewModel(application: Application) : ViewModel() {
     }
 
     fun startJoystick(stickSpeed: Double) {
-        if (!routeState.value.walking) app.telemetry.track("joystick_start", emptyMap())
+        if (!routeState.value.walking) app.telemetry.track("joystick_start", emptyMap<String, Any>())
         stopRouteMovement(true)
         routeState.update { it.copy(heading = stickSpeed, walking = true, follow = true) }
         val phone = app.phones
@@ -442,22 +441,22 @@ class RouteViewModel(application: Application) : ViewModel() {
             )
         )
         val cooldownUntil =
-            System.currentTimeMillis() + (minutesFor(distance) * 60000.0).toLong()
+            System.currentTimeMillis() + (Cooldowns.minutesFor(distance) * 60000.0).toLong()
         app.prefs.edit().putLong("cooldown_until", cooldownUntil).apply()
         routeState.update { it.copy(follow = true, cooldownUntil = cooldownUntil) }
         if (!quiet) {
             showMessage(
-                if (distance >= 0.5) LocalizedStrings.text(
-                    "Flew ${distanceLabel(distance)} — wait ${durationLabel(minutesFor(distance) * 60.0)} before catching",
-                    "飞了 ${distanceLabel(distance)}，等 ${durationLabel(minutesFor(distance) * 60.0)} 再抓 / 转站",
+                if (distance >= 0.5) LocalizedStrings.localize(
+                    "Flew ${DistanceUnits.formatKm(distance)} — wait ${DistanceUnits.formatDuration(Cooldowns.minutesFor(distance) * 60.0)} before catching",
+                    "飞了 ${DistanceUnits.formatKm(distance)}，等 ${DistanceUnits.formatDuration(Cooldowns.minutesFor(distance) * 60.0)} 再抓 / 转站",
                     "${
-                        distanceLabel(distance)
+                        DistanceUnits.formatKm(distance)
                     } 飛びました。捕まえる・ポケストップを回す前に ${
-                        durationLabel(
-                            minutesFor(distance) * 60.0
+                        DistanceUnits.formatDuration(
+                            Cooldowns.minutesFor(distance) * 60.0
                         )
                     } 待ってください"
-                ) else LocalizedStrings.text(
+                ) else LocalizedStrings.localize(
                     "Teleported",
                     "已瞬移",
                     "テレポートしました"
@@ -480,7 +479,7 @@ class RouteViewModel(application: Application) : ViewModel() {
             finishRoute(stop = false)
             return
         }
-        teleportTo(startPoint.lat, startPoint.lng, true)
+        teleportTo(startPoint.lat, startPoint.lon, true)
         val ms = (state.interval * 1000).toLong()
         delay(ms)
         while (true) {
@@ -497,7 +496,7 @@ class RouteViewModel(application: Application) : ViewModel() {
                 finishRoute(stop = false)
                 return
             }
-            teleportTo(pt.lat, pt.lng, true)
+            teleportTo(pt.lat, pt.lon, true)
             val delayMs = (current.interval * 1000).toLong()
             delay(delayMs)
         }
@@ -515,7 +514,7 @@ class RouteViewModel(application: Application) : ViewModel() {
             val point = routeState.value.points.getOrNull(run.index)
             if (point != null) {
                 val phone = app.phones
-                phone.executor.execute(MoveCommand(phone, point.lat, point.lng, speed))
+                phone.executor.execute(MoveCommand(phone, point.lat, point.lon, speed))
             }
         }
     }
@@ -524,7 +523,7 @@ class RouteViewModel(application: Application) : ViewModel() {
         val state = routeState.value
         val points = state.points
         if (points.size < 2) {
-            showMessage(LocalizedStrings.text(
+            showMessage(LocalizedStrings.localize(
                 "Tap the map to add at least 2 points",
                 "在地图上点至少 2 个点",
                 "地図をタップして 2 地点以上追加してください"
@@ -532,7 +531,7 @@ class RouteViewModel(application: Application) : ViewModel() {
             return
         }
         if (phoneState.value.connectedPhones().isEmpty()) {
-            showMessage(LocalizedStrings.text(
+            showMessage(LocalizedStrings.localize(
                 "Connect an iPhone first",
                 "先连上 iPhone",
                 "先に iPhone を接続してください"
@@ -541,20 +540,20 @@ class RouteViewModel(application: Application) : ViewModel() {
         }
         stopRouteMovement(true)
         if (state.walking) stopJoystick()
-        val walk = state.mode == RouteMode.JOYSTICK
+        val walk = state.mode == ControlMode.JOYSTICK
         routeState.update {
             it.copy(
                 follow = true,
                 collapsed = false,
                 routeWaiting = false,
-                run = RouteRun(walk, 0, 1, false, 1)
+                run = RouteStep(walk, 0, 1, false, 1)
             )
         }
         app.telemetry.track(
             if (walk) "route_start" else "hop_start",
             mapOf(
                 "points" to points.size,
-                "km" to Math.round(Route("", points).lengthMeters() / 100.0) / 10.0,
+                "km" to Math.round(DistanceCalculator("", points).lengthMeters() / 100.0) / 10.0,
                 "speed" to if (walk) state.speed else null
             )
         )
@@ -570,7 +569,7 @@ class RouteViewModel(application: Application) : ViewModel() {
      * front to back and restart per round; walks go back and forth, a round
      * counting once they are back at the start.
      */
-    private fun nextStep(run: RouteRun, state: RouteUiState): RouteRun? {
+    private fun nextStep(run: RouteStep, state: MapUiState): RouteStep? {
         val size = state.points.size
         if (!run.walk) {
             val next = run.index + 1

@@ -13,7 +13,7 @@ public final class ScanAreaButtonContent implements Lambda2 {
     /**
      * Builds kind 0. scanning holds the map UI state whose busy flag drives the spinner.
      */
-    public ScanAreaButtonContent(boolean showProgress, boolean isRescan, WritableValue scanning) {
+    public ScanAreaButtonContent(boolean showProgress, boolean isRescan, MutableState scanning) {
         this.kind = 0;
         this.$showProgress = showProgress;
         this.$isRescan = isRescan;
@@ -23,14 +23,14 @@ public final class ScanAreaButtonContent implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean isRescan = this.$isRescan;
         Object scanning = this.$scanning;
         boolean showProgress = this.$showProgress;
         switch (kind) {
             case 0: {
-                ReadableValue uiState = (WritableValue) scanning;
-                UiComposer composer = (UiComposer) composerArg;
+                State uiState = (MutableState) scanning;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SharedMarker center = Arrangements.CENTER;
@@ -39,7 +39,7 @@ public final class ScanAreaButtonContent implements Lambda2 {
                     UiModifier padded = MiscUtils.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
                     RowPolicy rowPolicy = Rows.rowPolicy(center, centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocals = composer.currentLocals();
+                    ComposeKey rowLocals = composer.currentLocals();
                     UiModifier rowModifier = Modifiers.materialize(composer, padded);
                     UiNodes.companion.getClass();
                     FactoryLambda constructor = NodeOps.CONSTRUCTOR;
@@ -99,7 +99,7 @@ public final class ScanAreaButtonContent implements Lambda2 {
             }
             default: {
                 Lambda1 onClick = (Lambda1) scanning;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScanButtons.scanButton(showProgress, onClick, isRescan, composer, IntPacking.changedFlags(1));
                 return unit;

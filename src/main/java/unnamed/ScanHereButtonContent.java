@@ -16,7 +16,7 @@ public final class ScanHereButtonContent implements ha0 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      hb0 composer = (hb0)composerArg;
+      Composer composer = (Composer)composerArg;
       switch(this.kind) {
       case 0:
          // Both branches make the identical call, passing ie0.F(9).

@@ -16,7 +16,7 @@ public final class ScanRadiusSliderContent implements ha0 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        hb0 composer = (hb0) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg is ignored. The flags passed on always come from the constant 393.
         int changed = ie0.F(393);
         GoEventUi.scanRadiusSlider(this.viewModel, this.radius, this.padding, composer, changed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Mode 0 applies a scan-radius choice. Any other mode switches the farm target.
  */
@@ -15,7 +17,7 @@ public final class ScanRadiusUpdater implements da0 {
     @Override
     public final Object j(Object arg) {
         int mode = this.mode;
-        fg2 unit = fg2.a;
+        kotlin.Unit unit = fg2.a;
         switch (mode) {
             case 0: {
                 int selectedIndex = (Integer) arg;
@@ -35,11 +37,11 @@ public final class ScanRadiusUpdater implements da0 {
                         }
                     }
                     viewModel.prefs.edit().putFloat("pogo_scan_km", (float) scanKm).apply();
-                    lc1 scanCenter = ((ContentLayout) state.getValue()).scanCenter;
+                    Pair scanCenter = ((ContentLayout) state.getValue()).scanCenter;
                     // Rescans around the stored center when one exists; otherwise it only
                     // republishes state.
                     if (scanCenter != null) {
-                        viewModel.scanArea(((Number) scanCenter.e).doubleValue(), ((Number) scanCenter.f).doubleValue(), true);
+                        viewModel.scanArea(((Number) scanCenter.getFirst()).doubleValue(), ((Number) scanCenter.getSecond()).doubleValue(), true);
                     } else {
                         viewModel.publishState();
                     }

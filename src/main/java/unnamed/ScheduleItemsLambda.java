@@ -43,7 +43,7 @@ public final class ScheduleItemsLambda implements BiCallback
             default: {
                 final RouteViewModel vm = (RouteViewModel)this.subject;
                 final PanelState stateKey = (PanelState)this.context;
-                final UiComposer composer = (UiComposer)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int flags = GeoMath.updateFlags(9);
                 ScanPanelKt.spawnItem(vm, stateKey, this.nowMillis, this.callback, composer, flags);
@@ -52,7 +52,7 @@ public final class ScheduleItemsLambda implements BiCallback
             case 0: {
                 final Iterable items = (List)this.subject;
                 final PogoMapController scheduleKey = (PogoMapController)this.context;
-                final UiComposer composer2 = (UiComposer)o;
+                final Composer composer2 = (Composer)o;
                 final int changedFlags = (Integer)o2;
                 // When the low two bits equal 2, the inputs are unchanged and the composer may
                 // skip the whole body to the group end.

@@ -10,7 +10,7 @@ public final class ScheduledEventItem extends MarkerItem {
   }
 
   @Override
-  public final Long getStartTime() {
+  public final Long expiresAt() {
     return event.getEndMillis();
   }
 }

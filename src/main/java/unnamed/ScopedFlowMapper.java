@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 wraps its input in a ScopedFlow with a fresh sequence number. Any other kind passes a
  * converted long to the delegate.

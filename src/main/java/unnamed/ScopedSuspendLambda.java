@@ -17,7 +17,7 @@ public final class ScopedSuspendLambda implements ha0 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        hb0 composer = (hb0) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Flags are always derived from 49. p2 must be a non-null Integer or the cast throws.
         int flags = GeoMath.adjustFlags(49);

@@ -42,15 +42,15 @@ public final class ScreenRenderLambda implements ComposeLambda {
 
 	@Override
 	public Object invoke(Object scope, Object rawComposer, Object rawChanged) {
-		EqualityPolicies empty = ComposerMarkers.empty;
+		Object empty = ComposerMarkers.empty;
 		ThemeHolder baseModifier = ThemeHolder.instance;
 		UnitResult unit = UnitResult.instance;
 		switch(this.kind) {
 			case 0: {
-				CompletionSignal viewModel = (CompletionSignal) this.primary;
+				GoPlusController viewModel = (GoPlusController) this.primary;
 				ValueHolder state = (MutableValueHolder) this.tertiary;
 				DateFormat format = (SimpleDateFormat) this.secondary;
-				UiComposer composer = (UiComposer) rawComposer;
+				Composer composer = (Composer) rawComposer;
 				int changed = (Integer) rawChanged;
 				// The changed bits decide whether this group may be skipped. When skipped, the
 				// composer jumps to the group end and none of the body runs.
@@ -58,7 +58,7 @@ public final class ScreenRenderLambda implements ComposeLambda {
 					composer.skipToGroupEnd();
 				}
 				else {
-					CatchStats stats = ((LoadState) state.getValue()).config;
+					CatchStats stats = ((LoadState) state.getValue()).data;
 					RowLayoutPolicy rowPolicy = IconFactory.rowPolicy(new SpacedArrangement(8f, new Checks(0)), TrackFormatter.startBias, composer, 6);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					ComposeKey locals = composer.currentLocalMap();
@@ -126,7 +126,7 @@ public final class ScreenRenderLambda implements ComposeLambda {
 						LayoutDefaults.divider(null, 0f, TextStyle2.line, composer, 0);
 						composer.startReplaceGroup(1275247202);
 						// Only the first 30 events are listed.
-						for (FeedEvent event : (List<FeedEvent>) CollectionJoiner.takeFirst(((LoadState) state.getValue()).labels, 30)) {
+						for (CatchEvent event : (List<CatchEvent>) CollectionJoiner.takeFirst(((LoadState) state.getValue()).labels, 30)) {
 							EventType type = event.type;
 							int[] typeSwitch = wa0.$SwitchMap$unnamed$xa0;
 							Tone tone;
@@ -302,7 +302,7 @@ public final class ScreenRenderLambda implements ComposeLambda {
 						boolean viewModelChanged = composer.changedInstance(viewModel);
 						Object clearAction = composer.rememberedValue();
 						if(viewModelChanged || (clearAction == empty)) {
-							clearAction = new BoundAction(0, 8, CompletionSignal.class, viewModel, "clearEvents", "clearEvents()Z");
+							clearAction = new BoundAction(0, 8, GoPlusController.class, viewModel, "clearEvents", "clearEvents()Z");
 							composer.updateRememberedValue(clearAction);
 						}
 
@@ -317,7 +317,7 @@ public final class ScreenRenderLambda implements ComposeLambda {
 				PogoMapController controller = (PogoMapController) this.primary;
 				FeedUiState feedState = (FeedUiState) this.secondary;
 				MutableValueHolder selection = (MutableValueHolder) this.tertiary;
-				UiComposer composer = (UiComposer) rawComposer;
+				Composer composer = (Composer) rawComposer;
 				int changed = (Integer) rawChanged;
 				if(!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					composer.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class ScreenRenderLambda implements ComposeLambda {
 				ContentLambda content = (ContentLambda) this.primary;
 				String title = (String) this.tertiary;
 				String subtitle = (String) this.secondary;
-				UiComposer composer = (UiComposer) rawComposer;
+				Composer composer = (Composer) rawComposer;
 				int changed = (Integer) rawChanged;
 				if(!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					composer.skipToGroupEnd();

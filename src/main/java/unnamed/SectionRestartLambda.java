@@ -17,8 +17,8 @@ public final class SectionRestartLambda implements BinaryCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) obj;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        Composer composer = (Composer) obj;
         // Kind 0 renders the sign-in section, and any other kind renders the secondary one.
         switch (this.kind) {
             case 0:

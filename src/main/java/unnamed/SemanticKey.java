@@ -9,7 +9,7 @@ public final class SemanticKey extends MarkerItem {
     }
 
     @Override
-    public final Long getKey() {
+    public final Long expiresAt() {
         return source.getExpiryMillis();
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.NoSuchElementException;
 
 /**
@@ -47,7 +52,7 @@ Generator {
     }
 
     @Override
-    public final void get(Object result) {
+    public final void resumeWith(Object result) {
         // A failed result rethrows here before state becomes 4, so the iterator stays in state 5.
         ErrorUtils.throwOnFailure(result);
         this.state = 4;
@@ -73,7 +78,7 @@ Generator {
             this.state = 5;
             Continuation step = this.nextStep;
             this.nextStep = null;
-            step.get(Unit.INSTANCE);
+            step.resumeWith(Unit.INSTANCE);
         }
     }
 

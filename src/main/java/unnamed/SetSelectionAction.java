@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SetSelectionAction extends IntValueBase implements ActionCallback
 {
     public final SessionHolder target;

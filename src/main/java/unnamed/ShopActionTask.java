@@ -18,7 +18,7 @@ public final class ShopActionTask implements Task {
 	@Override
 	public final Object run() {
 		int i = kind;
-		VoidResult unit = VoidResult.INSTANCE;
+		kotlin.Unit unit = VoidResult.INSTANCE;
 		Shop shop = this.shop;
 		Dispatcher dispatcher = this.dispatcher;
 		switch (i) {

@@ -122,9 +122,9 @@ public final class Spawn {
     @Override
     public final int hashCode() {
         int result = this.spawnId.hashCode() * 31;
-        result = QuestRepository.loadQuests(this.latitude, result, 31);
-        result = QuestRepository.loadQuests(this.longitude, result, 31);
-        result = HashMixer.mixInt(this.pokedexNumber, result, 31);
+        result = HashUtils.hashDouble(this.latitude, result, 31);
+        result = HashUtils.hashDouble(this.longitude, result, 31);
+        result = HashUtils.mixInt(this.pokedexNumber, result, 31);
         int nullHash = 0;
         int fieldHash;
         if (this.expirySeconds == null) fieldHash = 0;
@@ -158,7 +158,7 @@ public final class Spawn {
         if (this.gender == null) fieldHash = 0;
         else fieldHash = this.gender.hashCode();
 
-        result = HashMixer.mixBoolean((result + fieldHash) * 31, 31, this.weatherBoosted);
+        result = HashUtils.mixBoolean((result + fieldHash) * 31, 31, this.weatherBoosted);
         // distance is added last, with no final multiply by 31.
         fieldHash = nullHash;
         if (this.distance != null) fieldHash = this.distance.hashCode();

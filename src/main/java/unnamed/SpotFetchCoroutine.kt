@@ -21,18 +21,18 @@ class SpotFetchCoroutine(private val owner: PogoMapController) {
             // Non-object entries and entries without a usable lat or lon are skipped, so the
             // result can be shorter than the array.
             val obj = spots.optJSONObject(i) ?: continue
-            val lat = obj.optDoubleOrNull("lat") ?: continue
-            val lon = obj.optDoubleOrNull("lon") ?: continue
+            val lat = JsonFields.optDouble(obj, "lat") ?: continue
+            val lon = JsonFields.optDouble(obj, "lon") ?: continue
             // A missing count becomes 0.
             val count = obj.optInt("count")
             // An empty city is stored as null, like a missing one; an empty country is kept as is.
-            val city = obj.optStringOrNull("city")?.ifEmpty { null }
-            val country = obj.optStringOrNull("country")
+            val city = JsonFields.optString(obj, "city")?.ifEmpty { null }
+            val country = JsonFields.optString(obj, "country")
             val items = obj.optJSONArray("items")?.let { arr ->
                 val list = mutableListOf<Spawn>()
                 for (j in 0 until arr.length()) {
                     val item = arr.optJSONObject(j) ?: continue
-                    SpawnFactory.fromJson(item)?.let { list.add(it) }
+                    SpawnParser.parse(item)?.let { list.add(it) }
                 }
                 list
             } ?: emptyList()

@@ -5,11 +5,11 @@ import android.view.View;
 
 public final class StartAnimatorRunnable implements Runnable {
    public final View view;
-   public final zj2 animation;
-   public final ld2 bounds;
+   public final InsetsAnimationInfo animation;
+   public final AnimationBounds bounds;
    public final ValueAnimator animator;
 
-   public StartAnimatorRunnable(View view, zj2 animation, ld2 bounds, ValueAnimator animator) {
+   public StartAnimatorRunnable(View view, InsetsAnimationInfo animation, AnimationBounds bounds, ValueAnimator animator) {
       this.view = view;
       this.animation = animation;
       this.bounds = bounds;
@@ -18,10 +18,10 @@ public final class StartAnimatorRunnable implements Runnable {
 
    @Override
    public final void run() {
-      zj2 animation = this.animation;
-      ld2 bounds = this.bounds;
-      // vj2.i runs on the view first, so the animator starts only after that call returns.
-      vj2.i(this.view, animation, bounds);
+      InsetsAnimationInfo animation = this.animation;
+      AnimationBounds bounds = this.bounds;
+      // dispatchStart runs on the view first, so the animator starts only after that call returns.
+      WindowInsetsAnimationHelper.dispatchStart(this.view, animation, bounds);
       this.animator.start();
    }
 }

@@ -21,7 +21,7 @@ public final class StateAction implements ValueFunction {
     public final Object apply(Object obj) {
         int i = this.$id;
         String str = this.$msg;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (i) {
             case 0:
                 PropertyReceiver receiver = (PropertyReceiver) obj;
@@ -33,25 +33,25 @@ public final class StateAction implements ValueFunction {
             case 1:
                 // Returns a copy of the job with state FAILED and $msg passed as the next
                 // argument.
-                return JobItem.copy$default((JobItem) obj, JobState.FAILED, str, 0L, null, null, null, null, 499);
+                return ConnectionTask.copy$default((ConnectionTask) obj, ConnectionPhase.FAILED, str, 0L, null, null, null, null, 499);
             case 2:
-                QueueState queueState = (QueueState) obj;
-                JobStats config = queueState.config;
+                LoadState queueState = (LoadState) obj;
+                CatchStats config = queueState.data;
                 // The queue-wide retryCount goes up by one on every call, even when no task id
                 // equals $msg.
-                JobStats newConfig = JobStats.copy$default(queueState.config, 0, 0, 0, 0, 0, 0, 0, 0, config.retryCount + 1, 255);
+                CatchStats newConfig = CatchStats.copy$default(queueState.data, 0, 0, 0, 0, 0, 0, 0, 0, config.presses + 1, 255);
                 Iterable iterable = queueState.tasks;
                 // Presized from the source so the rebuilt list keeps task order. Every task whose
                 // id equals $msg, duplicates included, gets its own retryCount raised by one.
                 ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(iterable));
-                for (JobItem job : (Iterable<JobItem>) iterable) {
+                for (ConnectionTask job : (Iterable<ConnectionTask>) iterable) {
                     if (job.id.equals(str)) {
-                        JobStats stats = job.stats;
-                        job = JobItem.copy$default(job, null, null, 0L, null, null, JobStats.copy$default(stats, 0, 0, 0, 0, 0, 0, 0, 0, stats.retryCount + 1, 255), null, 383);
+                        CatchStats stats = job.stats;
+                        job = ConnectionTask.copy$default(job, null, null, 0L, null, null, CatchStats.copy$default(stats, 0, 0, 0, 0, 0, 0, 0, 0, stats.presses + 1, 255), null, 383);
                     }
                     arrayList.add(job);
                 }
-                return QueueState.copy$default(queueState, false, false, arrayList, null, newConfig, null, null, null, false, null, 32727);
+                return LoadState.copy(queueState, false, false, arrayList, null, newConfig, null, null, null, false, null, 32727);
             default:
                 // Handles every $id other than 0, 1 and 2.
                 PropertyReceiver receiver2 = (PropertyReceiver) obj;

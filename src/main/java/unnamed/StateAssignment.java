@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAssignment implements ActionCallback {
    public final int kind;
    public final boolean masked;

@@ -1,7 +1,15 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation as CancellableContinuationImpl
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 class StateFlowImpl(initialState: Any?) : AbstractSharedFlow<StateSlot>(), Flow<Any?>, MutableStateFlow<Any?>, SuspendMarker {
     @Volatile

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends xr {
     public da0 function;
     public l62 first;
@@ -9,7 +11,7 @@ public final class StateMachineContinuation extends xr {
     public Object result;
     public int label;
 
-    public StateMachineContinuation(wr continuation) {
+    public StateMachineContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateUpdateCoroutine extends g62 implements da0 {
     public final StateHolder state;
     public final Object value;
 
-    public StateUpdateCoroutine(StateHolder stateHolder, Object obj, wr continuation) {
+    public StateUpdateCoroutine(StateHolder stateHolder, Object obj, Continuation continuation) {
         super(1, continuation);
         this.state = stateHolder;
         this.value = obj;
@@ -15,9 +17,9 @@ public final class StateUpdateCoroutine extends g62 implements da0 {
      */
     @Override
     public final Object j(Object obj) {
-        wr continuation = (wr) obj;
+        Continuation continuation = (Continuation) obj;
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine(this.state, this.value, continuation);
-        fg2 unit = fg2.a;
+        kotlin.Unit unit = fg2.a;
         coroutine.r(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ public final class StringAction implements s90 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        fg2 unit = fg2.a;
+        kotlin.Unit unit = fg2.a;
         String value = this.value;
         da0 callback = this.callback;
         // Every kind passes value to callback the same way. kind does not change the outcome, and

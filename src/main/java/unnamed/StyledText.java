@@ -40,7 +40,7 @@ public final class StyledText {
             return false;
         }
         StyledText styledText = (StyledText) other;
-        if (ObjectUtils.areEqual(this.text, styledText.text) && DimensionValues.equal(this.offsetX, styledText.offsetX) && DimensionValues.equal(this.offsetY, styledText.offsetY) && this.width == styledText.width && this.height == styledText.height && this.spec.equals(styledText.spec)) {
+        if (ObjectUtils.areEqual(this.text, styledText.text) && FloatComparer.equal(this.offsetX, styledText.offsetX) && FloatComparer.equal(this.offsetY, styledText.offsetY) && this.width == styledText.width && this.height == styledText.height && this.spec.equals(styledText.spec)) {
             int marker = Color2.marker;
             return PackedValues.equal(this.duration, styledText.duration) && this.repeatCount == styledText.repeatCount && this.reverse == styledText.reverse;
         }

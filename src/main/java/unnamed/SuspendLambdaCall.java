@@ -13,8 +13,8 @@ public final class SuspendLambdaCall implements ha0 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        fg2 unit = fg2.a;
-        hb0 composer = (hb0) p1;
+        kotlin.Unit unit = fg2.a;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Every kind renders the same scan results panel with GeoMath.adjustFlags(9). p2 must be a
         // non-null Integer.

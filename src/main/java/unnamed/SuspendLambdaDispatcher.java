@@ -22,13 +22,13 @@ public final class SuspendLambdaDispatcher implements ha0 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        fg2 unit = fg2.a;
+        kotlin.Unit unit = fg2.a;
         switch (kind) {
             case 0: {
                 TextStyleSet textStyleSet = (TextStyleSet) this.first;
                 da0 function = (da0) this.second;
                 int i = this.number;
-                hb0 composer = (hb0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The stored number gets its lowest bit set before it is passed to
                 // GeoMath.adjustFlags.
@@ -39,7 +39,7 @@ public final class SuspendLambdaDispatcher implements ha0 {
                 ComposableLambda2 lambda = (ComposableLambda2) this.first;
                 Object argument = this.second;
                 int i = this.number;
-                hb0 composer = (hb0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Unlike the other kinds, the low bit is set on the result of GeoMath.adjustFlags,
                 // not on its input.
@@ -50,7 +50,7 @@ public final class SuspendLambdaDispatcher implements ha0 {
                 vn1 providedValue = (vn1) this.first;
                 ha0 content = (ha0) this.second;
                 int i = this.number;
-                hb0 composer = (hb0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 AppUiUtils.provideValue(providedValue, content, composer, GeoMath.adjustFlags(i | 1));
                 return unit;
@@ -59,7 +59,7 @@ public final class SuspendLambdaDispatcher implements ha0 {
                 vn1[] providedValueArr = (vn1[]) this.first;
                 ha0 content = (ha0) this.second;
                 int i2 = this.number;
-                hb0 composer2 = (hb0) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 // This is the array form of kind 2. All values in providedValueArr go to the same
                 // content.
@@ -285,7 +285,7 @@ public final class SuspendLambdaDispatcher implements ha0 {
                 TextStyleSpec textStyleSpec = (TextStyleSpec) this.first;
                 ComposableLambda2 lambda = (ComposableLambda2) this.second;
                 int i = this.number;
-                hb0 composer = (hb0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TextComposable.render(textStyleSpec, lambda, composer, GeoMath.adjustFlags(i | 1));
                 return unit;
@@ -294,7 +294,7 @@ public final class SuspendLambdaDispatcher implements ha0 {
                 Renderer renderer = (Renderer) this.first;
                 Object argument = this.second;
                 int i = this.number;
-                hb0 composer = (hb0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 renderer.render(argument, composer, GeoMath.adjustFlags(i | 1));
                 return unit;

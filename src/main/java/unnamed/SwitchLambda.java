@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -28,15 +29,15 @@ public final class SwitchLambda implements Lambda3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        SharedMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = ComposerConstants.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean fallback = false;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
                 Cancellable cancellable = (Cancellable) captured;
                 Throwable cause = (Throwable) first;
-                CoroutineFrame frame = (CoroutineFrame) third;
+                CoroutineContext frame = (CoroutineContext) third;
                 cancellable.cancelWith(cause);
                 return unit;
             }
@@ -93,7 +94,7 @@ public final class SwitchLambda implements Lambda3 {
             case 2: {
                 SettingsModel model = (SettingsModel) captured;
                 ColumnContext scope = (ColumnContext) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Eight language choices. Only the SYSTEM label is localized, and the rest are
@@ -117,7 +118,7 @@ public final class SwitchLambda implements Lambda3 {
                         Iterable rowOptions = (List) row;
                         RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, new AlignLambda(0)), Alignments.top, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentLocals();
+                        ComposeKey rowLocals = composer.currentLocals();
                         UiModifier rowModifier = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
                         UiNodes.companion.getClass();
                         FactoryLambda constructor = NodeOps.CONSTRUCTOR;
@@ -168,8 +169,8 @@ public final class SwitchLambda implements Lambda3 {
             case 3: {
                 MutexLock lock = (MutexLock) captured;
                 Throwable cause = (Throwable) first;
-                UnitValue value = (UnitValue) second;
-                CoroutineFrame frame = (CoroutineFrame) third;
+                kotlin.Unit value = (kotlin.Unit) second;
+                CoroutineContext frame = (CoroutineContext) third;
                 // The owner is cleared before unlock is called.
                 MutexLock.OWNER.set(lock, null);
                 lock.unlock(null);
@@ -178,7 +179,7 @@ public final class SwitchLambda implements Lambda3 {
             case 4: {
                 IconItem iconItem = (IconItem) captured;
                 BoxContext scope = (BoxContext) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // fallback is always false here, so a masked value of 16 may skip.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -191,8 +192,8 @@ public final class SwitchLambda implements Lambda3 {
             case 5: {
                 Permits permits = (Permits) captured;
                 Throwable cause = (Throwable) first;
-                UnitValue value = (UnitValue) second;
-                CoroutineFrame frame = (CoroutineFrame) third;
+                kotlin.Unit value = (kotlin.Unit) second;
+                CoroutineContext frame = (CoroutineContext) third;
                 permits.release();
                 return unit;
             }
@@ -208,7 +209,7 @@ public final class SwitchLambda implements Lambda3 {
             default: {
                 SelectionManager manager = (SelectionManager) captured;
                 UiModifier modifier = (UiModifier) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 // Group 1980580247 must end before the modifier is returned.
                 composer.startGroup(1980580247);
@@ -219,7 +220,7 @@ public final class SwitchLambda implements Lambda3 {
                     stateValue = CommonUtils.mutableState(new OffsetValue(0L));
                     composer.updateRememberedValue(stateValue);
                 }
-                WritableValue state = (WritableValue) stateValue;
+                MutableState state = (MutableState) stateValue;
                 boolean managerChanged = composer.changedInstance(manager);
                 Object centerValue = composer.rememberedValue();
                 // The center lambda is rebuilt when manager changes, and the size lambda when

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.net.Uri;
@@ -46,7 +48,7 @@ public final class SwitchTask implements ActionCallback {
     @Override // unnamed.ActionCallback
     public final Object run() {
         int i = this.taskId;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -163,7 +165,7 @@ public final class SwitchTask implements ActionCallback {
                     throw error;
                 }
             case 5:
-                LazyHolder lazyHolder = (LazyHolder) first;
+                Lazy lazyHolder = (Lazy) first;
                 ListState listState = (ListState) second;
                 PrefetchScope prefetchScope = (PrefetchScope) third;
                 ItemProvider itemProvider = (ItemProvider) lazyHolder.getValue();
@@ -175,7 +177,7 @@ public final class SwitchTask implements ActionCallback {
                 DistanceCalculator distanceCalculator = (DistanceCalculator) second;
                 WritableCell mutableState = (WritableCell) third;
                 routeViewModel2.stopRouteMovement(true);
-                ValueFlow stateFlowImpl = routeViewModel2.routeState;
+                MutableStateFlow stateFlowImpl = routeViewModel2.routeState;
                 while (true) {
                     Object value = stateFlowImpl.getValue();
                     MapUiState mapUiState = (MapUiState) value;
@@ -192,7 +194,7 @@ public final class SwitchTask implements ActionCallback {
                 WritableCell mutableState3 = (WritableCell) third;
                 String routeName = StringUtils.trim((String) mutableState2.getValue()).toString();
                 DeviceStore savedRoutesStore = routeViewModel3.loadedRoutes;
-                ValueFlow stateFlowImpl2 = routeViewModel3.routeState;
+                MutableStateFlow stateFlowImpl2 = routeViewModel3.routeState;
                 List list = ((MapUiState) stateFlowImpl2.getValue()).points;
                 // With fewer than two points nothing is saved, but the dialog flag is still
                 // cleared.
@@ -274,7 +276,7 @@ public final class SwitchTask implements ActionCallback {
                     }
                 } catch (Throwable unused) {
                 }
-                ValueFlow scanningState = (ValueFlow) bluetoothScanner.scanning;
+                MutableStateFlow scanningState = (MutableStateFlow) bluetoothScanner.scanning;
                 Boolean bool = Boolean.FALSE;
                 scanningState.update(null, bool);
                 DeviceService deviceService = routeViewModel5.app.deviceService();
@@ -308,7 +310,7 @@ public final class SwitchTask implements ActionCallback {
                 PokemonFilter pokemonFilter = (PokemonFilter) second;
                 WritableCell mutableState6 = (WritableCell) third;
                 mutableState6.setValue(Boolean.FALSE);
-                ValueFlow stateFlowImpl4 = pogoMapController4.state;
+                MutableStateFlow stateFlowImpl4 = pogoMapController4.state;
                 while (true) {
                     Object value3 = stateFlowImpl4.getValue();
                     if (stateFlowImpl4.compareAndSet(value3, ContentLayout.copy((ContentLayout) value3, null, true, false, false, false, pokemonFilter, null, null, 0, null, false, null, null, null, null, false, null, null, false, null, null, false, null, 0, 0, null, 0.0d, false, null, null, 0, 2147483613))) {

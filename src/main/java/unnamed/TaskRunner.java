@@ -2,10 +2,10 @@ package unnamed;
 
 public final class TaskRunner implements Runnable {
    public final int mode;
-   public final CompletionSignal signal;
+   public final GoPlusController signal;
    public final String key;
 
-   public TaskRunner(CompletionSignal signal, String key, int mode) {
+   public TaskRunner(GoPlusController signal, String key, int mode) {
       this.mode = mode;
       this.signal = signal;
       this.key = key;
@@ -15,14 +15,14 @@ public final class TaskRunner implements Runnable {
    public final void run() {
       int mode = this.mode;
       String key = this.key;
-      CompletionSignal signal = this.signal;
+      GoPlusController signal = this.signal;
       switch (mode) {
          case 0:
             signal.process(key);
             return;
          default:
-            Job job = signal.getJob(key);
-            if (job != null && job.state == JobState.DONE && signal.watched.contains(key)) {
+            ConnectionTask job = signal.getJob(key);
+            if (job != null && job.state == ConnectionPhase.DONE && signal.watched.contains(key)) {
                signal.write(key, signal.channel, new byte[0]);
                signal.post(new StateAction(2, key));
             }

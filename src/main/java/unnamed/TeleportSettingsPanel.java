@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -40,7 +45,7 @@ public final class TeleportSettingsPanel implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      ComposerImpl composer = (ComposerImpl)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // The second argument is false only when bits 0x11 of changed equal 16; then the composer
       // may skip the body and keep the previous output.
@@ -55,7 +60,7 @@ public final class TeleportSettingsPanel implements Function3 {
          HorizontalAlignment start = Alignments.start;
          ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         ComposeKey locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          NodeConstructor constructor = NodeSetters.constructor;
          // Existing layout nodes are reused on recomposition; a new node is created only while
@@ -84,7 +89,7 @@ public final class TeleportSettingsPanel implements Function3 {
          composer.startReplaceGroup(-480173008);
          int stateIndex = this.stateIndex;
          Navigator navigator = this.navigator;
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (!compact) {
             // Drag handle shown above the panel when it is not compact
             composer.startReplaceGroup(-480252493);
@@ -123,7 +128,7 @@ public final class TeleportSettingsPanel implements Function3 {
             Modifier clickable = Modifiers.clickable(draggable, false, null, (Function0)clickHandler, 15);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap handleLocals = composer.currentCompositionLocalMap();
+            ComposeKey handleLocals = composer.currentCompositionLocalMap();
             Modifier handleModifier = ModifierMaterializer.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -153,7 +158,7 @@ public final class TeleportSettingsPanel implements Function3 {
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+         ComposeKey rowLocals = composer.currentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -308,7 +313,7 @@ public final class TeleportSettingsPanel implements Function3 {
             float itemSpacing = !discoverActive ? 10.0F : spacing;
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(itemSpacing, new SupportLambda(0)), start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+            ComposeKey contentLocals = composer.currentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, scrollable);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import android.graphics.Rect;
 import android.view.Choreographer;
 import android.view.View;
@@ -20,7 +22,7 @@ public final class TextInputSession implements PlatformTextInput {
     public final FrameDispatcher dispatcher;
     public final View hostView;
     public InputOptions imeOptions;
-    public final LazyHolder inputMethodManagerLazy;
+    public final Lazy inputMethodManagerLazy;
     public final SessionState inputSessionState;
     public final ArrayList observers;
     public UnaryCallback onEditorAction;
@@ -32,8 +34,8 @@ public final class TextInputSession implements PlatformTextInput {
     public TextInputSession(View view, TextInputHost textInputHost) {
         ImeHost imeHost = new ImeHost();
         imeHost.view = view;
-        // Built lazily with SyncMode.NONE, so the first access must not race between threads.
-        imeHost.inputMethodManager = LazyFactory.lazy(SyncMode.NONE, new Initializer(7, imeHost));
+        // Built lazily with LazyThreadSafetyMode.NONE, so the first access must not race between threads.
+        imeHost.inputMethodManager = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new Initializer(7, imeHost));
         imeHost.helper = new KeyboardHelper(view);
         Choreographer choreographer = Choreographer.getInstance();
         FrameDispatcher frameDispatcher = new FrameDispatcher(choreographer);
@@ -46,7 +48,7 @@ public final class TextInputSession implements PlatformTextInput {
         this.textFieldValue = new EditorValue(4, TextSpan.ZERO, "");
         this.imeOptions = InputOptions.DEFAULT;
         this.observers = new ArrayList<>();
-        this.inputMethodManagerLazy = LazyFactory.lazy(SyncMode.NONE, new Initializer(16, this));
+        this.inputMethodManagerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new Initializer(16, this));
         this.inputSessionState = new SessionState(textInputHost, this.platformState);
         this.commandQueue = new CommandQueue(new SessionCommand[16]);
     }
@@ -114,14 +116,14 @@ public final class TextInputSession implements PlatformTextInput {
                 int compositionStart = composition != null ? TextSpan.start(composition.packed) : -1;
                 TextSpan composition2 = this.textFieldValue.composition;
                 int compositionEnd = composition2 != null ? TextSpan.end(composition2.packed) : -1;
-                ((InputMethodManager) ((LazyHolder) imeHost.inputMethodManager).getValue()).updateSelection((View) imeHost.view, start, end, compositionStart, compositionEnd);
+                ((InputMethodManager) ((Lazy) imeHost.inputMethodManager).getValue()).updateSelection((View) imeHost.view, start, end, compositionStart, compositionEnd);
                 return;
             }
         } else {
             // A new text, or a composition change at the same selection, needs a restart of the input.
             if (oldValue != null && (!ObjectUtils.areEqual(oldValue.styledText.text, newValue.styledText.text) || (TextSpan.rangesEqual(oldValue.selection, newValue.selection) && !ObjectUtils.areEqual(oldValue.composition, newValue.composition)))) {
                 ImeHost imeHost = this.platformState;
-                ((InputMethodManager) ((LazyHolder) imeHost.inputMethodManager).getValue()).restartInput((View) imeHost.view);
+                ((InputMethodManager) ((Lazy) imeHost.inputMethodManager).getValue()).restartInput((View) imeHost.view);
                 return;
             }
             // In every other case, each live and enabled observer receives the new value,
@@ -137,7 +139,7 @@ public final class TextInputSession implements PlatformTextInput {
                         if (inputObserver.extracting) {
                             int token = inputObserver.token;
                             ExtractedText extractedText = Errors.toExtractedText(current);
-                            ((InputMethodManager) ((LazyHolder) imeHost.inputMethodManager).getValue()).updateExtractedText((View) imeHost.view, token, extractedText);
+                            ((InputMethodManager) ((Lazy) imeHost.inputMethodManager).getValue()).updateExtractedText((View) imeHost.view, token, extractedText);
                         }
                         TextSpan composition = current.composition;
                         long selection = current.selection;
@@ -146,7 +148,7 @@ public final class TextInputSession implements PlatformTextInput {
                         int compositionEnd = composition2 != null ? TextSpan.end(composition2.packed) : -1;
                         int start = TextSpan.start(selection);
                         int end = TextSpan.end(selection);
-                        ((InputMethodManager) ((LazyHolder) imeHost.inputMethodManager).getValue()).updateSelection((View) imeHost.view, start, end, compositionStart, compositionEnd);
+                        ((InputMethodManager) ((Lazy) imeHost.inputMethodManager).getValue()).updateSelection((View) imeHost.view, start, end, compositionStart, compositionEnd);
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -97,7 +98,7 @@ public final class TimelineEventCard implements ComposeLambda {
       Integer columnHashValue = columnHash;
       Setter setHash = ComposeNodeProperties.SET_HASH;
       Errors.set(setHash, composer, columnHashValue);
-      Initializer initializer = ComposeNodeProperties.INITIALIZER;
+      NodeInitializer initializer = ComposeNodeProperties.INITIALIZER;
       Errors.init(composer, initializer);
       Setter setModifier = ComposeNodeProperties.SET_MODIFIER;
       Errors.set(setModifier, composer, columnModifier);

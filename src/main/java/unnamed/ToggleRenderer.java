@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleRenderer implements ComposeLambda {
 
     public final boolean enabled;
 
-    public final InteractionSource interactionSource;
+    public final InteractionTracker interactionSource;
 
-    public ToggleRenderer(boolean z, InteractionSource interactionSource) {
+    public ToggleRenderer(boolean z, InteractionTracker interactionSource) {
         this.enabled = z;
         this.interactionSource = interactionSource;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.Collections
+import unnamed.Failures.failRequirement as report
 
 /**
  * Entries are checked before the lock is taken, so a null entry or the root tree rejects the whole

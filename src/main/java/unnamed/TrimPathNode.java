@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import android.graphics.Path;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class TrimPathNode extends VectorNode {
         PathWrapper newPath = PathFactory.newPath();
         this.path = newPath;
         this.renderPath = newPath;
-        this.pathMeasure = LazyFactory.create(LazyMode.NONE, ComposeApplier.pathMeasureFactory);
+        this.pathMeasure = LazyFactory.create(LazyThreadSafetyMode.NONE, ComposeApplier.pathMeasureFactory);
     }
 
     @Override // unnamed.VectorNode

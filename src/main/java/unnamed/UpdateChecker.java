@@ -17,9 +17,9 @@ public final class UpdateChecker {
    public final StateFlowImpl state;
    public final DeviceRepository stateView;
    public final SharedPreferences prefs;
-   public final Analytics analytics;
+   public final Analytics2 analytics;
 
-   public UpdateChecker(SharedPreferences prefs, ContextProvider contextProvider, Analytics analytics) {
+   public UpdateChecker(SharedPreferences prefs, ContextProvider contextProvider, Analytics2 analytics) {
       this.prefs = prefs;
       this.analytics = analytics;
       this.version = "0.5.14";
@@ -34,16 +34,16 @@ public final class UpdateChecker {
       Object result;
       try {
          int launchCount = FlyerApp.launchCount;
-         String baseUrl = JsonHttpClient.BASE_URL;
+         String baseUrl = JsonHttpClient.decodedText;
          // Decodes the hex-encoded argument, two digits per byte
          byte[] decoded = new byte[17];
          for (int index = 0; index < 17; index++) {
             int offset = index * 2;
             String hex = "".substring(offset, offset + 2);
-            NumberChecks.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             decoded[index] = (byte)(Integer.parseInt(hex, 16) ^ index * 7 + 90 & 0xff);
          }
-         Charset charset = TextEncodings.DEFAULT;
+         Charset charset = java.nio.charset.StandardCharsets.UTF_8;
          JSONObject items = JsonHttpClient.fetchJson(15000, baseUrl, new String(decoded, charset)).optJSONObject("items");
          if (items != null) {
             result = items.optJSONObject("android");
@@ -51,10 +51,10 @@ public final class UpdateChecker {
             result = null;
          }
       } catch (Throwable e) {
-         result = new ResultFailure(e);
+         result = new Failure(e);
       }
 
-      JSONObject android = (JSONObject)(result instanceof ResultFailure ? null : result);
+      JSONObject android = (JSONObject)(result instanceof Failure ? null : result);
       if (android == null) {
          return;
       }
@@ -74,17 +74,17 @@ public final class UpdateChecker {
       String postponed = this.prefs.getString("upd_later", (String)null);
       List parts;
       if (postponed != null) {
-         parts = StringUtils.split(postponed, new char[0]);
+         parts = kotlin.text.StringsKt.split(postponed, new char[]{'|'}, false, 0);
       } else {
          parts = null;
       }
 
       boolean snoozed;
-      if (ObjectUtils.areEqual(parts != null ? (String)CollectionJoiner.getOrNull(parts, 0) : null, latestVersion)) {
-         String timeText = (String)CollectionJoiner.getOrNull(parts, 1);
+      if (ObjectUtils.areEqual(parts != null ? (String)kotlin.collections.CollectionsKt.getOrNull(parts, 0) : null, latestVersion)) {
+         String timeText = (String)kotlin.collections.CollectionsKt.getOrNull(parts, 1);
          Long time;
          long postponedAt;
-         if (timeText != null && (time = NumberParsing.toLongOrNull(timeText)) != null) {
+         if (timeText != null && (time = kotlin.text.StringsKt.toLongOrNull(timeText)) != null) {
             postponedAt = time;
          } else {
             postponedAt = 0L;

@@ -16,7 +16,7 @@ public final class UpdateDialogContent implements ha0 {
    public final Object h(Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0:
-         hb0 composer = (hb0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // Only the low two bits of changed are tested. The value 2, together with P, decides
          // whether text is emitted or only S() is called.
@@ -36,7 +36,7 @@ public final class UpdateDialogContent implements ha0 {
          }
          break;
       default:
-         hb0 notesComposer = (hb0)composerArg;
+         Composer notesComposer = (Composer)composerArg;
          int notesChanged = (Integer)changedArg;
          if(notesComposer.P(notesChanged & 1, (notesChanged & 3) != 2)) {
             // Blank notes emit no text, but X is still called with another key, so the q(false)

@@ -83,7 +83,7 @@ public final class WindowInsetsAnimationHelper extends InsetsAnimationImpl {
         }
     }
 
-    public static void dispatchStart(View view, InsetsAnimationInfo insetsAnimationInfo, InsetsAnimation insetsAnimation) {
+    public static void dispatchStart(View view, InsetsAnimationInfo insetsAnimationInfo, AnimationBounds insetsAnimation) {
         InsetsAnimationCallback callback = getCallback(view);
         if (callback != null) {
             callback.onStart(insetsAnimationInfo, insetsAnimation);

@@ -8,10 +8,10 @@ import java.util.WeakHashMap;
 
 public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListener {
     public final View view;
-    public final x81 listener;
-    public tk2 lastInsets;
+    public final InsetsListener listener;
+    public WindowInsets2 lastInsets;
 
-    public WindowInsetsApplier(View view, x81 listener) {
+    public WindowInsetsApplier(View view, InsetsListener listener) {
         this.view = view;
         this.listener = listener;
         this.lastInsets = null;
@@ -19,23 +19,23 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        tk2 compatInsets = tk2.c(windowInsets, view);
+        WindowInsets2 compatInsets = WindowInsets2.toCompat(windowInsets, view);
         int sdkInt = Build.VERSION.SDK_INT;
-        x81 listener = this.listener;
+        InsetsListener listener = this.listener;
         if (sdkInt < 30) {
-            di2.a(windowInsets, this.view);
+            WindowInsetsDispatch.dispatchWindowInsets(windowInsets, this.view);
             if (compatInsets.equals(this.lastInsets)) {
-                return listener.b(view, compatInsets).b();
+                return listener.onApplyWindowInsets(view, compatInsets).platformInsets();
             }
         }
         this.lastInsets = compatInsets;
-        tk2 result = listener.b(view, compatInsets);
+        WindowInsets2 result = listener.onApplyWindowInsets(view, compatInsets);
         if (sdkInt >= 30) {
-            return result.b();
+            return result.platformInsets();
         }
         WeakHashMap viewStates = hi2.a;
         // Only pre-30 paths reach here: after dispatch the view asks for another insets pass.
         view.requestApplyInsets();
-        return result.b();
+        return result.platformInsets();
     }
 }

@@ -11,7 +11,7 @@ public class WindowInsetsCallback extends InsetsApplier {
     }
 
     @Override
-    public void applyInsets(int typeMask, InsetValues insets) {
+    public void applyInsets(int typeMask, InsetsCompat insets) {
         super.applyInsets(typeMask, insets);
     }
 

@@ -13,19 +13,19 @@ public final class ZoomAction implements ActionCallback {
     @Override
     public final Object invoke() {
         int i = this.direction;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MapHolder mapHolder = this.holder;
         switch (i) {
             case 0:
                 org.maplibre.android.maps.f map = mapHolder.map;
                 if (map != null) {
-                    map.a(new ZoomByUpdate(1.0), 250, null);
+                    map.a(new ZoomOffsetCameraUpdate(1.0), 250, null);
                 }
                 return unit;
             default:
                 org.maplibre.android.maps.f map2 = mapHolder.map;
                 if (map2 != null) {
-                    map2.a(new ZoomByUpdate(-1.0), 250, null);
+                    map2.a(new ZoomOffsetCameraUpdate(-1.0), 250, null);
                 }
                 return unit;
         }

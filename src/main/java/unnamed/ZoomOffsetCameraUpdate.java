@@ -15,7 +15,7 @@ public final class ZoomOffsetCameraUpdate implements CameraPositionProvider {
     }
 
     @Override
-    public final CameraPosition resolveCameraPosition(org.maplibre.android.maps.f map) {
+    public final CameraPosition resolveCameraPosition(org.maplibre.android.maps.MapLibreMap map) {
         CameraPosition position = map.c();
         double bearing = position.bearing;
         LatLng target = position.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Implementers must supply g; a returns 0 unless overridden.
  */
@@ -8,5 +10,5 @@ public interface vc {
         return 0.0f;
     }
 
-    void g(Store store, int size, int[] sizes, int[] positions);
+    void g(Density store, int size, int[] sizes, int[] positions);
 }

@@ -7,18 +7,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityLifecycleObserver;
+import unnamed.ComposeView;
 import unnamed.ContextHelper;
 import unnamed.DrawReporter;
+import unnamed.EdgeToEdgeStyler;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleListener;
 import unnamed.LifecycleSource;
 import unnamed.ModelStore;
+import unnamed.WindowMetrics;
+import unnamed.WindowMetricsProvider;
 
 /** The launcher activity: shows the root screen and delivers its lifecycle events to its observers. */
 public class MainActivity extends Activity implements LifecycleSource {
     public final ContextHelper contextHelper = new ContextHelper();
     public final DrawReporter drawReporter = new DrawReporter(this);
     private final ModelStore modelStore = new ModelStore();
+    public WindowMetrics windowMetrics;
     private final List<LifecycleListener> listeners = new ArrayList<>();
 
     public ModelStore modelStore() {
@@ -42,6 +47,9 @@ public class MainActivity extends Activity implements LifecycleSource {
         addLifecycleListener(new ActivityLifecycleObserver(this, 0));
         addLifecycleListener(new ActivityLifecycleObserver(this, 1));
         super.onCreate(savedInstanceState);
+        EdgeToEdgeStyler.enable(this);
+        windowMetrics = WindowMetricsProvider.ActivityInstance.createWindowMetrics(this, null);
+        setContentView(new ComposeView(this, new RootContent()));
         getWindow().getDecorView().getViewTreeObserver().addOnDrawListener(drawReporter);
         dispatch(LifecycleEvent.ON_CREATE);
     }

@@ -1,43 +1,88 @@
 package com.weareflyer.android;
 
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import unnamed.GeocoderStandIn;
+import unnamed.ServerStandIn;
+
+import unnamed.ComposeView;
+import unnamed.LayoutNode;
 
 /** Starts the app as the README's start does: FlyerApp (made by Robolectric from the manifest), then MainActivity. */
 public final class AppHost {
     private AppHost() {
     }
 
+    /**
+     * Starts the server and geocoder stand-ins and points the app's settings at them. FlyerApp reads them when it is
+     * created, which Robolectric does before each test: call this from @BeforeClass (the start does).
+     */
+    public static ServerStandIn standIns() {
+        ServerStandIn server = ServerStandIn.start();
+        System.setProperty("flyer.server", server.url());
+        System.setProperty("flyer.server.key", server.publicKeyHex());
+        System.setProperty("flyer.geocoder", GeocoderStandIn.start().url());
+        return server;
+    }
+
     public static ActivityController<MainActivity> start() {
+        standIns();
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    /** The texts that the root shows, in order. */
+    /** The root of the node tree that the root content composed. */
+    public static LayoutNode root(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).root;
+    }
+
+    /** The map stand-in's map that the map screen's map view holds (its style, sources, layers and camera). */
+    public static org.maplibre.android.maps.MapLibreMap map(MainActivity activity) {
+        org.maplibre.android.maps.MapLibreMap[] map = new org.maplibre.android.maps.MapLibreMap[1];
+        for (LayoutNode node : root(activity).all()) {
+            Object view = node.values.get(org.maplibre.android.maps.MapView.class);
+            if (view != null) {
+                ((org.maplibre.android.maps.MapView) view).getMapAsync(m -> map[0] = m);
+                return map[0];
+            }
+        }
+        throw new AssertionError("the root shows no map");
+    }
+
+    /** The texts that the root shows, in order; a clickable node shows as "[button] " and its label. */
     public static List<String> texts(MainActivity activity) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root(activity), out);
         return out;
     }
 
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text.length() > 0) {
-                out.add((view.isClickable() ? "[button] " : "") + text);
-            }
+    private static void collect(LayoutNode node, List<String> out) {
+        if (node.isClickable()) {
+            out.add("[button] " + node.label());
+            return;
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
+        if (node.text != null && !node.text.isEmpty()) {
+            out.add(node.text);
         }
+        for (LayoutNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** Clicks the first clickable node whose label contains the text, then lets the main looper run (recomposition). */
+    public static void click(MainActivity activity, String label) {
+        LayoutNode node = root(activity).find(label);
+        if (node == null) {
+            throw new AssertionError("no clickable node labelled " + label + " in " + texts(activity));
+        }
+        node.click();
+        ShadowLooper.idleMainLooper();
     }
 }

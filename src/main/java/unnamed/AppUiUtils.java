@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+/** The CBOR writer that CborDecoder reads back: maps, lists, byte and text strings, integers, booleans and null. */
+public final class AppUiUtils {
+    private AppUiUtils() {
+    }
+
+    public static byte[] encodeToBytes(Object value) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            encodeCbor(value, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    public static void encodeCbor(Object value, OutputStream out) throws IOException {
+        if (value == null) {
+            out.write(0xf6);
+        } else if (value instanceof Boolean) {
+            out.write((Boolean) value ? 0xf5 : 0xf4);
+        } else if (value instanceof Number) {
+            long number = ((Number) value).longValue();
+            if (number >= 0) {
+                writeHead(0, number, out);
+            } else {
+                writeHead(1, -1L - number, out);
+            }
+        } else if (value instanceof byte[]) {
+            byte[] bytes = (byte[]) value;
+            writeHead(2, bytes.length, out);
+            out.write(bytes);
+        } else if (value instanceof CharSequence) {
+            byte[] bytes = value.toString().getBytes(StandardCharsets.UTF_8);
+            writeHead(3, bytes.length, out);
+            out.write(bytes);
+        } else if (value instanceof List) {
+            List list = (List) value;
+            writeHead(4, list.size(), out);
+            for (Object item : list) {
+                encodeCbor(item, out);
+            }
+        } else if (value instanceof Map) {
+            Map<?, ?> map = (Map<?, ?>) value;
+            writeHead(5, map.size(), out);
+            for (Map.Entry<?, ?> entry : map.entrySet()) {
+                encodeCbor(entry.getKey(), out);
+                encodeCbor(entry.getValue(), out);
+            }
+        } else {
+            throw new IllegalArgumentException("CBOR: " + value.getClass().getName());
+        }
+    }
+
+    private static void writeHead(int majorType, long argument, OutputStream out) throws IOException {
+        int type = majorType << 5;
+        if (argument < 24) {
+            out.write(type | (int) argument);
+            return;
+        }
+        int size = argument < 0x100 ? 1 : argument < 0x10000 ? 2 : argument < 0x100000000L ? 4 : 8;
+        out.write(type | (24 + Integer.numberOfTrailingZeros(size)));
+        for (int i = size - 1; i >= 0; i--) {
+            out.write((int) (argument >> (i * 8)));
+        }
+    }
+
+    /** CompositionLocalProvider: the content sees the provided value. */
+    public static void provideValue(vn1 value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        provideValues(new vn1[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider: the content sees the provided values. */
+    public static void provideValues(vn1[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The decoder of hex-hidden strings (the strings stay hidden, so it hands back its argument), and the game-data failure for an HTTP status. */
+public final class Hex {
+    private Hex() {
+    }
+
+    public static String parse(String hidden) {
+        return hidden;
+    }
+
+    /** The failure for a game-data request's HTTP status: 401 not signed in, 429 busy (wait retryAfter s), 503 disabled. */
+    public static ApiException httpError(int status, int retryAfter, String body) {
+        if (status == 401) {
+            return new ApiException(ErrorCode.NOT_SIGNED_IN, body);
+        }
+        if (status == 429) {
+            return new ApiException(ErrorCode.BUSY, body, retryAfter);
+        }
+        return new ApiException(status == 503 ? ErrorCode.DISABLED : ErrorCode.SERVER, "HTTP " + status);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** The app's languages (pref "lang"); SYSTEM follows the device. */
+public enum Language {
+    SYSTEM,
+    EN,
+    JA,
+    ZH,
+    KO,
+    ES,
+    FR,
+    DE;
+
+    /** The language code: "en", "ja", ...; SYSTEM has none of its own and reads as English. */
+    public String code() {
+        return this == SYSTEM ? "en" : name().toLowerCase(Locale.ROOT);
+    }
+}

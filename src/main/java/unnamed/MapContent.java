@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.maps.Style;
+
+/**
+ * The map of the map screen (IconSet.drawMap): creates the map view once, hands its map to the holder, installs
+ * the style (then tells the screen through onToggleLocation, which turns locationEnabled on), and keeps the style's
+ * sources in step with what the screen shows: the phones, the game markers, the pin, the scan circle, the route and
+ * the phones' pulse. Each of these runs as an effect keyed by its inputs and by locationEnabled, so it runs again
+ * once the style is installed.
+ */
+public final class MapContent {
+    private MapContent() {
+    }
+
+    public static void draw(MapHolder holder, List phones, Set controlled, Object selected, List points, Integer runIndex,
+            boolean locationEnabled, boolean isFollowing, Function2 onSelect, ActionCallback onToggleLocation,
+            TextStyleSet modifier, Object feed, Object layout, Composer composer, int changed) {
+        composer.startRestartGroup(-1271850210);
+        Context context = (Context) composer.consume(LocalContexts.context);
+        Object view = composer.rememberedValue();
+        if (view == Composer.EMPTY) {
+            MapView mapView = new MapView(context);
+            MapStyleInstaller installer = new MapStyleInstaller(context, holder, onToggleLocation);
+            mapView.getMapAsync(map -> {
+                holder.map = map;
+                map.setStyle(new Style.Builder(), installer::install);
+            });
+            view = mapView;
+            composer.updateRememberedValue(view);
+        }
+        composer.startNode();
+        composer.createNode(ComposeNodeProperties.constructor);
+        composer.currentNode().set(modifier);
+        composer.currentNode().set(view);
+        composer.end(true);
+
+        effects(holder, phones, controlled, selected, points, runIndex, locationEnabled, feed, layout, context, composer);
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (c, ignored) -> {
+                draw(holder, phones, controlled, selected, points, runIndex, locationEnabled, isFollowing, onSelect,
+                        onToggleLocation, modifier, feed, layout, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The effects that fill the style's sources; each joins as its coroutine class compiles. */
+    private static void effects(MapHolder holder, List phones, Set controlled, Object selected, List points, Integer runIndex,
+            boolean locationEnabled, Object feed, Object layout, Context context, Composer composer) {
+    }
+
+    /** LaunchedEffect(keys) { block }: started when remembered, restarted when a key changes. */
+    private static void effect(Composer composer, Object[] keys, Function2 block) {
+        boolean keysChanged = false;
+        for (Object key : keys) {
+            keysChanged |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (keysChanged || remembered == Composer.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.coroutineContext, block));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where an account signed in from. */
+public enum SignInProvider {
+    DEFAULT
+}

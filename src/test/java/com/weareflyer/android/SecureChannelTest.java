@@ -1,0 +1,128 @@
+package com.weareflyer.android;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.IOException;
+import java.security.KeyPairGenerator;
+import java.security.interfaces.ECPublicKey;
+import java.security.spec.ECGenParameterSpec;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ChannelCrypto;
+import unnamed.DeviceKeys;
+import unnamed.DeviceStore;
+import unnamed.HttpException;
+import unnamed.KeySession;
+import unnamed.ServerStandIn;
+
+/** J32: the secure channel to the server (KeySession's registration, handshake and sealed requests). */
+@RunWith(RobolectricTestRunner.class)
+public class SecureChannelTest {
+    private static ServerStandIn server;
+
+    @BeforeClass
+    public static void standIns() {
+        server = AppHost.standIns();
+    }
+
+    private static FlyerApp signedInApp(String token) {
+        FlyerApp app = (FlyerApp) AppHost.start().get().getApplication();
+        // Behind sign-in: the token that sign-in stores.
+        app.getPrefs().edit().putString("auth_token", token).apply();
+        return app;
+    }
+
+    @Test
+    public void aDeviceRegistersOnceThenOpensNewSessionsWithItsDeviceKey() {
+        FlyerApp app = signedInApp("token-j32");
+        int registrations = server.registrations.size();
+        int checkIns = server.checkIns.size();
+
+        KeySession.send(app.channel, 2, Collections.singletonMap(0, "0.5.14"), 0, 12);
+        assertEquals(registrations + 1, server.registrations.size());
+        assertEquals("token-j32", server.registrations.get(registrations));
+        byte[] deviceKey = new DeviceStore(app.getPrefs()).loadKey();
+        assertEquals(16, deviceKey.length);
+
+        // A new session (the old one gone) is opened with the stored device key: no second registration.
+        app.channel.session = null;
+        KeySession.send(app.channel, 2, Collections.singletonMap(0, "0.5.14"), 0, 12);
+        assertEquals(registrations + 1, server.registrations.size());
+        assertEquals(checkIns + 2, server.checkIns.size());
+        assertArrayEquals(deviceKey, new DeviceStore(app.getPrefs()).loadKey());
+    }
+
+    @Test
+    public void registrationWithoutSignInFailsAs401() {
+        FlyerApp app = (FlyerApp) AppHost.start().get().getApplication();
+        try {
+            KeySession.send(app.channel, 2, Collections.singletonMap(0, "0.5.14"), 0, 12);
+            fail();
+        } catch (Exception e) {
+            assertEquals(401, ((HttpException) e).statusCode);
+        }
+    }
+
+    @Test
+    public void aServerThatDoesNotHoldThePinnedKeyIsRefused() throws Exception {
+        FlyerApp app = signedInApp("token-pin");
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(new ECGenParameterSpec("secp256r1"));
+        byte[] otherKey = ChannelCrypto.encodeEcPoint((ECPublicKey) generator.generateKeyPair().getPublic());
+        KeySession pinnedElsewhere = new KeySession(app.channel.pathProvider, otherKey, new DeviceKeys(app.getPrefs()),
+                new DeviceStore(app.getPrefs()), app.channel.tokenSource, app.channel.idSource);
+        try {
+            KeySession.send(pinnedElsewhere, 2, Collections.singletonMap(0, "0.5.14"), 0, 12);
+            fail();
+        } catch (Exception e) {
+            assertTrue(e instanceof IOException);
+            assertEquals("bad response", e.getMessage());
+        }
+    }
+
+    @Test
+    public void aClockTheServerFindsOffIsCorrectedAndTheHandshakeSignedAgain() {
+        FlyerApp app = signedInApp("token-skew");
+        app.channel.clockSkew = -3_600_000L;
+        int checkIns = server.checkIns.size();
+        KeySession.send(app.channel, 2, Collections.singletonMap(0, "0.5.14"), 0, 12);
+        assertEquals(checkIns + 1, server.checkIns.size());
+        assertTrue(Math.abs(app.channel.clockSkew) < 60_000L);
+    }
+
+    @Test
+    public void aDeviceKeyTheServerDoesNotKnowIsDroppedAndTheDeviceRegistersAgain() {
+        FlyerApp app = signedInApp("token-reset");
+        new DeviceStore(app.getPrefs()).saveKey(new byte[16]);
+        int registrations = server.registrations.size();
+        KeySession.send(app.channel, 2, Collections.singletonMap(0, "0.5.14"), 0, 12);
+        assertEquals(registrations + 1, server.registrations.size());
+        byte[] deviceKey = new DeviceStore(app.getPrefs()).loadKey();
+        assertEquals(16, deviceKey.length);
+        assertFalse(Arrays.equals(new byte[16], deviceKey));
+    }
+
+    @Test
+    public void anErrorReplyBecomesAnHttpExceptionWithItsStatus() {
+        FlyerApp app = signedInApp("token-426");
+        server.minVersion = "0.6.0";
+        try {
+            KeySession.send(app.channel, 2, Collections.singletonMap(0, "0.5.14"), 0, 12);
+            fail();
+        } catch (Exception e) {
+            assertEquals(426, ((HttpException) e).statusCode);
+        } finally {
+            server.minVersion = null;
+        }
+    }
+}

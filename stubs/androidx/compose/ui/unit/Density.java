@@ -1,0 +1,27 @@
+package androidx.compose.ui.unit;
+
+/**
+ * Stand-in for Compose's Density (no served package has it): pixels per dp and the font scale, with the dp/sp/px
+ * conversions that the app's code calls. The app's code also names it DensityProvider, DensityInfo and MeasureDensity.
+ */
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+}

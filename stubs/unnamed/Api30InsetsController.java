@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.Window;
+
+/** Stand-in for AndroidX core's renamed insets controller for API 30 and up, on its impl vk2. */
+public class Api30InsetsController extends vk2 implements WindowController {
+    public Api30InsetsController(Window window) {
+        super(window);
+    }
+
+    @Override
+    public void setStatusBarsLight(boolean light) {
+        D(light);
+    }
+
+    @Override
+    public void setNavigationBarsLight(boolean light) {
+        C(light);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Modifier.Node: the node that a modifier element (ModifierElement) creates and updates,
+ * linked in its layout node's chain (parent, child). The stand-in's layout nodes keep the elements themselves and
+ * do not run node chains; the fields are what the first commit's nodes read. Issue 6 adds its members.
+ */
+public abstract class BaseSyncSource {
+    /** The node itself (Modifier.Node.node). */
+    public BaseSyncSource node = this;
+    public BaseSyncSource parent;
+    public BaseSyncSource child;
+    public boolean isAttached;
+    public int kindSet;
+    public int aggregateChildKindSet;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Stand-in for OkHttp's Callback as the renamed async call reaches it: a is the failure callback. */
+public interface CallCallback {
+    void a(lo1 call, IOException e);
+}

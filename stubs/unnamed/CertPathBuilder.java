@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for a renamed class that the app's renaming merged from several: here Compose's HorizontalDivider, the
+ * Start/Top arrangements, IconButton, and the cached Rounded.FileUpload / Bluetooth icons. CertChainBuilder extends
+ * it; other issues add their members.
+ */
+public class CertPathBuilder {
+    public static final SpacedArrangement start = Arrangements.start;
+    public static final SpacedArrangement rowStart = Arrangements.start;
+    public static final SpacedArrangement top = Arrangements.top;
+    public static final SpacedArrangement columnTop = Arrangements.top;
+    /** The Rounded.FileUpload icon, built once by its first user. */
+    public static StyledText fileUploadIcon;
+    private static StyledText bluetooth;
+
+    public CertPathBuilder() {
+    }
+
+    /** OkHttp's CertificateChainCleaner.clean (issue 14): this base keeps the chain as the server sent it. */
+    public java.util.List buildChain(String hostname, java.util.List chain) {
+        return chain;
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a line node (thickness 0 takes the default 1 dp). */
+    public static void divider(TextStyleSet modifier, float thickness, long color, Composer composer, int changed) {
+        float height = thickness == 0.0f ? 1.0f : thickness;
+        Spacers.spacer(composer, Modifiers.background(Modifiers.height(Modifiers.fillMaxWidth(modifier, 1.0f), height), color, RoundedShape.RECTANGLE));
+    }
+
+    public static void iconButton(Function0<?> onClick, TextStyleSet modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+        Arrangements.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /** Icons.Rounded.Bluetooth (the app's code does not build it: a placeholder). */
+    public static StyledText bluetoothIcon() {
+        if (bluetooth == null) {
+            bluetooth = ImageVectorBuilder.placeholder("Rounded.Bluetooth");
+        }
+        return bluetooth;
+    }
+}

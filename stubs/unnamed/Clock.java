@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for renamed runtime helpers; now() is the current thread's id, which a snapshot view records. */
+public final class Clock {
+    private Clock() {
+    }
+
+    public static long now() {
+        return Thread.currentThread().getId();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Stand-in for Kotlin's renamed collectionSizeOrDefault: a collection's size, or 10 for another iterable. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int sizeOf(Iterable iterable) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+    }
+
+    /** Kotlin's toSet: the elements in their order, without repeats. */
+    public static java.util.Set toSet(Iterable iterable) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (Object element : iterable) {
+            set.add(element);
+        }
+        return set;
+    }
+}

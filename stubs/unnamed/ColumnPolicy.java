@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose's Column measure policy: the vertical arrangement and horizontal alignment of a Column. */
+public final class ColumnPolicy implements MeasurePolicy {
+    public final Arrangement arrangement;
+    public final VerticalBias alignment;
+
+    public ColumnPolicy(Arrangement arrangement, VerticalBias alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "Column(" + arrangement + ", " + alignment + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for renamed Kotlin helpers merged under this name: coerceIn. Other issues add their members. */
+public class CommonUtils {
+    protected CommonUtils() {
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}

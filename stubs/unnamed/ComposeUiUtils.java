@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed class that the app's renaming merged from Compose and Kotlin helpers: here the colour
+ * helpers (Color(argb), compositeOver, toArgb), roundToInt and the Rounded.ExpandLess icon (a placeholder). Other
+ * issues add their members (the app's composables named here).
+ */
+public class ComposeUiUtils {
+    private static StyledText expandLess;
+
+    protected ComposeUiUtils() {
+    }
+
+    /** Color(0xAARRGGBB as a long). */
+    public static long color(long argb) {
+        return Color2.fromArgb((int) argb);
+    }
+
+    /** Color(long) of a ULong ARGB: the value shifted to the high 32 bits. */
+    public static long shiftLeft32(long argb) {
+        return argb << 32;
+    }
+
+    /** Color(0xAARRGGBB as an int). */
+    public static long shiftToHigh32(int argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    /** Color.toArgb (the Saver of a colour keeps it as an int). */
+    public static Object getLuminanceAsInt(long color) {
+        return Color2.toArgb(color);
+    }
+
+    /** Color.compositeOver(background): this colour drawn over an opaque background. */
+    public static long compositeOver(long color, long background) {
+        int fg = Color2.toArgb(color);
+        int bg = Color2.toArgb(background);
+        float fa = (fg >>> 24) / 255.0f;
+        float ba = (bg >>> 24) / 255.0f;
+        float a = fa + ba * (1.0f - fa);
+        if (a == 0.0f) {
+            return Color2.transparent;
+        }
+        int r = Math.round((((fg >> 16) & 0xFF) * fa + ((bg >> 16) & 0xFF) * ba * (1.0f - fa)) / a);
+        int g = Math.round((((fg >> 8) & 0xFF) * fa + ((bg >> 8) & 0xFF) * ba * (1.0f - fa)) / a);
+        int b = Math.round(((fg & 0xFF) * fa + (bg & 0xFF) * ba * (1.0f - fa)) / a);
+        return Color2.fromArgb((Math.round(a * 255.0f) << 24) | (r << 16) | (g << 8) | b);
+    }
+
+    public static int roundFloatToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.round(value);
+    }
+
+    public static int roundToInt(float value) {
+        return roundFloatToInt(value);
+    }
+
+    public static StyledText getExpandLessIcon() {
+        if (expandLess == null) {
+            expandLess = ImageVectorBuilder.placeholder("Rounded.ExpandLess");
+        }
+        return expandLess;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a renamed coroutine context key (CoroutineContext.Key). */
+public interface ContextKey {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for renamed Kotlin/Compose helpers under the callers' name: Intrinsics.areEqual. Other issues add theirs. */
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return ObjectUtils.areEqual(a, b);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed class that the renaming merged from Kotlin and Compose helpers: throwOnFailure is Result's
+ * (ResultThrows'). Other issues add their members.
+ */
+public class ErrorUtils {
+    public static final void throwOnFailure(Object result) {
+        ResultThrows.throwOnFailure(result);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException throw of an exhaustive when. */
+    public static final void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static final void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for Compose's PaddingValues: padding in dp on each side (a button's content padding...). */
+public final class FrameworkConfig {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public FrameworkConfig(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for renamed helpers merged under one name (GeoMath); each member is the plain function its callers name.
+package unnamed;
+
+import kotlin.Pair;
+
+public class GeoMath {
+    /**
+     * The point at the distance (m) and bearing (degrees from north) from a start point, on a sphere of radius
+     * 6 371 km: (latitude, longitude).
+     */
+    public static Pair destinationPoint(double latitude, double longitude, double meters, double bearing) {
+        double distance = meters / 6371000.0;
+        double lat1 = Math.toRadians(latitude);
+        double lon1 = Math.toRadians(longitude);
+        double theta = Math.toRadians(bearing);
+        double lat2 = Math.asin(Math.sin(lat1) * Math.cos(distance) + Math.cos(lat1) * Math.sin(distance) * Math.cos(theta));
+        double lon2 = lon1 + Math.atan2(Math.sin(theta) * Math.sin(distance) * Math.cos(lat1),
+                Math.cos(distance) - Math.sin(lat1) * Math.sin(lat2));
+        return new Pair(Math.toDegrees(lat2), Math.toDegrees(lon2));
+    }
+}

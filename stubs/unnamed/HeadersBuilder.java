@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for OkHttp's Headers.Builder as the HTTP/1 header reader returns it: c() builds the headers. */
+public final class HeadersBuilder {
+    public final List<String> namesAndValues = new ArrayList<>();
+
+    public re0 c() {
+        return new re0(new ArrayList<>(namesAndValues));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a renamed Compose initialisation state. */
+public enum InitState {
+    NotInitialized,
+    Initialized
+}

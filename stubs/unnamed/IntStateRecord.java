@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the int state's record. */
+public final class IntStateRecord extends o42 {
+    public int value;
+
+    public IntStateRecord(long snapshotId, int value) {
+        super(snapshotId);
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: renamed Compose helpers; its node-setter calls are Updater's. */
+public class IntValues extends Updater {
+}

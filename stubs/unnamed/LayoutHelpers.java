@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LambdaFactory (rememberComposableLambda) under another name. */
+public class LayoutHelpers extends LambdaFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposeNodeDefaults (ComposeUiNode.Companion) under another name. */
+public class LayoutNodeHolder extends ComposeNodeDefaults {
+}

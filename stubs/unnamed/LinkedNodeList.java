@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a renamed doubly linked list: its first node. */
+public class LinkedNodeList {
+    public LinkedNode first;
+}

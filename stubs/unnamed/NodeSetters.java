@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposeNodeProperties (the node factory and setters) under another name. */
+public class NodeSetters extends ComposeNodeProperties {
+}

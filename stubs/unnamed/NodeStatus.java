@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a renamed library's resource status. */
+public enum NodeStatus {
+    Unknown
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's OffsetMapping: maps text offsets between the original and the transformed text. */
+public interface OffsetMap {
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
+}

@@ -1,0 +1,10 @@
+// Stand-in for MapLibre's PaintPropertyValue under its renamed name: a paint property of a layer.
+package unnamed;
+
+import org.maplibre.android.style.layers.PropertyValue;
+
+public class PaintProperty<T> extends PropertyValue<T> {
+    public PaintProperty(String name, T value) {
+        super(name, value);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for renamed Kotlin range helpers (a class that other issues add their members to). */
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    /** Kotlin's lazy(initializer) (issue 14): the value is computed on first read. */
+    public static RuntimeStateEntry lazyOf(kotlin.jvm.functions.Function0 initializer) {
+        return new RuntimeStateEntry(initializer);
+    }
+
+    /** from until to: the empty span when to <= from. */
+    public static IntSpan until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new IntSpan(0, -1) : new IntSpan(from, to - 1);
+    }
+
+    /** Compose's invalidateSemantics(node) (issue 5): the stand-in keeps no semantics cache, so nothing is to redo. */
+    public static void invalidate(BaseSyncSource node) {
+    }
+}

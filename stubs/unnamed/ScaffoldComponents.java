@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for Material 3's Scaffold as the app's code calls it (its top bar, its bar content and its body, with
+ * a container colour): a node holding them in order; the body gets the scaffold's content padding.
+ */
+public class ScaffoldComponents {
+    protected ScaffoldComponents() {
+    }
+
+    public static void scaffold(Object onBack, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, Object barContent, Object content, Object modifier, long containerColor, long contentColor, long scrimColor, long sheetColor, Object insets, Composer composer, int changed, int mask) {
+        TextStyleSet base = modifier instanceof TextStyleSet ? (TextStyleSet) modifier : ThemeHolder.INSTANCE;
+        LayoutComposables.emit(composer, Modifiers.background(base, containerColor, RoundedShape.RECTANGLE), LayoutPainter.measurePolicy(TrackFormatter.topStart, false));
+        LayoutComposables.content(topBar, null, composer);
+        LayoutComposables.content(barContent, null, composer);
+        LayoutComposables.content(content, Modifiers.paddingValues(0.0f), composer);
+        LayoutComposables.content(bottomBar, null, composer);
+        LayoutComposables.content(snackbarHost, null, composer);
+        LayoutComposables.content(floatingActionButton, null, composer);
+        composer.end(true);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for MapLibre's GeoJsonOptions under its renamed name: the options of a GeoJSON source by name.
+package unnamed;
+
+import java.util.HashMap;
+
+public class SourceOptions extends HashMap<String, Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BaseState (StateObjectImpl) under another name. */
+public abstract class StateBase extends BaseState {
+}

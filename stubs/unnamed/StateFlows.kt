@@ -1,0 +1,7 @@
+package unnamed
+
+/** Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory under its renamed name: a StateFlowImpl. */
+object StateFlows {
+    @JvmStatic
+    fun create(value: Any?): StateFlowImpl = StateFlowImpl(value ?: AbstractSharedFlow.NULL_MARKER)
+}

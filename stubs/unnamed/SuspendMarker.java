@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a renamed holder of the coroutine suspension marker: COROUTINE_SUSPENDED is the real one (as jt's). */
+public interface SuspendMarker {
+    Object COROUTINE_SUSPENDED = jt.COROUTINE_SUSPENDED;
+}

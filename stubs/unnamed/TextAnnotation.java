@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's AnnotatedString.Annotation: the marker of a text annotation. */
+public interface TextAnnotation {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's TextUnitType (Unspecified 0, Sp 1<<32, Em 2<<32 in a TextUnit's packed long). */
+public final class TextSizeType {
+    public final long type;
+
+    public TextSizeType(long type) {
+        this.type = type;
+    }
+
+    public static boolean typesEqual(long a, long b) {
+        return a == b;
+    }
+}

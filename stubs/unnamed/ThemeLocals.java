@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Material 3's colour lookups under these names: a role's colour in the current or a given scheme. */
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    public static long colorOf(ColorRole role, Composer composer) {
+        return Theme.roleColor(role, composer);
+    }
+
+    public static long colorFor(LocalsHolder scheme, ColorRole role) {
+        return scheme.color(role);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a renamed clock interface. */
+public interface TimeSource {
+    long now();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Stand-in for Material 3's TypographyKeyTokens: the roles of the type scale. */
+public enum TypographyToken {
+    DisplayLarge,
+    DisplayMedium,
+    DisplaySmall,
+    HeadlineLarge,
+    HeadlineMedium,
+    HeadlineSmall,
+    TitleLarge,
+    TitleMedium,
+    TitleSmall,
+    BodyLarge,
+    BodyMedium,
+    BodySmall,
+    LabelLarge,
+    LabelMedium,
+    LabelSmall,
+    DisplayLargeEmphasized,
+    DisplayMediumEmphasized,
+    DisplaySmallEmphasized,
+    HeadlineLargeEmphasized,
+    HeadlineMediumEmphasized,
+    HeadlineSmallEmphasized,
+    TitleLargeEmphasized,
+    TitleMediumEmphasized,
+    TitleSmallEmphasized,
+    BodyLargeEmphasized,
+    BodyMediumEmphasized,
+    BodySmallEmphasized,
+    LabelLargeEmphasized,
+    LabelMediumEmphasized,
+    LabelSmallEmphasized
+}

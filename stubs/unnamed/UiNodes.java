@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposeNodeDefaults under another name. */
+public class UiNodes extends ComposeNodeDefaults {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for a renamed Kotlin function type of arity 1: the real Function1 under another name. */
+public interface UnaryCallback extends Function1<Object, Object> {
+}

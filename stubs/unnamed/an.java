@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a renamed class: Compose's column measure policy (a) = LayoutComposables.Column. */
+public class an {
+    protected an() {
+    }
+
+    public static ColumnPolicy a(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return LayoutComposables.Column(arrangement, alignment, composer, changed);
+    }
+}

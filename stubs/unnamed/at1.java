@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a renamed class: Compose's row measure policy (a) = IconFactory.rowPolicy. */
+public class at1 {
+    protected at1() {
+    }
+
+    public static RowPolicy a(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return IconFactory.rowPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for a renamed class that the app's renaming merged from several: here Compose's padding functions
+ * (N all, O horizontal/vertical, P with mask, Q four sides, R four sides with mask; the rest come from Modifiers),
+ * PaddingValues (d, e) and Dialog (b). Other issues add their members.
+ */
+public class b01 extends Modifiers {
+    protected b01() {
+    }
+
+    public static TextStyleSet N(TextStyleSet modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static TextStyleSet O(TextStyleSet modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static TextStyleSet P(TextStyleSet modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static TextStyleSet Q(TextStyleSet modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static TextStyleSet R(TextStyleSet modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical) with one value given and its mask. */
+    public static FrameworkConfig d(float horizontal, int mask) {
+        return paddingValues(horizontal, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with one value given: it applies to the sides whose mask bit is clear. */
+    public static FrameworkConfig e(float value, int mask) {
+        return new FrameworkConfig((mask & 1) != 0 ? 0.0f : value, (mask & 2) != 0 ? 0.0f : value, (mask & 4) != 0 ? 0.0f : value, (mask & 8) != 0 ? 0.0f : value);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a node holding the content; its dismiss action is kept on it. */
+    public static void b(Function0<?> onDismissRequest, Object properties, Object content, Composer composer, int changed) {
+        LayoutComposables.emit(composer, new TextStyleSet.Named("dialog", onDismissRequest, properties), LayoutPainter.measurePolicy(TrackFormatter.center, false));
+        LayoutComposables.content(content, null, composer);
+        composer.end(true);
+    }
+
+    /** collectAsState. */
+    public static SnapshotMutableState q(Object flow, Composer composer) {
+        return StateFactory.collectAsState(flow, composer);
+    }
+
+    /** Kotlin's listOf(vararg) (issue 3). */
+    public static final java.util.List G(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Kotlin's listOfNotNull(vararg) (issue 3). */
+    public static final java.util.ArrayList H(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    /** Kotlin's index overflow error (issue 3). */
+    public static final void d0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's count overflow error (issue 3). */
+    public static final void c0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's renamed Result.exceptionOrNull: a's result's exception when it failed, else null. */
+public final class fr1 {
+    private fr1() {
+    }
+
+    public static Throwable a(Object result) {
+        return result instanceof Failure ? ((Failure) result).exception : null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Kotlin's renamed empty list object: its value e is the empty list (EmptyListValue's). */
+public final class g20 {
+    public static final List e = EmptyListValue.INSTANCE;
+
+    private g20() {
+    }
+}

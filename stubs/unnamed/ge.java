@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for OkHttp's renamed Request (a name the renaming also gave to other classes): url, method, headers. */
+public class ge {
+    public Object url;
+    public Object method;
+    public Object headers;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a renamed Kotlin class reference (KClass without reflection): a() is its Java class. */
+public interface jl {
+    Class a();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the renamed failure marker of kotlinx.coroutines' ChannelResult (Failed). */
+public class nk {
+    @Override
+    public String toString() {
+        return "Failed";
+    }
+}

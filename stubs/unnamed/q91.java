@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a renamed class: here Compose's materializeModifier (C). Other issues add their members. */
+public class q91 extends Modifiers {
+    protected q91() {
+    }
+
+    public static TextStyleSet C(Composer composer, TextStyleSet modifier) {
+        return materialize(composer, modifier);
+    }
+}

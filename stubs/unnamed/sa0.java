@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for the renamed kotlin.jvm.internal.FunctionReferenceImpl (a function reference such as
+ * StringUtils::isNotBlank), built from arity, owner, name, signature and flags. Not the real class: that one
+ * implements the raw kotlin.Function, which javac cannot join with the parameterized function types (da0...) that
+ * its subclasses implement.
+ */
+public abstract class sa0 {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public sa0(int arity, Class owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+}

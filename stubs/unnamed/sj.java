@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Canvas (the renamed name the app's code types it by); nothing is drawn here. */
+public interface sj {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for a renamed Kotlin helper class that the renaming merged with others: k is Intrinsics.areEqual. Other issues add theirs. */
+public final class sl0 {
+    private sl0() {
+    }
+
+    public static boolean k(Object a, Object b) {
+        return ObjectUtils.areEqual(a, b);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void P(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GlobalSnapshot under another name. */
+public interface xb0 {
+}

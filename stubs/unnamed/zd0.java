@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: renamed runtime helpers (obfuscated): A mutableStateOf, C rememberSaveable, F rememberUpdatedState. */
+public class zd0 extends StateFactory {
+    public static SnapshotMutableState A(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static Object C(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** kotlin.ranges.coerceIn: value kept within [min, max]. */
+    public static double f(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static SnapshotMutableState F(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+}
