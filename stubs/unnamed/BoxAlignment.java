@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment (a 2-D Alignment: TopStart ... BottomEnd, horizontal and vertical bias). */
-public class BoxAlignment {
+public class BoxAlignment implements of {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -10,4 +10,9 @@ public final class CollectionHelpers {
     public static int sizeOrDefault(Iterable iterable) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
+
+    /** Compose's padding(all) (issue 5). */
+    public static AnyModifier padding(TextStyleSet modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
 }

@@ -11,6 +11,10 @@ public final class CollectionUtils {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
 
+    public static int copyList(Iterable iterable) {
+        return sizeOf(iterable);
+    }
+
     /** Kotlin's toSet: the elements in their order, without repeats. */
     public static java.util.Set toSet(Iterable iterable) {
         java.util.Set set = new java.util.LinkedHashSet();

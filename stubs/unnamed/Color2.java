@@ -5,7 +5,7 @@ package unnamed;
  * is its boxed value with the companion's constants and helpers (the app's code also names these ColorValue and
  * ColorValues). Named app colours whose values the code does not hold are plain, distinct colours.
  */
-public final class Color2 {
+public class Color2 {
     public static final int marker = 0;
     public static final int MARKER = 0;
     public static final int SENTINEL = 0;

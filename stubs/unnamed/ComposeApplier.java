@@ -2,4 +2,6 @@ package unnamed;
 
 /** A name the code gives to Compose's node factories and node setters: all are NodeSetter.NODE. */
 public interface ComposeApplier {
+    /** The factory of a vector path's PathMeasure (issue 5). */
+    kotlin.jvm.functions.Function0<Object> pathMeasureFactory = PathMeasurer::new;
 }

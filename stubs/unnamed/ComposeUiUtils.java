@@ -11,6 +11,13 @@ public class ComposeUiUtils {
     protected ComposeUiUtils() {
     }
 
+    /** Kotlin's launch under this name (r01.Y). */
+    public static kotlinx.coroutines.Job startCoroutineScope(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return r01.Y(scope, context, start, block, mask);
+    }
+
     /** Color(0xAARRGGBB as a long). */
     public static long color(long argb) {
         return Color2.fromArgb((int) argb);

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 /** Stand-in for Compose's CornerSize: a corner radius in px for a shape's size (a packed Size) and density. */
 public interface CornerSizing {
-    float computeCornerSize(long size, Density density);
+    float computeCornerSize(long size, DensityInfo density);
 }

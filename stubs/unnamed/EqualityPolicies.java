@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for Compose's policy factories: the structural, referential and never-equal policies. */
-public final class EqualityPolicies {
+public class EqualityPolicies {
     public static final StructuralPolicy STRUCTURAL = new StructuralPolicy(StructuralPolicy.STRUCTURAL);
     public static final StructuralPolicy REFERENTIAL = new StructuralPolicy(StructuralPolicy.REFERENTIAL);
     public static final StructuralPolicy NEVER = new StructuralPolicy(StructuralPolicy.NEVER);
     public static final StructuralPolicy DEFAULT = STRUCTURAL;
     public static final StructuralPolicy DEFAULT_POLICY = STRUCTURAL;
 
-    private EqualityPolicies() {
+    protected EqualityPolicies() {
     }
 }

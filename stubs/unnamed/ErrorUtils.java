@@ -17,4 +17,9 @@ public class ErrorUtils {
     public static final void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** Compose's Spacer (issue 5). */
+    public static void spacer(Composer composer, TextStyleSet modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

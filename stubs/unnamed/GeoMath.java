@@ -18,4 +18,19 @@ public class GeoMath {
                 Math.cos(distance) - Math.sin(lat1) * Math.sin(lat2));
         return new Pair(Math.toDegrees(lat2), Math.toDegrees(lon2));
     }
+
+    /**
+     * Compose's updateChangedFlags (a renamed runtime internal): a parameter's "same" bit pattern passed on to a
+     * restart turns into "uncertain" unless it was also "different", as the runtime does before re-running a group.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 306783378;
+        int highBits = flags & 613566756;
+        return (flags & ~(306783378 | 613566756)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** updateChangedFlags under the name some callers use. */
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -88,4 +88,14 @@ public final class HashUtils {
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
         Updater.set(setter, composer, value);
     }
+
+    /** The two hex digits at start of text, read in radix (the decoding loops' substring). */
+    public static String slice(int start, int length, String text, int unusedStart, int radix) {
+        return StringHelpers.slice(start, length, text, unusedStart, radix);
+    }
+
+    /** Three strings joined. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

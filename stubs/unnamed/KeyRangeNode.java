@@ -70,6 +70,10 @@ public abstract class KeyRangeNode extends Snapshot {
         return start;
     }
 
+    public Function1 readObserver() {
+        return start;
+    }
+
     public Function1 getLimit() {
         return limit;
     }

@@ -23,4 +23,13 @@ public class LambdaFactory {
     public static ComposableLambda2 rememberComposableLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Compose's verticalScroll and rememberScrollState under this name (issue 5). */
+    public static AnyModifier verticalScroll(TextStyleSet modifier, Object scrollState, boolean enabled) {
+        return Modifiers.verticalScroll(modifier, scrollState, enabled);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return Modifiers.rememberScrollState(composer);
+    }
 }

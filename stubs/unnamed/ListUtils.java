@@ -19,4 +19,74 @@ public class ListUtils extends Modifiers {
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** ProvideTextStyle(style, content) under this name (issue 5). */
+    public static void render(Object style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        TextComposable.render(style instanceof TextStyleSpec ? (TextStyleSpec) style : TextStyleSpec.DEFAULT, content, composer, changed);
+    }
+
+    /** Compose's padding under the other names the code calls it by (issue 5). */
+    public static AnyModifier paddingAll(TextStyleSet modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static AnyModifier paddingHV(TextStyleSet modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier paddingXY(TextStyleSet modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier paddingSymmetric(TextStyleSet modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier paddingSymmetric(TextStyleSet modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingHorizontal(TextStyleSet modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingOffset(TextStyleSet modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingWithDefaults(TextStyleSet modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingWithDefaults(TextStyleSet modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingSidesWithDefaults(TextStyleSet modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingEach(TextStyleSet modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingEdges(TextStyleSet modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingOf(TextStyleSet modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddedWithDefaults(TextStyleSet modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier padded(TextStyleSet modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static FrameworkConfig paddingValues(float horizontal, int mask) {
+        return Modifiers.paddingValues(horizontal, mask);
+    }
 }

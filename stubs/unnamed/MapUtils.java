@@ -25,4 +25,13 @@ public final class MapUtils {
         }
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
+
+    /** mapOf over the Java code's own Pair. */
+    public static Map ofPairs(Pair... pairs) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>(capacityFor(pairs.length));
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 /**
  * Stand-in for Compose's RoundedCornerShape (also the circle, 50 percent, and the rectangle, no corners). Corners
  * are CornerSizing values: dp ones here, percent ones in PercentCornerSize.
  */
-public final class RoundedShape implements Shape {
+public final class RoundedShape implements Shape, az1, OutlineShape {
     public static final RoundedShape RECTANGLE = rounded(0.0f);
     public static final RoundedShape CIRCLE = percent(50);
 
@@ -66,7 +64,7 @@ public final class RoundedShape implements Shape {
         }
 
         @Override
-        public float computeCornerSize(long size, Density density) {
+        public float computeCornerSize(long size, DensityInfo density) {
             return density.toPx(dp);
         }
 

@@ -298,6 +298,25 @@ public final class ServerStandIn {
             }
         } else if (method == 48) {
             crashReports.add(String.valueOf(fields.get(0)));
+        } else if (method == MessageType.LINK_METHOD || method == MessageType.KEY_METHOD) {
+            // The iPhone link, for VIP accounts only (402): the certificate (this server's public key) and the
+            // identification for that iPhone sealed for the app; then the key's signature.
+            if (!vip) {
+                type = 255;
+                payload.put(0, 402);
+            } else if (method == MessageType.KEY_METHOD) {
+                Signature signer = Signature.getInstance("SHA256withECDSA");
+                signer.initSign(serverKey.getPrivate());
+                signer.update((byte[]) fields.get(0));
+                payload.put(0, signer.sign());
+            } else {
+                Map<Integer, Object> identification = new LinkedHashMap<>();
+                identification.put(0, String.valueOf(fields.get(0)));
+                identification.put(1, String.valueOf(fields.get(1)));
+                identification.put(17, "location");
+                payload.put(0, serverKey.getPublic().getEncoded());
+                payload.put(1, sealField(channel, AppUiUtils.encodeToBytes(identification)));
+            }
         } else if (method == MessageType.ACCESSORY_METHOD) {
             // The accessory's identity, for VIP accounts only (402: payment required).
             if (!vip) {
@@ -321,6 +340,16 @@ public final class ServerStandIn {
         reply.put(1, inner.get(1));
         reply.put(2, payload);
         send(exchange, 200, seal(channel, reply));
+    }
+
+    /** A sealed field as the app's AesGcmCipher opens it: nonce, then AES-GCM under a key derived from the reply key. */
+    private byte[] sealField(Channel channel, byte[] plain) throws Exception {
+        byte[] nonce = randomBytes(12);
+        byte[] key = hkdf(channel.responseKey, nonce, label("2d07475e591b"), 32);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, nonce));
+        cipher.updateAAD(label("2d074509"));
+        return concat(nonce, cipher.doFinal(plain));
     }
 
     private byte[] seal(Channel channel, Object reply) throws Exception {

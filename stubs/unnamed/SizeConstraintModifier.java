@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's SizeElement: size bounds in dp (NaN: unbounded) and whether the incoming constraints are
  * enforced (size, width, height, heightIn... build it). The app's code also constructs it as b02.
  */
-public final class SizeConstraintModifier implements TextStyleSet {
+public class SizeConstraintModifier implements AnyModifier {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

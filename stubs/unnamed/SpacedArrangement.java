@@ -26,7 +26,7 @@ public final class SpacedArrangement implements Arrangement {
 
     /** Places the children one after another from the start with the spacing between them (Top, Start, spacedBy). */
     @Override
-    public void g(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, int[] outPositions) {
+    public void g(Store density, int totalSize, int[] sizes, int[] outPositions) {
         int gap = density.roundToPx(space);
         int position = 0;
         for (int i = 0; i < sizes.length; i++) {

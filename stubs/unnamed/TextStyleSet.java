@@ -9,15 +9,15 @@ import java.util.List;
  * composables and the tests read back (padding, size, background, click actions, sliders...; a toggle is the first commit's NodeElement).
  */
 public interface TextStyleSet {
-    default TextStyleSet then(TextStyleSet other) {
+    default AnyModifier then(TextStyleSet other) {
         if (other == null || other instanceof ThemeHolder) {
-            return this;
+            return Modifiers.any(this);
         }
         return new Chain(this, other);
     }
 
     /** then() under its renamed name. */
-    default TextStyleSet c(TextStyleSet other) {
+    default AnyModifier c(TextStyleSet other) {
         return then(other);
     }
 
@@ -43,7 +43,7 @@ public interface TextStyleSet {
     }
 
     /** Two modifiers joined (Compose's CombinedModifier). */
-    final class Chain implements TextStyleSet {
+    final class Chain implements AnyModifier {
         public final TextStyleSet outer;
         public final TextStyleSet inner;
 
@@ -65,7 +65,7 @@ public interface TextStyleSet {
     }
 
     /** Padding in dp on each side. */
-    final class Padding implements TextStyleSet {
+    final class Padding implements AnyModifier {
         public final float start;
         public final float top;
         public final float end;
@@ -85,7 +85,7 @@ public interface TextStyleSet {
     }
 
     /** Compose's FillElement: a fraction of the available width and/or height (NaN: not filled). */
-    final class Fill implements TextStyleSet {
+    final class Fill implements AnyModifier {
         public final float width;
         public final float height;
 
@@ -101,7 +101,7 @@ public interface TextStyleSet {
     }
 
     /** A background colour (or brush) in a shape. */
-    final class Background implements TextStyleSet {
+    final class Background implements AnyModifier {
         public final long color;
         public final Object brush;
         public final Shape shape;
@@ -119,7 +119,7 @@ public interface TextStyleSet {
     }
 
     /** A border of a width in dp and a colour (or brush), in a shape. */
-    final class Border implements TextStyleSet {
+    final class Border implements AnyModifier {
         public final float width;
         public final long color;
         public final Object brush;
@@ -134,7 +134,7 @@ public interface TextStyleSet {
     }
 
     /** Content clipped to a shape. */
-    final class Clip implements TextStyleSet {
+    final class Clip implements AnyModifier {
         public final Shape shape;
 
         public Clip(Shape shape) {
@@ -143,7 +143,7 @@ public interface TextStyleSet {
     }
 
     /** A click action (clickable, a button's surface); onClick is a Function0. */
-    final class Clickable implements TextStyleSet {
+    final class Clickable implements AnyModifier {
         public final boolean enabled;
         public final String label;
         public final Object role;
@@ -169,7 +169,7 @@ public interface TextStyleSet {
     }
 
     /** A slider: its value, range and the action that receives a new value (a Function1 of Float). */
-    final class Slidable implements TextStyleSet {
+    final class Slidable implements AnyModifier {
         public final float value;
         public final float min;
         public final float max;
@@ -200,7 +200,7 @@ public interface TextStyleSet {
     }
 
     /** Any other modifier, kept by name with its arguments (scroll, offset, graphics layer, semantics...). */
-    final class Named implements TextStyleSet {
+    final class Named implements AnyModifier {
         public final String name;
         public final Object[] args;
 

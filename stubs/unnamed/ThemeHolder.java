@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose's empty Modifier (Modifier.Companion), under the name most of the app's code uses; the code
  * also reads it as EmptyModifier.INSTANCE, ModifierCompanion.instance, Modifier.INSTANCE and BaseModifier.EMPTY.
  */
-public final class ThemeHolder implements TextStyleSet {
+public final class ThemeHolder implements AnyModifier, Modifier.Companion, EmptyModifier, ModifierCompanion, BaseModifier, z11 {
     public static final ThemeHolder INSTANCE = new ThemeHolder();
     public static final ThemeHolder empty = INSTANCE;
     public static final ThemeHolder emptyModifier = INSTANCE;
@@ -18,8 +18,8 @@ public final class ThemeHolder implements TextStyleSet {
     }
 
     @Override
-    public TextStyleSet then(TextStyleSet other) {
-        return other == null ? this : other;
+    public AnyModifier then(TextStyleSet other) {
+        return other == null ? this : Modifiers.any(other);
     }
 
     @Override

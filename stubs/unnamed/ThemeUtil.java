@@ -16,35 +16,35 @@ public class ThemeUtil extends Modifiers {
     protected ThemeUtil() {
     }
 
-    public static TextStyleSet materializeModifier(Composer composer, TextStyleSet modifier) {
+    public static AnyModifier materializeModifier(Composer composer, TextStyleSet modifier) {
         return materialize(composer, modifier);
     }
 
-    public static TextStyleSet themed(Composer composer, TextStyleSet modifier) {
+    public static AnyModifier themed(Composer composer, TextStyleSet modifier) {
         return materialize(composer, modifier);
     }
 
-    public static TextStyleSet resolve(Composer composer, TextStyleSet modifier) {
+    public static AnyModifier resolve(Composer composer, TextStyleSet modifier) {
         return materialize(composer, modifier);
     }
 
-    public static TextStyleSet resolveModifier(Composer composer, TextStyleSet modifier) {
+    public static AnyModifier resolveModifier(Composer composer, TextStyleSet modifier) {
         return materialize(composer, modifier);
     }
 
-    public static TextStyleSet modifierFor(Composer composer, TextStyleSet modifier) {
+    public static AnyModifier modifierFor(Composer composer, TextStyleSet modifier) {
         return materialize(composer, modifier);
     }
 
-    public static TextStyleSet currentTextStyles(Composer composer, TextStyleSet modifier) {
+    public static AnyModifier currentTextStyles(Composer composer, TextStyleSet modifier) {
         return materialize(composer, modifier);
     }
 
-    public static TextStyleSet ThemeUtil(Composer composer, TextStyleSet modifier) {
+    public static AnyModifier ThemeUtil(Composer composer, TextStyleSet modifier) {
         return materialize(composer, modifier);
     }
 
-    public static TextStyleSet C(Composer composer, TextStyleSet modifier) {
+    public static AnyModifier C(Composer composer, TextStyleSet modifier) {
         return materialize(composer, modifier);
     }
 

@@ -12,7 +12,7 @@ public final class ToggleButtons {
     private ToggleButtons() {
     }
 
-    public void draw(ToggleState state, Function0<?> onClick, boolean enabled, InteractionTracker interactionSource, Object colors, TextStyleSet modifier,
+    public void draw(ToggleState state, Function0<?> onClick, boolean enabled, InteractionSource interactionSource, Object colors, TextStyleSet modifier,
             float size, float strokeWidth, Composer composer, int changed) {
         TextStyleSet base = modifier == null ? ThemeHolder.INSTANCE : modifier;
         TextStyleSet toggle = onClick == null ? base : Modifiers.triStateToggleable(base, state, null, enabled, new SemanticRole(1), onClick);

@@ -20,4 +20,13 @@ public final class UiHelpers {
             decor.setSystemUiVisibility(fits ? flags & ~layoutFlags : flags | layoutFlags);
         }
     }
+
+    /** sp units (issue 5). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long textSize(int value) {
+        return TextUnits.sp(value);
+    }
 }

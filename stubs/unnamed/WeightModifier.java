@@ -5,7 +5,7 @@ package unnamed;
  * whether the child fills it. The app's code also constructs it as WeightElement, SizeModifier, SizeSpec,
  * TextOptions, LayoutWeightElement and qp0.
  */
-public final class WeightModifier implements TextStyleSet {
+public class WeightModifier implements AnyModifier {
     public final float weight;
     public final boolean fill;
 

@@ -11,23 +11,23 @@ public class b01 extends Modifiers {
     protected b01() {
     }
 
-    public static TextStyleSet N(TextStyleSet modifier, float all) {
+    public static AnyModifier N(TextStyleSet modifier, float all) {
         return padding(modifier, all);
     }
 
-    public static TextStyleSet O(TextStyleSet modifier, float horizontal, float vertical) {
+    public static AnyModifier O(TextStyleSet modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
 
-    public static TextStyleSet P(TextStyleSet modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier P(TextStyleSet modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
 
-    public static TextStyleSet Q(TextStyleSet modifier, float start, float top, float end, float bottom) {
+    public static AnyModifier Q(TextStyleSet modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom);
     }
 
-    public static TextStyleSet R(TextStyleSet modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier R(TextStyleSet modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
 

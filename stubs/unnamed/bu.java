@@ -18,23 +18,23 @@ public class bu extends Modifiers {
         return kotlin.io.FilesKt.readText(file, java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    public static TextStyleSet c(TextStyleSet modifier, float ratio) {
+    public static AnyModifier c(TextStyleSet modifier, float ratio) {
         return (modifier == null ? ThemeHolder.INSTANCE : modifier).then(new TextStyleSet.Named("aspectRatio", ratio));
     }
 
-    public static TextStyleSet o(Object scrollState) {
+    public static AnyModifier o(Object scrollState) {
         return horizontalScroll(ThemeHolder.INSTANCE, scrollState, true);
     }
 
-    public static TextStyleSet z(TextStyleSet modifier, Object scrollState, boolean enabled) {
+    public static AnyModifier z(TextStyleSet modifier, Object scrollState, boolean enabled) {
         return verticalScroll(modifier, scrollState, enabled);
     }
 
-    public static TextStyleSet f(TextStyleSet modifier, float width, long color, Shape shape) {
+    public static AnyModifier f(TextStyleSet modifier, float width, long color, Shape shape) {
         return border(modifier, width, color, shape);
     }
 
-    public static TextStyleSet t(float y) {
+    public static AnyModifier t(float y) {
         return offset(ThemeHolder.INSTANCE, 0.0f, y);
     }
 

@@ -6,33 +6,33 @@ package unnamed;
  */
 public class c02 extends Modifiers {
     /** Modifier.fillMaxWidth() and Modifier.fillMaxHeight() as constants. */
-    public static final TextStyleSet c = fillMaxWidth(ThemeHolder.INSTANCE, 1.0f);
-    public static final TextStyleSet b = fillMaxHeight(ThemeHolder.INSTANCE, 1.0f);
+    public static final AnyModifier c = fillMaxWidth(ThemeHolder.INSTANCE, 1.0f);
+    public static final AnyModifier b = fillMaxHeight(ThemeHolder.INSTANCE, 1.0f);
 
     protected c02() {
     }
 
-    public static TextStyleSet c(TextStyleSet modifier, float fraction) {
+    public static AnyModifier c(TextStyleSet modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static TextStyleSet g(TextStyleSet modifier, float size) {
+    public static AnyModifier g(TextStyleSet modifier, float size) {
         return size(modifier, size);
     }
 
-    public static TextStyleSet k(TextStyleSet modifier, float width) {
+    public static AnyModifier k(TextStyleSet modifier, float width) {
         return width(modifier, width);
     }
 
-    public static TextStyleSet d(TextStyleSet modifier, float height) {
+    public static AnyModifier d(TextStyleSet modifier, float height) {
         return height(modifier, height);
     }
 
-    public static TextStyleSet e(TextStyleSet modifier, float min, float max, int mask) {
+    public static AnyModifier e(TextStyleSet modifier, float min, float max, int mask) {
         return heightIn(modifier, min, max, mask);
     }
 
-    public static TextStyleSet n(TextStyleSet modifier) {
+    public static AnyModifier n(TextStyleSet modifier) {
         return wrapContent(modifier);
     }
 }

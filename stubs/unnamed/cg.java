@@ -22,7 +22,7 @@ public class cg {
     }
 
     /** Modifier.toggleable(value, interactionSource, enabled, role, onValueChange). */
-    public static TextStyleSet H(boolean value, InteractionTracker interactionSource, boolean enabled, SemanticRole role, kotlin.jvm.functions.Function1 onValueChange) {
+    public static AnyModifier H(boolean value, InteractionTracker interactionSource, boolean enabled, SemanticRole role, kotlin.jvm.functions.Function1 onValueChange) {
         return Modifiers.toggleable(ThemeHolder.INSTANCE, value, interactionSource, enabled, role, onValueChange);
     }
 }

@@ -11,11 +11,11 @@ public class fk extends Modifiers {
     protected fk() {
     }
 
-    public static TextStyleSet C(TextStyleSet modifier, boolean enabled, String label, Function0<?> onClick, int mask) {
+    public static AnyModifier C(TextStyleSet modifier, boolean enabled, String label, Function0<?> onClick, int mask) {
         return clickable(modifier, enabled, label, onClick, mask);
     }
 
-    public static TextStyleSet R(TextStyleSet modifier, String tag) {
+    public static AnyModifier R(TextStyleSet modifier, String tag) {
         return (modifier == null ? ThemeHolder.INSTANCE : modifier).then(new TextStyleSet.Named("testTag", tag));
     }
 }

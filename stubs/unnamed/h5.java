@@ -5,7 +5,7 @@ public class h5 extends Modifiers {
     protected h5() {
     }
 
-    public static TextStyleSet h(TextStyleSet modifier, Shape shape) {
+    public static AnyModifier h(TextStyleSet modifier, Shape shape) {
         return clip(modifier, shape);
     }
 

@@ -5,7 +5,7 @@ public class q91 extends Modifiers {
     protected q91() {
     }
 
-    public static TextStyleSet C(Composer composer, TextStyleSet modifier) {
+    public static AnyModifier C(Composer composer, TextStyleSet modifier) {
         return materialize(composer, modifier);
     }
 }

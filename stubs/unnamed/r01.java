@@ -29,7 +29,7 @@ public class r01 {
     }
 
     // Issue 5: Compose's CrossAxisAlignment (D: the offset of content of a size in a space) and Color(argb).
-    public int D(int size, int space, LayoutDirection layoutDirection) {
+    public int D(int size, int space, jo0 layoutDirection) {
         return 0;
     }
 

@@ -13,12 +13,12 @@ public class rl0 extends Modifiers {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static TextStyleSet h(TextStyleSet modifier, long color, Shape shape) {
+    public static AnyModifier h(TextStyleSet modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }
 
     /** background(brush, shape, alpha) with its mask. */
-    public static TextStyleSet g(TextStyleSet modifier, Object brush, Shape shape, int mask) {
+    public static AnyModifier g(TextStyleSet modifier, Object brush, Shape shape, int mask) {
         Shape resolved = (mask & 2) != 0 || shape == null ? RoundedShape.RECTANGLE : shape;
         return (modifier == null ? ThemeHolder.INSTANCE : modifier).then(new TextStyleSet.Background(Color2.UNSPECIFIED, brush, resolved));
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose function: Modifier.indication(interactionSource, indication) (kept as an element). */
+/** Stand-in for a renamed Compose function: Modifier.indication(interactionSource, indication), the first commit's ti0 element. */
 public class si0 {
     protected si0() {
     }
 
-    public static TextStyleSet a(TextStyleSet modifier, InteractionTracker interactionSource, Object indication) {
-        return (modifier == null ? ThemeHolder.INSTANCE : modifier).then(new TextStyleSet.Named("indication", interactionSource, indication));
+    public static AnyModifier a(TextStyleSet modifier, fl0 interactionSource, Object indication) {
+        TextStyleSet base = modifier == null ? ThemeHolder.INSTANCE : modifier;
+        return indication instanceof vi0 ? base.then(new ti0(interactionSource, (vi0) indication)) : Modifiers.any(base);
     }
 }

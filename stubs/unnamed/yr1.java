@@ -1,11 +1,41 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose function: ripple(bounded, radius) with its mask, an indication (nothing is drawn here). */
+/**
+ * Stand-in for a renamed Compose function: ripple(bounded, radius) with its mask, an IndicationNodeFactory whose
+ * node draws nothing here.
+ */
 public class yr1 {
     protected yr1() {
     }
 
-    public static Object a(boolean bounded, float radius, int mask) {
-        return new TextStyleSet.Named("ripple", (mask & 1) != 0 || bounded, radius);
+    public static vi0 a(boolean bounded, float radius, int mask) {
+        return new Ripple((mask & 1) != 0 || bounded, (mask & 2) != 0 ? Float.NaN : radius);
+    }
+
+    /** The ripple indication: its bounds and radius. */
+    public static final class Ripple implements vi0 {
+        public final boolean bounded;
+        public final float radius;
+
+        public Ripple(boolean bounded, float radius) {
+            this.bounded = bounded;
+            this.radius = radius;
+        }
+
+        @Override
+        public qv a(fl0 interactionSource) {
+            return new RippleNode(this, interactionSource);
+        }
+    }
+
+    /** The ripple's node: it would draw the ripple for the source's presses. */
+    public static final class RippleNode extends BaseSyncSource implements qv {
+        public final Ripple ripple;
+        public final fl0 interactionSource;
+
+        public RippleNode(Ripple ripple, fl0 interactionSource) {
+            this.ripple = ripple;
+            this.interactionSource = interactionSource;
+        }
     }
 }

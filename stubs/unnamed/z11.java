@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed class: Compose's empty Modifier (a) is ThemeHolder.INSTANCE. */
-public class z11 {
-    public static final ThemeHolder a = ThemeHolder.INSTANCE;
-
-    protected z11() {
-    }
+/** The empty modifier (ThemeHolder) under the renamed name z11 (its value a). */
+public interface z11 extends TextStyleSet {
+    ThemeHolder a = ThemeHolder.INSTANCE;
 }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that calls actionContent again with the captured arguments. The final
  * constructor parameter is ignored.
@@ -36,7 +39,7 @@ public final class ActionCoroutine implements Function2 {
         ((Integer) changedArg).intValue();
         // The caller's changed value is read and discarded. The flags always come from the
         // constant 1, so they never depend on the caller.
-        int changed = ComposeFlags.updateChangedFlags(1);
+        int changed = GeoMath.updateChangedFlags(1);
         ScanPanelKt.actionContent(
             this.scope,
             this.name,

@@ -32,4 +32,9 @@ public final class AppLog {
         }
         add(line.toString());
     }
+
+    /** report under the name the phone manager's callers use. */
+    public void send(int code, Object... args) {
+        report(code, args);
+    }
 }

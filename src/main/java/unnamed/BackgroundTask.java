@@ -194,10 +194,10 @@ public final class BackgroundTask extends g62 implements ha0 {
                     }
                     sendResult = KeySession.send(channel, 2, Collections.singletonMap(new Integer(0), "0.5.14"), 0, 12);
                 } catch (Throwable throwable) {
-                    sendResult = new Failure(throwable);
+                    sendResult = new er1(throwable);
                 }
                 // The stored crash report is uploaded only after the first send succeeded.
-                if (!(sendResult instanceof Failure)) {
+                if (!(sendResult instanceof er1)) {
                     app.getLog();
                     CrashLogger logs = app.logs;
                     if (logs == null) {
@@ -224,9 +224,9 @@ public final class BackgroundTask extends g62 implements ha0 {
                             pairs[1] = new Pair(typeKey, "crash");
                             uploadResult = KeySession.send(session, 48, n01.a0(pairs), 0, 12);
                         } catch (Throwable throwable) {
-                            uploadResult = new Failure(throwable);
+                            uploadResult = new er1(throwable);
                         }
-                        boolean failed = uploadResult instanceof Failure;
+                        boolean failed = uploadResult instanceof er1;
                         reported = !failed;
                         // The report is removed only after a successful upload, so a failed upload
                         // keeps it for the next time this body runs.
@@ -280,7 +280,7 @@ public final class BackgroundTask extends g62 implements ha0 {
                 if (map != null) {
                     ContentLayout layout = (ContentLayout) argument;
                     if (layout != null) {
-                        center = layout.center;
+                        center = layout.focus;
                         value = center;
                     }
                     // value is non-null only when both layout and its center are, so layout is
@@ -339,9 +339,9 @@ public final class BackgroundTask extends g62 implements ha0 {
                     rl0.m(stream, null);
                 }
                 catch (Throwable throwable) {
-                    decoded = new Failure(throwable);
+                    decoded = new er1(throwable);
                 }
-                Bitmap bitmap = (Bitmap) (decoded instanceof Failure ? null : decoded);
+                Bitmap bitmap = (Bitmap) (decoded instanceof er1 ? null : decoded);
                 // Only decoded bitmaps are cached; nothing is stored for a failure.
                 if (bitmap != null) {
                     BitmapCache.cache.put(url, bitmap);

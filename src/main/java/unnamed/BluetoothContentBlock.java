@@ -22,7 +22,7 @@ public final class BluetoothContentBlock implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        DrawContentScope scope = (DrawContentScope) obj;
+        DrawScope scope = (DrawScope) obj;
         scope.prepare();
         long j = this.offsetX;
         long j2 = this.offsetY;

@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
 
 public final class BoundedRippleDrawable extends RippleDrawable {
-   public Color2 rippleColor;
+   public ColorValue rippleColor;
    public boolean projecting;
    public final boolean bounded;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-public final class DensityImpl implements Density {
+public final class DensityImpl implements DensityProvider {
     @Override
     public final float getDensity() {
         return this.density;

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 public final class DrawParams {
-   public Density density;
-   public LayoutDirection layoutDirection;
+   public cw density;
+   public jo0 layoutDirection;
    public sj canvas;
    public long size;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-public interface DrawScope2 extends Density {
+public interface DrawScope2 extends DensityProvider {
 
     /**
      * Offsets and sizes are two floats packed in a long, with x in the high 32 bits and y in the
@@ -95,5 +93,5 @@ public interface DrawScope2 extends Density {
 
     DrawTarget getDrawContext();
 
-    LayoutDirection getLayoutDirection();
+    LayoutDir getLayoutDirection();
 }

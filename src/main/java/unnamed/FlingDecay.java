@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FlingDecay {
-    long computeFling(AnchorBounds anchorBounds, long windowSize, DirectionMode direction, long contentSize);
+    long computeFling(AnchorBounds anchorBounds, long windowSize, LayoutDirection direction, long contentSize);
 }

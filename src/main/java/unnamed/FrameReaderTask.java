@@ -11,7 +11,7 @@ public final class FrameReaderTask implements s90 {
    public final Object subject;
    public final Object target;
 
-   public FrameReaderTask(MultiplexConnection connection, ch0 reader) {
+   public FrameReaderTask(zg0 connection, ch0 reader) {
       this.kind = 0;
       this.target = connection;
       this.subject = reader;
@@ -27,12 +27,12 @@ public final class FrameReaderTask implements s90 {
    public final Object a() {
       switch(this.kind) {
       case 0:
-         MultiplexConnection connection = (MultiplexConnection)this.target;
+         zg0 connection = (zg0)this.target;
          ch0 reader = (ch0)this.subject;
          // Both codes start as INTERNAL_ERROR, so an unchecked exception escaping the loop still
          // reaches connection.a with that code.
-         StreamErrorCode connectionErrorCode = StreamErrorCode.INTERNAL_ERROR;
-         StreamErrorCode streamErrorCode = StreamErrorCode.INTERNAL_ERROR;
+         q20 connectionErrorCode = q20.INTERNAL_ERROR;
+         q20 streamErrorCode = q20.INTERNAL_ERROR;
          IOException errorException = null;
 
          try {
@@ -46,14 +46,14 @@ public final class FrameReaderTask implements s90 {
 
             // Reached only when the loop ends normally: the connection gets NO_ERROR and the
             // streams get CANCEL.
-            connectionErrorCode = StreamErrorCode.NO_ERROR;
-            streamErrorCode = StreamErrorCode.CANCEL;
+            connectionErrorCode = q20.NO_ERROR;
+            streamErrorCode = q20.CANCEL;
          } catch (IOException e) {
             errorException = e;
             // Every IOException, including a missing preface, reports PROTOCOL_ERROR for both
             // codes and passes the exception on.
-            connectionErrorCode = StreamErrorCode.PROTOCOL_ERROR;
-            streamErrorCode = StreamErrorCode.PROTOCOL_ERROR;
+            connectionErrorCode = q20.PROTOCOL_ERROR;
+            streamErrorCode = q20.PROTOCOL_ERROR;
          } finally {
             // Runs on every exit path, before wg2.b is called on the reader.
             connection.a(connectionErrorCode, streamErrorCode, errorException);
@@ -63,7 +63,7 @@ public final class FrameReaderTask implements s90 {
       default:
          MutableState state = (MutableState)this.target;
          EntryList list = (EntryList)this.subject;
-         zn1 gradient = MapPanels.heatGradient;
+         ColorGradient gradient = MapPanels.heatGradient;
          state.setValue(list);
          break;
       }

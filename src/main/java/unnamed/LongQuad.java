@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Four packed long values. equals compares them with PackedValues.equal rather than with ==.
+ * Four packed long values. equals compares them with PackedLong.same rather than with ==.
  */
 public final class LongQuad
 {
@@ -27,14 +27,14 @@ public final class LongQuad
         }
         final LongQuad that = (LongQuad)other;
         int marker = Color2.MARKER;
-        return PackedValues.equal(this.first, that.first) && PackedValues.equal(this.second, that.second) && PackedValues.equal(this.third, that.third) && PackedValues.equal(this.fourth, that.fourth);
+        return PackedLong.same(this.first, that.first) && PackedLong.same(this.second, that.second) && PackedLong.same(this.third, that.third) && PackedLong.same(this.fourth, that.fourth);
     }
     
     @Override
     public final int hashCode() {
         int marker = Color2.MARKER;
         // Hashes the fields in order, first to fourth, passing 31 at each step. equals must never
-        // hold for two objects whose hashes differ, so PackedValues.equal may only match equal raw
+        // hold for two objects whose hashes differ, so PackedLong.same may only match equal raw
         // longs.
         return Long.hashCode(this.fourth) + HashUtils.combine(this.third, HashUtils.combine(this.second, Long.hashCode(this.first) * 31, 31), 31);
     }

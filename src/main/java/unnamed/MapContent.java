@@ -61,7 +61,7 @@ public final class MapContent {
     }
 
     /** LaunchedEffect(keys) { block }: started when remembered, restarted when a key changes. */
-    private static void effect(Composer composer, Object[] keys, Function2 block) {
+    static void effect(Composer composer, Object[] keys, Function2 block) {
         boolean keysChanged = false;
         for (Object key : keys) {
             keysChanged |= composer.changed(key);

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
@@ -172,11 +173,11 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                     }
                     openInputStream.close();
                 } catch (Throwable error) {
-                    outcome = new Failure(error);
+                    outcome = new er1(error);
                 }
                 // Any failure while opening, parsing or closing becomes a null result, so the
                 // caller cannot tell a bad file from a missing stream.
-                return !(outcome instanceof Failure) ? outcome : null;
+                return !(outcome instanceof er1) ? outcome : null;
             case 2:
                 CoroutineScope searchScope = (CoroutineScope) this.target;
                 qe0.F(result);
@@ -187,10 +188,10 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                     // A null pair passes null for both coordinates.
                     outcome = PlaceSearch.searchPlaces(query, pair != null ? (Double) pair.getFirst() : null, pair != null ? (Double) pair.getSecond() : null);
                 } catch (Throwable error) {
-                    outcome = new Failure(error);
+                    outcome = new er1(error);
                 }
                 // A search failure returns g20.e instead of propagating the error.
-                return !(outcome instanceof Failure) ? outcome : g20.e;
+                return !(outcome instanceof er1) ? outcome : g20.e;
             case 3:
                 qe0.F(result);
                 CoroutineScope stepScope = (CoroutineScope) this.target;
@@ -204,7 +205,7 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
             case 4:
                 qe0.F(result);
                 State state = (MutableState) this.first;
-                Pair pendingMapCamera = ((MapUiState) state.getValue()).pendingMapCamera;
+                Pair pendingMapCamera = ((MapUiState) state.getValue()).centerOn;
                 // The camera moves only when the flag in second is true and a pending camera is
                 // set. The zoom is read from the current state, not from the pending pair.
                 if (((Boolean) ((MutableState) this.second).getValue()).booleanValue() && pendingMapCamera != null) {
@@ -257,10 +258,10 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                     }
                     outcome = bitmap;
                 } catch (Throwable error) {
-                    outcome = new Failure(error);
+                    outcome = new er1(error);
                 }
                 // Network, file or decode errors all give null instead of throwing.
-                return !(outcome instanceof Failure) ? outcome : null;
+                return !(outcome instanceof er1) ? outcome : null;
             default:
                 qe0.F(result);
                 State scanState = (State) this.target;

@@ -316,7 +316,7 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                             }
                             array.put(object.put("text", new JSONObject(map)));
                         }
-                        layout.app.getSettingsSnapshotByName().edit().putString("announcement_history", array.toString()).apply();
+                        layout.app.getPrefs().edit().putString("announcement_history", array.toString()).apply();
                     }
                     // A prompt is considered only while no announcement is showing, and only for
                     // the first one in the batch.
@@ -324,7 +324,7 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                         Announcements first = (Announcements) CollectionJoiner.first(announcements);
                         if (first != null) {
                             String id = first.id;
-                            String stored = app.getSettingsSnapshotByName().getString("shown_campaign_prompts", "");
+                            String stored = app.getPrefs().getString("shown_campaign_prompts", "");
                             // Shown ids are stored one per line, and blank lines are ignored.
                             Iterable parts = StringUtils.split(stored == null ? "" : stored, new String[]{"\n"});
                             ArrayList shown = new ArrayList();
@@ -337,7 +337,7 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                             // which is limited to 100 entries. When the id was already shown,
                             // tracking, marking and display are all skipped.
                             if (!shown.contains(id)) {
-                                app.getSettingsSnapshotByName().edit().putString(
+                                app.getPrefs().edit().putString(
                                         "shown_campaign_prompts",
                                         CollectionJoiner.join(
                                                 CollectionJoiner.take(CollectionJoiner.append(shown, id), 100),
@@ -511,7 +511,7 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                             if (layout != null) {
                                 float density = ((Context) this.flow).getResources().getDisplayMetrics().density;
                                 long now = System.currentTimeMillis();
-                                Iterable markers = layout.markers;
+                                Iterable markers = layout.targets;
                                 ArrayList<Feature> features = new ArrayList<>(CollectionUtils.copyList(markers));
                                 for (MarkerItem marker : (Iterable<MarkerItem>) markers) {
                                     Pair icon = MarkerBitmaps.createMarkerBitmap(controller, layout, marker, density);
@@ -523,18 +523,18 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                                         style.addImage(imageName, bitmap);
                                     }
                                     Feature item = Feature.fromGeometry(Point.fromLngLat(
-                                            marker.longitude,
-                                            marker.latitude
+                                            marker.lon,
+                                            marker.lat
                                     ));
-                                    item.addStringProperty("id", marker.id);
+                                    item.addStringProperty("id", marker.key);
                                     item.addStringProperty("img", imageName);
                                     float priority;
                                     // Priority ranking: perfect IV 100, IV of 90% or more 95 (a
                                     // missing IV counts as 0), id in neither config list 50,
                                     // otherwise 90. Events score 70 with detail and 42 without;
                                     // query labels score 40 with a key and 30 without.
-                                    if (marker instanceof SpawnMarker) {
-                                        PokemonSpawn spawn = ((SpawnMarker) marker).spawn;
+                                    if (marker instanceof SemanticKey) {
+                                        Spawn spawn = ((SemanticKey) marker).source;
                                         boolean perfect = spawn.isPerfectIv();
                                         int pokedexNumber = spawn.pokedexNumber;
                                         if (perfect) {
@@ -544,14 +544,14 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                                             if ((ivPercent != null ? ivPercent.doubleValue() : 0.0d) >= 90.0d) {
                                                 priority = 95f;
                                             } else if (!FarmPlanner.valuable.contains(Integer.valueOf(pokedexNumber))
-                                                    && !layout.excludedIds.contains(Integer.valueOf(pokedexNumber))) {
+                                                    && !layout.eventDex.contains(Integer.valueOf(pokedexNumber))) {
                                                 priority = 50f;
                                             } else {
                                                 priority = 90f;
                                             }
                                         }
                                     } else if (marker instanceof ScheduledEventItem) {
-                                        priority = ((ScheduledEventItem) marker).event.detail != null ? 70f : 42f;
+                                        priority = ((ScheduledEventItem) marker).event.boss != null ? 70f : 42f;
                                     } else {
                                         // Only the three marker types above are expected. Any
                                         // other type ends the task without updating the source.
@@ -559,11 +559,11 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                                             Preconditions.unreachable();
                                             return null;
                                         }
-                                        priority = ((PrefixedQueryLabel) marker).request.getKey() != null ? 40f : 30f;
+                                        priority = ((PrefixedQueryLabel) marker).request.rewardDex() != null ? 40f : 30f;
                                     }
                                     item.addNumberProperty("prio", Float.valueOf(priority));
                                     // Markers that expire within three minutes are faded out.
-                                    Long expiry = marker.getExpiryMillis();
+                                    Long expiry = marker.expiresAt();
                                     // A null expiry counts as Long.MAX_VALUE and is never faded.
                                     // An expiry already in the past gives a negative difference
                                     // and is faded too.

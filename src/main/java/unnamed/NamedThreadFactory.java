@@ -12,6 +12,11 @@ public final class NamedThreadFactory implements ThreadFactory
         this.daemon = daemon;
     }
     
+    /** The form made by name alone (the emoji loader's): daemon threads of that name. */
+    public NamedThreadFactory(final String threadName) {
+        this(threadName, true);
+    }
+
     /** The form made by label (Analytics2's uploader is label 2): daemon threads named after the label. */
     public NamedThreadFactory(final int label) {
         this("worker-" + label, true);

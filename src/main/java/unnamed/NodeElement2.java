@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element that creates and updates a ContentDrawNode carrying the draw callback.
  */
-final class NodeElement2 extends ModifierElement {
+final class NodeElement2 extends g21 {
     public final da0 callback;
 
     public NodeElement2(da0 callback) {
@@ -24,7 +24,7 @@ final class NodeElement2 extends ModifierElement {
     }
 
     @Override
-    public final BaseSyncSource create() {
+    public final BaseSyncSource f() {
         ContentDrawNode node = new ContentDrawNode();
         node.delegate = this.callback;
         return node;
@@ -34,7 +34,7 @@ final class NodeElement2 extends ModifierElement {
      * Reuses the existing node and only swaps in the current callback.
      */
     @Override
-    public final void update(BaseSyncSource node) {
+    public final void g(BaseSyncSource node) {
         ((ContentDrawNode) node).delegate = this.callback;
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 public final class PercentCornerSize implements CornerSizing {
     public final float percent;
 
@@ -14,7 +12,7 @@ public final class PercentCornerSize implements CornerSizing {
     }
 
     @Override // unnamed.CornerSizing
-    public final float computeCornerSize(long size, Density density) {
+    public final float computeCornerSize(long size, DensityInfo density) {
         // Based on the shorter side. Example: 25 percent of a 200 by 100 size gives 25.
         float dimension = SizeUtils.minDimension(size);
         return (this.percent / 100.0f) * dimension;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +49,7 @@ public final class PlaceableDrawer implements Function1 {
     }
 
     @Override // unnamed.Function1
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         Unit result = Unit.INSTANCE;
         Density density = this.density;

@@ -7,23 +7,23 @@ public final class ScaleModifierFactory {
      * Scale is fixed at 1.0; only the fill flag varies.
      */
     public final TextStyleSet createModifier(boolean fill) {
-        return new WeightModifier(1.0F, fill);
+        return new ScaleModifier(1.0F, fill);
     }
 
     // The scope's modifier functions (RowScope/ColumnScope/BoxScope) that the content lambdas call on it.
-    public final TextStyleSet weight(TextStyleSet modifier, float weight, boolean fill) {
+    public final AnyModifier weight(TextStyleSet modifier, float weight, boolean fill) {
         return Modifiers.weight(modifier, weight, fill);
     }
 
-    public final TextStyleSet align(TextStyleSet modifier, Object alignment) {
+    public final AnyModifier align(TextStyleSet modifier, Object alignment) {
         return Modifiers.align(modifier, alignment);
     }
 
-    public final TextStyleSet a(TextStyleSet modifier, BoxAlignment alignment) {
+    public final AnyModifier a(TextStyleSet modifier, Object alignment) {
         return Modifiers.align(modifier, alignment);
     }
 
-    public static TextStyleSet fixedWidth(TextStyleSet modifier, float width) {
+    public static AnyModifier fixedWidth(TextStyleSet modifier, float width) {
         return Modifiers.width(modifier, width);
     }
 }

@@ -11,7 +11,7 @@ public abstract class SegmentedControls {
     public static final a22 defaultAnimation;
 
     static {
-        ShapeValue defaultToken = SegmentedControlDefaults.defaultToken;
+        rm defaultToken = SegmentedControlDefaults.defaultToken;
         largeSize = 24.0F;
         smallSize = 16.0F;
         width = 52.0F;
@@ -24,7 +24,7 @@ public abstract class SegmentedControls {
      * The changed mask has 3-bit slots, one per parameter, and bit 0 is separate. Slot k sits at
      * bits 3k+1 to 3k+3.
      */
-    public static final void SegmentedControlItem(TextStyleSet modifier, boolean checked, boolean enabled, SegmentedControlColors colors, InteractionTracker interactions, Shape thumbShape, Composer composer, int changed) {
+    public static final void SegmentedControlItem(c21 modifier, boolean checked, boolean enabled, SegmentedControlColors colors, fl0 interactions, az1 thumbShape, Composer composer, int changed) {
         composer.Y(-670917213);
         int dirty;
         // When the caller leaves a slot at 0, the value is compared here. The result is "changed"
@@ -59,12 +59,12 @@ public abstract class SegmentedControls {
             // for the track, thumb and border.
             long trackColor = enabled ? checked ? colors.checkedTrackColor : colors.uncheckedTrackColor : checked ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
             long thumbColor = enabled ? checked ? colors.checkedThumbColor : colors.uncheckedThumbColor : checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
-            Shape trackShape = gz1.a(SegmentedControlDefaults.trackShape, composer);
-            TextStyleSet trackModifier = rl0.h(bu.f(modifier, 2.0F, enabled ? checked ? colors.checkedBorderColor : colors.uncheckedBorderColor : checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor, trackShape), trackColor, trackShape);
-            BoxPolicy trackPolicy = lg.c(TrackFormatter.topStart, false);
+            az1 trackShape = gz1.a(SegmentedControlDefaults.trackShape, composer);
+            c21 trackModifier = rl0.h(bu.f(modifier, 2.0F, enabled ? checked ? colors.checkedBorderColor : colors.uncheckedBorderColor : checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor, trackShape), trackColor, trackShape);
+            b11 trackPolicy = lg.c(TrackFormatter.topStart, false);
             int keyHash = rl0.q(composer);
             ComposeKey locals = composer.m();
-            TextStyleSet trackNodeModifier = q91.C(composer, trackModifier);
+            c21 trackNodeModifier = q91.C(composer, trackModifier);
             fp.c.getClass();
             yp factory = ep.b;
             composer.a0();
@@ -85,14 +85,14 @@ public abstract class SegmentedControls {
             }
             oa setModifier = ep.d;
             fe0.D(setModifier, composer, trackNodeModifier);
-            ThemeHolder base = z11.a;
-            BoxAlignment thumbAlignment = TrackFormatter.centerStart;
-            TextStyleSet thumbModifier = rl0.h(si0.a(qg.a.a(base, thumbAlignment).c(new mc2(interactions, checked, qb0.O(t21.FastSpatial, composer))), interactions,
+            z11 base = z11.a;
+            of thumbAlignment = TrackFormatter.centerStart;
+            c21 thumbModifier = rl0.h(si0.a(qg.a.a(base, thumbAlignment).c(new mc2(interactions, checked, qb0.O(t21.FastSpatial, composer))), interactions,
                     yr1.a(false, 20.0F, 4)), thumbColor, thumbShape);
-            BoxPolicy thumbPolicy = lg.c(TrackFormatter.center, false);
+            b11 thumbPolicy = lg.c(TrackFormatter.center, false);
             int thumbKeyHash = rl0.q(composer);
             ComposeKey thumbLocals = composer.m();
-            TextStyleSet thumbNodeModifier = q91.C(composer, thumbModifier);
+            c21 thumbNodeModifier = q91.C(composer, thumbModifier);
             composer.a0();
             if (composer.S) {
                 composer.l(factory);
@@ -121,7 +121,7 @@ public abstract class SegmentedControls {
         }
     }
 
-    public static final void SegmentedControl(boolean checked, Function1 onCheckedChange, TextStyleSet modifier, boolean enabled, SegmentedControlColors colors, Composer composer, int changed) {
+    public static final void SegmentedControl(boolean checked, Function1 onCheckedChange, c21 modifier, boolean enabled, SegmentedControlColors colors, Composer composer, int changed) {
         composer.Y(-263339167);
         int dirty;
         if ((changed & 6) == 0) {
@@ -150,22 +150,22 @@ public abstract class SegmentedControls {
             // recompositions.
             Object remembered = composer.M();
             if (remembered == lp.a) {
-                remembered = new InteractionTracker();
+                remembered = new w31();
                 composer.h0(remembered);
             }
-            InteractionTracker interactions = (InteractionTracker) remembered;
+            w31 interactions = (w31) remembered;
             composer.q(false);
-            TextStyleSet toggleModifier;
+            c21 toggleModifier;
             // With a null onCheckedChange no toggle modifier is added.
             if (onCheckedChange != null) {
-                LocalKey unused = il0.a;
-                toggleModifier = cg.H(checked, interactions, enabled, new SemanticRole(2), onCheckedChange);
+                pf0 unused = il0.a;
+                toggleModifier = cg.H(checked, interactions, enabled, new bs1(2), onCheckedChange);
             } else {
                 toggleModifier = z11.a;
             }
             // Width and height are given as both minimum and maximum, fixing the size at 52 by 32.
-            TextStyleSet sized = c02.n(modifier.c(toggleModifier)).c(new SizeConstraintModifier(width, height, width, height, false));
-            Shape thumbShape = gz1.a(SegmentedControlDefaults.thumbShape, composer);
+            c21 sized = c02.n(modifier.c(toggleModifier)).c(new b02(width, height, width, height, false));
+            az1 thumbShape = gz1.a(SegmentedControlDefaults.thumbShape, composer);
             // The remap moves this mask into the item's slots: checked goes from slot 0 to 1,
             // enabled from 4 to 2, colors from 5 to 3, and forced slot 3 to 4. The item's modifier
             // slot stays 0, so sized is always compared.

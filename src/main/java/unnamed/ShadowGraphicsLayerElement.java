@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ShadowGraphicsLayerElement extends ModifierElement {
     public final float elevation;
-    public final Shape shape;
+    public final OutlineShape shape;
     public final boolean clip;
     public final long ambientColor;
     public final long spotColor;
 
-    public ShadowGraphicsLayerElement(float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
+    public ShadowGraphicsLayerElement(float elevation, OutlineShape shape, boolean clip, long ambientColor, long spotColor) {
         this.elevation = elevation;
         this.shape = shape;
         this.clip = clip;
@@ -30,7 +30,7 @@ public final class ShadowGraphicsLayerElement extends ModifierElement {
             // hashCode mixes the same fields.
             if (FloatComparer.areEqual(this.elevation, other.elevation) && this.shape.equals(other.shape) && this.clip == other.clip) {
                 int marker = Color2.SENTINEL;
-                if (PackedValues.equal(this.ambientColor, other.ambientColor) && PackedValues.equal(this.spotColor, other.spotColor)) {
+                if (UnsignedLongs.areEqual(this.ambientColor, other.ambientColor) && UnsignedLongs.areEqual(this.spotColor, other.spotColor)) {
                     return true;
                 }
             }

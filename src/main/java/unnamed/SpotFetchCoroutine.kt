@@ -4,11 +4,11 @@ import org.json.JSONObject
 
 class SpotFetchCoroutine(private val owner: PogoMapController) {
     suspend fun syncStatusOnce() {
-        owner.syncStatus(forceSend = false)
+        owner.refreshEvents(false)
     }
 
     suspend fun syncStatusForced() {
-        owner.syncStatus(forceSend = true)
+        owner.refreshEvents(true)
     }
 
     suspend fun parseSpots(dex: Int): List<SpotRecord> {
@@ -46,35 +46,34 @@ class SpotFetchCoroutine(private val owner: PogoMapController) {
         val lat = pos.component1()
         val lon = pos.component2()
         // Ranges under 1000 m are raised to 1 km; for example, 2500 m gives 2.5.
-        val km = maxOf(1.0, owner.state.value.range.meters / 1000.0)
-        owner.runScan(lat, lon, km, null)
-        if (owner.state.value.result == null) return
-        val capturedState = owner.buildMapItems().first
+        val km = maxOf(1.0, owner.state.value.scanConfig.radiusMeters / 1000.0)
+        owner.scan(lat, lon, km, null)
+        if (owner.state.value.lastScanAt == null) return
+        val capturedState = owner.buildFarmRoute().first
         // Farming needs at least two items; with fewer, the state is reset and a hint is shown.
-        if (capturedState.items.size >= 2) owner.startFarm(capturedState)
-        else { owner.reset(); owner.showMessage(LocalizedStrings.localize("Nothing new to catch nearby — try a bigger range or fly somewhere busier.", "附近没有新的了。把范围调大，或者飞到热闹点的地方。", "周辺に新しいポケモンがいません。範囲を広げるか、にぎやかな場所へ移動してください。")) }
+        if (capturedState.points.size >= 2) owner.startFarm(capturedState)
+        else { owner.resetRoute(); owner.showMessage(LocalizedStrings.localize("Nothing new to catch nearby — try a bigger range or fly somewhere busier.", "附近没有新的了。把范围调大，或者飞到热闹点的地方。", "周辺に新しいポケモンがいません。範囲を広げるか、にぎやかな場所へ移動してください。")) }
     }
 
-    suspend fun farmProgress(index: Int) = owner.getFarmProgress(index)
+    suspend fun farmProgress(index: Int) = owner.getFarmProgress()
 
     suspend fun pollLoop() {
-        owner.pollLoop()
+        owner.pollStatus()
     }
 
     suspend fun fetchDevices() {
-        val devices = owner.deviceSource.devices
-        observeChanges { devices.value }.collect { owner.onDevicesChanged(it) }
+        owner.app.phones.stateStore.collect { owner.publishState() }
     }
 
     suspend fun pauseAndResume() {
-        owner.syncStatus(forceSend = true)
+        owner.refreshEvents(true)
     }
 
     suspend fun refreshStatus() {
-        owner.refreshStatus()
+        owner.refreshEvents(true)
     }
 
     suspend fun pollLoopAfterReset() {
-        owner.syncStatus(forceSend = true)
+        owner.refreshEvents(true)
     }
 }

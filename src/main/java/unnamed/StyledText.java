@@ -40,7 +40,7 @@ public final class StyledText {
             return false;
         }
         StyledText styledText = (StyledText) other;
-        if (ObjectUtils.areEqual(this.text, styledText.text) && FloatComparer.equal(this.offsetX, styledText.offsetX) && FloatComparer.equal(this.offsetY, styledText.offsetY) && this.width == styledText.width && this.height == styledText.height && this.spec.equals(styledText.spec)) {
+        if (ObjectUtils.areEqual(this.text, styledText.text) && DimensionValues.equal(this.offsetX, styledText.offsetX) && DimensionValues.equal(this.offsetY, styledText.offsetY) && this.width == styledText.width && this.height == styledText.height && this.spec.equals(styledText.spec)) {
             int marker = Color2.marker;
             return PackedValues.equal(this.duration, styledText.duration) && this.repeatCount == styledText.repeatCount && this.reverse == styledText.reverse;
         }
@@ -52,5 +52,10 @@ public final class StyledText {
         int hash = (this.spec.hashCode() + HashUtils.mixFloat(this.height, HashUtils.mixFloat(this.width, HashUtils.mixFloat(this.offsetY, HashUtils.mixFloat(this.offsetX, this.text.hashCode() * 31, 31), 31), 31), 31)) * 31;
         int marker = Color2.marker;
         return Boolean.hashCode(this.reverse) + HashUtils.mixInt(this.repeatCount, HashUtils.mixLong(this.duration, hash, 31), 31);
+    }
+
+    /** Material 3's Icon, which the app's code calls under this class's name. */
+    public static void icon(StyledText icon, String contentDescription, TextStyleSet modifier, long tint, Composer composer, int changed, int mask) {
+        IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -23,7 +23,7 @@ import java.util.concurrent.locks.ReadWriteLock
  * Holds one untyped target whose type is chosen by tag. Each method casts target to the type it
  * needs, so calling a method that does not match the tag throws ClassCastException.
  */
-class TaggedHolder : FlingDecay, Equivalence, SuspendSource, ResultListener, PopupPositioner, MetadataLoader {
+class TaggedHolder : FlingDecay, Equivalence, SuspendSource, ResultListener, MetadataLoader {
 
     var target: Any? = null
     val tag: Int
@@ -173,14 +173,14 @@ class TaggedHolder : FlingDecay, Equivalence, SuspendSource, ResultListener, Pop
      * same layout. For example, 0x0000000A_00000014 is x 10, y 20. Only the horizontal fit follows
      * layout direction; the vertical fit always passes true.
      */
-    override fun calculatePosition(anchor: AnchorBounds, outerSize: Long, direction: LayoutDir, innerSize: Long): Long {
+    override fun computeFling(anchor: AnchorBounds, outerSize: Long, direction: LayoutDirection, innerSize: Long): Long {
         val offset = ((target as OffsetState).current() as PackedOffset).packed
 
         val scaledIntrinsicWidth = PositionMath.fit(
             anchor.left + (offset shr 32).toInt(),
             (innerSize shr 32).toInt(),
             (outerSize shr 32).toInt(),
-            direction == LayoutDir.Ltr
+            direction == LayoutDirection.Ltr
         )
 
         val scaledIntrinsicHeight = PositionMath.fit(

@@ -26,16 +26,16 @@ public final class TextIndent {
             return false;
         }
         TextIndent other = (TextIndent) obj;
-        // Equality compares both fields through TextSize.equals_impl0 rather than raw ==.
-        if (!TextSize.equals_impl0(this.firstLine, other.firstLine)) {
+        // Equality compares both fields through zb2.a rather than raw ==.
+        if (!zb2.a(this.firstLine, other.firstLine)) {
             return false;
         }
-        return TextSize.equals_impl0(this.restLine, other.restLine);
+        return zb2.a(this.restLine, other.restLine);
     }
 
     @Override
     public final int hashCode() {
-        TextSizeType[] kinds = TextSize.unitTypes;
+        UnitKind[] kinds = zb2.b;
         // Hash is 31 times the first-line hash plus the rest-line hash.
         int i = Long.hashCode(this.firstLine) * 31;
         return Long.hashCode(this.restLine) + i;
@@ -43,6 +43,6 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return "TextIndent(firstLine=" + TextSize.toString_impl(this.firstLine) + ", restLine=" + TextSize.toString_impl(this.restLine) + ")";
+        return "TextIndent(firstLine=" + zb2.d(this.firstLine) + ", restLine=" + zb2.d(this.restLine) + ")";
     }
 }

@@ -53,4 +53,9 @@ public final class TextSize {
     public final String toString() {
         return toString_impl(this.packedValue);
     }
+
+    /** n.sp, which the app's code calls under this class's name. */
+    public static long textSize(int value) {
+        return TextUnits.sp(value);
+    }
 }

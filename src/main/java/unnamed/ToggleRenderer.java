@@ -6,9 +6,9 @@ public final class ToggleRenderer implements ComposeLambda {
 
     public final boolean enabled;
 
-    public final InteractionTracker interactionSource;
+    public final InteractionSource interactionSource;
 
-    public ToggleRenderer(boolean z, InteractionTracker interactionSource) {
+    public ToggleRenderer(boolean z, InteractionSource interactionSource) {
         this.enabled = z;
         this.interactionSource = interactionSource;
     }

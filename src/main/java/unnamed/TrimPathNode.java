@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import android.graphics.Path;
 
@@ -29,7 +30,7 @@ public final class TrimPathNode extends VectorNode {
     public boolean strokeDirty;
     public final PathWrapper path;
     public PathWrapper renderPath;
-    public final LazyRef pathMeasure;
+    public final Lazy pathMeasure;
 
     /**
      * The defaults draw the whole path (trim 0 to 1), fully opaque, with miter 4. Both dirty flags
@@ -97,7 +98,7 @@ public final class TrimPathNode extends VectorNode {
         } else {
             this.renderPath = PathFactory.newPath();
         }
-        LazyRef measureRef = this.pathMeasure;
+        Lazy measureRef = this.pathMeasure;
         ((PathMeasurer) measureRef.getValue()).measure.setPath(fullPath.androidPath, false);
         float length = ((PathMeasurer) measureRef.getValue()).measure.getLength();
         float trimStart = this.trimStart;

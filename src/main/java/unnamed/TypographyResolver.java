@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Resolves a typography token to the matching style in the AppTypography that the composer
+ * Resolves a typography token to the matching style in the TypographySet that the composer
  * supplies for typographyKey.
  */
 public abstract class TypographyResolver
 {
     /**
      * Key that getTextStyle reads through composer.consume. The value stored under it must be a
-     * AppTypography, or the cast in getTextStyle fails.
+     * TypographySet, or the cast in getTextStyle fails.
      */
     public static final LocalKey typographyKey = new LocalKey(new CacheSeed(27), 1);
 
@@ -16,10 +16,10 @@ public abstract class TypographyResolver
      * Each plain token and each Emphasized token maps to its own same-named field. This must be
      * called with a live composer because it reads the set through consume.
      */
-    public static final TextStyleSpec getTextStyle(TypographyToken typographyToken, Composer composer) {
-        // Throws ClassCastException if anything other than a AppTypography is stored under the
+    public static final TypeStyle getTextStyle(TypographyToken typographyToken, Composer composer) {
+        // Throws ClassCastException if anything other than a TypographySet is stored under the
         // key.
-        final AppTypography typography = (AppTypography) composer.consume(TypographyResolver.typographyKey);
+        final TypographySet typography = (TypographySet) composer.consume(TypographyResolver.typographyKey);
         switch (typographyToken) {
             case DisplayLarge: {
                 return typography.displayLarge;

@@ -10,7 +10,7 @@ public final class VerticalAlignment implements PopupPositioner {
     }
 
     @Override
-    public final int calculateOffset(LayoutDirection layoutDirection, long bounds, int size) {
+    public final int calculateOffset(LayoutDir layoutDirection, long bounds, int size) {
         // available is the low 32 bits of bounds.
         int available = (int) (bounds & 4294967295L);
         int margin = this.margin;

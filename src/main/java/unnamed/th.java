@@ -121,7 +121,7 @@ public final class th implements gj2 {
                                           break resume;
                                        }
 
-                                       waiting.g(new Failure(cause));
+                                       waiting.g(new er1(cause));
                                        break resume;
                                     }
 

@@ -44,7 +44,7 @@ final class ti0 extends g21 {
    }
 
    @Override
-   public final void g(b21 existing) {
+   public final void g(BaseSyncSource existing) {
       ui0 node = (ui0)existing;
       qv created = this.b.a(this.a);
       // S0 must receive the old u before u is overwritten.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 /**
  * Implementers must supply g; a returns 0 unless overridden.
  */
@@ -10,5 +8,5 @@ public interface vc {
         return 0.0f;
     }
 
-    void g(Density store, int size, int[] sizes, int[] positions);
+    void g(Store store, int size, int[] sizes, int[] positions);
 }

@@ -13,6 +13,11 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** A TextUnit in sp (a packed long: value in the low 32 bits) to px, with the font scale. */
+    default float toScaledPx(long sp) {
+        return Float.intBitsToFloat((int) sp) * getFontScale() * getDensity();
+    }
+
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }

@@ -17,9 +17,4 @@ public final class CameraPosition {
         this.bearing = bearing;
         this.padding = padding;
     }
-
-    @Override
-    public String toString() {
-        return "Target: " + target + ", Zoom:" + zoom + ", Bearing:" + bearing + ", Tilt:" + tilt;
-    }
 }

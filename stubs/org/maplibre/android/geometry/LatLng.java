@@ -9,17 +9,4 @@ public class LatLng {
         this.latitude = latitude;
         this.longitude = longitude;
     }
-
-    public double getLatitude() {
-        return latitude;
-    }
-
-    public double getLongitude() {
-        return longitude;
-    }
-
-    @Override
-    public String toString() {
-        return "LatLng [latitude=" + latitude + ", longitude=" + longitude + "]";
-    }
 }

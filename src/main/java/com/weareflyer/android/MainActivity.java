@@ -6,7 +6,10 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.lifecycle.ViewModelStore;
+
 import unnamed.ActivityLifecycleObserver;
+import unnamed.CloseableHolder;
 import unnamed.ComposeView;
 import unnamed.ContextHelper;
 import unnamed.DrawReporter;
@@ -15,6 +18,7 @@ import unnamed.LifecycleEvent;
 import unnamed.LifecycleListener;
 import unnamed.LifecycleSource;
 import unnamed.ModelStore;
+import unnamed.RouteViewModel;
 import unnamed.WindowMetrics;
 import unnamed.WindowMetricsProvider;
 
@@ -25,6 +29,8 @@ public class MainActivity extends Activity implements LifecycleSource {
     private final ModelStore modelStore = new ModelStore();
     public WindowMetrics windowMetrics;
     private final List<LifecycleListener> listeners = new ArrayList<>();
+    /** The screen's view model, made from the Application; the model store clears it when the activity ends. */
+    public RouteViewModel routeViewModel;
 
     public ModelStore modelStore() {
         return modelStore;
@@ -46,6 +52,15 @@ public class MainActivity extends Activity implements LifecycleSource {
         contextHelper.context = this;
         addLifecycleListener(new ActivityLifecycleObserver(this, 0));
         addLifecycleListener(new ActivityLifecycleObserver(this, 1));
+        routeViewModel = new RouteViewModel(getApplication());
+        ViewModelStore models = new ViewModelStore();
+        models.put("route", routeViewModel);
+        modelStore.map.put("route", new CloseableHolder() {
+            @Override
+            public void onCleared() {
+                models.clear();
+            }
+        });
         super.onCreate(savedInstanceState);
         EdgeToEdgeStyler.enable(this);
         windowMetrics = WindowMetricsProvider.ActivityInstance.createWindowMetrics(this, null);

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.Analytics2;
 import unnamed.ServerStandIn;
 
 /** J4: telemetry events are queued, kept, and sent in batches of ten or more over the secure channel (method 49). */
@@ -72,5 +73,20 @@ public class TelemetryTest {
         app.getPrefs().edit().putString("auth_token", "token-j4b").apply();
         app.getTelemetry().executor.submit(app.getTelemetry()::flushEvents).get();
         assertEquals(10, eventsNamed("j4_kept").size());
+    }
+
+    @Test
+    public void eventsStillQueuedAtTheEndOfARunAreTakenBackAtTheNextStart() throws Exception {
+        FlyerApp app = (FlyerApp) AppHost.start().get().getApplication();
+        for (int i = 0; i < 3; i++) {
+            app.getTelemetry().track("j4_restart", Collections.singletonMap("n", i));
+        }
+        app.getTelemetry().executor.submit(() -> { }).get();
+
+        Analytics2 next = new Analytics2(app.getPrefs(), app.channel, () -> true);
+        next.executor.submit(() -> { }).get();
+        assertEquals(3, next.pendingEvents.size());
+        assertEquals(2, ((JSONObject) next.pendingEvents.get(2)).getJSONObject("props").getInt("n"));
+        assertEquals(app.getTelemetry().deviceId, next.deviceId);
     }
 }

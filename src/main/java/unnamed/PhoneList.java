@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** The devices that the phone scan found (peers), as the device list reads them. */
+public final class PhoneList {
+    public final List peers;
+
+    public PhoneList(List peers) {
+        this.peers = peers;
+    }
+}

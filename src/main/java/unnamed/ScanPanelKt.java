@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Composables of the scan panel. */
+public final class ScanPanelKt {
+    private ScanPanelKt() {
+    }
+
+    /** An action row: its icon and name, clickable while enabled. */
+    public static void actionContent(StyledText icon, String name, long delay, Integer limit, boolean enabled, boolean silent,
+                                     TextStyleSet modifier, ActionCallback onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1402536716);
+        LayoutComposables.emit(composer, Modifiers.clickable(modifier, enabled, name, onClick, 0),
+                IconFactory.rowPolicy(Arrangements.start, TrackFormatter.centerVertically, composer, 0));
+        IconComposable.Icon(icon, null, ThemeHolder.INSTANCE, 0L, composer, 0, 0);
+        TextComposable.Text(name, ThemeHolder.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        composer.end(true);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionCoroutine(icon, name, delay, limit, enabled, silent, modifier, onClick, changed);
+        }
+    }
+}

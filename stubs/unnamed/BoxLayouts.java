@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed class of Compose helpers, as the app's code calls them under this name: the Box measure policy.
+ * Other issues add their members.
+ */
+public class BoxLayouts {
+    protected BoxLayouts() {
+    }
+
+    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return LayoutPainter.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static ColumnPolicy rememberBoxMeasurePolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return LayoutComposables.Column(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed class of Compose helpers, as the app's code calls them under this name: the Box measure policy.
+ * Other issues add their members.
+ */
+public class Boxes {
+    protected Boxes() {
+    }
+
+    public static BoxPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return LayoutPainter.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy policy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return LayoutPainter.measurePolicy(alignment, propagateMinConstraints);
+    }
+}

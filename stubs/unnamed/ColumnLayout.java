@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed class of Compose helpers, as the app's code calls them under this name: the Column measure policy.
+ * Other issues add their members.
+ */
+public class ColumnLayout {
+    protected ColumnLayout() {
+    }
+
+    public static ColumnPolicy measurePolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return LayoutComposables.Column(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed class of Compose helpers, as the app's code calls them under this name: the Column measure policy.
+ * Other issues add their members.
+ */
+public class ColumnPolicies {
+    protected ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return LayoutComposables.Column(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnPolicy columnPolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return LayoutComposables.Column(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnPolicy create(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return LayoutComposables.Column(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Constraints (packed) that a prefetched item is measured with. */
+public final class ConstraintsBox {
+    public final long packed;
+
+    public ConstraintsBox(long packed) {
+        this.packed = packed;
+    }
+}

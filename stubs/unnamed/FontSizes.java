@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed class of Compose helpers, as the app's code calls them under this name: sp units.
+ * Other issues add their members.
+ */
+public class FontSizes {
+    protected FontSizes() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed class of Compose helpers, as the app's code calls them under this name: Material 3's Icon.
+ * Other issues add their members.
+ */
+public class IconComposables {
+    protected IconComposables() {
+    }
+
+    public static void icon(StyledText icon, String contentDescription, TextStyleSet modifier, long tint, Composer composer, int changed, int mask) {
+        IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed class of merged helpers: here Compose's clip and the other modifier functions (from
+ * Modifiers). Other issues add their members.
+ */
+public class IconSet extends Modifiers {
+    protected IconSet() {
+    }
+
+    /** The map composable (issue 9): hands on to MapContent.draw. */
+    public static void drawMap(MapHolder holder, java.util.List phones, java.util.Set controlled, Object selected,
+            java.util.List points, Integer runIndex, boolean locationEnabled, boolean isFollowing,
+            kotlin.jvm.functions.Function2 onSelect, ActionCallback onToggleLocation, TextStyleSet modifier, Object feed,
+            Object layout, Composer composer, int changed) {
+        MapContent.draw(holder, phones, controlled, selected, points, runIndex, locationEnabled, isFollowing, onSelect,
+                onToggleLocation, modifier, feed, layout, composer, changed);
+    }
+
+    // Typed reads of a decoded CBOR map's numbered fields (the server client, issue 8): null where the field is
+    // missing or of another type.
+    public static Object getBytes(java.util.Map map, int key) {
+        Object value = map.get(key);
+        return value instanceof byte[] ? value : null;
+    }
+
+    public static Object getLong(java.util.Map map, int key) {
+        Object value = map.get(key);
+        return value instanceof Number ? Long.valueOf(((Number) value).longValue()) : null;
+    }
+
+    public static Object getInt(java.util.Map map, int key) {
+        Object value = map.get(key);
+        if (!(value instanceof Number)) {
+            return null;
+        }
+        long number = ((Number) value).longValue();
+        return number == (int) number ? Integer.valueOf((int) number) : null;
+    }
+
+    public static Object getString(java.util.Map map, int key) {
+        Object value = map.get(key);
+        return value instanceof String ? value : null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MutableInteractionSource under the name InteractionSource (InteractionTracker is one). */
+public interface InteractionSource {
+}

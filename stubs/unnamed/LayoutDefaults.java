@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed class of Compose helpers, as the app's code calls them under this name: HorizontalDivider.
+ * Other issues add their members.
+ */
+public class LayoutDefaults {
+    protected LayoutDefaults() {
+    }
+
+    public static void divider(TextStyleSet modifier, float thickness, long color, Composer composer, int changed) {
+        CertPathBuilder.divider(modifier, thickness, color, composer, changed);
+    }
+}

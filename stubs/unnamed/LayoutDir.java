@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LayoutDirection under the name LayoutDir (the LayoutDirection enum is one). */
+public interface LayoutDir {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed class of Compose helpers, as the app's code calls them under this name: Compose's padding.
+ * The modifier functions come from Modifiers; the members below are its other names.
+ * Other issues add their members.
+ */
+public class LayoutModifiers extends Modifiers {
+    protected LayoutModifiers() {
+    }
+
+    public static AnyModifier paddingWithMask(TextStyleSet modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingHorizontalVertical(TextStyleSet modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+}

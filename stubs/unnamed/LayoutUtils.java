@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed class of Compose helpers, as the app's code calls them under this name: Compose's padding.
+ * The modifier functions come from Modifiers; the members below are its other names.
+ * Other issues add their members.
+ */
+public class LayoutUtils extends Modifiers {
+    protected LayoutUtils() {
+    }
+
+    public static AnyModifier paddingStart(TextStyleSet modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The empty modifier (ThemeHolder) under the name ModifierCompanion (instance, INSTANCE). */
+public interface ModifierCompanion extends TextStyleSet {
+    ThemeHolder instance = ThemeHolder.INSTANCE;
+    ThemeHolder INSTANCE = ThemeHolder.INSTANCE;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed class of Compose helpers, as the app's code calls them under this name: Compose's size modifiers and the Column measure policy.
+ * The modifier functions come from Modifiers; the members below are its other names.
+ * Other issues add their members.
+ */
+public class ModifierFactory extends Modifiers {
+    protected ModifierFactory() {
+    }
+
+    public static AnyModifier fillWidth(TextStyleSet modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static AnyModifier heightAtLeast(TextStyleSet modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    public static AnyModifier spacing(TextStyleSet modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static ColumnPolicy columnPolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return LayoutComposables.Column(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Shape type under the name OutlineShape (RoundedShape is one). */
+public interface OutlineShape extends Shape {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EqualityPolicies under another name. */
+public class Policies extends EqualityPolicies {
+}

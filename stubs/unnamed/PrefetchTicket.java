@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a lazy layout's prefetch handle. */
+public interface PrefetchTicket {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed class of Compose helpers, as the app's code calls them under this name: the Row measure policy.
+ * Other issues add their members.
+ */
+public class Rows {
+    protected Rows() {
+    }
+
+    public static RowPolicy rowPolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return IconFactory.rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowPolicy rowMeasurePolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return IconFactory.rowPolicy(arrangement, alignment, composer, changed);
+    }
+}

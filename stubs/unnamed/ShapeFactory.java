@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed class of Compose helpers, as the app's code calls them under this name: RoundedCornerShape(dp) and CircleShape.
+ * Other issues add their members.
+ */
+public class ShapeFactory {
+    public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
+
+    protected ShapeFactory() {
+    }
+
+    public static RoundedShape rounded(float dp) {
+        return RoundedShape.rounded(dp);
+    }
+
+    public static RoundedShape roundedCornerShape(float dp) {
+        return RoundedShape.rounded(dp);
+    }
+}

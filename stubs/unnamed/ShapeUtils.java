@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed class of Compose helpers, as the app's code calls them under this name: RoundedCornerShape(dp) and the Column measure policy.
+ * Other issues add their members.
+ */
+public class ShapeUtils {
+    protected ShapeUtils() {
+    }
+
+    public static RoundedShape rounded(float dp) {
+        return RoundedShape.rounded(dp);
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return LayoutComposables.Column(arrangement, alignment, composer, changed);
+    }
+}

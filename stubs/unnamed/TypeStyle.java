@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextStyle under the name TypeStyle (TextStyleSpec is one). */
+public interface TypeStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Density under its renamed name cw. */
+public interface cw extends androidx.compose.ui.unit.Density {
+}

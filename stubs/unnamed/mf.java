@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment.Horizontal under its renamed name mf (HorizontalAlignment is one). */
+public interface mf {
+}

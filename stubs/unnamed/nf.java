@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment.Vertical under its renamed name nf (VerticalBias is one). */
+public interface nf {
+}

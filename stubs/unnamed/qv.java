@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DelegatableNode (ModifierNode) under its renamed name qv. */
+public interface qv extends ModifierNode {
+}
