@@ -15,4 +15,11 @@ public class ArrayUtils {
     public static long textSize(int value) {
         return TextUnits.sp(value);
     }
+
+    /** The Rounded.Save icon, built once by its first user. */
+    public static ImageVector saveIcon;
+
+    public static long y(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -5,12 +5,9 @@ package unnamed;
  * linked in its layout node's chain (parent, child). The stand-in's layout nodes keep the elements themselves and
  * do not run node chains; the fields are what the first commit's nodes read. Issue 6 adds its members.
  */
-public abstract class BaseSyncSource {
-    /** The node itself (Modifier.Node.node). */
-    public BaseSyncSource node = this;
+public abstract class BaseSyncSource extends ModifierNodeBase {
     public BaseSyncSource parent;
     public BaseSyncSource child;
-    public boolean isAttached;
     public int kindSet;
     public int aggregateChildKindSet;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment (a 2-D Alignment: TopStart ... BottomEnd, horizontal and vertical bias). */
-public class BoxAlignment implements of {
+public class BoxAlignment implements of, CornerAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -16,6 +16,11 @@ public class BoxAlignment implements of {
         int x = Math.round(((int) (space >> 32) - (int) (size >> 32)) / 2.0f * (1.0f + h));
         int y = Math.round(((int) space - (int) size) / 2.0f * (1.0f + verticalBias));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public long a(long size, long space, jo0 layoutDirection) {
+        return align(size, space, layoutDirection == LayoutDirection.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
     }
 
     @Override

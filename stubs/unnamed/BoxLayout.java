@@ -8,7 +8,7 @@ public class BoxLayout {
     protected BoxLayout() {
     }
 
-    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPainter.measurePolicy(alignment, propagateMinConstraints);
     }
 }

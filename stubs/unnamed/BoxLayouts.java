@@ -8,11 +8,11 @@ public class BoxLayouts {
     protected BoxLayouts() {
     }
 
-    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPainter.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static ColumnPolicy rememberBoxMeasurePolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+    public static ColumnPolicy rememberBoxMeasurePolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public class BoxPolicies {
     protected BoxPolicies() {
     }
 
-    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPainter.measurePolicy(alignment, propagateMinConstraints);
     }
 }

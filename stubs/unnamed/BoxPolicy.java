@@ -1,11 +1,12 @@
 package unnamed;
 
 /** Stand-in for Compose's Box measure policy: the content alignment, and whether min constraints pass to children. */
-public final class BoxPolicy implements MeasurePolicy, b11 {
+public final class BoxPolicy extends a02 implements MeasurePolicy, b11, BoxMeasurePolicy, LayoutPolicy {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 
     public BoxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        super(alignment);
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

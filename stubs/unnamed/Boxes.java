@@ -8,11 +8,11 @@ public class Boxes {
     protected Boxes() {
     }
 
-    public static BoxPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPainter.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxPolicy policy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPainter.measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -13,7 +13,7 @@ public class CertPathBuilder {
     public static final SpacedArrangement top = Arrangements.top;
     public static final SpacedArrangement columnTop = Arrangements.top;
     /** The Rounded.FileUpload icon, built once by its first user. */
-    public static StyledText fileUploadIcon;
+    public static ImageVector fileUploadIcon;
     private static StyledText bluetooth;
 
     public CertPathBuilder() {

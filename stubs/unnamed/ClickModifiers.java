@@ -12,4 +12,16 @@ public class ClickModifiers extends Modifiers {
     public static AnyModifier clickable(TextStyleSet modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return clickable(modifier, enabled, label, onClick, mask);
     }
+
+    /** graphicsLayer(scaleX, scaleY, ...) with its mask (bit 0 scaleX, bit 1 scaleY; the rest at their defaults). */
+    public static AnyModifier withDefaults(TextStyleSet modifier, float scaleX, float scaleY, Object shape, int mask) {
+        float sx = (mask & 1) != 0 ? 1.0f : scaleX;
+        float sy = (mask & 2) != 0 ? 1.0f : scaleY;
+        return any(modifier).then(new GraphicsLayerModifier(sx, sy, 0.0f, 0.0f, 0.0f, null, shape == null ? RoundedShape.RECTANGLE : shape, false, Color2.BLACK, Color2.BLACK));
+    }
+
+    /** Modifier.scale(scale). */
+    public static AnyModifier scaleModifierUniform(TextStyleSet modifier, float scale) {
+        return any(modifier).then(new GraphicsLayerModifier(scale, scale, 0.0f, 0.0f, 0.0f, null, RoundedShape.RECTANGLE, false, Color2.BLACK, Color2.BLACK));
+    }
 }

@@ -16,4 +16,19 @@ public class CloseUtils extends Modifiers {
     public static BorderStroke stroke(float width, long color) {
         return new BorderStroke(width, color);
     }
+
+    private static StyledText delete;
+
+    /** Icons.Rounded.Delete, which the app's code names without building (a placeholder). */
+    public static StyledText deleteIcon() {
+        if (delete == null) {
+            delete = ImageVectorBuilder.placeholder("Rounded.Delete");
+        }
+        return delete;
+    }
+
+    /** The composer's current compound key hash (currentCompositeKeyHash). */
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SolidColor brush (the fill of an icon's path); the app's code also names it SolidFill. */
-public final class ComposeModifier {
+public class ComposeModifier implements FillBrush {
     public final long value;
 
     public ComposeModifier(long value) {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
@@ -89,6 +90,12 @@ public final class ComposeView extends View {
         }
         for (RememberObserver observer : composer.remembered) {
             observer.onRemembered();
+        }
+        SlotTable operations = composer.changeListWriter.changeList.operations;
+        for (int i = 0; i < operations.kinds.size(); i++) {
+            if (operations.kinds.get(i) == OperationKinds.sideEffect) {
+                ((Function0) operations.arguments.get(i)[0]).invoke();
+            }
         }
     }
 

@@ -45,6 +45,8 @@ public final class Composer {
     public long keyHash;
     public long T;
     public final CoroutineContext coroutineContext;
+    /** Where side effects are recorded, to run once the composition is done. */
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
     final ComposeView owner;
     final List<RememberObserver> remembered = new ArrayList<>();
     final List<RememberObserver> forgotten = new ArrayList<>();

@@ -11,4 +11,8 @@ public class DimensionDefaults {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    public static int roundToInt(float value) {
+        return ComposeUiUtils.roundFloatToInt(value);
+    }
 }

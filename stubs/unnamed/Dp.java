@@ -5,7 +5,26 @@ package unnamed;
  * Other issues add their members.
  */
 public class Dp {
-    protected Dp() {
+    /** A Dp value boxed (the value class's box): its value in dp. */
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return FloatComparer.format(value);
     }
 
     public static RoundedShape rounded(float dp) {

@@ -11,4 +11,10 @@ public class DpFactory {
     public static RoundedShape rounded(float dp) {
         return RoundedShape.rounded(dp);
     }
+
+    public static final RoundedShape circle = RoundedShape.CIRCLE;
+
+    public static RoundedShape defaultShape() {
+        return RoundedShape.rounded(4.0f);
+    }
 }

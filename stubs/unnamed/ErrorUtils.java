@@ -5,6 +5,10 @@ package unnamed;
  * (ResultThrows'). Other issues add their members.
  */
 public class ErrorUtils {
+    /** new ErrorUtils(0): the alignment lambda of Arrangement.spacedBy, which the stand-in layout does not call (issue 5). */
+    public ErrorUtils(int kind) {
+    }
+
     public static final void throwOnFailure(Object result) {
         ResultThrows.throwOnFailure(result);
     }

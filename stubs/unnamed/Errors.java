@@ -15,4 +15,24 @@ public class Errors extends Updater {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    private static StyledText zoomOutIconCache;
+
+    /** Icons.Rounded.Remove, which the app's code names without building (a placeholder; issue 5). */
+    public static StyledText zoomOutIcon() {
+        if (zoomOutIconCache == null) {
+            zoomOutIconCache = ImageVectorBuilder.placeholder("Rounded.Remove");
+        }
+        return zoomOutIconCache;
+    }
+
+    private static StyledText removeIconCache;
+
+    /** Icons.Rounded.Remove, which the app's code names without building (a placeholder; issue 5). */
+    public static StyledText removeIcon() {
+        if (removeIconCache == null) {
+            removeIconCache = ImageVectorBuilder.placeholder("Rounded.Remove");
+        }
+        return removeIconCache;
+    }
 }

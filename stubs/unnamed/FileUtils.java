@@ -12,4 +12,22 @@ public class FileUtils extends Modifiers {
     public static ComposableLambda2 composableLambda(int key, Object block, Composer composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }
+
+    private static StyledText copy;
+    private static StyledText cancel;
+
+    /** Icons.Rounded.ContentCopy and Close, which the app's code names without building (placeholders; issue 5). */
+    public static StyledText copyIcon() {
+        if (copy == null) {
+            copy = ImageVectorBuilder.placeholder("Rounded.ContentCopy");
+        }
+        return copy;
+    }
+
+    public static StyledText cancelIcon() {
+        if (cancel == null) {
+            cancel = ImageVectorBuilder.placeholder("Rounded.Close");
+        }
+        return cancel;
+    }
 }

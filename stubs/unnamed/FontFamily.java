@@ -6,7 +6,7 @@ import android.graphics.Typeface;
  * Stand-in for Compose's FontFamily: the platform typeface it names (the app names its families Default, Medium and
  * Monospace; FontFamilies and ColorTokens.detailFamily read them).
  */
-public final class FontFamily {
+public final class FontFamily implements FontFamilies {
     public static final FontFamily DEFAULT = new FontFamily("Default", Typeface.DEFAULT);
     public static final FontFamily MEDIUM = new FontFamily("Medium", Typeface.create("sans-serif-medium", Typeface.NORMAL));
     public static final FontFamily MONO = new FontFamily("Monospace", Typeface.MONOSPACE);

@@ -1,13 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's PaddingValues: padding in dp on each side (a button's content padding...). */
-public final class FrameworkConfig {
+/** Stand-in for Compose's PaddingValues: padding in dp on each side (a button's content padding...); the renamed code also types it PaddingSpec. */
+public final class FrameworkConfig extends PaddingSpec {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
     public FrameworkConfig(float start, float top, float end, float bottom) {
+        super(0.0f, false);
         this.start = start;
         this.top = top;
         this.end = end;

@@ -12,4 +12,14 @@ public class FrequencySliderKt extends Modifiers {
     public static AnyModifier materialize(Composer composer, TextStyleSet modifier) {
         return materialize(composer, modifier);
     }
+
+    private static StyledText zoomInIconCache;
+
+    /** Icons.Rounded.Add, which the app's code names without building (a placeholder; issue 5). */
+    public static StyledText zoomInIcon() {
+        if (zoomInIconCache == null) {
+            zoomInIconCache = ImageVectorBuilder.placeholder("Rounded.Add");
+        }
+        return zoomInIconCache;
+    }
 }

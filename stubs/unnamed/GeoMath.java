@@ -33,4 +33,7 @@ public class GeoMath {
     public static int adjustFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The Rounded.Stop icon, built once by its first user (issue 5). */
+    public static VectorIcon stopIcon;
 }

@@ -98,4 +98,72 @@ public final class HashUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Kotlin string templates the code calls under these names: prefix + n + suffix (issue 13). */
+    public static String formatCount(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String formatCount(int n, String suffix) {
+        return n + suffix;
+    }
+
+    public static String formatPair(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String formatMoving(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String formatTrailing(int n, String suffix) {
+        return n + suffix;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The language picker with the Japanese text built from prefix + n + suffix: localize(en, zh, ja). */
+    public static String localize(String jaPrefix, int n, String jaSuffix, String en, String zh) {
+        return LocalizedStrings.localize(en, zh, jaPrefix + n + jaSuffix);
+    }
+
+    public static String format(String jaPrefix, int n, String jaSuffix, String en, String zh) {
+        return localize(jaPrefix, n, jaSuffix, en, zh);
+    }
+
+    public static String formatStatus(String jaPrefix, int n, String jaSuffix, String en, String zh) {
+        return localize(jaPrefix, n, jaSuffix, en, zh);
+    }
+
+    public static String joinLabel(String jaPrefix, int n, String jaSuffix, String en, String zh) {
+        return localize(jaPrefix, n, jaSuffix, en, zh);
+    }
+
+    /** Sets the key hash and runs the node's init hook (issue 13). */
+    public static void updateKeyHashAndInit(int hash, Composer composer, Object setter, Composer same, Object hook) {
+        setKeyHash(hash, composer, setter, same, hook);
+    }
+
+    /** The node's key hash under the other spellings the code uses. */
+    public static void setHashAndInit(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        Updater.set(setter, composer, hash);
+    }
+
+    public static void setKeyHashAndInit(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        Updater.set(setter, composer, hash);
+    }
+
+    public static void setKeyHashIfChanged(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        Updater.set(setter, composer, hash);
+    }
+
+    public static void applyKeyHash(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        Updater.set(setter, composer, hash);
+    }
+
+    public static void setCompositeKeyHash(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        Updater.set(setter, composer, hash);
+    }
 }

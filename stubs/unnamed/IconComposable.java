@@ -9,7 +9,7 @@ public final class IconComposable {
     private IconComposable() {
     }
 
-    public static void Icon(StyledText icon, String contentDescription, TextStyleSet modifier, long tint, Composer composer, int changed, int mask) {
+    public static void Icon(Object icon, String contentDescription, TextStyleSet modifier, long tint, Composer composer, int changed, int mask) {
         LayoutNode node = LayoutComposables.emit(composer, modifier, null);
         node.text = contentDescription;
         if (icon != null) {
@@ -18,7 +18,7 @@ public final class IconComposable {
         composer.end(true);
     }
 
-    public static void icon(StyledText icon, String contentDescription, TextStyleSet modifier, long tint, Composer composer, int changed, int mask) {
+    public static void icon(Object icon, String contentDescription, TextStyleSet modifier, long tint, Composer composer, int changed, int mask) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

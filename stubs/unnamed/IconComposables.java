@@ -8,7 +8,7 @@ public class IconComposables {
     protected IconComposables() {
     }
 
-    public static void icon(StyledText icon, String contentDescription, TextStyleSet modifier, long tint, Composer composer, int changed, int mask) {
+    public static void icon(Object icon, String contentDescription, TextStyleSet modifier, long tint, Composer composer, int changed, int mask) {
         IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

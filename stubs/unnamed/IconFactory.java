@@ -8,23 +8,27 @@ public final class IconFactory {
     private IconFactory() {
     }
 
-    public static RowPolicy rowPolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
-        return new RowPolicy(arrangement == null ? Arrangements.start : arrangement, alignment == null ? TrackFormatter.top : alignment);
+    public static RowPolicy rowPolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement == null ? Arrangements.start : arrangement, alignment == null ? TrackFormatter.top : (VerticalBias) alignment);
     }
 
-    public static RowPolicy rowMeasurePolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowPolicy measurePolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+    public static RowPolicy measurePolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowPolicy create(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+    public static RowPolicy create(Arrangement arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowPolicy rememberPainter(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+    public static RowPolicy rememberPainter(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowPolicy a(Arrangement arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -42,4 +42,25 @@ public class IconSet extends Modifiers {
         Object value = map.get(key);
         return value instanceof String ? value : null;
     }
+
+    /** The Rounded.FileDownload icon, built once by its first user. */
+    public static ImageVector fileDownloadIcon;
+
+    private static StyledText scanIconCache;
+
+    /** Icons.Rounded.Radar, which the app's code names without building (a placeholder; issue 5). */
+    public static StyledText scanIcon() {
+        if (scanIconCache == null) {
+            scanIconCache = ImageVectorBuilder.placeholder("Rounded.Radar");
+        }
+        return scanIconCache;
+    }
+
+    /** Icons.Rounded.Info (a placeholder). */
+    public static final StyledText INFO = ImageVectorBuilder.placeholder("Rounded.Info");
+
+    /** clip(shape) on a modifier (clipTo). */
+    public static AnyModifier clipTo(TextStyleSet modifier, Object shape) {
+        return shape instanceof Shape ? clip(modifier, (Shape) shape) : any(modifier);
+    }
 }

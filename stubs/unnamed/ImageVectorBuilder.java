@@ -6,7 +6,7 @@ package unnamed;
  * ScaledTextParams, Compose's GroupParams), and build() into the first commit's ImageVector (StyledText) with its
  * root VectorGroup (AnimationSpec). The app's code also names it VectorBuilder and VectorIconBuilder.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

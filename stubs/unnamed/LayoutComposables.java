@@ -35,8 +35,8 @@ public final class LayoutComposables {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static ColumnPolicy Column(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
-        return new ColumnPolicy(arrangement == null ? Arrangements.top : arrangement, alignment == null ? TrackFormatter.start : alignment);
+    public static ColumnPolicy Column(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement == null ? Arrangements.top : arrangement, alignment == null ? TrackFormatter.start : (VerticalBias) alignment);
     }
 
     public static void Column(TextStyleSet modifier, Arrangement arrangement, VerticalBias alignment, Object content, Composer composer) {

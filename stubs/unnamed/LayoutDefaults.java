@@ -11,4 +11,7 @@ public class LayoutDefaults {
     public static void divider(TextStyleSet modifier, float thickness, long color, Composer composer, int changed) {
         CertPathBuilder.divider(modifier, thickness, color, composer, changed);
     }
+
+    /** The row arrangement the screens read under this name: Arrangement.Start. */
+    public static final SpacedArrangement rowArrangement = Arrangements.start;
 }

@@ -16,4 +16,10 @@ public class LayoutModifiers extends Modifiers {
     public static AnyModifier paddingHorizontalVertical(TextStyleSet modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
+
+    /** Canvas(modifier, onDraw): a node that would draw with onDraw (kept on it; nothing is drawn here). */
+    public static void canvas(TextStyleSet modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        LayoutComposables.emit(composer, any(modifier).then(new TextStyleSet.Named("drawBehind", onDraw)), null);
+        composer.end(true);
+    }
 }

@@ -53,12 +53,12 @@ public class LayoutNode {
     }
 
     public boolean isClickable() {
-        return element(TextStyleSet.Clickable.class) != null || element(NodeElement.class) != null;
+        return element(InputModifier.class) != null || element(NodeElement.class) != null;
     }
 
     /** Clicks the node: its click action, or its toggle. */
     public void click() {
-        TextStyleSet.Clickable clickable = element(TextStyleSet.Clickable.class);
+        InputModifier clickable = element(InputModifier.class);
         if (clickable != null) {
             clickable.click();
             return;
@@ -72,7 +72,7 @@ public class LayoutNode {
 
     /** The node's label: its click label, else the texts of the node and of the nodes under it. */
     public String label() {
-        TextStyleSet.Clickable clickable = element(TextStyleSet.Clickable.class);
+        InputModifier clickable = element(InputModifier.class);
         if (clickable != null && clickable.label != null) {
             return clickable.label;
         }

@@ -5,23 +5,28 @@ public final class LayoutPainter {
     private LayoutPainter() {
     }
 
-    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment == null ? TrackFormatter.topStart : alignment, propagateMinConstraints);
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment == null ? TrackFormatter.topStart : (BoxAlignment) alignment, propagateMinConstraints);
     }
 
-    public static BoxPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxPolicy rememberBox(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxPolicy create(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(TextStyleSet modifier, Composer composer, int changed) {
+        LayoutComposables.Box(modifier, TrackFormatter.topStart, null, composer);
     }
 }

@@ -9,7 +9,7 @@ public class Layouts extends Modifiers {
     protected Layouts() {
     }
 
-    public static ColumnPolicy align(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+    public static ColumnPolicy align(Arrangement arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }
 }

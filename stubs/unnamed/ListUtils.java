@@ -89,4 +89,12 @@ public class ListUtils extends Modifiers {
     public static FrameworkConfig paddingValues(float horizontal, int mask) {
         return Modifiers.paddingValues(horizontal, mask);
     }
+
+    /** The Rounded.FolderOpen icon, built once by its first user (issue 5). */
+    public static ImageVector folderOpenIcon;
+
+    /** Compose's Canvas(modifier, onDraw) under this name: a node with the modifier; drawing is a renderer's (none here). */
+    public static void render(Object modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        Spacers.spacer(composer, (TextStyleSet) modifier);
+    }
 }

@@ -11,4 +11,8 @@ public class MediaUnits {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    public static long em(double value) {
+        return TextUnits.em((float) value);
+    }
 }

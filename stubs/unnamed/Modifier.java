@@ -9,6 +9,6 @@ public interface Modifier extends TextStyleSet {
     ThemeHolder Companion = ThemeHolder.INSTANCE;
 
     /** The type of the empty modifier under this name. */
-    interface Companion extends TextStyleSet {
+    interface Companion extends AnyModifier {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty modifier (ThemeHolder) under the name ModifierCompanion (instance, INSTANCE). */
-public interface ModifierCompanion extends TextStyleSet {
+public interface ModifierCompanion extends AnyModifier {
     ThemeHolder instance = ThemeHolder.INSTANCE;
     ThemeHolder INSTANCE = ThemeHolder.INSTANCE;
 }

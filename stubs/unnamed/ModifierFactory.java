@@ -21,7 +21,10 @@ public class ModifierFactory extends Modifiers {
         return height(modifier, height);
     }
 
-    public static ColumnPolicy columnPolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnPolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }
+
+    public static final AnyModifier fillMaxSizeElement = fillMaxSize(ThemeHolder.INSTANCE, 1.0f);
+    public static final AnyModifier fillMaxHeight = fillMaxHeight(ThemeHolder.INSTANCE, 1.0f);
 }

@@ -153,7 +153,7 @@ public class Modifiers {
     // Input.
     /** clickable(enabled, onClickLabel, onClick) with its mask (bit 0: enabled defaults to true). */
     public static AnyModifier clickable(TextStyleSet modifier, boolean enabled, String label, Function0<?> onClick, int mask) {
-        return on(modifier).then(new TextStyleSet.Clickable((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, null, onClick));
+        return on(modifier).then(new InputModifier(null, null, true, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, null, onClick));
     }
 
     public static AnyModifier clickable(TextStyleSet modifier, Function0<?> onClick) {
@@ -198,4 +198,7 @@ public class Modifiers {
     public static AnyModifier materialize(Object composer, TextStyleSet modifier) {
         return any(modifier);
     }
+
+    /** RectangleShape under this class's name. */
+    public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
 }

@@ -26,4 +26,14 @@ public final class ObjectUtils {
         return new ChannelImpl(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity,
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    private static StyledText flyIconCache;
+
+    /** Icons.Rounded.Flight, which the app's code names without building (a placeholder; issue 5). */
+    public static StyledText flyIcon() {
+        if (flyIconCache == null) {
+            flyIconCache = ImageVectorBuilder.placeholder("Rounded.Flight");
+        }
+        return flyIconCache;
+    }
 }

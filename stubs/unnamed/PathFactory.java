@@ -8,4 +8,8 @@ public final class PathFactory {
     public static PathWrapper newPath() {
         return new PathWrapper();
     }
+
+    public static PathWrapper create() {
+        return new PathWrapper();
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.graphics.Path;
 
-/** Stand-in for Compose's AndroidPath: a graphics Path behind Compose's Path API. */
-public final class PathWrapper {
-    public final Path androidPath = new Path();
+/** Stand-in for Compose's AndroidPath: a graphics Path behind Compose's Path API (ComposePath under the name TrimPathNode uses). */
+public final class PathWrapper extends ComposePath {
+    /** The graphics Path (the same object as nativePath). */
+    public final Path androidPath = nativePath;
 
     public void reset() {
         androidPath.reset();

@@ -7,6 +7,10 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** new Preconditions(0): the alignment lambda of Arrangement.spacedBy, which the stand-in layout does not call (issue 5). */
+    public Preconditions(int kind) {
+    }
+
     /** Gson's $Gson$Preconditions.checkArgument. */
     public static void checkArgument(boolean condition) {
         if (!condition) {

@@ -18,4 +18,14 @@ public final class RangeUtils {
     /** Compose's invalidateSemantics(node) (issue 5): the stand-in keeps no semantics cache, so nothing is to redo. */
     public static void invalidate(BaseSyncSource node) {
     }
+
+    private static StyledText pause;
+
+    /** Icons.Rounded.Pause, which the app's code names without building (a placeholder; issue 5). */
+    public static StyledText pauseIcon() {
+        if (pause == null) {
+            pause = ImageVectorBuilder.placeholder("Rounded.Pause");
+        }
+        return pause;
+    }
 }

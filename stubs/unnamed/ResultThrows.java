@@ -26,4 +26,14 @@ public class ResultThrows {
     public static void emit(Composer composer, TextStyleSet modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    private static StyledText visibilityIconCache;
+
+    /** Icons.Rounded.Visibility, which the app's code names without building (a placeholder; issue 5). */
+    public static StyledText visibilityIcon() {
+        if (visibilityIconCache == null) {
+            visibilityIconCache = ImageVectorBuilder.placeholder("Rounded.Visibility");
+        }
+        return visibilityIconCache;
+    }
 }

@@ -8,11 +8,11 @@ public class RowLayout {
     protected RowLayout() {
     }
 
-    public static RowPolicy measurePolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+    public static RowPolicy measurePolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
         return IconFactory.rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowPolicy rememberPolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+    public static RowPolicy rememberPolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
         return IconFactory.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -17,4 +17,8 @@ public class ShapeFactory {
     public static RoundedShape roundedCornerShape(float dp) {
         return RoundedShape.rounded(dp);
     }
+
+    public static ColumnPolicy create(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutComposables.Column(arrangement, alignment, composer, changed);
+    }
 }

@@ -54,14 +54,25 @@ public class StateFactory {
 
     /** A state holding the flow's latest value: its current value first, then each value it emits. */
     public static SnapshotMutableState collectAsState(Object flow, Composer composer) {
-        SnapshotMutableState state = (SnapshotMutableState) remember(composer,
-                () -> new SnapshotMutableState(flow instanceof MutableStateFlow ? ((MutableStateFlow) flow).getValue() : null));
+        SnapshotMutableState state = (SnapshotMutableState) remember(composer, () -> new SnapshotMutableState(currentValue(flow)));
         FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
             return Unit.INSTANCE;
         };
         launch(composer, flow, (scope, continuation) -> ((Flow) flow).collect(collector, (Continuation) continuation));
         return state;
+    }
+
+    /** A state flow's current value (its value property: the app's flows and kotlinx's), or null when it has none. */
+    static Object currentValue(Object flow) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
+        }
+        try {
+            return flow.getClass().getMethod("getValue").invoke(flow);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     /** A coroutine scope on the composition's context, cancelled when this place leaves the composition. */
@@ -104,5 +115,15 @@ public class StateFactory {
         public void onForgotten() {
             CoroutineScopeKt.cancel(scope, null);
         }
+    }
+
+    /** Sets object argument index of the operation pushed last on a change list's operations. */
+    public static void setObject(SlotTable operations, int index, Object value) {
+        operations.setObject(index, value);
+    }
+
+    /** LaunchedEffect(key): the block (a suspend Function2) runs on the composition's context. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        launch(composer, key, (Function2) block);
     }
 }

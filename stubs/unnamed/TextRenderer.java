@@ -8,7 +8,7 @@ public class TextRenderer {
     protected TextRenderer() {
     }
 
-    public static void render(StyledText icon, String contentDescription, TextStyleSet modifier, long tint, Composer composer, int changed, int mask) {
+    public static void render(Object icon, String contentDescription, TextStyleSet modifier, long tint, Composer composer, int changed, int mask) {
         IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

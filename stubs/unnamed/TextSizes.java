@@ -11,4 +11,7 @@ public class TextSizes {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** A button label's size. */
+    public static final long BUTTON = TextUnits.sp(14);
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stand-in for Compose's Modifier: the app's code types its modifiers under this name (also UiModifier,
  * ModifierChain, Modifier). A modifier is a chain of elements; the elements below carry the values that the
- * composables and the tests read back (padding, size, background, click actions, sliders...; a toggle is the first commit's NodeElement).
+ * composables and the tests read back (padding, size, background, sliders...; a click is InputModifier; a toggle is the first commit's NodeElement).
  */
 public interface TextStyleSet {
     default AnyModifier then(TextStyleSet other) {
@@ -142,32 +142,6 @@ public interface TextStyleSet {
         }
     }
 
-    /** A click action (clickable, a button's surface); onClick is a Function0. */
-    final class Clickable implements AnyModifier {
-        public final boolean enabled;
-        public final String label;
-        public final Object role;
-        public final kotlin.jvm.functions.Function0<?> onClick;
-
-        public Clickable(boolean enabled, String label, Object role, kotlin.jvm.functions.Function0<?> onClick) {
-            this.enabled = enabled;
-            this.label = label;
-            this.role = role;
-            this.onClick = onClick;
-        }
-
-        public void click() {
-            if (enabled && onClick != null) {
-                onClick.invoke();
-            }
-        }
-
-        @Override
-        public String toString() {
-            return "clickable(" + (label == null ? "" : label) + ")";
-        }
-    }
-
     /** A slider: its value, range and the action that receives a new value (a Function1 of Float). */
     final class Slidable implements AnyModifier {
         public final float value;
@@ -196,6 +170,33 @@ public interface TextStyleSet {
         @Override
         public String toString() {
             return "slider(" + value + " in " + min + ".." + max + ")";
+        }
+    }
+
+    /** An editable text (a text field): its value, the action that receives a new value (a Function1 of String), its keyboard actions. */
+    final class Editable implements AnyModifier {
+        public final String value;
+        public final kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+        public final Object keyboardActions;
+        public final boolean enabled;
+
+        public Editable(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, Object keyboardActions, boolean enabled) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.keyboardActions = keyboardActions;
+            this.enabled = enabled;
+        }
+
+        /** Types a new value, as the keyboard does. */
+        public void type(String text) {
+            if (enabled && onValueChange != null) {
+                onValueChange.invoke(text);
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "textField(" + value + ")";
         }
     }
 

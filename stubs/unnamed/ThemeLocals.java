@@ -12,4 +12,9 @@ public final class ThemeLocals {
     public static long colorFor(LocalsHolder scheme, ColorRole role) {
         return scheme.color(role);
     }
+
+    /** The colour scheme's composition local (LocalColorScheme). */
+    public static final ThemeLocal localColorScheme = Theme.localColors;
+
+    public static final ThemeLocal SCHEME = Theme.localColors;
 }

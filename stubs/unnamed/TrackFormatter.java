@@ -6,6 +6,8 @@ package unnamed;
  * issues add their members to.
  */
 public class TrackFormatter {
+    /** The end marker of a persistent ordered set's links (issue 13: ObfuscatedHelpers.removeEntry). */
+    public static final TrackFormatter EMPTY_MARKER = new TrackFormatter();
     public static final BoxAlignment topStart = new BoxAlignment(-1.0f, -1.0f);
     public static final BoxAlignment topCenter = new BoxAlignment(0.0f, -1.0f);
     public static final BoxAlignment topEnd = new BoxAlignment(1.0f, -1.0f);
@@ -16,9 +18,9 @@ public class TrackFormatter {
     public static final BoxAlignment bottomCenter = new BoxAlignment(0.0f, 1.0f);
     public static final BoxAlignment bottomEnd = new BoxAlignment(1.0f, 1.0f);
 
-    public static final VerticalBias top = new VerticalBias(-1.0f);
-    public static final VerticalBias centerVertically = new VerticalBias(0.0f);
-    public static final VerticalBias bottom = new VerticalBias(1.0f);
+    public static final HorizontalAlignment top = new HorizontalAlignment(-1.0f);
+    public static final HorizontalAlignment centerVertically = new HorizontalAlignment(0.0f);
+    public static final HorizontalAlignment bottom = new HorizontalAlignment(1.0f);
 
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
@@ -29,11 +31,11 @@ public class TrackFormatter {
     public static final BoxAlignment boxAlignment = topStart;
     public static final BoxAlignment centerAlignment = center;
     public static final BoxAlignment badgeAlignment = topEnd;
-    public static final VerticalBias centerBias = centerVertically;
-    public static final VerticalBias centerVertical = centerVertically;
-    public static final VerticalBias rowAlignment = top;
-    public static final VerticalBias rowAlign = centerVertically;
-    public static final VerticalBias ROW_ALIGN = centerVertically;
+    public static final HorizontalAlignment centerBias = centerVertically;
+    public static final HorizontalAlignment centerVertical = centerVertically;
+    public static final HorizontalAlignment rowAlignment = top;
+    public static final HorizontalAlignment rowAlign = centerVertically;
+    public static final HorizontalAlignment ROW_ALIGN = centerVertically;
     public static final HorizontalAlignment topBias = start;
     public static final HorizontalAlignment startBias = start;
     public static final HorizontalAlignment startFraction = start;

@@ -29,4 +29,14 @@ public final class UiHelpers {
     public static long textSize(int value) {
         return TextUnits.sp(value);
     }
+
+    private static StyledText play;
+
+    /** Icons.Rounded.PlayArrow, which the app's code names without building (a placeholder; issue 5). */
+    public static StyledText playIcon() {
+        if (play == null) {
+            play = ImageVectorBuilder.placeholder("Rounded.PlayArrow");
+        }
+        return play;
+    }
 }

@@ -79,4 +79,27 @@ public class Updater {
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
         set(setter, composer, value);
     }
+
+    public static void setCompositeKeyHash(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        set(setter, composer, hash);
+    }
+
+    public static void setHashAndInit(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        set(setter, composer, hash);
+    }
+
+    public static void setKeyHashAndInit(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        set(setter, composer, hash);
+    }
+
+    public static void setKeyHashIfChanged(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        set(setter, composer, hash);
+    }
+
+    public static void applyKeyHash(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        set(setter, composer, hash);
+    }
+
+    public static void run(Composer composer, Object hook) {
+    }
 }

@@ -42,4 +42,9 @@ public class bu extends Modifiers {
     public static ComposableLambda2 w(int key, Object block, Composer composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }
+
+    /** rememberScrollState(). */
+    public static ScrollState x(Composer composer) {
+        return rememberScrollState(composer);
+    }
 }

@@ -11,9 +11,9 @@ public class c3 {
     public static final BoxAlignment l = TrackFormatter.bottomStart;
     public static final BoxAlignment m = TrackFormatter.bottomCenter;
     public static final BoxAlignment n = TrackFormatter.bottomEnd;
-    public static final VerticalBias o = TrackFormatter.top;
-    public static final VerticalBias p = TrackFormatter.centerVertically;
-    public static final VerticalBias q = TrackFormatter.bottom;
+    public static final HorizontalAlignment o = TrackFormatter.top;
+    public static final HorizontalAlignment p = TrackFormatter.centerVertically;
+    public static final HorizontalAlignment q = TrackFormatter.bottom;
     public static final HorizontalAlignment r = TrackFormatter.start;
     public static final HorizontalAlignment s = TrackFormatter.centerHorizontally;
     public static final HorizontalAlignment t = TrackFormatter.end;

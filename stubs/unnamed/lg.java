@@ -5,7 +5,7 @@ public class lg {
     protected lg() {
     }
 
-    public static BoxPolicy c(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
         return LayoutPainter.measurePolicy(alignment, propagateMinConstraints);
     }
 

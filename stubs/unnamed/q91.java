@@ -8,4 +8,7 @@ public class q91 extends Modifiers {
     public static AnyModifier C(Composer composer, TextStyleSet modifier) {
         return materialize(composer, modifier);
     }
+
+    /** RectangleShape. */
+    public static final RoundedShape G = RoundedShape.RECTANGLE;
 }

@@ -8,4 +8,12 @@ public class qb0 {
     public static Object O(t21 token, Composer composer) {
         return token;
     }
+
+    /** Material 3's OutlinedTextField (issue 5): SearchFields.textField. */
+    public static void d(String value, kotlin.jvm.functions.Function1 onValueChange, TextStyleSet modifier, boolean readOnly, Object textStyle, Object placeholder,
+            Object label, Object trailingIcon, Object leadingIcon, Object supportingText, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object colors, Composer composer, int changed, int mask) {
+        SearchFields.textField(value, onValueChange, modifier, readOnly, textStyle, placeholder, label, trailingIcon, leadingIcon, supportingText, keyboardActions,
+                singleLine, maxLines, minLines, interactionSource, colors, composer, changed, mask);
+    }
 }

@@ -5,7 +5,7 @@ public class zh0 {
     protected zh0() {
     }
 
-    public static void a(StyledText icon, String contentDescription, TextStyleSet modifier, long tint, Composer composer, int changed, int mask) {
+    public static void a(Object icon, String contentDescription, TextStyleSet modifier, long tint, Composer composer, int changed, int mask) {
         IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -168,7 +168,7 @@ public final class ActionRunnable implements ActionCallback {
                 return unit;
             }
             case 13:
-                ((RouteViewModel)this.target).select(((SelectableItem)this.argument).value);
+                ((RouteViewModel)this.target).selectPoint(((SelectableItem)this.argument).value);
                 return unit;
             case 14: {
                 RouteViewModel viewModel = (RouteViewModel)this.target;
@@ -221,7 +221,7 @@ public final class ActionRunnable implements ActionCallback {
             case 20: {
                 RouteViewModel viewModel = (RouteViewModel)this.target;
                 MutableState input = (MutableState)this.argument;
-                PhoneConnectionManager manager = viewModel.application.getPhoneManager();
+                PhoneConnectionManager manager = viewModel.app.phones;
                 // The input is sent trimmed, then the field is emptied.
                 String text = StringUtils.trim((String)input.getValue()).toString();
                 manager.scheduler.execute(new MultiTaskRunnable(manager, text, "iPhone", 3));
@@ -262,7 +262,7 @@ public final class ActionRunnable implements ActionCallback {
             case 26: {
                 PogoMapController controller = (PogoMapController)this.target;
                 Category category = (Category)this.argument;
-                controller.scanArea(((Number)category.first).doubleValue(), ((Number)category.second).doubleValue(), false);
+                controller.scanAt(((Number)category.first).doubleValue(), ((Number)category.second).doubleValue(), false);
                 return unit;
             }
             case 27:

@@ -39,7 +39,7 @@ public abstract class GoEventUi {
       // combination makes the second argument true.
       if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
          PogoMapController map = vm.feed;
-         State uiState = b01.q(map.deviceSource, $composer);
+         State uiState = b01.q(map.uiState, $composer);
          Object[] saveKeys = new Object[0];
          boolean uiStateChanged = $composer.g(uiState);
          Object rememberedMode = $composer.M();
@@ -154,7 +154,7 @@ public abstract class GoEventUi {
       int $dirty = ($composer.i(viewModel) ? 4 : 2) | $changed | ($composer.g(systemInsets) ? 32 : 16);
       if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
          PogoMapController pogomap = viewModel.feed;
-         MutableState uiState = b01.q(pogomap.deviceSource, $composer);
+         MutableState uiState = b01.q(pogomap.uiState, $composer);
          // Without a farm the function returns before drawing, setting ScopedInvoker variant 1
          // rather than variant 2 when a scope exists.
          if (!((GoEventUiState) uiState.getValue()).hasFarm) {
@@ -202,9 +202,9 @@ public abstract class GoEventUi {
       $composer.Y(-1338782486);
       int $dirty = ($composer.i(viewModel) ? 4 : 2) | $changed;
       if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
-         State uiState = b01.q(viewModel.feed.deviceSource, $composer);
+         State uiState = b01.q(viewModel.feed.uiState, $composer);
          State mapState = b01.q(viewModel.routeStateView, $composer);
-         MutableState teleportState = b01.q(viewModel.app.current().teleportState, $composer);
+         MutableState teleportState = b01.q(viewModel.teleportStateView, $composer);
          ActiveTarget target = ((GoEventUiState) uiState.getValue()).activeTarget;
          // Both an active target and a current run are required. Each missing one returns early
          // with its own TrailButtonBlock variant, 7 or 8.
@@ -250,7 +250,7 @@ public abstract class GoEventUi {
       HuntListBlock restartBlock;
       if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
          PogoMapController pogomap = viewModel.feed;
-         Pair selectedRange = ((GoEventUiState) b01.q(pogomap.deviceSource, $composer).getValue()).selectedRange;
+         Pair selectedRange = ((GoEventUiState) b01.q(pogomap.uiState, $composer).getValue()).selectedRange;
          // With no selected range nothing is drawn, and the restart block uses variant 1 instead
          // of 0.
          if (selectedRange == null) {
@@ -502,7 +502,7 @@ public abstract class GoEventUi {
       $composer.Y(-923854912);
       int $dirty = ($composer.i(pogomap) ? 4 : 2) | $changed | ($composer.g(pokedexId) ? 32 : 16);
       if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
-         int spriteSize = ((GoEventUiState) b01.q(pogomap.deviceSource, $composer).getValue()).spriteSize;
+         int spriteSize = ((GoEventUiState) b01.q(pogomap.uiState, $composer).getValue()).spriteSize;
          Bitmap sprite;
          if (pokedexId != null) {
             sprite = pogomap.getSprite(pokedexId.intValue());
@@ -564,7 +564,7 @@ public abstract class GoEventUi {
       // parameters and bit 0.
       if ($composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
          PogoMapController pogomap = viewModel.feed;
-         MutableState uiState = b01.q(pogomap.deviceSource, $composer);
+         MutableState uiState = b01.q(pogomap.uiState, $composer);
          MutableState mapState = b01.q(viewModel.routeStateView, $composer);
          vl localValue = (vl) $composer.k(aq.e);
          long nowMillis = rememberNowMillis($composer);

@@ -69,6 +69,11 @@ public final class KeySession {
     }
 
     // Fills in the default map and timeout selected by the option bits.
+    /** Drops the session, so the next request opens a new one. */
+    public final void reset() {
+        this.session = null;
+    }
+
     public static FetchResult send(KeySession self, int method, Map fields, int defaultOptions, int options) {
         // Option bit 2 sends an empty map instead of fields. Bit 8 forces a 15000 ms timeout;
         // otherwise defaultOptions is used as the timeout.

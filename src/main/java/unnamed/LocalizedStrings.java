@@ -92,4 +92,9 @@ public final class LocalizedStrings {
         String host = Uri.parse("https://product.example").getHost();
         return StringsKt.replace(renamed, "legacy.example", host == null ? "legacy.example" : host, false);
     }
+
+    /** The same picker under the name pick. */
+    public static String pick(String en, String zh, String ja) {
+        return localize(en, zh, ja);
+    }
 }

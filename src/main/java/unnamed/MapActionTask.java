@@ -47,7 +47,7 @@ public final class MapActionTask implements ActionCallback {
                 map.reset();
                 return done;
             case 7:
-                map.selectTarget(null);
+                map.select(null);
                 return done;
             case 8:
                 return JsonHttpClient.decodedText;

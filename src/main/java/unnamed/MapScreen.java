@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.weareflyer.android.MainActivity;
+
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * The map screen: keeps the screen's map holder and whether the map is ready (its style installed), and composes
- * the map (IconSet.drawMap). Until the screen's controls (MapControlsContent) and its state are in the build, the
- * map shows no phones, markers or route.
+ * The map screen: keeps the screen's map holder and whether the map is ready (its style installed), follows the
+ * route model's state and the game data's state, composes the map (IconSet.drawMap) with the pin, the route and the
+ * game markers, and moves the camera to a requested centre (MapRouteSuspendLambda 4). Until the screen's controls
+ * (MapControlsContent) are in the build, it composes the map alone.
  */
 public final class MapScreen {
     private MapScreen() {
@@ -15,6 +19,7 @@ public final class MapScreen {
 
     public static void draw(Composer composer, int changed) {
         composer.startRestartGroup(-1418512744);
+        RouteViewModel model = ((MainActivity) composer.consume(LocalContexts.context)).routeViewModel;
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new MapHolder();
@@ -38,9 +43,19 @@ public final class MapScreen {
             };
             composer.updateRememberedValue(onReady);
         }
-        IconSet.drawMap(holder, Collections.emptyList(), Collections.emptySet(), null, Collections.emptyList(), null,
-                (Boolean) mapReady.getValue(), false, null, (ActionCallback) onReady, ThemeHolder.INSTANCE, null, null,
-                composer, 0);
+        MutableState viewState = StateFactory.collectAsState(model.routeState, composer);
+        MutableState layoutState = StateFactory.collectAsState(model.feed.uiState, composer);
+        MapUiState ui = (MapUiState) viewState.getValue();
+        Integer runIndex = ui.run != null ? Integer.valueOf(ui.run.index) : null;
+        boolean isReady = (Boolean) mapReady.getValue();
+        // As MapControlsContent does: multi mode shows the route points and no pin; single mode shows the points only
+        // while a route runs.
+        List points = !ui.isMultiEnabled() && ui.run == null ? Collections.emptyList() : ui.points;
+        IconSet.drawMap(holder, Collections.emptyList(), Collections.emptySet(), ui.isMultiEnabled() ? null : ui.pin,
+                points, runIndex, isReady, false, null, (ActionCallback) onReady, ThemeHolder.INSTANCE, model.feed,
+                layoutState.getValue(), composer, 0);
+        MapContent.effect(composer, new Object[]{ui.centerSeq, isReady},
+                new MapRouteSuspendLambda(holder, viewState, mapReady, null, 4));
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ignored) -> {

@@ -143,10 +143,10 @@ public final class OverlayContentLambda implements ComposeLambda {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            PogoMapController app = vm.app;
+            PogoMapController app = vm.feed;
             List speciesIds;
             // Species suggestions only when the filter is on and the query is not a coordinate
-            if (((ContentLayout) app.deviceSource.state.getValue()).filter.enabled
+            if (((ContentLayout) app.uiState.getValue()).filter.enabled
                     && PlaceSearch.parseLocation(query) == null) {
                 speciesIds = app.searchSpecies(2, query);
             } else {

@@ -9,4 +9,13 @@ public final class PhoneList {
     public PhoneList(List peers) {
         this.peers = peers;
     }
+
+    /** The list (issue 13: the VIP panel and the connection status read it under these names). */
+    public List items() {
+        return peers;
+    }
+
+    public List getItems() {
+        return peers;
+    }
 }

@@ -24,6 +24,10 @@ class RouteViewModel(application: Application) : ViewModel() {
     private var routeJob: Job? = null
     var teleportTimes: ArrayList<Long>? = null
     @JvmField val app = application as FlyerApp
+    /** The account: sign-in, VIP prices and purchase, the VIP banner (issue 13). */
+    @JvmField val store = AccountStore(app)
+    @JvmField val accountFlow = store.account
+    @JvmField val pricesFlow = store.prices
     private val phoneState = app.phones.stateStore
     val bluetoothState = app.bluetoothState
     @JvmField val scanner = BluetoothScanner(app, app.log)

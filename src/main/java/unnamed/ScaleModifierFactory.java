@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleModifierFactory {
+public final class ScaleModifierFactory implements dt1, WeightScope, RowScopeImpl, ColumnScopeHolder, BoxScopeImpl, ColumnScope, ButtonScope, ColumnContentScope {
     public static final ScaleModifierFactory INSTANCE = new ScaleModifierFactory();
 
     /**
@@ -21,6 +21,10 @@ public final class ScaleModifierFactory {
 
     public final AnyModifier a(TextStyleSet modifier, Object alignment) {
         return Modifiers.align(modifier, alignment);
+    }
+
+    public final AnyModifier a(TextStyleSet modifier, float weight, boolean fill) {
+        return Modifiers.weight(modifier, weight, fill);
     }
 
     public static AnyModifier fixedWidth(TextStyleSet modifier, float width) {

@@ -41,7 +41,7 @@ public final class ScanRadiusUpdater implements da0 {
                     // Rescans around the stored center when one exists; otherwise it only
                     // republishes state.
                     if (scanCenter != null) {
-                        viewModel.scanArea(((Number) scanCenter.getFirst()).doubleValue(), ((Number) scanCenter.getSecond()).doubleValue(), true);
+                        viewModel.scanAt(((Number) scanCenter.getFirst()).doubleValue(), ((Number) scanCenter.getSecond()).doubleValue(), true);
                     } else {
                         viewModel.publishState();
                     }

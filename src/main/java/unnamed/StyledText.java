@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyledText {
+public final class StyledText implements ImageVector, VectorIcon {
     public static int instanceCount;
     public static final IndexedObject countLock = new IndexedObject(19);
     public final String text;
@@ -55,7 +55,7 @@ public final class StyledText {
     }
 
     /** Material 3's Icon, which the app's code calls under this class's name. */
-    public static void icon(StyledText icon, String contentDescription, TextStyleSet modifier, long tint, Composer composer, int changed, int mask) {
+    public static void icon(Object icon, String contentDescription, TextStyleSet modifier, long tint, Composer composer, int changed, int mask) {
         IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -26,16 +26,16 @@ public final class ToggleLayerAction implements ActionCallback {
         // any other value toggle "reachable".
         switch (i) {
             case 0:
-                pogoMapController.setToggle("spawns", !contentLayout.spawnsEnabled);
+                pogoMapController.setToggle("spawns", !contentLayout.showSpawns);
                 return unit;
             case 1:
-                pogoMapController.setToggle("raids", !contentLayout.raidsEnabled);
+                pogoMapController.setToggle("raids", !contentLayout.showRaids);
                 return unit;
             case 2:
-                pogoMapController.setToggle("quests", !contentLayout.questsEnabled);
+                pogoMapController.setToggle("quests", !contentLayout.showQuests);
                 return unit;
             default:
-                pogoMapController.setToggle("reachable", !contentLayout.reachableEnabled);
+                pogoMapController.setToggle("reachable", !contentLayout.reachableOnly);
                 return unit;
         }
     }

@@ -3,11 +3,17 @@ package com.weareflyer.android;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.ActivityLifecycleTracker;
 import unnamed.Analytics2;
+import unnamed.BackgroundTask;
 import unnamed.ApiClient;
 import unnamed.ConnectionListener;
 import unnamed.ContextProvider;
@@ -97,7 +103,7 @@ public class FlyerApp extends Application {
         prefs.edit().putInt("launch_count", launchCount).apply();
         log = new AppLog();
         messages = new Messages(this);
-        phones = new PhoneConnectionManager();
+        phones = new PhoneConnectionManager(this);
         bluetoothState = StateFlowKt.MutableStateFlow(false);
         goPlus = new GoPlusController(this);
         String serverKey = setting("server.key", null);
@@ -129,6 +135,9 @@ public class FlyerApp extends Application {
                 return FlyerApp.this;
             }
         }, telemetry);
+        // The start-up check-in, which also uploads a kept crash report.
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new BackgroundTask(this, null, 2));
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
         TreeRegistry.INSTANCE.plant(new Tree());
         LogTags.enable();

@@ -23,7 +23,7 @@ import unnamed.WindowMetrics;
 import unnamed.WindowMetricsProvider;
 
 /** The launcher activity: shows the root screen and delivers its lifecycle events to its observers. */
-public class MainActivity extends Activity implements LifecycleSource {
+public class MainActivity extends unnamed.ActionHandler implements LifecycleSource {
     public final ContextHelper contextHelper = new ContextHelper();
     public final DrawReporter drawReporter = new DrawReporter(this);
     private final ModelStore modelStore = new ModelStore();

@@ -1,50 +1,96 @@
 package com.weareflyer.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import org.json.JSONObject;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ApiClient;
-import unnamed.ApiException;
-import unnamed.ErrorCode;
-import unnamed.PogoStatus;
+import unnamed.ContentLayout;
+import unnamed.PogoMapController;
+import unnamed.ServerStandIn;
+import unnamed.SpotFetchCoroutine;
+import unnamed.SpotRecord;
 
-/** J19/J20: the game-data client's requests to the server (status poll; scans need sign-in). */
+/** J19 status poll, J20 scan and J22 hunt: the game-data requests and what the map's controller takes from them. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDataTest {
+    private static ServerStandIn server;
+
     @BeforeClass
     public static void standIns() {
-        AppHost.standIns();
+        server = AppHost.standIns();
     }
 
-    @Test
-    public void theStatusPollReadsTheServersSwitchesNoticeAndInterval() throws Exception {
-        FlyerApp app = (FlyerApp) AppHost.start().get().getApplication();
-        PogoStatus status = app.pogoApi.fetchStatus();
-        assertTrue(status.map && status.discover && status.events);
-        assertEquals("Stand-in server", status.notice);
-        assertEquals(120, status.pollSec);
-    }
-
-    @Test
-    public void aScanNeedsSignInAndThenGetsTheAreasData() throws Exception {
-        FlyerApp app = (FlyerApp) AppHost.start().get().getApplication();
-        String scan = "nearby?lat=40.780000&lon=-73.965000&radius_km=1.00";
-        try {
-            ApiClient.get(app.pogoApi, scan, 6);
-            fail();
-        } catch (Exception e) {
-            assertEquals(ErrorCode.NOT_SIGNED_IN, ((ApiException) e).reason);
+    private static PogoMapController controller(String token) {
+        MainActivity activity = AppHost.start().get();
+        if (token != null) {
+            ((FlyerApp) activity.getApplication()).getPrefs().edit().putString("auth_token", token).apply();
         }
-        app.getPrefs().edit().putString("auth_token", "token-scan").apply();
-        JSONObject answer = new JSONObject(ApiClient.get(app.pogoApi, scan, 6));
-        assertEquals(2, answer.getJSONArray("spawns").length());
-        assertEquals("r1", answer.getJSONArray("raids").getJSONObject(0).getString("id"));
+        return activity.routeViewModel.feed;
+    }
+
+    private static void scan(PogoMapController map) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> map.scan(40.78, -73.965, 1.0, null, (Continuation) done));
+    }
+
+    @Test
+    public void theStatusPollTakesTheServersSwitchesNoticeAndInterval() throws Exception {
+        PogoMapController map = controller(null);
+        Job poll = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, done) -> map.pollStatus((Continuation) done));
+        for (int i = 0; i < 100 && !"Stand-in server".equals(((ContentLayout) map.state.getValue()).status.notice); i++) {
+            Thread.sleep(50);
+        }
+        poll.cancel(null);
+        assertEquals(120, ((ContentLayout) map.state.getValue()).status.pollSec);
+        assertTrue(map.prefs.getString("pogo_status", "").contains("Stand-in server"));
+    }
+
+    @Test
+    public void aScanAsksForTheAreaAndKeepsWhatLiesInIt() throws Exception {
+        PogoMapController map = controller("token-scan");
+        scan(map);
+        assertTrue(server.requests.contains("nearby?lat=40.780000&lon=-73.965000&radius_km=1.00"));
+        assertEquals(2, map.spawnsByKey.size());
+        assertEquals(25, map.spawnsByKey.get("s1").pokedexNumber);
+        assertEquals(Integer.valueOf(150), map.forts.get("r1").boss);
+        assertEquals(2, map.stops.get("q1").rewards.size());
+    }
+
+    @Test
+    public void aScanWhileSignedOutAsksToSignIn() throws Exception {
+        PogoMapController map = controller(null);
+        scan(map);
+        assertEquals("signIn", ((ContentLayout) map.state.getValue()).error);
+        assertTrue(map.spawnsByKey.isEmpty());
+    }
+
+    @Test
+    public void aHuntReadsWhereTheSpeciesIsSeen() throws Exception {
+        PogoMapController map = controller("token-hunt");
+        List<SpotRecord> spots = (List<SpotRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> new SpotFetchCoroutine(map).parseSpots(25, (Continuation) done));
+        assertTrue(server.requests.contains("where?dex=25"));
+        assertEquals(2, spots.size());
+        assertEquals("New York", spots.get(0).city);
+        assertEquals(4, spots.get(0).count);
+        assertEquals("s1", spots.get(0).items.get(0).spawnId);
+        assertNull(spots.get(1).city);
+        assertEquals("JP", spots.get(1).country);
     }
 }

@@ -13,13 +13,21 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.maplibre.android.camera.CameraPosition;
+import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.android.style.sources.Source;
+import org.maplibre.geojson.Feature;
+import org.maplibre.geojson.LineString;
+import org.maplibre.geojson.Point;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.MapExpression;
+import unnamed.Place;
+import unnamed.RouteViewModel;
 
 /** The map screen's map, read back from the MapLibre stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +72,54 @@ public class MapTest {
         assertArrayEquals(new Object[]{"match", new Object[]{"get", "state"}, "now", "#F97316", "done", "#F0F0F0", "#FFFFFF"},
                 ((MapExpression) style.getLayer("route-dot").getProperty("circle-color")).toArray());
         assertEquals("pin", style.getLayer("pin-dot").getProperty("icon-image"));
+    }
+
+    private static List<Feature> features(Style style, String source) {
+        return ((GeoJsonSource) style.getSource(source)).geoJson.features();
+    }
+
+    @Test
+    public void theMapShowsThePinAndTheRoutesLineAndNumberedPoints() {
+        MainActivity activity = AppHost.start().get();
+        RouteViewModel model = activity.routeViewModel;
+        Style style = AppHost.map(activity).getStyle();
+
+        model.selectPoint(new Place(48.8584, 2.2945, "Tower"));
+        ShadowLooper.idleMainLooper();
+        Point pin = (Point) features(style, "pin").get(0).geometry();
+        assertEquals(48.8584, pin.latitude(), 1e-9);
+        assertEquals(2.2945, pin.longitude(), 1e-9);
+
+        // Multi mode shows the route (and no pin); one point gives no line.
+        model.setRouteFlags(true);
+        model.addPoint(new Place(48.85, 2.29, "a"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, features(style, "route-line").size());
+        assertEquals(1, features(style, "route-points").size());
+        model.addPoint(new Place(48.86, 2.30, "b"));
+        model.addPoint(new Place(48.87, 2.31, "c"));
+        ShadowLooper.idleMainLooper();
+
+        LineString line = (LineString) features(style, "route-line").get(0).geometry();
+        assertEquals(3, line.coordinates().size());
+        assertEquals(2.31, line.coordinates().get(2).longitude(), 1e-9);
+        List<Feature> points = features(style, "route-points");
+        assertEquals(3, points.size());
+        assertEquals("3", points.get(2).getStringProperty("n"));
+        assertEquals("todo", points.get(0).getStringProperty("state"));
+    }
+
+    @Test
+    public void aRequestedCentreMovesTheCameraThereAtTheRequestedZoom() {
+        MainActivity activity = AppHost.start().get();
+        MapLibreMap map = AppHost.map(activity);
+
+        activity.routeViewModel.setMapPosition(35.6586, 139.7454, 12.0);
+        ShadowLooper.idleMainLooper();
+
+        CameraPosition camera = map.getCameraPosition();
+        assertEquals(35.6586, camera.target.latitude, 1e-9);
+        assertEquals(139.7454, camera.target.longitude, 1e-9);
+        assertEquals(12.0, camera.zoom, 1e-9);
     }
 }

@@ -31,6 +31,7 @@ import unnamed.SemanticKey;
 import unnamed.ServerStandIn;
 import unnamed.Spawn;
 import unnamed.SpawnFilter;
+import unnamed.ToggleLayerAction;
 
 /** J18 layer toggles and the spawn filter, J19 the server status poll: the game-data controller's side, from the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,20 +81,28 @@ public class PogoMapControllerTest {
         assertEquals(4, state.targets.size());
         assertEquals(3, state.counts[0]);
 
-        controller.setToggle("spawns", false);
+        // The layer buttons' actions flip the layer read from the state they were built with.
+        new ToggleLayerAction(controller, controller.uiState.getValue(), 0).invoke();
         assertEquals(0, count(controller.uiState.getValue(), SemanticKey.class));
         assertFalse(prefs.getBoolean("pogo_spawns", true));
-        controller.setToggle("raids", false);
-        controller.setToggle("quests", false);
+        new ToggleLayerAction(controller, controller.uiState.getValue(), 1).invoke();
+        new ToggleLayerAction(controller, controller.uiState.getValue(), 2).invoke();
         assertTrue(controller.uiState.getValue().targets.isEmpty());
 
-        controller.setToggle("reachable", true);
+        new ToggleLayerAction(controller, controller.uiState.getValue(), 3).invoke();
         assertTrue(prefs.getBoolean("pogo_reachable", false));
         // Restarted, the controller reads the layers back from the preferences.
         ContentLayout reopened = AppHost.start().get().routeViewModel.feed.uiState.getValue();
         assertFalse(reopened.showSpawns);
         assertFalse(reopened.showRaids);
         assertTrue(reopened.reachableOnly);
+        // Reachable only: from the default position (no phone yet) nothing that expires can be reached in time.
+        for (int layer = 0; layer < 3; layer++) {
+            new ToggleLayerAction(controller, controller.uiState.getValue(), layer).invoke();
+        }
+        state = controller.uiState.getValue();
+        assertEquals(1, state.targets.size());
+        assertEquals(3, state.hiddenSoon);
     }
 
     @Test

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The app's language picker (LocalizedStrings.localize) under another name its callers use. */
+public final class Localizer {
+    private Localizer() {
+    }
+
+    public static String pick(String en, String zh, String ja) {
+        return LocalizedStrings.localize(en, zh, ja);
+    }
+
+    public static String localize(String en, String zh, String ja) {
+        return LocalizedStrings.localize(en, zh, ja);
+    }
+}

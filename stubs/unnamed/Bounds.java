@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in (issue 13) for a renamed float rectangle (Compose's Rect). */
+public final class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** Moved by an offset packed as x, y float bits. */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 4294967295L));
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The layout scope (Row/Column/Box scope, the first commit's ScaleModifierFactory) under the name BoxScopeImpl. */
+public interface BoxScopeImpl {
+    BoxScopeImpl instance = ScaleModifierFactory.INSTANCE;
+
+    AnyModifier weight(TextStyleSet modifier, float weight, boolean fill);
+
+    AnyModifier align(TextStyleSet modifier, Object alignment);
+}

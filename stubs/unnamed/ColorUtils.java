@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Color(argb) under the name ColorUtils (fromArgb). */
+public class ColorUtils {
+
+    protected ColorUtils() {
+    }
+
+    public static long fromArgb(int argb) {
+        return Color2.fromArgb(argb);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The layout scope (Row/Column/Box scope, the first commit's ScaleModifierFactory) under the name ColumnContentScope. */
+public interface ColumnContentScope {
+    AnyModifier weight(TextStyleSet modifier, float weight, boolean fill);
+
+    AnyModifier align(TextStyleSet modifier, Object alignment);
+}

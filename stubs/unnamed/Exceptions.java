@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's require failure under the name Exceptions (throwIllegalArgument). Other issues add their members. */
+public class Exceptions {
+    protected Exceptions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

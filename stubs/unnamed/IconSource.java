@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Arrangement type under the name IconSource (SpacedArrangement is one). */
+public interface IconSource extends Arrangement {
+}

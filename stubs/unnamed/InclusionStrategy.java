@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (issue 13) for text's TextInclusionStrategy under its renamed name. */
+public interface InclusionStrategy {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 13) for a renamed int state (mutableIntStateOf). */
+public final class IntStateHolder {
+    public int value;
+
+    public IntStateHolder(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under the renamed name IntValueBase: a function object
+ * of an arity. Its subclasses implement the function interface themselves.
+ */
+public abstract class IntValueBase {
+    private final int arity;
+
+    public IntValueBase(int arity) {
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Column measure policy type under the name MeasureContext (ColumnPolicy is one). */
+public interface MeasureContext extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment.Vertical under the name RowAlignment (VerticalBias is one). */
+public interface RowAlignment {
+}

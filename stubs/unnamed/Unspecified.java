@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 13) for TextRange.Zero and its test as text selection uses them. */
+public final class Unspecified {
+    public static final long EMPTY_RANGE = 0L;
+
+    public static boolean isEmpty(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (issue 13) for a renamed lazy list's nearest visible range (start and end). */
+public final class VisibleRange {
+    public IntStateHolder start;
+    public IntStateHolder end;
+}
