@@ -5,9 +5,19 @@ package unnamed;
  * linked in its layout node's chain (parent, child). The stand-in's layout nodes keep the elements themselves and
  * do not run node chains; the fields are what the first commit's nodes read. Issue 6 adds its members.
  */
-public abstract class BaseSyncSource extends ModifierNodeBase {
+public abstract class BaseSyncSource {
+    /** The node itself (Modifier.Node.node). */
+    public BaseSyncSource node = this;
+    public boolean isAttached;
     public BaseSyncSource parent;
     public BaseSyncSource child;
     public int kindSet;
     public int aggregateChildKindSet;
+
+    /** Modifier.Node's onAttach and onDetach under the renamed names (the stand-in attaches no nodes). */
+    public void onEnter() {
+    }
+
+    public void onExit() {
+    }
 }

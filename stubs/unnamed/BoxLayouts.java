@@ -12,7 +12,7 @@ public class BoxLayouts {
         return LayoutPainter.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static ColumnPolicy rememberBoxMeasurePolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnPolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }
 }

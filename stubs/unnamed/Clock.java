@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for renamed runtime helpers; now() is the current thread's id, which a snapshot view records. */
-public final class Clock {
-    private Clock() {
+public class Clock {
+    public Clock() {
     }
 
     public static long now() {

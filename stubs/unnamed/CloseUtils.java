@@ -31,4 +31,20 @@ public class CloseUtils extends Modifiers {
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /** A lazy list's scrollable modifier: the list itself (nothing scrolls without measuring; issue 13). */
+    public static AnyModifier scrollable(TextStyleSet modifier, ItemProviderLambda items, CallbackHolder semantics, ScrollAxis axis, boolean enabled) {
+        return Modifiers.any(modifier);
+    }
+
+    /** The vector converters of the animatable types (Compose's Int.VectorConverter...), as AnimationDefaults reads them (issue 6). */
+    public static final AnimatedProperty intProperty = new AnimatedProperty("int");
+    public static final AnimatedProperty intSizeProperty = new AnimatedProperty("intSize");
+    public static final AnimatedProperty intOffsetProperty = new AnimatedProperty("intOffset");
+    public static final AnimatedProperty floatProperty = new AnimatedProperty("float");
+    public static final AnimatedProperty rectProperty = new AnimatedProperty("rect");
+    public static final AnimatedProperty sizeProperty = new AnimatedProperty("size");
+    public static final AnimatedProperty offsetProperty = new AnimatedProperty("offset");
+    public static final AnimatedProperty dpProperty = new AnimatedProperty("dp");
+    public static final AnimatedProperty dpOffsetProperty = new AnimatedProperty("dpOffset");
 }

@@ -8,7 +8,7 @@ public class ColumnLayout {
     protected ColumnLayout() {
     }
 
-    public static ColumnPolicy measurePolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }
 }

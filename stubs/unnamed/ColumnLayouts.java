@@ -8,11 +8,11 @@ public class ColumnLayouts {
     protected ColumnLayouts() {
     }
 
-    public static ColumnPolicy columnPolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }
 
-    public static ColumnPolicy policy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }
 }

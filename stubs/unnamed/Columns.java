@@ -8,11 +8,11 @@ public class Columns {
     protected Columns() {
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }
 
-    public static ColumnPolicy columnPolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }
 }

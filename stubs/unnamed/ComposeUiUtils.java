@@ -82,4 +82,9 @@ public class ComposeUiUtils {
         }
         return expandLess;
     }
+
+    /** CardDefaults.cardColors(containerColor): the content colour readable on it (issue 5). */
+    public static CardColors containerColors(long containerColor, Composer composer, int changed) {
+        return new CardColors(containerColor, TextStyle2.text, containerColor, Color2.withAlpha(0.38f, TextStyle2.text));
+    }
 }

@@ -18,12 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class Composer {
     /** The value rememberedValue() returns for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptyMarker EMPTY = EmptyMarker.value;
 
     /** The composer composing right now (the main thread composes), or null. */
     static Composer composing;
@@ -64,7 +59,7 @@ public final class Composer {
         final long parentHash;
         final int nodeDepth;
         ComposeKey locals;
-        RestartScope scope;
+        EndFrame scope;
 
         Group(int key, Object dataKey, Group old, long parentHash, int nodeDepth) {
             this.key = key;
@@ -165,24 +160,24 @@ public final class Composer {
 
     public Composer startRestartGroup(int key) {
         startGroup(key);
-        groups.peek().scope = new RestartScope(owner);
+        groups.peek().scope = new EndFrame(owner);
         return this;
     }
 
     /** Ends the restart group; the caller stores the block that re-runs it in the returned scope. */
-    public RestartScope endRestartGroup() {
-        RestartScope scope = groups.peek().scope;
+    public EndFrame endRestartGroup() {
+        EndFrame scope = groups.peek().scope;
         endGroup();
         return scope;
     }
 
-    public RestartScope currentRecomposeScope() {
+    public EndFrame currentRecomposeScope() {
         for (Group group : groups) {
             if (group.scope != null) {
                 return group.scope;
             }
         }
-        return new RestartScope(owner);
+        return new EndFrame(owner);
     }
 
     public void startReplaceGroup(int key) {
@@ -537,7 +532,7 @@ public final class Composer {
         return startRestartGroup(key);
     }
 
-    public RestartScope s() {
+    public EndFrame s() {
         return endRestartGroup();
     }
 

@@ -8,4 +8,9 @@ public final class CoreUtils {
     public static boolean areEqual(Object a, Object b) {
         return ObjectUtils.areEqual(a, b);
     }
+
+    /** The display metrics of a context's resources (issue 6: OverscrollEdgeEffect reads their density). */
+    public static android.util.DisplayMetrics densityOf(android.content.Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
 }

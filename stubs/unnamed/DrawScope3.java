@@ -9,4 +9,9 @@ public abstract class DrawScope3 {
     public static void place(DrawScope3 scope, Placeable placeable, long position) {
         placeable.placeAt(position);
     }
+
+    /** A font-variation setting's value (issue 13: ObfuscatedHelpers.findBestFloat); none is set here, so the fallback. */
+    public float valueFor(SegmentSpec spec, float fallback) {
+        return fallback;
+    }
 }

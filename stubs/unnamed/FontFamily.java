@@ -3,21 +3,25 @@ package unnamed;
 import android.graphics.Typeface;
 
 /**
- * Stand-in for Compose's FontFamily: the platform typeface it names (the app names its families Default, Medium and
- * Monospace; FontFamilies and ColorTokens.detailFamily read them).
+ * Stand-in for Compose's FontFamily: the platform typeface family it names (the app names Default, Medium and
+ * Monospace; FontFamilies and ColorTokens.detailFamily read them). The Typeface is made when it is asked for.
  */
 public final class FontFamily implements FontFamilies {
-    public static final FontFamily DEFAULT = new FontFamily("Default", Typeface.DEFAULT);
-    public static final FontFamily MEDIUM = new FontFamily("Medium", Typeface.create("sans-serif-medium", Typeface.NORMAL));
-    public static final FontFamily MONO = new FontFamily("Monospace", Typeface.MONOSPACE);
+    public static final FontFamily DEFAULT = new FontFamily("Default", "sans-serif");
+    public static final FontFamily MEDIUM = new FontFamily("Medium", "sans-serif-medium");
+    public static final FontFamily MONO = new FontFamily("Monospace", "monospace");
     public static final FontFamily distanceFont = MONO;
 
     public final String name;
-    public final Typeface typeface;
+    public final String familyName;
 
-    public FontFamily(String name, Typeface typeface) {
+    public FontFamily(String name, String familyName) {
         this.name = name;
-        this.typeface = typeface;
+        this.familyName = familyName;
+    }
+
+    public Typeface typeface() {
+        return Typeface.create(familyName, Typeface.NORMAL);
     }
 
     @Override

@@ -36,4 +36,15 @@ public class GeoMath {
 
     /** The Rounded.Stop icon, built once by its first user (issue 5). */
     public static VectorIcon stopIcon;
+
+    /** Compose's DrawContext restore after a transform (issue 6): the canvas restored, the size set back. */
+    public static void restore(ic drawContext, long size) {
+        drawContext.f().m();
+        drawContext.j(size);
+    }
+
+    /** updateChangedFlags under the name Invoker uses (issue 6). */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

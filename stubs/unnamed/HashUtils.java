@@ -104,6 +104,10 @@ public final class HashUtils {
         return prefix + n + suffix;
     }
 
+    public static String countText(int n, String prefix, String suffix) {
+        return formatCount(n, prefix, suffix);
+    }
+
     public static String formatCount(int n, String suffix) {
         return n + suffix;
     }
@@ -165,5 +169,44 @@ public final class HashUtils {
 
     public static void setCompositeKeyHash(Object hash, Composer composer, Object setter, Composer same, Object hook) {
         Updater.set(setter, composer, hash);
+    }
+
+    public static void applyNodeUpdate(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        Updater.set(setter, composer, hash);
+    }
+
+    public static void setCompositeHash(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        Updater.set(setter, composer, hash);
+    }
+
+    public static void setCompoundHash(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        Updater.set(setter, composer, hash);
+    }
+
+    public static void updateCompositeKey(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        Updater.set(setter, composer, hash);
+    }
+
+    public static void updateHash(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        Updater.set(setter, composer, hash);
+    }
+
+    public static void applyCompositeKey(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** appendField under the name CollectionInfo uses (issue 6). */
+    public static String appendClosing(StringBuilder builder, int value, char close) {
+        return appendField(builder, value, close);
+    }
+
+    /** Kotlin's error(message) (issue 6). */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message) under another name (issue 6). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The alignment lambda of Arrangement.spacedBy under the renamed name HorizontalAlign (new HorizontalAlign(0)); the stand-in layout does not call it. */
-public final class HorizontalAlign {
+public class HorizontalAlign {
     public final int kind;
 
     public HorizontalAlign(int kind) {

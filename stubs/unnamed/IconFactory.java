@@ -8,27 +8,27 @@ public final class IconFactory {
     private IconFactory() {
     }
 
-    public static RowPolicy rowPolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
-        return new RowPolicy(arrangement == null ? Arrangements.start : arrangement, alignment == null ? TrackFormatter.top : (VerticalBias) alignment);
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement instanceof Arrangement ? (Arrangement) arrangement : Arrangements.start, alignment == null ? TrackFormatter.top : (VerticalBias) alignment);
     }
 
-    public static RowPolicy rowMeasurePolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowPolicy measurePolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowPolicy create(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static RowPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowPolicy rememberPainter(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static RowPolicy rememberPainter(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowPolicy a(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static RowPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

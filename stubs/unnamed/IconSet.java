@@ -56,8 +56,11 @@ public class IconSet extends Modifiers {
         return scanIconCache;
     }
 
-    /** Icons.Rounded.Info (a placeholder). */
-    public static final StyledText INFO = ImageVectorBuilder.placeholder("Rounded.Info");
+    /** A static content lambda showing Icons.Rounded.Info (a placeholder icon). */
+    public static final ComposableBlock INFO = (composer, changed) -> {
+        IconComposable.Icon(ImageVectorBuilder.placeholder("Rounded.Info"), null, null, 0L, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 
     /** clip(shape) on a modifier (clipTo). */
     public static AnyModifier clipTo(TextStyleSet modifier, Object shape) {

@@ -33,7 +33,8 @@ public final class JobCleanupBlock extends g62 implements ha0 {
     @Override
     public Object r(Object result) {
         ResultThrows.throwOnFailure(result);
-        if (first != null) {
+        // Label 11 (MapUpdateCoroutine state 1, with a PhoneRepository and a ChangeSink): nothing says more; it ends.
+        if (first != null && label != 11) {
             ((Job) first).cancel(null);
         }
         return Unit.INSTANCE;

@@ -25,9 +25,17 @@ public final class LayoutComposables {
         return node;
     }
 
-    /** Runs a content lambda: a Function3 gets the layout's scope first, a Function2 only the composer. */
+    /**
+     * Runs a content lambda: with a scope (a Row, Column or Box content) it gets the scope first when it takes three
+     * arguments; otherwise, or when it takes only two, it gets the composer and its changed flags.
+     */
     public static void content(Object content, Object scope, Composer composer) {
-        if (content instanceof Function3) {
+        if (content == null) {
+            return;
+        }
+        Object target = content instanceof ComposableLambdaHolder ? ((ComposableLambdaHolder) content).block : content;
+        boolean withScope = scope != null ? target instanceof Function3 : !(target instanceof Function2) && target instanceof Function3;
+        if (withScope) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
@@ -35,8 +43,8 @@ public final class LayoutComposables {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static ColumnPolicy Column(Arrangement arrangement, Object alignment, Composer composer, int changed) {
-        return new ColumnPolicy(arrangement == null ? Arrangements.top : arrangement, alignment == null ? TrackFormatter.start : (VerticalBias) alignment);
+    public static ColumnPolicy Column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement instanceof Arrangement ? (Arrangement) arrangement : Arrangements.top, alignment == null ? TrackFormatter.start : (VerticalBias) alignment);
     }
 
     public static void Column(TextStyleSet modifier, Arrangement arrangement, VerticalBias alignment, Object content, Composer composer) {

@@ -8,7 +8,7 @@ public class LayoutFactory {
     protected LayoutFactory() {
     }
 
-    public static ColumnPolicy columnPolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }
 }

@@ -19,4 +19,28 @@ public class LayoutHelpers extends LambdaFactory {
     public static ScrollState rememberScroll(Composer composer) {
         return Modifiers.rememberScrollState(composer);
     }
+
+    /** requireLayoutNode: the layout node of an attached Modifier.Node (the stand-in attaches none; issue 5). */
+    public static LayoutNode requireLayoutNode(BaseSyncSource node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** Arrangement.Start under this name (issue 13). */
+    public static final Arrangement startArrangement = Arrangements.start;
+
+    /** A scroll-indicator modifier: nothing is drawn here, so the empty modifier (issue 13). */
+    public static TextStyleSet scrollModifier(ScrollHandler handler, Object indicatorState, ScrollAxis axis) {
+        return ThemeHolder.DEFAULT;
+    }
+
+    /** The owner of a modifier node: asked to redraw, which has nothing to do without a renderer (issue 13). */
+    public static OwnerHandle requireOwner(NodeHolder node) {
+        return new OwnerHandle();
+    }
+
+    /** A node's owner as invalidateNode uses it. */
+    public static final class OwnerHandle {
+        public void invalidate() {
+        }
+    }
 }

@@ -13,11 +13,17 @@ import java.util.Map;
  */
 public class LayoutNode {
     public LayoutNode parent;
+    /** The lookahead root above this node and the node chain, as ObfuscatedHelpers.findRootLayoutNode walks them (issue 13). */
+    public LayoutNode lookaheadRoot;
+    public final LookaheadRootNode.Nodes nodes = new LookaheadRootNode.Nodes();
     public final List<LayoutNode> children = new ArrayList<>();
     public Object modifier = ThemeHolder.INSTANCE;
     public ComposeKey compositionLocalMap;
     public int compositeKeyHash;
     public String text;
+    /** The node's semantics id and whether it is attached to an owner (what the first commit's nodes read; issue 5). */
+    public int semanticsId;
+    public boolean isAttached;
     /** The other values the setters gave (measure policy, density, painter...), by their class. */
     public final Map<Class<?>, Object> values = new LinkedHashMap<>();
 

@@ -9,7 +9,23 @@ public class Layouts extends Modifiers {
     protected Layouts() {
     }
 
-    public static ColumnPolicy align(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnPolicy align(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
+    }
+
+    /**
+     * A text field's decoration layout as Invoker restarts it (issue 6): the stand-in lays nothing out, so it
+     * runs the inner text field (content) and the decoration slots that are given, in order.
+     */
+    public static void render(kotlin.jvm.functions.Function2 content, ComposeLambda composeLambda, kotlin.jvm.functions.Function2 first,
+            kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth,
+            kotlin.jvm.functions.Function2 fifth, boolean enabled, Params params, FloatStateWrapper floatState,
+            kotlin.jvm.functions.Function1 callback, ComposableLambda2 composableLambda, kotlin.jvm.functions.Function2 trailing,
+            EdgeOffsets edgeOffsets, Composer composer, int changed, int defaults) {
+        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {first, second, third, fourth, fifth, content, trailing}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
     }
 }

@@ -10,7 +10,8 @@ import java.util.logging.Logger;
 
 /**
  * Stand-in for OkHttp's renamed Android log setup: which java.util.logging loggers go to logcat, and their tags.
- * enable() hands the library's logger (OkioLogger) to LogcatHandler; the set keeps the configured loggers alive.
+ * enable() hands the library's logger (OkioLogger) to LogcatHandler under its own name; the set keeps the
+ * configured loggers alive.
  */
 public final class LogTags {
     public static final CopyOnWriteArraySet loggers = new CopyOnWriteArraySet();
@@ -20,11 +21,16 @@ public final class LogTags {
     }
 
     public static void enable() {
-        enable(OkioLogger.logger, "Okio");
+        enable(OkioLogger.logger, null);
     }
 
+    /** Hands the logger to logcat under the tag (null: its name, cut to 23 characters, as LogcatHandler does). */
     public static void enable(Logger logger, String tag) {
-        loggerTags.put(logger.getName(), tag);
+        if (tag != null) {
+            loggerTags.put(logger.getName(), tag);
+        } else {
+            tag = StringUtils.take(23, logger.getName());
+        }
         if (loggers.add(logger)) {
             logger.setUseParentHandlers(false);
             logger.setLevel(Log.isLoggable(tag, Log.DEBUG) ? Level.FINE : Log.isLoggable(tag, Log.INFO) ? Level.INFO : Level.WARNING);

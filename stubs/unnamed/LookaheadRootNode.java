@@ -8,4 +8,18 @@ public class LookaheadRootNode {
     public static class Coordinator {
         public LayoutNode layoutNode;
     }
+
+    /** A layout node's chain as the walk reads it: its outer coordinator. */
+    public static class Nodes {
+        public final Outer outerCoordinator = new Outer();
+    }
+
+    /** The outer coordinator: its lookahead delegate (none here: nothing is measured ahead). */
+    public static class Outer {
+        public LookaheadRootNode delegate;
+
+        public LookaheadRootNode lookaheadDelegate() {
+            return delegate;
+        }
+    }
 }

@@ -34,4 +34,21 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** Kotlin's Map.getValue: the key's value; a missing key is an error. */
+    public static Object safeGet(Map map, Object key) {
+        if (!map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return map.get(key);
+    }
+
+    /** mapOf over renamed pairs (issue 6's AnimationDefaults). */
+    public static Map mapOf(KeyValue... pairs) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>(capacityFor(pairs.length));
+        for (KeyValue pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -21,7 +21,7 @@ public class ModifierFactory extends Modifiers {
         return height(modifier, height);
     }
 
-    public static ColumnPolicy columnPolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }
 

@@ -15,4 +15,9 @@ public class Outlined {
     public static void setKeyHash(Object hash, Composer composer, Object setter, Composer same, Object hook) {
         Updater.set(setter, composer, hash);
     }
+
+    /** The node's key hash under this spelling (issue 5). */
+    public static void updateCompositeHash(Object hash, Composer composer, Object setter, Composer same, Object hook) {
+        Updater.set(setter, composer, hash);
+    }
 }

@@ -7,4 +7,9 @@ public final class PackedOffset {
     public PackedOffset(long packed) {
         this.packed = packed;
     }
+
+    /** The offset with its y replaced (Offset.copy(y = ...); issue 13). */
+    public static long copyWithY(long packed, float y, int mask) {
+        return (packed & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
  * current record is the one it holds; a read during composition is recorded and a write re-runs the compositions
  * that read the state.
  */
-public final class RangeOps {
+public class RangeOps {
     public static final Object lock = new Object();
     public static final GlobalSnapshot UNBOUNDED = GlobalSnapshot.INSTANCE;
     /** The next snapshot id. */
     public static long counter = 2;
 
-    private RangeOps() {
+    protected RangeOps() {
     }
 
     public static GlobalSnapshot currentSnapshot() {

@@ -28,4 +28,14 @@ public final class RangeUtils {
         }
         return pause;
     }
+
+    /** Kotlin's coerceIn for floats (issue 6). */
+    public static float coerceIn(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** Compose's insets values from a compat Insets (issue 6): the compat insets already are left/top/right/bottom. */
+    public static InsetsCompat toInsets(InsetsCompat insets) {
+        return insets;
+    }
 }

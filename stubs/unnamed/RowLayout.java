@@ -8,11 +8,11 @@ public class RowLayout {
     protected RowLayout() {
     }
 
-    public static RowPolicy measurePolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return IconFactory.rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowPolicy rememberPolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static RowPolicy rememberPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return IconFactory.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public class RowLayouts {
     protected RowLayouts() {
     }
 
-    public static RowPolicy policy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static RowPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return IconFactory.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -8,11 +8,11 @@ public class RowPolicies {
     protected RowPolicies() {
     }
 
-    public static RowPolicy rowPolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return IconFactory.rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowPolicy rowMeasurePolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return IconFactory.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

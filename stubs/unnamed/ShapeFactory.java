@@ -18,7 +18,7 @@ public class ShapeFactory {
         return RoundedShape.rounded(dp);
     }
 
-    public static ColumnPolicy create(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }
 }

@@ -12,7 +12,7 @@ public class ShapeUtils {
         return RoundedShape.rounded(dp);
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }
 }

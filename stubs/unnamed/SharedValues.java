@@ -7,4 +7,9 @@ public class SharedValues {
 
     protected SharedValues() {
     }
+
+    /** A text range packed as start (high 32 bits) and end (issue 13). */
+    public static long packRange(int start, int end) {
+        return (long) start << 32 | (end & 4294967295L);
+    }
 }

@@ -6,7 +6,8 @@ import java.util.Objects;
  * Stand-in for Compose's mutableStateOf state: a value whose reads during composition are recorded and whose
  * writes (of a value that differs) re-run the compositions that read it.
  */
-public class SnapshotMutableState implements MutableState {
+public class SnapshotMutableState implements MutableState, s41, e42, WritableValue, MutableValue, ObservableState,
+        ReadableValue, yc1, MutableValueState {
     private Object value;
 
     public SnapshotMutableState(Object value) {

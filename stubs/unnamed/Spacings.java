@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Compose's Arrangement.Top and Alignment.Start under the name Spacings. */
+/** Compose's Arrangement.Top and Start under the name Spacings. */
 public class Spacings {
     public static final SpacedArrangement topAlignment = Arrangements.top;
-    public static final HorizontalAlignment startAlignment = TrackFormatter.start;
+    public static final SpacedArrangement startAlignment = Arrangements.start;
 
     protected Spacings() {
     }

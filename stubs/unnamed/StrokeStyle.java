@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Stroke draw style: width, miter, cap and join (constructor default-argument mask as in Compose). */
-public final class StrokeStyle extends PaintStyle {
+public class StrokeStyle extends PaintStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -9,8 +9,8 @@ public final class ThemeLocals {
         return Theme.roleColor(role, composer);
     }
 
-    public static long colorFor(LocalsHolder scheme, ColorRole role) {
-        return scheme.color(role);
+    public static long colorFor(ValueHolderLocal scheme, ColorRole role) {
+        return (scheme instanceof LocalsHolder ? (LocalsHolder) scheme : Theme.DEFAULT_SCHEME).color(role);
     }
 
     /** The colour scheme's composition local (LocalColorScheme). */

@@ -20,8 +20,8 @@ public class ThemeSpacing {
         LayoutComposables.content(icon, null, composer);
         LayoutComposables.content(title, null, composer);
         LayoutComposables.content(text, null, composer);
-        LayoutComposables.content(dismissButton, ScaleModifierFactory.INSTANCE, composer);
-        LayoutComposables.content(confirmButton, ScaleModifierFactory.INSTANCE, composer);
+        LayoutComposables.content(dismissButton, null, composer);
+        LayoutComposables.content(confirmButton, null, composer);
         composer.end(true);
     }
 

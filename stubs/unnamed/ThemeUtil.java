@@ -75,4 +75,20 @@ public class ThemeUtil extends Modifiers {
         }
         return expandMore;
     }
+
+    /** The VIP banner dialog's confirm and title slots: empty contents (issue 13). */
+    public static final ComposableLambdaHolder dialogConfirmSlot = new ComposableLambdaHolder(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false);
+    public static final ComposableLambdaHolder dialogTitleSlot = new ComposableLambdaHolder(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false);
+
+    /** The VIP panel's fixed button labels, in the current language at composition (issue 13). */
+    public static final ComposableLambdaHolder signInContent = label("Sign in with Discord", "用 Discord 登录", "Discord でログイン");
+    public static final ComposableLambdaHolder secondaryContent = label("Join Discord", "加入 Discord", "Discord に参加");
+    public static final ComposableLambdaHolder pendingContent = label("Connect iPhone", "连接 iPhone", "iPhone を接続");
+
+    private static ComposableLambdaHolder label(String en, String zh, String ja) {
+        return new ComposableLambdaHolder(0, (ComposeLambda) (scope, composer, changed) -> {
+            TextComposable.Text(LocalizedStrings.localize(en, zh, ja), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
 }

@@ -110,4 +110,9 @@ public class TrackFormatter {
         }
         return points;
     }
+
+    /** CheckboxDefaults.colors(checkedColor) under this name (issue 5). */
+    public static CheckboxColors i(long checkedColor, Composer composer) {
+        return CheckboxColors.withChecked(checkedColor);
+    }
 }

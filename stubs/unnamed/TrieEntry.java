@@ -10,4 +10,20 @@ public final class TrieEntry {
         this.bitmap = bitmap;
         this.children = children;
     }
+
+    /** Without the key (children read as key, value pairs; issue 13): this when absent, null when nothing is left. */
+    public TrieEntry remove(int hash, int shift, Object key) {
+        for (int i = 0; i + 1 < children.length; i += 2) {
+            if (java.util.Objects.equals(children[i], key)) {
+                if (children.length == 2) {
+                    return null;
+                }
+                Object[] rest = new Object[children.length - 2];
+                System.arraycopy(children, 0, rest, 0, i);
+                System.arraycopy(children, i + 2, rest, i, children.length - i - 2);
+                return new TrieEntry(bitmap, rest);
+            }
+        }
+        return this;
+    }
 }

@@ -5,7 +5,7 @@ public class an {
     protected an() {
     }
 
-    public static ColumnPolicy a(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }
 }

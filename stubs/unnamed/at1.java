@@ -5,7 +5,7 @@ public class at1 {
     protected at1() {
     }
 
-    public static RowPolicy a(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+    public static RowPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return IconFactory.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

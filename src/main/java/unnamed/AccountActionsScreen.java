@@ -48,7 +48,7 @@ public final class AccountActionsScreen implements ComposeLambda {
             Function2 function2 = this.onTap;
             Function1 function1 = this.onDismiss;
             String str = this.title;
-            Equivalence empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             // the buttons shown depend on the current tab
             if (hashCode != -902467678) {
                 if (hashCode != -682587753) {

@@ -59,7 +59,7 @@ public final class AnnouncementListContent implements Function2
     public final Object invoke(final Object content, final Object obj) {
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
-        final Object empty = ComposerMarkers.EMPTY;
+        final EqualityPolicies empty = ComposerMarkers.EMPTY;
         final float width = this.width;
         final Object extra = this.extra;
         final Object callback = this.callback;

@@ -69,7 +69,7 @@ public abstract class BaseChartKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RowPolicy rowPolicy = IconFactory.rowPolicy(CertPathBuilder.start, TrackFormatter.startBias, $composer, 0);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            ComposeKey locals = $composer.getCurrentCompositionLocalMap();
+            LocalValues locals = $composer.getCurrentCompositionLocalMap();
             ThemeHolder empty = ThemeHolder.empty;
             TextStyleSet materialized = ThemeUtil.materialize($composer, empty);
             NodeFactory factory = ComposeNodeProperties.factory;
@@ -220,7 +220,7 @@ public abstract class BaseChartKt {
                     ComposeUiUtils.color(4291423190L), DpFactory.rounded(12.0F)), 12.0F, 8.0F);
             BoxPolicy boxPolicy = LayoutPainter.measurePolicy(TrackFormatter.topStart, false);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            ComposeKey locals = $composer.getCurrentCompositionLocalMap();
+            LocalValues locals = $composer.getCurrentCompositionLocalMap();
             TextStyleSet materialized = ThemeUtil.materialize($composer, boxModifier);
             NodeFactory factory = ComposeNodeProperties.factory;
             $composer.startNode();
@@ -316,7 +316,7 @@ public abstract class BaseChartKt {
             TextStyleSet rowModifier = framed.then(singleLine ? ClickModifiers.scaleModifierUniform(empty, 0.55F) : empty);
             RowPolicy rowPolicy = IconFactory.rowPolicy(CertPathBuilder.start, TrackFormatter.startBias, $composer, 0);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            ComposeKey locals = $composer.getCurrentCompositionLocalMap();
+            LocalValues locals = $composer.getCurrentCompositionLocalMap();
             TextStyleSet materialized = ThemeUtil.materialize($composer, rowModifier);
             NodeFactory factory = ComposeNodeProperties.factory;
             $composer.startNode();
@@ -370,7 +370,7 @@ public abstract class BaseChartKt {
                         4.0F, 1);
                 BoxPolicy boxPolicy = LayoutPainter.measurePolicy(TrackFormatter.center, false);
                 int chipKeyHash = Long.hashCode($composer.compositeKeyHash);
-                ComposeKey chipLocals = $composer.getCurrentCompositionLocalMap();
+                LocalValues chipLocals = $composer.getCurrentCompositionLocalMap();
                 TextStyleSet chipMaterialized = ThemeUtil.materialize($composer, chipModifier);
                 NodeFactory chipFactory = ComposeNodeProperties.factory;
                 $composer.startNode();
@@ -420,7 +420,7 @@ public abstract class BaseChartKt {
             ComposeSpacing startBias = TrackFormatter.startBias;
             RowPolicy rowPolicy = IconFactory.rowPolicy(CertPathBuilder.start, startBias, $composer, 48);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            ComposeKey locals = $composer.getCurrentCompositionLocalMap();
+            LocalValues locals = $composer.getCurrentCompositionLocalMap();
             ThemeHolder empty = ThemeHolder.empty;
             TextStyleSet materialized = ThemeUtil.materialize($composer, empty);
             NodeFactory factory = ComposeNodeProperties.factory;
@@ -446,7 +446,7 @@ public abstract class BaseChartKt {
                     TextStyle2.accent, DpFactory.circle);
             BoxPolicy boxPolicy = LayoutPainter.measurePolicy(TrackFormatter.center, false);
             int badgeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            ComposeKey badgeLocals = $composer.getCurrentCompositionLocalMap();
+            LocalValues badgeLocals = $composer.getCurrentCompositionLocalMap();
             TextStyleSet badgeMaterialized = ThemeUtil.materialize($composer, badgeModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -513,7 +513,7 @@ public abstract class BaseChartKt {
             ShapeHolder columnPolicy = ShapeFactory.create(new SpacedArrangement(10.0F, new Preconditions(0)),
                     TrackFormatter.startHorizontal, $composer, 6);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            ComposeKey locals = $composer.getCurrentCompositionLocalMap();
+            LocalValues locals = $composer.getCurrentCompositionLocalMap();
             TextStyleSet materialized = ThemeUtil.materialize($composer, cardModifier);
             NodeFactory factory = ComposeNodeProperties.factory;
             $composer.startNode();
@@ -536,7 +536,7 @@ public abstract class BaseChartKt {
             ComposeSpacing centerVertical = TrackFormatter.centerVertical;
             RowPolicy rowPolicy = IconFactory.rowPolicy(CertPathBuilder.start, centerVertical, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
-            ComposeKey rowLocals = $composer.getCurrentCompositionLocalMap();
+            LocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
             TextStyleSet rowMaterialized = ThemeUtil.materialize($composer, empty);
             $composer.startNode();
             if ($composer.inserting) {

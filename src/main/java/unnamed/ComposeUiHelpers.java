@@ -957,7 +957,7 @@ public final class ComposeUiHelpers {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        EndFrame scope = composer.endRestartGroup();
         if (scope != null) {
             // When only this scope is invalidated later, the block re-runs the function with the
             // captured arguments and the original changed and defaults masks.
@@ -1013,7 +1013,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        EndFrame scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeContentRestart(app, feedState, onBack, changed, 1);
         }
@@ -1196,7 +1196,7 @@ public final class ComposeUiHelpers {
             // The gesture source is remembered once, so pressed state and ripple bookkeeping
             // survive recomposition instead of resetting each pass.
             Object interactionHolder = composer.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            EmptyValue empty = ComposerEmpty.empty;
             if (interactionHolder == empty) {
                 interactionHolder = new GestureSource();
                 composer.updateRememberedValue(interactionHolder);
@@ -1292,7 +1292,7 @@ public final class ComposeUiHelpers {
             composer.skipToGroupEnd();
             finalPadding = padding;
         }
-        RestartScope scope = composer.endRestartGroup();
+        EndFrame scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the resolved values, so a later restart sees the defaults
             // already applied.
@@ -1385,7 +1385,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        EndFrame scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRestart(modifier, shape, colors, currentElevation, currentBorder, content, changed, defaults);
         }
@@ -1447,7 +1447,7 @@ public final class ComposeUiHelpers {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        EndFrame scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CheckboxRestart(checked, currentModifier, enabled, colors, changed, defaults);
         }
@@ -1580,7 +1580,7 @@ public final class ComposeUiHelpers {
             composer.endGroup(false);
             TransitionAnimation centerFraction = ComposerUpdater.animateValue(transition, centerStartValue, centerTargetValue, centerSpec, converter, composer, 0);
             Object cacheHolder = composer.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            EmptyValue empty = ComposerEmpty.empty;
             // The drawing cache is remembered once and handed to the draw lambda, so it is reused
             // across redraws and recompositions.
             if (cacheHolder == empty) {
@@ -1697,7 +1697,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        EndFrame scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CheckboxDrawRestart(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, changed);
         }
@@ -1765,7 +1765,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        EndFrame scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AvatarRestart(changed, 1, imageUrl, name);
         }
@@ -1876,7 +1876,7 @@ public final class ComposeUiHelpers {
         // The body is skipped only when all five slots read unchanged (0x2492 under mask 0x2493).
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             Object dialogHolder = composer.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            EmptyValue empty = ComposerEmpty.empty;
             if (dialogHolder == empty) {
                 // The dialog state starts as null and lives across recompositions. A non-null
                 // request replaces the whole screen with the dialog on the next pass.
@@ -1907,7 +1907,7 @@ public final class ComposeUiHelpers {
                 // While a dialog shows, the restart group closes here and the settings content is
                 // never emitted. The restart block uses variant 1, which differs from the one
                 // registered at the end.
-                RestartScope scope = composer.endRestartGroup();
+                EndFrame scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new SettingsRestart(viewModel, navigator, feedState, onBadgeClick, onDialogResult, changed, 1);
                     return;
@@ -2136,7 +2136,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        EndFrame scope = composer.endRestartGroup();
         if (scope != null) {
             // After a full pass the restart block uses variant 0, unlike the early dialog return
             // above.
@@ -2300,7 +2300,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        EndFrame scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OutlinedButtonRestart(onClick, currentModifier, enabled, currentShape, currentColors, currentBorder, currentPadding, content, changed, defaults);
         }
@@ -2332,7 +2332,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        EndFrame scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TaglineRestart(modifier, changed, 0);
         }
@@ -2423,7 +2423,7 @@ public final class ComposeUiHelpers {
             currentShape = shape;
             currentPadding = padding;
         }
-        RestartScope scope = composer.endRestartGroup();
+        EndFrame scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextButtonRestart(onClick, currentModifier, enabled, currentShape, currentColors, currentPadding, content, changed, defaults);
         }
@@ -2489,7 +2489,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        EndFrame scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleRestart(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, changed);
         }

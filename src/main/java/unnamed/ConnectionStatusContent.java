@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ConnectionStatusContent implements TernaryCallback {
     public final int kind;
-    public final State statusState;
+    public final ObservableState statusState;
 
-    public ConnectionStatusContent(State observableState, int i) {
+    public ConnectionStatusContent(ObservableState observableState, int i) {
         this.kind = i;
         this.statusState = observableState;
     }
@@ -48,7 +48,7 @@ public final class ConnectionStatusContent implements TernaryCallback {
                         // The key hash, locals and modifier are read before the node starts, so
                         // they describe this group position.
                         int hashCodeOfKey = Long.hashCode(composer.compoundKeyHash);
-                        ComposeKey locals = composer.currentLocals();
+                        LocalValueMap locals = composer.currentLocals();
                         TextStyleSet materialized = ThemeUtil.materializeModifier(composer, cardModifier);
                         NodeFactory constructor = ComposeNodeProperties.constructor;
                         // Each row is emitted as a layout node: reuse or create it, then set its properties.
@@ -74,7 +74,7 @@ public final class ConnectionStatusContent implements TernaryCallback {
                         // title and the status badge.
                         RowMeasurePolicy rowPolicy = IconFactory.rowMeasurePolicy(Center.start, alignment, composer, 48);
                         int hashCodeOfKey2 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeKey locals2 = composer.currentLocals();
+                        LocalValueMap locals2 = composer.currentLocals();
                         TextStyleSet materialized2 = ThemeUtil.materializeModifier(composer, themeHolder);
                         composer.startReusableNode();
                         if (composer.inserting) {

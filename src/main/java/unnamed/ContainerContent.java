@@ -3,9 +3,9 @@ package unnamed;
 // Lays out the captured content in a column, a weighted box or a tagged box, depending on kind.
 public final class ContainerContent implements ha0 {
     public final int kind;
-    public final ComposableLambdaHolder content;
+    public final jo content;
 
-    public ContainerContent(ComposableLambdaHolder content, int kind) {
+    public ContainerContent(jo content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -19,7 +19,7 @@ public final class ContainerContent implements ha0 {
         int kind = this.kind;
         z11 modifierCompanion = z11.a;
         kotlin.Unit unit = fg2.a;
-        ComposableLambdaHolder content = this.content;
+        jo content = this.content;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -29,7 +29,7 @@ public final class ContainerContent implements ha0 {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     cn columnPolicy = an.a(cg.c, c3.r, composer, 0);
                     int currentHash = rl0.q(composer);
-                    ComposeKey localMap = composer.m();
+                    ge1 localMap = composer.m();
                     c21 materialized = q91.C(composer, modifierCompanion);
                     fp.c.getClass();
                     yp constructor = ep.b;
@@ -75,7 +75,7 @@ public final class ContainerContent implements ha0 {
                     // boolean flag and their modifier.
                     b11 boxPolicy = lg.c(c3.f, false);
                     int currentHash2 = rl0.q(composer2);
-                    ComposeKey localMap2 = composer2.m();
+                    ge1 localMap2 = composer2.m();
                     c21 materialized2 = q91.C(composer2, weighted);
                     fp.c.getClass();
                     yp constructor2 = ep.b;
@@ -109,7 +109,7 @@ public final class ContainerContent implements ha0 {
                     c21 tagged = fk.R(modifierCompanion, "Container");
                     b11 boxPolicy2 = lg.c(c3.f, true);
                     int currentHash3 = rl0.q(composer3);
-                    ComposeKey localMap3 = composer3.m();
+                    ge1 localMap3 = composer3.m();
                     c21 materialized3 = q91.C(composer3, tagged);
                     fp.c.getClass();
                     yp constructor3 = ep.b;

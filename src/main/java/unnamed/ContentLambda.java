@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Object equalityPolicies = ComposerMarkers.EMPTY;
+        EqualityPolicies equalityPolicies = ComposerMarkers.EMPTY;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.state;

@@ -50,7 +50,7 @@ public final class CooldownStatusContent implements QuadFunction {
             final VerticalAlign centerVertically = Alignments.centerVertically;
             final RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final ComposeKey localMap = composer.currentLocalMap();
+            final LocalMap localMap = composer.currentLocalMap();
             final UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             final NodeFactory nodeFactory = UiNodeOps.nodeFactory;
             // The first composition creates the row node; later passes reuse the existing one.
@@ -77,7 +77,7 @@ public final class CooldownStatusContent implements QuadFunction {
             final WeightModifier weight = new WeightModifier(1.0F, true);
             final ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
             final int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            final ComposeKey localMap2 = composer.currentLocalMap();
+            final LocalMap localMap2 = composer.currentLocalMap();
             final UiModifier materialized2 = ModifierMaterializer.materialize(composer, weight);
             // The inner column follows the same create-or-reuse pattern as the row, and takes the
             // remaining width through weight 1.

@@ -40,7 +40,7 @@ public final class DateTimelineContent implements Lambda2 {
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy outerPolicy = Boxes.policy(topStart, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey outerLocals = composer.currentLocals();
+            LocalMap outerLocals = composer.currentLocals();
             UiModifier outerModifier = Modifiers.materialize(composer, scrollModifier);
             UiNodes.companion.getClass();
             FactoryLambda constructor = NodeOps.CONSTRUCTOR;
@@ -70,7 +70,7 @@ public final class DateTimelineContent implements Lambda2 {
             UiModifier contentModifier = Sizes.height(widthModifier, list.size() * 30.0F + 46.0F + 4.0F);
             LayoutPolicy contentPolicy = Boxes.policy(topStart, false);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey contentLocals = composer.currentLocals();
+            LocalMap contentLocals = composer.currentLocals();
             UiModifier contentMaterialized = Modifiers.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -115,7 +115,7 @@ public final class DateTimelineContent implements Lambda2 {
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy cellPolicy = Columns.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int cellHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeKey cellLocals = composer.currentLocals();
+                LocalMap cellLocals = composer.currentLocals();
                 UiModifier cellMaterialized = Modifiers.materialize(composer, cellModifier);
                 UiNodes.companion.getClass();
                 FactoryLambda cellConstructor = NodeOps.CONSTRUCTOR;
@@ -190,7 +190,7 @@ public final class DateTimelineContent implements Lambda2 {
                 VerticalBias centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeKey rowLocals = composer.currentLocals();
+                LocalMap rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = Modifiers.materialize(composer, clickableModifier);
                 UiNodes.companion.getClass();
                 FactoryLambda rowConstructor = NodeOps.CONSTRUCTOR;
@@ -216,7 +216,7 @@ public final class DateTimelineContent implements Lambda2 {
                 UiModifier barModifier = MiscUtils.paddingSymmetric(Backgrounds.background(Sizes.width(modifier, barWidth).then(Sizes.FILL_HEIGHT), CategoryColors.background(category), RoundedShapes.rounded(8.0F)), 8.0F, 0.0F, 2);
                 LayoutPolicy barPolicy = Boxes.policy(Alignments.centerStart, false);
                 int barHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeKey barLocals = composer.currentLocals();
+                LocalMap barLocals = composer.currentLocals();
                 UiModifier barMaterialized = Modifiers.materialize(composer, barModifier);
                 composer.startNode();
                 if (composer.inserting) {

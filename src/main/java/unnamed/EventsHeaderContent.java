@@ -35,7 +35,7 @@ public final class EventsHeaderContent implements ia0 {
             c21 cardModifier = b01.N(rl0.g(headerModifier, new zn1(list, gradientEnd, 1200.0F), null, 6), 18.0F);
             cn columnPolicy = an.a(new uc(8.0F, new qc(0)), c3.r, composer, 6);
             int currentHash = Long.hashCode(composer.T);
-            ComposeKey localMap = composer.m();
+            ge1 localMap = composer.m();
             c21 materialized = q91.C(composer, cardModifier);
             fp.c.getClass();
             yp constructor = ep.b;
@@ -76,7 +76,7 @@ public final class EventsHeaderContent implements ia0 {
                     null, AppColors.TEXT_SECONDARY, bb0.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             bt1 rowPolicy = at1.a(new uc(8.0F, new qc(0)), c3.o, composer, 6);
             int currentHash2 = Long.hashCode(composer.T);
-            ComposeKey localMap2 = composer.m();
+            ge1 localMap2 = composer.m();
             c21 materialized2 = q91.C(composer, modifierCompanion);
             composer.a0();
             if (composer.S) {
@@ -97,7 +97,7 @@ public final class EventsHeaderContent implements ia0 {
                 nf verticalAlignment = c3.p;
                 bt1 chipPolicy = at1.a(cg.b, verticalAlignment, composer, 48);
                 int currentHash3 = Long.hashCode(composer.T);
-                ComposeKey localMap3 = composer.m();
+                ge1 localMap3 = composer.m();
                 c21 materialized3 = q91.C(composer, chipModifier);
                 composer.a0();
                 if (composer.S) {

@@ -3,15 +3,15 @@ package unnamed;
 // Recomposition entry that re-invokes the panel with its captured arguments.
 public final class EventsScreenContent implements ha0 {
     public final int kind;
-    public final b70 modifier;
-    public final ge scrollState;
+    public final RouteViewModel modifier;
+    public final ActionHandler scrollState;
     public final String title;
-    public final da0 colors;
-    public final s90 typography;
+    public final ValueCallback colors;
+    public final ActionCallback typography;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public EventsScreenContent(b70 modifier, ge scrollState, String title, da0 colors, s90 typography, int changedFlags, int defaultFlags, int kind) {
+    public EventsScreenContent(RouteViewModel modifier, ActionHandler scrollState, String title, ValueCallback colors, ActionCallback typography, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.scrollState = scrollState;
@@ -36,14 +36,14 @@ public final class EventsScreenContent implements ha0 {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 int flags = ie0.F(changedFlags | 1);
-                AppUi.VipPanel(modifier, scrollState, title, colors, typography, composer, flags, defaultFlags);
+                ObfuscatedHelpers.VipPanel(modifier, scrollState, title, colors, typography, composer, flags, defaultFlags);
                 return unit;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) changed).getClass();
                 int flags = ie0.F(changedFlags | 1);
-                AppUi.VipPanel(modifier, scrollState, title, colors, typography, composer2, flags, defaultFlags);
+                ObfuscatedHelpers.VipPanel(modifier, scrollState, title, colors, typography, composer2, flags, defaultFlags);
                 return unit;
             }
         }

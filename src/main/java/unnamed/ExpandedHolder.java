@@ -4,5 +4,5 @@ public final class ExpandedHolder implements oj2 {
     /**
      * Holds a single observable flag that always starts as false.
      */
-    public final MutableState expanded = zd0.A(Boolean.FALSE);
+    public final yc1 expanded = zd0.A(Boolean.FALSE);
 }

@@ -282,7 +282,7 @@ implements ComposeLambda {
                     // children are centered vertically.
                     RowMeasurePolicy rowPolicy = IconFactory.rememberPainter(CertPathBuilder.start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKey);
-                    ComposeKey localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     ModifierCompanion emptyModifier = ModifierCompanion.drawDragIndicator;
                     Modifier rowModifier = ThemeUtil.ThemeUtil(composer, emptyModifier);
                     ComposeNodeDefaults.Companion.getClass();
@@ -322,7 +322,7 @@ implements ComposeLambda {
                     Modifier weighted = ListUtils.applyModifier(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 10.0F, 0.0F, 2);
                     RowScopeImpl columnPolicy = ArrangementProvider.rememberMeasurePolicy(CertPathBuilder.top, ComposeSpacing.startAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositeKey);
-                    ComposeKey columnLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.currentLocalMap();
                     Modifier columnModifier = ThemeUtil.ThemeUtil(composer, weighted);
                     // The name and id column, closed by the endGroup(true) right after its two
                     // text lines.
@@ -432,7 +432,7 @@ implements ComposeLambda {
                     // Button row with 8 dp between items, closed by the last endGroup(true).
                     RowMeasurePolicy buttonRowPolicy = IconFactory.rememberPainter(new CornerSize(8.0F, new Preconditions(0)), alignment, composer, 54);
                     int buttonRowKeyHash = Long.hashCode(composer.compositeKey);
-                    ComposeKey buttonRowLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap buttonRowLocalMap = composer.currentLocalMap();
                     Modifier buttonRowModifier = ThemeUtil.ThemeUtil(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {

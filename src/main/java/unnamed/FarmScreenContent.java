@@ -12,9 +12,9 @@ public final class FarmScreenContent implements ia0 {
    public final Object second;
    public final Object third;
    public final Object fourth;
-   public final State state;
+   public final e42 state;
 
-   public FarmScreenContent(Object first, Object second, Object third, Object fourth, State state, int kind) {
+   public FarmScreenContent(Object first, Object second, Object third, Object fourth, e42 state, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -25,7 +25,7 @@ public final class FarmScreenContent implements ia0 {
 
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-      Object empty = lp.a;
+      ad1 empty = lp.a;
       z11 baseModifier = z11.a;
       switch(this.kind) {
       case 0:
@@ -68,7 +68,7 @@ public final class FarmScreenContent implements ia0 {
                mf alignment = c3.s;
                cn measurePolicy = an.a(cg.c, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.T);
-               ComposeKey locals = composer.m();
+               ge1 locals = composer.m();
                c21 materialized = q91.C(composer, itemModifier);
                yp factory = ep.b;
                composer.a0();
@@ -101,14 +101,14 @@ public final class FarmScreenContent implements ia0 {
          RouteViewModel viewModel = (RouteViewModel)this.first;
          FarmSession session = (FarmSession)this.second;
          RouteStep step = (RouteStep)this.third;
-         State uiState = (MutableState)this.fourth;
+         e42 uiState = (s41)this.fourth;
          Composer panelComposer = (Composer)composerArg;
          int panelChanged = (Integer)changedArg;
          if(panelComposer.P(panelChanged & 1, (panelChanged & 0x11) != 16)) {
             c21 padded = b01.N(baseModifier, 12.0F);
             cn columnPolicy = an.a(new uc(4.0F, new qc(0)), c3.r, panelComposer, 6);
             int columnKeyHash = Long.hashCode(panelComposer.T);
-            ComposeKey columnLocals = panelComposer.m();
+            ge1 columnLocals = panelComposer.m();
             c21 columnModifier = q91.C(panelComposer, padded);
             yp factory = ep.b;
             panelComposer.a0();
@@ -132,7 +132,7 @@ public final class FarmScreenContent implements ia0 {
             nf verticalAlignment = c3.p;
             bt1 rowPolicy = at1.a(cg.b, verticalAlignment, panelComposer, 48);
             int rowKeyHash = Long.hashCode(panelComposer.T);
-            ComposeKey rowLocals = panelComposer.m();
+            ge1 rowLocals = panelComposer.m();
             c21 rowModifier = q91.C(panelComposer, baseModifier);
             panelComposer.a0();
             if(panelComposer.S) {

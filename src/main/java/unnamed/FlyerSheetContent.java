@@ -9,10 +9,10 @@ public final class FlyerSheetContent implements ComposableBlock {
     public final FlyerApp app;
     public final RouterState state;
     public final Context context;
-    public final MutableState callbacks;
+    public final MutableValue callbacks;
     public final String message;
 
-    public FlyerSheetContent(String sheetTitle, FlyerApp app, RouterState state, Context context, MutableState callbacks, String message) {
+    public FlyerSheetContent(String sheetTitle, FlyerApp app, RouterState state, Context context, MutableValue callbacks, String message) {
         this.sheetTitle = sheetTitle;
         this.app = app;
         this.state = state;
@@ -27,8 +27,8 @@ public final class FlyerSheetContent implements ComposableBlock {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String sheetTitle = this.sheetTitle;
-            MutableState callbacks = this.callbacks;
-            Object empty = ComposerMarkers.EMPTY;
+            MutableValue callbacks = this.callbacks;
+            SlotMarker empty = ComposerMarkers.EMPTY;
             if (sheetTitle != null) {
                 composer.startGroup(-2088772863);
                 FlyerApp app = this.app;

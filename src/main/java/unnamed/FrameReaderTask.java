@@ -17,7 +17,7 @@ public final class FrameReaderTask implements s90 {
       this.subject = reader;
    }
 
-   public FrameReaderTask(EntryList list, MutableState state) {
+   public FrameReaderTask(EntryList list, s41 state) {
       this.kind = 1;
       this.subject = list;
       this.target = state;
@@ -61,7 +61,7 @@ public final class FrameReaderTask implements s90 {
          }
          break;
       default:
-         MutableState state = (MutableState)this.target;
+         s41 state = (s41)this.target;
          EntryList list = (EntryList)this.subject;
          ColorGradient gradient = MapPanels.heatGradient;
          state.setValue(list);

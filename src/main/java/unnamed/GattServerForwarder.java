@@ -12,51 +12,51 @@ import android.bluetooth.BluetoothGattService;
  */
 public final class GattServerForwarder extends BluetoothGattServerCallback
 {
-    public final GoPlusController owner;
+    public final CompletionSignal owner;
 
-    public GattServerForwarder(final GoPlusController completionSignal) {
+    public GattServerForwarder(final CompletionSignal completionSignal) {
         this.owner = completionSignal;
     }
 
     @Override
     public final void onCharacteristicReadRequest(final BluetoothDevice bluetoothDevice, final int requestId, final int offset, final BluetoothGattCharacteristic bluetoothGattCharacteristic) {
-        final GoPlusController owner = this.owner;
+        final CompletionSignal owner = this.owner;
         owner.handler.post(new GattReadRequestTask(owner, bluetoothDevice, requestId, offset, bluetoothGattCharacteristic));
     }
 
     @Override
     public final void onCharacteristicWriteRequest(final BluetoothDevice bluetoothDevice, final int requestId, final BluetoothGattCharacteristic bluetoothGattCharacteristic, final boolean preparedWrite, final boolean responseNeeded, final int offset, final byte[] value) {
-        final GoPlusController owner = this.owner;
+        final CompletionSignal owner = this.owner;
         owner.handler.post(new GattRequestTask(owner, bluetoothDevice, bluetoothGattCharacteristic, value, responseNeeded, requestId, offset));
     }
 
     @Override
     public final void onConnectionStateChange(final BluetoothDevice bluetoothDevice, final int status, final int newState) {
-        final GoPlusController owner = this.owner;
+        final CompletionSignal owner = this.owner;
         owner.handler.post(new DispatchTask(newState, owner, bluetoothDevice));
     }
 
     @Override
     public final void onDescriptorReadRequest(final BluetoothDevice bluetoothDevice, final int requestId, final int offset, final BluetoothGattDescriptor bluetoothGattDescriptor) {
-        final GoPlusController owner = this.owner;
+        final CompletionSignal owner = this.owner;
         owner.handler.post(new DescriptorReadRequestTask(bluetoothGattDescriptor, owner, bluetoothDevice, requestId, 0));
     }
 
     @Override
     public final void onDescriptorWriteRequest(final BluetoothDevice bluetoothDevice, final int requestId, final BluetoothGattDescriptor bluetoothGattDescriptor, final boolean preparedWrite, final boolean responseNeeded, final int offset, final byte[] value) {
-        final GoPlusController owner = this.owner;
+        final CompletionSignal owner = this.owner;
         owner.handler.post(new GattRequestTask(responseNeeded, owner, bluetoothDevice, requestId, offset, bluetoothGattDescriptor, value));
     }
 
     @Override
     public final void onNotificationSent(final BluetoothDevice bluetoothDevice, final int status) {
-        final GoPlusController owner = this.owner;
+        final CompletionSignal owner = this.owner;
         owner.handler.post(new DeferredTask(5, owner, bluetoothDevice));
     }
 
     @Override
     public final void onServiceAdded(final int status, final BluetoothGattService bluetoothGattService) {
-        final GoPlusController owner = this.owner;
+        final CompletionSignal owner = this.owner;
         owner.handler.post(new ServiceAddedTask(status, owner, 4));
     }
 }

@@ -43,13 +43,13 @@ public abstract class GoEventUi {
          Object[] saveKeys = new Object[0];
          boolean uiStateChanged = $composer.g(uiState);
          Object rememberedMode = $composer.M();
-         Object empty = lp.a;
+         ad1 empty = lp.a;
          if (uiStateChanged || rememberedMode == empty) {
             rememberedMode = new StateAccessor(uiState, 4);
             $composer.h0(rememberedMode);
          }
 
-         MutableState rankingsMode = (MutableState) zd0.C(saveKeys, (s90) rememberedMode, $composer, 0);
+         s41 rankingsMode = (s41) zd0.C(saveKeys, (s90) rememberedMode, $composer, 0);
          Integer tabKey = tabIndex;
          // (dirty & 0x70) == 32 holds only when tabIndex took the 32 answer. The effect is rebuilt
          // on that, or when uiState or the mode report a change.
@@ -74,7 +74,7 @@ public abstract class GoEventUi {
          f40 fillWidth = c02.c;
          cn measurePolicy = an.a(cg.c, c3.r, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.T);
-         ComposeKey locals = $composer.m();
+         ge1 locals = $composer.m();
          c21 modifier = q91.C($composer, fillWidth);
          fp.c.getClass();
          yp constructor = ep.b;
@@ -91,7 +91,7 @@ public abstract class GoEventUi {
          fe0.D(ep.g, $composer, hashKey);
          fe0.B($composer, ep.h);
          fe0.D(ep.d, $composer, modifier);
-         State mode;
+         e42 mode;
          // Tab chips appear only when both sections are enabled; otherwise the stored mode is left
          // as it is. Mode 0 marks Rankings as selected, and 1 marks Events.
          if (((GoEventUiState) uiState.getValue()).flags.showRankings && ((GoEventUiState) uiState.getValue()).flags.showEvents) {
@@ -142,9 +142,9 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      RestartScope scope = $composer.s();
+      to1 scope = $composer.s();
       if (scope != null) {
-         scope.block = new LeaderboardTabsBlock(vm, tabIndex, content, $changed);
+         scope.d = new LeaderboardTabsBlock(vm, tabIndex, content, $changed);
       }
 
    }
@@ -158,9 +158,9 @@ public abstract class GoEventUi {
          // Without a farm the function returns before drawing, setting ScopedInvoker variant 1
          // rather than variant 2 when a scope exists.
          if (!((GoEventUiState) uiState.getValue()).hasFarm) {
-            RestartScope earlyScope = $composer.s();
+            to1 earlyScope = $composer.s();
             if (earlyScope != null) {
-               earlyScope.block = new ScopedInvoker(viewModel, systemInsets, $changed, 1);
+               earlyScope.d = new ScopedInvoker(viewModel, systemInsets, $changed, 1);
                return;
             }
 
@@ -191,9 +191,9 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      RestartScope scope = $composer.s();
+      to1 scope = $composer.s();
       if (scope != null) {
-         scope.block = new ScopedInvoker(viewModel, systemInsets, $changed, 2);
+         scope.d = new ScopedInvoker(viewModel, systemInsets, $changed, 2);
       }
 
    }
@@ -203,15 +203,15 @@ public abstract class GoEventUi {
       int $dirty = ($composer.i(viewModel) ? 4 : 2) | $changed;
       if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
          State uiState = b01.q(viewModel.feed.uiState, $composer);
-         State mapState = b01.q(viewModel.routeStateView, $composer);
+         e42 mapState = b01.q(viewModel.routeStateView, $composer);
          MutableState teleportState = b01.q(viewModel.teleportStateView, $composer);
          ActiveTarget target = ((GoEventUiState) uiState.getValue()).activeTarget;
          // Both an active target and a current run are required. Each missing one returns early
          // with its own TrailButtonBlock variant, 7 or 8.
          if (target == null) {
-            RestartScope earlyScope = $composer.s();
+            to1 earlyScope = $composer.s();
             if (earlyScope != null) {
-               earlyScope.block = new TrailButtonBlock(viewModel, $changed, 7);
+               earlyScope.d = new TrailButtonBlock(viewModel, $changed, 7);
                return;
             }
 
@@ -220,9 +220,9 @@ public abstract class GoEventUi {
 
          RouteStep run = ((MapUiState) mapState.getValue()).run;
          if (run == null) {
-            RestartScope earlyScope = $composer.s();
+            to1 earlyScope = $composer.s();
             if (earlyScope != null) {
-               earlyScope.block = new TrailButtonBlock(viewModel, $changed, 8);
+               earlyScope.d = new TrailButtonBlock(viewModel, $changed, 8);
                return;
             }
 
@@ -236,9 +236,9 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      RestartScope scope = $composer.s();
+      to1 scope = $composer.s();
       if (scope != null) {
-         scope.block = new TrailButtonBlock(viewModel, $changed, 9);
+         scope.d = new TrailButtonBlock(viewModel, $changed, 9);
       }
 
    }
@@ -246,7 +246,7 @@ public abstract class GoEventUi {
    public static final void showHuntList(RouteViewModel viewModel, ha0 safeBuild, Composer $composer, int $changed) {
       $composer.Y(1307560159);
       int $dirty = ($composer.i(viewModel) ? 4 : 2) | $changed | ($composer.i(safeBuild) ? 32 : 16);
-      RestartScope scope;
+      to1 scope;
       HuntListBlock restartBlock;
       if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
          PogoMapController pogomap = viewModel.feed;
@@ -257,7 +257,7 @@ public abstract class GoEventUi {
             scope = $composer.s();
             if (scope != null) {
                restartBlock = new HuntListBlock(viewModel, safeBuild, $changed, 1);
-               scope.block = restartBlock;
+               scope.d = restartBlock;
                return;
             }
 
@@ -315,7 +315,7 @@ public abstract class GoEventUi {
 
          boolean posChanged = $composer.g(pos);
          Object rememberedDistance = $composer.M();
-         Object empty = lp.a;
+         ad1 empty = lp.a;
          // The distance comparator is rebuilt whenever pos changes, so the sort follows the
          // current location. The secondary comparator below is created once and kept for this
          // slot.
@@ -356,7 +356,7 @@ public abstract class GoEventUi {
       }
 
       restartBlock = new HuntListBlock(viewModel, safeBuild, $changed, 0);
-      scope.block = restartBlock;
+      scope.d = restartBlock;
    }
 
    // haversine great-circle distance in kilometres
@@ -389,7 +389,7 @@ public abstract class GoEventUi {
       if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
          cn measurePolicy = an.a(new uc(4.0F, new qc(0)), c3.r, $composer, 6);
          int compositeKeyHash = Long.hashCode($composer.T);
-         ComposeKey locals = $composer.m();
+         ge1 locals = $composer.m();
          z11 baseModifier = z11.a;
          c21 modifier = q91.C($composer, baseModifier);
          fp.c.getClass();
@@ -427,9 +427,9 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      RestartScope scope = $composer.s();
+      to1 scope = $composer.s();
       if (scope != null) {
-         scope.block = new SectionListBlock(title, items, onPick, $changed, 13);
+         scope.d = new SectionListBlock(title, items, onPick, $changed, 13);
       }
 
    }
@@ -458,14 +458,14 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      RestartScope scope = $composer.s();
+      to1 scope = $composer.s();
       if (scope != null) {
-         scope.block = new TimeRangeBlock(timeRange, textColor, backgroundColor, $changed);
+         scope.d = new TimeRangeBlock(timeRange, textColor, backgroundColor, $changed);
       }
 
    }
 
-   public static final void showTitledCard(String title, String trailing, ComposableLambdaHolder content, Composer $composer, int $changed, int $default) {
+   public static final void showTitledCard(String title, String trailing, jo content, Composer $composer, int $changed, int $default) {
       $composer.Y(1054808374);
       int baseDirty = $changed | ($composer.g(title) ? 4 : 2);
       int trailingDefault = $default & 2;
@@ -491,9 +491,9 @@ public abstract class GoEventUi {
       }
 
       String finalTrailing = trailing;
-      RestartScope scope = $composer.s();
+      to1 scope = $composer.s();
       if (scope != null) {
-         scope.block = new TitledCardBlock(title, finalTrailing, content, $changed, $default, 13);
+         scope.d = new TitledCardBlock(title, finalTrailing, content, $changed, $default, 13);
       }
 
    }
@@ -514,7 +514,7 @@ public abstract class GoEventUi {
          c21 background = rl0.h(c02.g(baseModifier, size), tg.k, ts1.a);
          b11 measurePolicy = lg.c(c3.j, false);
          int compositeKeyHash = Long.hashCode($composer.T);
-         ComposeKey locals = $composer.m();
+         ge1 locals = $composer.m();
          c21 modifier = q91.C($composer, background);
          fp.c.getClass();
          yp constructor = ep.b;
@@ -546,9 +546,9 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      RestartScope scope = $composer.s();
+      to1 scope = $composer.s();
       if (scope != null) {
-         scope.block = new SpriteImageBlock(pogomap, pokedexId, size, $changed);
+         scope.d = new SpriteImageBlock(pogomap, pokedexId, size, $changed);
       }
 
    }
@@ -565,7 +565,7 @@ public abstract class GoEventUi {
       if ($composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
          PogoMapController pogomap = viewModel.feed;
          MutableState uiState = b01.q(pogomap.uiState, $composer);
-         MutableState mapState = b01.q(viewModel.routeStateView, $composer);
+         s41 mapState = b01.q(viewModel.routeStateView, $composer);
          vl localValue = (vl) $composer.k(aq.e);
          long nowMillis = rememberNowMillis($composer);
          Pair pos = viewModel.getCurrentLocation();
@@ -692,9 +692,9 @@ public abstract class GoEventUi {
          resultModifier = modifier;
       }
 
-      RestartScope scope = $composer.s();
+      to1 scope = $composer.s();
       if (scope != null) {
-         scope.block = new SpawnCardBlock(viewModel, marker, showNpc, resultModifier, $changed);
+         scope.d = new SpawnCardBlock(viewModel, marker, showNpc, resultModifier, $changed);
       }
 
    }

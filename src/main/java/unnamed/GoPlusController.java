@@ -154,7 +154,7 @@ public class GoPlusController {
         }
         adapter.setName(DEVICE_NAME);
         BluetoothManager manager = (BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE);
-        gattServer = manager.openGattServer(app, new GattServerForwarder(this));
+        gattServer = manager.openGattServer(app, new GattServerForwarder((CompletionSignal) this));
         BluetoothGattService info = new BluetoothGattService(INFO_SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY);
         info.addCharacteristic(new BluetoothGattCharacteristic(VERSION_CHARACTERISTIC_UUID, BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ));
         info.addCharacteristic(new BluetoothGattCharacteristic(CONTROL_CHARACTERISTIC_UUID,
@@ -319,7 +319,7 @@ public class GoPlusController {
         } else {
             client.tertiary = value;
         }
-        handler.post(new TaskRunner(this, address, 0));
+        handler.post(new TaskRunner((CompletionSignal) this, address, 0));
     }
 
     /**
@@ -373,7 +373,7 @@ public class GoPlusController {
             }
         }
         if (press) {
-            handler.postDelayed(new TaskRunner(this, address, 1), PRESS_DELAY_MS);
+            handler.postDelayed(new TaskRunner((CompletionSignal) this, address, 1), PRESS_DELAY_MS);
         }
     }
 

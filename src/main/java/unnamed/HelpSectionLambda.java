@@ -39,7 +39,7 @@ public final class HelpSectionLambda implements ia0 {
     public final Object f(Object o, Object o1, Object o2) {
         int kind = this.kind;
         z11 modifier = z11.a;
-        Object empty = lp.a;
+        ad1 empty = lp.a;
         kotlin.Unit unit = fg2.a;
         Object state = this.state;
         Object callback = this.callback;
@@ -73,7 +73,7 @@ public final class HelpSectionLambda implements ia0 {
             }
             case 1: {
                 ActionHandler actionHandler = (ActionHandler) callback;
-                MutableState selectedTab = (MutableState) state;
+                s41 selectedTab = (s41) state;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 rc arrangement = cg.b;
@@ -109,7 +109,7 @@ public final class HelpSectionLambda implements ia0 {
                         c21 rowModifier = b01.P(fk.C(rowFill, false, null, (s90) onClick, 15), 0.0F, 10.0F, 1);
                         bt1 rowPolicy = at1.a(arrangement, alignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
-                        ComposeKey rowLocals = composer.m();
+                        ge1 rowLocals = composer.m();
                         c21 rowMaterialized = q91.C(composer, rowModifier);
                         fp.c.getClass();
                         yp rowFactory = ep.b;
@@ -148,7 +148,7 @@ public final class HelpSectionLambda implements ia0 {
                     c21 discordModifier = b01.P(fk.C(discordFill, false, null, (s90) onDiscordClick, 15), 0.0F, 10.0F, 1);
                     bt1 discordPolicy = at1.a(arrangement, alignment, composer, 48);
                     int discordHash = Long.hashCode(composer.T);
-                    ComposeKey discordLocals = composer.m();
+                    ge1 discordLocals = composer.m();
                     c21 discordMaterialized = q91.C(composer, discordModifier);
                     fp.c.getClass();
                     yp factory = ep.b;
@@ -188,7 +188,7 @@ public final class HelpSectionLambda implements ia0 {
                     c21 servicesModifier = b01.P(fk.C(servicesFill, false, null, (s90) onServicesClick, 15), 0.0F, 10.0F, 1);
                     bt1 servicesPolicy = at1.a(arrangement, alignment, composer, 48);
                     int servicesHash = Long.hashCode(composer.T);
-                    ComposeKey servicesLocals = composer.m();
+                    ge1 servicesLocals = composer.m();
                     c21 servicesMaterialized = q91.C(composer, servicesModifier);
                     composer.a0();
                     if (composer.S) {
@@ -225,7 +225,7 @@ public final class HelpSectionLambda implements ia0 {
                     remembered = p22.b(offsetSource);
                     composer.h0(remembered);
                 }
-                State derived = (State) remembered;
+                e42 derived = (e42) remembered;
                 Object remembered2 = composer.M();
                 // wa is seeded once from the value derived holds at that moment, with ix1.c as the
                 // threshold argument. It is not rebuilt when derived later changes.
@@ -309,8 +309,8 @@ public final class HelpSectionLambda implements ia0 {
                     remembered2 = zd0.A(null);
                     composer.h0(remembered2);
                 }
-                MutableState holder = (MutableState) remembered2;
-                MutableState latest = zd0.F(latestSource, composer);
+                s41 holder = (s41) remembered2;
+                s41 latest = zd0.F(latestSource, composer);
                 boolean keyChanged = composer.g(key);
                 Object remembered3 = composer.M();
                 if (keyChanged || remembered3 == empty) {
@@ -334,7 +334,7 @@ public final class HelpSectionLambda implements ia0 {
             // optional title at size 14, then content.
             default: {
                 String str = (String) callback;
-                ComposableLambdaHolder content = (ComposableLambdaHolder) state;
+                jo content = (jo) state;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -342,7 +342,7 @@ public final class HelpSectionLambda implements ia0 {
                     qc corner = new qc(0);
                     cn columnPolicy = an.a(new uc(8.0F, corner), c3.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    ComposeKey locals = composer.m();
+                    ge1 locals = composer.m();
                     c21 materialized = q91.C(composer, padded);
                     fp.c.getClass();
                     yp factory = ep.b;

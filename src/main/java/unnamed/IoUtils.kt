@@ -665,7 +665,7 @@ fun renderToggleCard(s: String, s1: String, composer: Composer, i: Int) {
         NodeUpdater.set(setModifier, composer, c6)
         val medium = TextWeight.MEDIUM
         val weight = WeightModifier(1.0f, true)
-        val state: State = expanded
+        val state: ObservableState = expanded
         TextLabel.render(s, weight, 0L, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i1 and 0xe) or 0x180000, 0, 262076)
         val icon = if (state.getValue() as Boolean) ExtraIcons.expandLess() else UiSingletons.expandMoreIcon()
         val muted = Palette.MUTED

@@ -62,4 +62,21 @@ public final class JsonFields {
             return null;
         }
     }
+
+    /** The names the world feed's parser reads them by. */
+    public static Integer intOrNull(JSONObject object, String key) {
+        return optInt(object, key);
+    }
+
+    public static String stringOrNull(JSONObject object, String key) {
+        return optString(object, key);
+    }
+
+    public static Map textOrNull(JSONObject object, String key) {
+        return optText(object, key);
+    }
+
+    public static Double doubleOrNull(JSONObject object, String key) {
+        return optDouble(object, key);
+    }
 }

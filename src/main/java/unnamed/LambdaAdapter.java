@@ -16,7 +16,7 @@ public final class LambdaAdapter implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Object equalityPolicies = ComposerMarkers.EMPTY;
+        EqualityPolicies equalityPolicies = ComposerMarkers.EMPTY;
         kotlin.Unit unit = UnitValue.INSTANCE;
         UnaryFunction function1 = this.callback;
         switch (i) {

@@ -8,7 +8,7 @@ import org.maplibre.android.style.layers.PropertyFactory.circleOpacity
 import org.maplibre.android.style.layers.PropertyFactory.circleRadius
 import org.maplibre.android.style.layers.PropertyFactory.circleStrokeOpacity
 
-private suspend fun runPhonePulse(
+internal suspend fun runPhonePulse(
     scope: CoroutineScope,
     layers: MapHolder,
     visible: Boolean,
@@ -43,7 +43,7 @@ private suspend fun runPhonePulse(
 }
 
 private suspend fun runPulseVisibility(
-    holder: Holder<Any?>,
+    holder: PulseHolder<Any?>,
     fade: Boolean,
     spec: MotionSpec,
     scope: () -> Unit,

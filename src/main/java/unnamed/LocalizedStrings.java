@@ -19,6 +19,10 @@ public final class LocalizedStrings {
     private LocalizedStrings() {
     }
 
+    public static String text(String en, String zh, String ja) {
+        return localize(en, zh, ja);
+    }
+
     // Picks the text for the current language, falling back to the bundled i18n asset for other languages.
     public static final String localize(
             String key,

@@ -101,7 +101,7 @@ public final class MapControlsContent implements ComposeLambda {
             // composer's slot order depends on each check being made in the same sequence.
             boolean anchorChanged = composer.changedInstance(cameraState) | composer.changedBoolean(isWide);
             Object anchorEffect = composer.rememberedValue();
-            Object emptyMarker = ComposerMarkers.EMPTY;
+            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
             // On the first composition the slot holds the empty marker, so the lambda is created
             // even when nothing changed.
             if (anchorChanged || anchorEffect == emptyMarker) {
@@ -196,7 +196,7 @@ public final class MapControlsContent implements ComposeLambda {
             HorizontalAlignment start = TrackFormatter.start;
             RoundedCornerShape columnPolicy = LayoutFactory.columnPolicy(new CornerSize(6.0F, new CornerAnchor(0)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = FrequencySliderKt.materialize(composer, toolbar);
             NodeConstructor constructor = ComposeNodeProperties.constructor;
             // Node pattern: start a reusable node, create it when inserting or reuse it otherwise,
@@ -221,7 +221,7 @@ public final class MapControlsContent implements ComposeLambda {
             Errors.update(setModifier, composer, materialized);
             ContentPainter rowPolicy = IconFactory.rowPolicy(new CornerSize(8.0F, new CornerAnchor(0)), TrackFormatter.centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey rowLocalMap = composer.currentLocalMap();
+            LocalMap rowLocalMap = composer.currentLocalMap();
             ModifierChain rowModifier = FrequencySliderKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -238,7 +238,7 @@ public final class MapControlsContent implements ComposeLambda {
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey boxLocalMap = composer.currentLocalMap();
+            LocalMap boxLocalMap = composer.currentLocalMap();
             ModifierChain boxModifier = FrequencySliderKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -329,7 +329,7 @@ public final class MapControlsContent implements ComposeLambda {
                 ModifierChain controlsModifier = ListUtils.padding(boxScope.align(modifier, TrackFormatter.bottomEnd), 0.0F, 0.0F, isWide ? panelWidth + 24.0F : 12.0F, panelBottom, 3);
                 RoundedCornerShape controlsPolicy = LayoutFactory.columnPolicy(new CornerSize(8.0F, new CornerAnchor(0)), start, composer, 6);
                 int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeKey controlsLocalMap = composer.currentLocalMap();
+                LocalMap controlsLocalMap = composer.currentLocalMap();
                 ModifierChain controls = FrequencySliderKt.materialize(composer, controlsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -520,7 +520,7 @@ public final class MapControlsContent implements ComposeLambda {
                     .then(isWide ? ModifierFactory.width(modifier, 380.0F) : ModifierFactory.fillMaxWidth(modifier, 1.0F));
             BoxPolicy cardPolicy = BoxLayouts.boxPolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey cardLocalMap = composer.currentLocalMap();
+            LocalMap cardLocalMap = composer.currentLocalMap();
             ModifierChain cardMaterialized = FrequencySliderKt.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {

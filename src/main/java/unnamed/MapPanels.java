@@ -77,7 +77,7 @@ public abstract class MapPanels {
         // composer.S runs instead of the body.
         if (composer.P(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object remembered = composer.M();
-            Object empty = lp.a;
+            ad1 empty = lp.a;
             // A new holder from q91.a(0.0F) is built and passed to h0 only when the slot value
             // equals the lp.a marker, so the start value 0.0 is used just for the first pass.
             if (remembered == empty) {
@@ -116,9 +116,9 @@ public abstract class MapPanels {
         }
         // On both paths the object stored in scope.d receives the original changed bits, not
         // dirty2, together with the arguments; every composable below ends the same way.
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new CounterRestart(value, changed, color, usedModifier, suffix);
+            scope.d = new CounterRestart(value, changed, color, usedModifier, suffix);
         }
     }
 
@@ -139,21 +139,21 @@ public abstract class MapPanels {
         if (composer.P(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
             Object[] noInputs = new Object[0];
             Object remembered = composer.M();
-            Object empty = lp.a;
+            ad1 empty = lp.a;
             if (remembered == empty) {
                 remembered = new CacheSeed(5);
                 composer.h0(remembered);
             }
             // Each flag comes from zd0.C with an empty key array and its own CacheSeed instance,
             // which is created once and passed to h0.
-            MutableState showCities = (MutableState) zd0.C(noInputs, (s90) remembered, composer, 48);
+            s41 showCities = (s41) zd0.C(noInputs, (s90) remembered, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
                 remembered2 = new CacheSeed(6);
                 composer.h0(remembered2);
             }
-            MutableState expanded = (MutableState) zd0.C(noInputs2, (s90) remembered2, composer, 48);
+            s41 expanded = (s41) zd0.C(noInputs2, (s90) remembered2, composer, 48);
             // With showCities false the country list takes the place of the city list; both are
             // read as HotCountry entries for their count.
             if (!(Boolean) showCities.getValue()) {
@@ -186,9 +186,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new ListRestart(model, countries, cities, onLook, onFly, changed, 2);
+            scope.d = new ListRestart(model, countries, cities, onLook, onFly, changed, 2);
         }
     }
 
@@ -216,21 +216,21 @@ public abstract class MapPanels {
             long now = CommonUi.rememberNow(composer);
             Object[] noInputs = new Object[0];
             Object remembered = composer.M();
-            Object empty = lp.a;
+            ad1 empty = lp.a;
             if (remembered == empty) {
                 remembered = new CacheSeed(2);
                 composer.h0(remembered);
             }
             // query and showAll come from zd0.C with no keys and CacheSeed 2 and 3; query holds
             // the search text read by the field and by searchSpecies.
-            MutableState query = (MutableState) zd0.C(noInputs, (s90) remembered, composer, 48);
+            s41 query = (s41) zd0.C(noInputs, (s90) remembered, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
                 remembered2 = new CacheSeed(3);
                 composer.h0(remembered2);
             }
-            MutableState showAll = (MutableState) zd0.C(noInputs2, (s90) remembered2, composer, 48);
+            s41 showAll = (s41) zd0.C(noInputs2, (s90) remembered2, composer, 48);
             Pair location = model.currentLocation();
             // A null feed or null spots falls back to the empty g20.e list, so the filter below
             // runs over nothing instead of failing.
@@ -292,7 +292,7 @@ public abstract class MapPanels {
             qc columnAlignment = new qc(0);
             cn columnPolicy = an.a(new uc(14.0F, columnAlignment), start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            ComposeKey locals = composer.m();
+            ge1 locals = composer.m();
             c21 materialized = q91.C(composer, columnModifier);
             fp.c.getClass();
             yp constructor = ep.b;
@@ -349,9 +349,9 @@ public abstract class MapPanels {
                 composer.h0(remembered5);
             }
             da0 onQueryChange = (da0) remembered5;
-            ComposableLambdaHolder label = cg.i;
-            ComposableLambdaHolder trailingIcon = bu.w(-1454883648, new StateAction(uiState, 6), composer);
-            State state = uiState;
+            jo label = cg.i;
+            jo trailingIcon = bu.w(-1454883648, new StateAction(uiState, 6), composer);
+            e42 state = uiState;
             qb0.d(queryText, onQueryChange, fullWidth, false, null, null, label, trailingIcon, null, null, null, true, 0, 0, null, null, composer, 817889664,
                     8256888);
             // Chips come from controller.searchSpecies with 6 and the current query; an empty
@@ -364,7 +364,7 @@ public abstract class MapPanels {
                 qc rowAlignment = new qc(0);
                 bt1 rowPolicy = at1.a(new uc(8.0F, rowAlignment), c3.o, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                ComposeKey rowLocals = composer.m();
+                ge1 rowLocals = composer.m();
                 c21 rowMaterialized = q91.C(composer, rowModifier);
                 composer.a0();
                 if (composer.S) {
@@ -392,7 +392,7 @@ public abstract class MapPanels {
                     c21 chipModifier = b01.R(fk.C(chip, false, null, (s90) remembered6, 15), 0.0F, 0.0F, 10.0F, 0.0F, 11);
                     bt1 chipPolicy = at1.a(cg.b, centerVertically, composer, 48);
                     int chipKey = Long.hashCode(composer.T);
-                    ComposeKey chipLocals = composer.m();
+                    ge1 chipLocals = composer.m();
                     c21 chipMaterialized = q91.C(composer, chipModifier);
                     fp.c.getClass();
                     yp chipConstructor = ep.b;
@@ -487,7 +487,7 @@ public abstract class MapPanels {
             qc sectionAlignment = new qc(0);
             cn sectionPolicy = an.a(new uc(10.0F, sectionAlignment), start, composer, 6);
             int sectionKey = Long.hashCode(composer.T);
-            ComposeKey sectionLocals = composer.m();
+            ge1 sectionLocals = composer.m();
             c21 sectionMaterialized = q91.C(composer, modifier);
             fp.c.getClass();
             yp sectionConstructor = ep.b;
@@ -511,7 +511,7 @@ public abstract class MapPanels {
             qc headerAlignment = new qc(0);
             bt1 headerPolicy = at1.a(new uc(8.0F, headerAlignment), centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.T);
-            ComposeKey headerLocals = composer.m();
+            ge1 headerLocals = composer.m();
             c21 headerMaterialized = q91.C(composer, modifier);
             composer.a0();
             if (composer.S) {
@@ -688,10 +688,10 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
             // ScreenRestart is shared with showEventList, which passes 1 where this passes 0.
-            scope.block = new ScreenRestart(model, onOpen, changed, 0);
+            scope.d = new ScreenRestart(model, onOpen, changed, 0);
         }
     }
 
@@ -727,9 +727,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new BitmapRestart(changed, 0, url);
+            scope.d = new BitmapRestart(changed, 0, url);
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class MapPanels {
             c21 boxModifier = rl0.h(header, tint, rectangle);
             b11 boxPolicy = lg.c(c3.f, false);
             int compositeKey = Long.hashCode(composer.T);
-            ComposeKey locals = composer.m();
+            ge1 locals = composer.m();
             c21 materialized = q91.C(composer, boxModifier);
             fp.c.getClass();
             yp constructor = ep.b;
@@ -799,7 +799,7 @@ public abstract class MapPanels {
                 nf centerVertically = c3.p;
                 bt1 rowPolicy = at1.a(cg.b, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                ComposeKey rowLocals = composer.m();
+                ge1 rowLocals = composer.m();
                 c21 rowMaterialized = q91.C(composer, liveModifier);
                 composer.a0();
                 if (composer.S) {
@@ -825,9 +825,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new EventRestart(event, live, color, changed);
+            scope.d = new EventRestart(event, live, color, changed);
         }
     }
 
@@ -851,9 +851,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new EventItemRestart(controller, event, selected, now, onClick, changed);
+            scope.d = new EventItemRestart(controller, event, selected, now, onClick, changed);
         }
     }
 
@@ -877,9 +877,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new EventWindowRestart(model, event, now, onOpen, onDismiss, changed);
+            scope.d = new EventWindowRestart(model, event, now, onOpen, onDismiss, changed);
         }
     }
 
@@ -894,7 +894,7 @@ public abstract class MapPanels {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             boolean hourChanged = composer.f(now / 3600000L);
             Object remembered = composer.M();
-            Object empty = lp.a;
+            ad1 empty = lp.a;
             // The Calendar is rebuilt when composer.f(now / 3600000) is true or the slot holds
             // lp.a. Example: now values 7,300,000 and 9,000,000 both give hour index 2 and are
             // passed identically.
@@ -971,9 +971,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new TwoWeekRestart(events, now, onSelect, changed);
+            scope.d = new TwoWeekRestart(events, now, onSelect, changed);
         }
     }
 
@@ -1005,12 +1005,12 @@ public abstract class MapPanels {
             }
             Object[] noInputs = new Object[0];
             Object remembered = composer.M();
-            Object empty = lp.a;
+            ad1 empty = lp.a;
             if (remembered == empty) {
                 remembered = new CacheSeed(4);
                 composer.h0(remembered);
             }
-            MutableState typeFilter = (MutableState) zd0.C(noInputs, (s90) remembered, composer, 48);
+            s41 typeFilter = (s41) zd0.C(noInputs, (s90) remembered, composer, 48);
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
                 // selectedEvent starts as zd0.A(null) rather than a saved zd0.C holder; its value
@@ -1018,7 +1018,7 @@ public abstract class MapPanels {
                 remembered2 = zd0.A(null);
                 composer.h0(remembered2);
             }
-            MutableState selectedEvent = (MutableState) remembered2;
+            s41 selectedEvent = (s41) remembered2;
             boolean nowChanged = composer.f(now);
             Object remembered3 = composer.M();
             if (nowChanged || remembered3 == empty) {
@@ -1146,9 +1146,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new ScreenRestart(model, onOpen, changed, 1);
+            scope.d = new ScreenRestart(model, onOpen, changed, 1);
         }
     }
 
@@ -1175,7 +1175,7 @@ public abstract class MapPanels {
             nf centerVertically = c3.p;
             bt1 rowPolicy = at1.a(cg.b, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            ComposeKey locals = composer.m();
+            ge1 locals = composer.m();
             c21 materialized = q91.C(composer, chipModifier);
             fp.c.getClass();
             yp constructor = ep.b;
@@ -1209,9 +1209,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new LabelRowRestart(label, type, selected, onClick, changed);
+            scope.d = new LabelRowRestart(label, type, selected, onClick, changed);
         }
     }
 
@@ -1231,9 +1231,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new ActionRestart(label, modifier, onClick, changed, 10);
+            scope.d = new ActionRestart(label, modifier, onClick, changed, 10);
         }
     }
 
@@ -1282,11 +1282,11 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
             // SpotsContent here serves as the restart object, built from the same arguments as the
             // call.
-            scope.block = new SpotsContent(model, spot, now, onLook, onFly, changed);
+            scope.d = new SpotsContent(model, spot, now, onLook, onFly, changed);
         }
     }
 
@@ -1330,18 +1330,18 @@ public abstract class MapPanels {
                 cities = loadedCities;
             }
             Object remembered = composer.M();
-            Object empty = lp.a;
+            ad1 empty = lp.a;
             if (remembered == empty) {
                 remembered = zd0.A(null);
                 composer.h0(remembered);
             }
-            MutableState selectedCity = (MutableState) remembered;
+            s41 selectedCity = (s41) remembered;
             Pair location = model.currentLocation();
             z11 modifier = z11.a;
             c21 cardModifier = b01.N(rl0.g(h5.h(c02.c(modifier, 1.0F), ts1.b(22.0F)), MapPanels.heatGradient, null, 6), 16.0F);
             cn cardPolicy = an.a(new uc(12.0F, new qc(0)), start, composer, 6);
             int cardKey = Long.hashCode(composer.T);
-            ComposeKey cardLocals = composer.m();
+            ge1 cardLocals = composer.m();
             c21 cardMaterialized = q91.C(composer, cardModifier);
             fp.c.getClass();
             yp constructor = ep.b;
@@ -1365,7 +1365,7 @@ public abstract class MapPanels {
             c21 badgeModifier = b01.O(bu.f(rl0.h(modifier, r01.g(268435455), ts1.a()), 1.0F, r01.g(654311423), ts1.a()), 10.0F, 4.0F);
             bt1 badgePolicy = at1.a(startArrangement, centerVertically, composer, 48);
             int badgeKey = Long.hashCode(composer.T);
-            ComposeKey badgeLocals = composer.m();
+            ge1 badgeLocals = composer.m();
             c21 badgeMaterialized = q91.C(composer, badgeModifier);
             composer.a0();
             if (composer.S) {
@@ -1395,7 +1395,7 @@ public abstract class MapPanels {
             composer.q(true);
             cn titlePolicy = an.a(new uc(4.0F, new qc(0)), start, composer, 6);
             int titleKey = Long.hashCode(composer.T);
-            ComposeKey titleLocals = composer.m();
+            ge1 titleLocals = composer.m();
             c21 titleMaterialized = q91.C(composer, modifier);
             composer.a0();
             if (composer.S) {
@@ -1417,7 +1417,7 @@ public abstract class MapPanels {
             composer.q(true);
             bt1 statsPolicy = at1.a(new uc(8.0F, new qc(0)), top, composer, 6);
             int statsKey = Long.hashCode(composer.T);
-            ComposeKey statsLocals = composer.m();
+            ge1 statsLocals = composer.m();
             c21 statsMaterialized = q91.C(composer, modifier);
             composer.a0();
             if (composer.S) {
@@ -1445,7 +1445,7 @@ public abstract class MapPanels {
             composer.q(true);
             bt1 statsPolicy2 = at1.a(new uc(8.0F, new qc(0)), top, composer, 6);
             int statsKey2 = Long.hashCode(composer.T);
-            ComposeKey statsLocals2 = composer.m();
+            ge1 statsLocals2 = composer.m();
             c21 statsMaterialized2 = q91.C(composer, modifier);
             composer.a0();
             if (composer.S) {
@@ -1476,7 +1476,7 @@ public abstract class MapPanels {
             showStatRow(countriesLabel, gm.q0(codes).size(), mm.c, rowScope.a(modifier, 1.0F, true), null, composer, 384, 16);
             composer.q(true);
             Object remembered2 = composer.M();
-            MutableState selection;
+            s41 selection;
             if (remembered2 == empty) {
                 // StateAction(selectedCity, 7) is built once and given to showSpotMap as its city
                 // tap callback; selection is the same holder read below.
@@ -1490,7 +1490,7 @@ public abstract class MapPanels {
             showSpotMap(countries, cities, topSpots, (ha0) remembered2, composer, dirty << 3 & 0x380 | 0xc00);
             bt1 legendPolicy = at1.a(new uc(10.0F, new qc(0)), centerVertically, composer, 54);
             int legendKey = Long.hashCode(composer.T);
-            ComposeKey legendLocals = composer.m();
+            ge1 legendLocals = composer.m();
             c21 legendMaterialized = q91.C(composer, modifier);
             fp.c.getClass();
             yp legendConstructor = ep.b;
@@ -1584,7 +1584,7 @@ public abstract class MapPanels {
                 c21 detailModifier = b01.N(rl0.h(c02.c(modifier, 1.0F), r01.g(318767103), ts1.b(12.0F)), 10.0F);
                 cn detailPolicy = an.a(new uc(8.0F, new qc(0)), start, composer, 6);
                 int detailKey = Long.hashCode(composer.T);
-                ComposeKey detailLocals = composer.m();
+                ge1 detailLocals = composer.m();
                 c21 detailMaterialized = q91.C(composer, detailModifier);
                 fp.c.getClass();
                 yp detailConstructor = ep.b;
@@ -1607,7 +1607,7 @@ public abstract class MapPanels {
                 fe0.D(detailSetModifier, composer, detailMaterialized);
                 bt1 titleRowPolicy = at1.a(startArrangement, centerVertically, composer, 48);
                 int titleRowKey = Long.hashCode(composer.T);
-                ComposeKey titleRowLocals = composer.m();
+                ge1 titleRowLocals = composer.m();
                 c21 titleRowMaterialized = q91.C(composer, modifier);
                 composer.a0();
                 if (composer.S) {
@@ -1625,7 +1625,7 @@ public abstract class MapPanels {
                 c21 nameModifier = b01.P(new qp0(1.0F, true), 10.0F, 0.0F, 2);
                 cn namePolicy = an.a(cg.c, start, composer, 0);
                 int nameKey = Long.hashCode(composer.T);
-                ComposeKey nameLocals = composer.m();
+                ge1 nameLocals = composer.m();
                 c21 nameMaterialized = q91.C(composer, nameModifier);
                 composer.a0();
                 if (composer.S) {
@@ -1669,7 +1669,7 @@ public abstract class MapPanels {
                 composer.q(true);
                 bt1 actionsPolicy = at1.a(new uc(8.0F, new qc(0)), top, composer, 6);
                 int actionsKey = Long.hashCode(composer.T);
-                ComposeKey actionsLocals = composer.m();
+                ge1 actionsLocals = composer.m();
                 c21 actionsMaterialized = q91.C(composer, modifier);
                 fp.c.getClass();
                 yp actionsConstructor = ep.b;
@@ -1705,7 +1705,7 @@ public abstract class MapPanels {
                 c21 flyBoxModifier = rowScope.a(modifier, 1.0F, true);
                 b11 flyBoxPolicy = lg.c(c3.f, false);
                 int flyBoxKey = Long.hashCode(composer.T);
-                ComposeKey flyBoxLocals = composer.m();
+                ge1 flyBoxLocals = composer.m();
                 c21 flyBoxMaterialized = q91.C(composer, flyBoxModifier);
                 composer.a0();
                 if (composer.S) {
@@ -1742,9 +1742,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new ListRestart(model, topSpots, updatedLabel, onLook, onFly, changed, 1);
+            scope.d = new ListRestart(model, topSpots, updatedLabel, onLook, onFly, changed, 1);
         }
     }
 
@@ -1765,9 +1765,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new SectionHeaderRestart(label, color, modifier, onClick, changed);
+            scope.d = new SectionHeaderRestart(label, color, modifier, onClick, changed);
         }
     }
 
@@ -1802,7 +1802,7 @@ public abstract class MapPanels {
             c21 boxModifier = c02.g(modifier, size).c(background);
             b11 boxPolicy = lg.c(c3.j, false);
             int compositeKey = Long.hashCode(composer.T);
-            ComposeKey locals = composer.m();
+            ge1 locals = composer.m();
             c21 materialized = q91.C(composer, boxModifier);
             fp.c.getClass();
             yp constructor = ep.b;
@@ -1828,9 +1828,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new LevelBadgeRestart(rank, size, changed, defaults);
+            scope.d = new LevelBadgeRestart(rank, size, changed, defaults);
         }
     }
 
@@ -1846,7 +1846,7 @@ public abstract class MapPanels {
             c21 track = rl0.h(c02.d(c02.c(modifier, 1.0F), 7.0F), r01.h(4293849846L), ts1.b(4.0F));
             b11 boxPolicy = lg.c(c3.f, false);
             int compositeKey = Long.hashCode(composer.T);
-            ComposeKey locals = composer.m();
+            ge1 locals = composer.m();
             c21 materialized = q91.C(composer, track);
             fp.c.getClass();
             yp constructor = ep.b;
@@ -1867,9 +1867,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new ProgressRestart(fraction, colors, changed);
+            scope.d = new ProgressRestart(fraction, colors, changed);
         }
     }
 
@@ -1897,7 +1897,7 @@ public abstract class MapPanels {
                     9.0F);
             cn columnPolicy = an.a(new uc(2.0F, new qc(0)), c3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            ComposeKey locals = composer.m();
+            ge1 locals = composer.m();
             c21 materialized = q91.C(composer, cardModifier);
             fp.c.getClass();
             yp constructor = ep.b;
@@ -1924,9 +1924,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new StatRowRestart(label, value, color, modifier, usedSuffix, changed, defaults);
+            scope.d = new StatRowRestart(label, value, color, modifier, usedSuffix, changed, defaults);
         }
     }
 
@@ -1945,7 +1945,7 @@ public abstract class MapPanels {
                 remembered = new CacheSeed(7);
                 composer.h0(remembered);
             }
-            MutableState showRaids = (MutableState) zd0.C(noInputs, (s90) remembered, composer, 48);
+            s41 showRaids = (s41) zd0.C(noInputs, (s90) remembered, composer, 48);
             List shown;
             if ((Boolean) showRaids.getValue()) {
                 shown = raidBosses;
@@ -1972,9 +1972,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new ContentLambda(controller, pokemon, raidBosses, onSelect, changed, 3);
+            scope.d = new ContentLambda(controller, pokemon, raidBosses, onSelect, changed, 3);
         }
     }
 
@@ -2009,7 +2009,7 @@ public abstract class MapPanels {
             // equals lp.a.
             int countriesChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.g(countries)) ? 0 : 1;
             Object remembered = composer.M();
-            Object empty = lp.a;
+            ad1 empty = lp.a;
             if (countriesChanged != 0 || remembered == empty) {
                 remembered = buildMapPoints(countries);
                 composer.h0(remembered);
@@ -2064,7 +2064,7 @@ public abstract class MapPanels {
                 composer.h0(remembered4);
             }
             Object[] keys = new Object[4];
-            MutableState mapWidth = (MutableState) remembered4;
+            s41 mapWidth = (s41) remembered4;
             keys[0] = ((Number) mapWidth.getValue()).intValue();
             keys[1] = countryPoints;
             keys[2] = cityPoints;
@@ -2077,7 +2077,7 @@ public abstract class MapPanels {
             }
             // keys holds mapWidth, both point lists and spotOffsets; the PointsSuspend instance
             // itself is rebuilt only when composer.i is true for a list.
-            MutableState frame = id0.R(null, keys, (ha0) remembered5, composer);
+            s41 frame = id0.R(null, keys, (ha0) remembered5, composer);
             Object remembered6 = composer.M();
             if (remembered6 == empty) {
                 remembered6 = new uc1(0.0F);
@@ -2121,9 +2121,9 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new SectionsRestart(countries, cities, spots, onCityTap, changed, 5);
+            scope.d = new SectionsRestart(countries, cities, spots, onCityTap, changed, 5);
         }
     }
 

@@ -88,13 +88,13 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                 stepLambda.target = scope;
                 return stepLambda;
             case 4:
-                return new MapRouteSuspendLambda((MapHolder) this.target, (MutableState) this.first, (MutableState) this.second, continuation, 4);
+                return new MapRouteSuspendLambda((MapHolder) this.target, (s41) this.first, (s41) this.second, continuation, 4);
             case 5:
                 MapRouteSuspendLambda avatarLambda = new MapRouteSuspendLambda((File) this.first, (String) this.second, continuation, 5);
                 avatarLambda.target = scope;
                 return avatarLambda;
             default:
-                return new MapRouteSuspendLambda((State) this.target, (State) this.first, (MutableState) this.second, continuation, 6);
+                return new MapRouteSuspendLambda((e42) this.target, (e42) this.first, (s41) this.second, continuation, 6);
         }
     }
 
@@ -204,11 +204,11 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                 return r01.Y(stepScope, null, CoroutineStart.UNDISPATCHED, new StepperSuspendLambda(stepper, reporter, null, 2), 1);
             case 4:
                 qe0.F(result);
-                State state = (MutableState) this.first;
+                e42 state = (s41) this.first;
                 Pair pendingMapCamera = ((MapUiState) state.getValue()).centerOn;
                 // The camera moves only when the flag in second is true and a pending camera is
                 // set. The zoom is read from the current state, not from the pending pair.
-                if (((Boolean) ((MutableState) this.second).getValue()).booleanValue() && pendingMapCamera != null) {
+                if (((Boolean) ((s41) this.second).getValue()).booleanValue() && pendingMapCamera != null) {
                     MapHolder.flyToDefault((MapHolder) this.target, ((Number) pendingMapCamera.getFirst()).doubleValue(), ((Number) pendingMapCamera.getSecond()).doubleValue(), new Double(((MapUiState) state.getValue()).centerZoom), 8);
                 }
                 return Unit.INSTANCE;
@@ -264,14 +264,14 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                 return !(outcome instanceof er1) ? outcome : null;
             default:
                 qe0.F(result);
-                State scanState = (State) this.target;
+                e42 scanState = (e42) this.target;
                 // While scanning with peers already found, the filter is left as it is.
                 if (((PhoneScanState) scanState.getValue()).scanning) {
-                    if (!((PhoneList) ((State) this.first).getValue()).peers.isEmpty()) {
+                    if (!((PhoneList) ((e42) this.first).getValue()).peers.isEmpty()) {
                         return Unit.INSTANCE;
                     }
                 }
-                ((MutableState) this.second).setValue(!((PhoneScanState) scanState.getValue()).scanning ? PhoneFilter.MORE : PhoneFilter.IPHONES);
+                ((s41) this.second).setValue(!((PhoneScanState) scanState.getValue()).scanning ? PhoneFilter.MORE : PhoneFilter.IPHONES);
                 return Unit.INSTANCE;
         }
     }

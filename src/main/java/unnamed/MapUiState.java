@@ -128,7 +128,7 @@ public final class MapUiState {
         // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // consistent with Double.hashCode. A field added here must also be added to hashCode, copy
         // and the constructor.
-        return ObjectUtils.equal(this.pin, mapUiState.pin) && this.mode == mapUiState.mode && this.multiTeleport == mapUiState.multiTeleport && this.multiJoystick == mapUiState.multiJoystick && Double.compare(this.speed, mapUiState.speed) == 0 && Double.compare(this.heading, mapUiState.heading) == 0 && this.walking == mapUiState.walking && this.query.equals(mapUiState.query) && ObjectUtils.equal(this.results, mapUiState.results) && this.searching == mapUiState.searching && ObjectUtils.equal(this.history, mapUiState.history) && this.follow == mapUiState.follow && this.cooldownUntil == mapUiState.cooldownUntil && this.collapsed == mapUiState.collapsed && this.expanded == mapUiState.expanded && this.pinCollapsed == mapUiState.pinCollapsed && this.discover == mapUiState.discover && this.routeWaiting == mapUiState.routeWaiting && ObjectUtils.equal(this.points, mapUiState.points) && Double.compare(this.interval, mapUiState.interval) == 0 && this.loop == mapUiState.loop && this.rounds == mapUiState.rounds && ObjectUtils.equal(this.run, mapUiState.run) && ObjectUtils.equal(this.routes, mapUiState.routes) && this.fitRoute == mapUiState.fitRoute && ObjectUtils.equal(this.centerOn, mapUiState.centerOn) && this.centerSeq == mapUiState.centerSeq && Double.compare(this.centerZoom, mapUiState.centerZoom) == 0;
+        return Equality.equal(this.pin, mapUiState.pin) && this.mode == mapUiState.mode && this.multiTeleport == mapUiState.multiTeleport && this.multiJoystick == mapUiState.multiJoystick && Double.compare(this.speed, mapUiState.speed) == 0 && Double.compare(this.heading, mapUiState.heading) == 0 && this.walking == mapUiState.walking && this.query.equals(mapUiState.query) && Equality.equal(this.results, mapUiState.results) && this.searching == mapUiState.searching && Equality.equal(this.history, mapUiState.history) && this.follow == mapUiState.follow && this.cooldownUntil == mapUiState.cooldownUntil && this.collapsed == mapUiState.collapsed && this.expanded == mapUiState.expanded && this.pinCollapsed == mapUiState.pinCollapsed && this.discover == mapUiState.discover && this.routeWaiting == mapUiState.routeWaiting && Equality.equal(this.points, mapUiState.points) && Double.compare(this.interval, mapUiState.interval) == 0 && this.loop == mapUiState.loop && this.rounds == mapUiState.rounds && Equality.equal(this.run, mapUiState.run) && Equality.equal(this.routes, mapUiState.routes) && this.fitRoute == mapUiState.fitRoute && Equality.equal(this.centerOn, mapUiState.centerOn) && this.centerSeq == mapUiState.centerSeq && Double.compare(this.centerZoom, mapUiState.centerZoom) == 0;
     }
 
     @Override
@@ -138,22 +138,22 @@ public final class MapUiState {
         int nullHash = 0;
         Place pin = this.pin;
         int pinHash = (pin == null ? 0 : pin.hashCode()) * 31;
-        int multiHash = HashUtils.mixBoolean(HashUtils.mixBoolean((this.mode.hashCode() + pinHash) * 31, 31, this.multiTeleport), 31, this.multiJoystick);
-        int speedHash = HashUtils.hashDouble(this.speed, multiHash, 31);
-        int queryHash = HashUtils.hashString(HashUtils.mixBoolean(HashUtils.hashDouble(this.heading, speedHash, 31), 31, this.walking), 31, this.query);
-        int resultsHash = HashUtils.mixBoolean(HashUtils.hashValue(this.results, queryHash, 31), 31, this.searching);
-        int historyHash = HashUtils.mixBoolean(HashUtils.hashValue(this.history, resultsHash, 31), 31, this.follow);
-        int flagsHash = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixLong(this.cooldownUntil, historyHash, 31), 31, this.collapsed), 31, this.expanded), 31, this.pinCollapsed), 31, this.discover), 31, this.routeWaiting);
-        int pointsHash = HashUtils.hashValue(this.points, flagsHash, 31);
-        int loopHash = HashUtils.mixBoolean(HashUtils.hashDouble(this.interval, pointsHash, 31), 31, this.loop);
-        int roundsHash = HashUtils.mixInt(this.rounds, loopHash, 31);
+        int multiHash = SharedHelpers.hashBoolean(SharedHelpers.hashBoolean((this.mode.hashCode() + pinHash) * 31, 31, this.multiTeleport), 31, this.multiJoystick);
+        int speedHash = HashHelpers.hashDouble(this.speed, multiHash, 31);
+        int queryHash = HashHelpers.hashString(SharedHelpers.hashBoolean(HashHelpers.hashDouble(this.heading, speedHash, 31), 31, this.walking), 31, this.query);
+        int resultsHash = SharedHelpers.hashBoolean(HashHelpers.hashValue(this.results, queryHash, 31), 31, this.searching);
+        int historyHash = SharedHelpers.hashBoolean(HashHelpers.hashValue(this.history, resultsHash, 31), 31, this.follow);
+        int flagsHash = SharedHelpers.hashBoolean(SharedHelpers.hashBoolean(SharedHelpers.hashBoolean(SharedHelpers.hashBoolean(SharedHelpers.hashBoolean(SharedHelpers.hashLong(this.cooldownUntil, historyHash, 31), 31, this.collapsed), 31, this.expanded), 31, this.pinCollapsed), 31, this.discover), 31, this.routeWaiting);
+        int pointsHash = HashHelpers.hashValue(this.points, flagsHash, 31);
+        int loopHash = SharedHelpers.hashBoolean(HashHelpers.hashDouble(this.interval, pointsHash, 31), 31, this.loop);
+        int roundsHash = SharedHelpers.hashInt(this.rounds, loopHash, 31);
         RouteStep run = this.run;
         int runHash = (roundsHash + (run == null ? 0 : run.hashCode())) * 31;
-        int routesHash = HashUtils.hashValue(this.routes, runHash, 31);
-        int fitRouteHash = HashUtils.mixInt(this.fitRoute, routesHash, 31);
+        int routesHash = HashHelpers.hashValue(this.routes, runHash, 31);
+        int fitRouteHash = SharedHelpers.hashInt(this.fitRoute, routesHash, 31);
         Pair centerOn = this.centerOn;
         int centerOnHash = (fitRouteHash + (centerOn != null ? centerOn.hashCode() : nullHash)) * 31;
-        int centerSeqHash = HashUtils.mixInt(this.centerSeq, centerOnHash, 31);
+        int centerSeqHash = SharedHelpers.hashInt(this.centerSeq, centerOnHash, 31);
         // The last field is added without a further multiply by 31.
         return Double.hashCode(this.centerZoom) + centerSeqHash;
     }

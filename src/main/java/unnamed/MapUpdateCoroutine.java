@@ -256,7 +256,7 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                 );
             default:
                 return new MapUpdateCoroutine(
-                        (ConnectionState2) this.owner,
+                        (PhoneInfo) this.owner,
                         (MapHolder) this.input,
                         (MutableState) this.flow,
                         (MutableState) this.context,
@@ -374,20 +374,20 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                         List phones = (List) this.input;
                         ArrayList located = new ArrayList();
                         for (Object item : phones) {
-                            ConnectionState2 phone = (ConnectionState2) item;
+                            PhoneInfo phone = (PhoneInfo) item;
                             // Phones missing either coordinate are left off the map.
-                            if (phone.latitude != null && phone.longitude != null) {
+                            if (phone.lat != null && phone.lon != null) {
                                 located.add(item);
                             }
                         }
                         // Group phones that share the same rounded position.
                         LinkedHashMap groups = new LinkedHashMap();
                         for (Object item : located) {
-                            ConnectionState2 phone = (ConnectionState2) item;
+                            PhoneInfo phone = (PhoneInfo) item;
                             // Locale.US keeps the decimal separator a dot on every device. Five
                             // decimals make nearby phones share a key, for example 51.5000049 and
                             // 51.5000001 both become "51.50000".
-                            String key = String.format(Locale.US, "%.5f,%.5f", phone.latitude, phone.longitude);
+                            String key = String.format(Locale.US, "%.5f,%.5f", phone.lat, phone.lon);
                             Object group = groups.get(key);
                             if (group == null) {
                                 group = new ArrayList();
@@ -399,12 +399,12 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                         Set controlled = (Set) this.flow;
                         ArrayList<Feature> features = new ArrayList<>(CollectionUtils.copyList(located));
                         for (Object item : located) {
-                            ConnectionState2 phone = (ConnectionState2) item;
+                            PhoneInfo phone = (PhoneInfo) item;
                             String name = phone.name;
-                            Double longitude = phone.longitude;
+                            Double longitude = phone.lon;
                             // This key must be built exactly as at the grouping step, or the
                             // lookup finds no group.
-                            List group = (List) MapUtils.safeGet(groups, String.format(Locale.US, "%.5f,%.5f", phone.latitude, longitude));
+                            List group = (List) MapUtils.safeGet(groups, String.format(Locale.US, "%.5f,%.5f", phone.lat, longitude));
                             String label;
                             // Only the last phone of a shared spot gets a label, with a count of
                             // the others: three phones give "name +2". The rest get an empty label
@@ -480,14 +480,14 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                             }
                             Feature feature = Feature.fromGeometry(Point.fromLngLat(
                                     longitude.doubleValue(),
-                                    phone.latitude.doubleValue()
+                                    phone.lat.doubleValue()
                             ));
                             // label holds the image name and is empty for phones hidden behind a
                             // group bubble.
                             feature.addStringProperty("label", imageName);
                             feature.addNumberProperty("course", Double.valueOf(phone.course));
                             feature.addBooleanProperty("moving", phone.moving);
-                            feature.addBooleanProperty("controlled", controlled.contains(phone.id));
+                            feature.addBooleanProperty("controlled", controlled.contains(phone.address));
                             features.add(feature);
                         }
                         // The phones source is replaced as a whole. If the style has no such
@@ -618,21 +618,21 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                     // at zoom 15, then the device location at zoom 14, then a fixed point at zoom
                     // 3.
                     if ((Boolean) ((MutableState) this.flow).getValue()) {
-                        ConnectionState2 located = null;
+                        PhoneInfo located = null;
                         for (Object item : (List) this.input) {
-                            if (((ConnectionState2) item).latitude != null) {
-                                located = (ConnectionState2) item;
+                            if (((PhoneInfo) item).lat != null) {
+                                located = (PhoneInfo) item;
                                 break;
                             }
                         }
                         if (located != null) {
-                            mapHolder.flyTo(located.latitude, located.longitude, Double.valueOf(15.0), false);
+                            mapHolder.flyTo(located.lat, located.lon, Double.valueOf(15.0), false);
                             return Unit.INSTANCE;
                         }
-                        if (((ConnectionState5) locationState.getValue()).hasLocation) {
+                        if (((PhonesState) locationState.getValue()).hasLocation) {
                             mapHolder.flyTo(
-                                    ((ConnectionState5) locationState.getValue()).latitude,
-                                    ((ConnectionState5) locationState.getValue()).longitude,
+                                    ((PhonesState) locationState.getValue()).lat,
+                                    ((PhonesState) locationState.getValue()).lon,
                                     Double.valueOf(14.0),
                                     false
                             );
@@ -669,7 +669,7 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ConnectionState2 phone = (ConnectionState2) this.owner;
+                    PhoneInfo phone = (PhoneInfo) this.owner;
                     State uiState = (MutableState) this.context;
                     ResultThrows.throwOnFailure(result);
                     // Follow only runs while the flag is on, follow mode is set, no pin is placed
@@ -677,10 +677,10 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                     if ((Boolean) ((MutableState) this.flow).getValue()
                             && ((MapUiState) uiState.getValue()).follow
                             && ((MapUiState) uiState.getValue()).pin == null
-                            && (phone != null ? phone.latitude : null) != null) {
+                            && (phone != null ? phone.lat : null) != null) {
                         MapHolder mapHolder = (MapHolder) this.input;
-                        double latitude = phone.latitude;
-                        double longitude = phone.longitude;
+                        double latitude = phone.lat;
+                        double longitude = phone.lon;
                         MapLibreMap map = mapHolder.map;
                         if (map != null) {
                             // Only re-center when the phone leaves the inner 60% of the padded viewport.

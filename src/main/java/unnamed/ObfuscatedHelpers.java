@@ -369,7 +369,7 @@ public abstract class ObfuscatedHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SnackbarPaneRestart(snackbarMessage, modifier, content, changed, 15);
+            restartScope.updateBlock = new SnackbarPaneRestart(snackbarMessage, modifier, content, changed, 15);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class ObfuscatedHelpers {
             int shifted3 = masked >> 3;
             int holderBits = shifted3 & 14;
             int providerBits = holderBits | dirty2 >> 6 & 112;
-            State updatedBuilder = StateHolders.rememberUpdatedState(function1AnchorsBuilder, composer);
+            ObservableState updatedBuilder = StateHolders.rememberUpdatedState(function1AnchorsBuilder, composer);
             int providerChanged = (providerBits & 14 ^ 6) > 4 && composer.changed(layoutHolder) || (providerBits & 6) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -531,7 +531,7 @@ public abstract class ObfuscatedHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeHandler(colors, layoutHolder, shapes, orientation, scrimVisible, gesturesEnabled, drawerState, scope, function1AnchorsBuilder, changed1, changed2);
+            restartScope.updateBlock = new RecomposeHandler(colors, layoutHolder, shapes, orientation, scrimVisible, gesturesEnabled, drawerState, scope, function1AnchorsBuilder, changed1, changed2);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class ObfuscatedHelpers {
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // getFrameTimeMillis exists only from API 36. Earlier releases report 0.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? BackEvents.frameTimeMillis(backEvent) : 0L;
         return new BackProgress(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
@@ -571,7 +571,7 @@ public abstract class ObfuscatedHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SnackbarHandler(state, modifier, content, changed, 15);
+            restartScope.updateBlock = new SnackbarHandler(state, modifier, content, changed, 15);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class ObfuscatedHelpers {
             callback = onDismiss;
         }
         RestartScope restartScope;
-        VipPanelHolder holder;
+        EventsScreenContent holder;
         if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             Object empty = ComposerConstants.EMPTY;
             if (defaultDismiss != 0) {
@@ -615,8 +615,8 @@ public abstract class ObfuscatedHelpers {
                 }
                 callback = (ActionCallback) objRememberedValue;
             }
-            State uiState = FlowStates.collectAsState(vm.accountFlow, composer);
-            State prices = FlowStates.collectAsState(vm.pricesFlow, composer);
+            ObservableState uiState = FlowStates.collectAsState(vm.accountFlow, composer);
+            ObservableState prices = FlowStates.collectAsState(vm.pricesFlow, composer);
             SignInState signInState = (SignInState) uiState.getValue();
             String vipState;
             if (!signInState.signedIn) {
@@ -640,8 +640,8 @@ public abstract class ObfuscatedHelpers {
                     // when the collected account state changes.
                     restartScope = composer.endRestartGroup();
                     if (restartScope != null) {
-                        holder = new VipPanelHolder(vm, telemetry, reason, dismissCallback, callback, changed1, changed2, 1);
-                        restartScope.block = holder;
+                        holder = new EventsScreenContent(vm, telemetry, reason, dismissCallback, callback, changed1, changed2, 1);
+                        restartScope.updateBlock = holder;
                         return;
                     }
                     return;
@@ -662,10 +662,10 @@ public abstract class ObfuscatedHelpers {
                     | (0xe000 & flags) == 16384;
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue2 == empty) {
-                objRememberedValue2 = new VipCallback(vm, reason, callback, uiState);
+                objRememberedValue2 = new ContentLambda(vm, reason, callback, (MutableState) uiState);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            BiCallback handleAction = (BiCallback) objRememberedValue2;
+            kotlin.jvm.functions.Function2 handleAction = (kotlin.jvm.functions.Function2) objRememberedValue2;
             int telemetryChanged = (flags & 112) != 32 && ((flags & 64) == 0 || !composer.changedInstance(telemetry)) ? 0 : 1;
             Object objRememberedValue3 = composer.rememberedValue();
             if (telemetryChanged != 0 || objRememberedValue3 == empty) {
@@ -683,7 +683,7 @@ public abstract class ObfuscatedHelpers {
             TextStyleSet bannerModifier = PaddingModifiers.padding(ComposableLambdas.border(CloseUtils.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), isBuy ? TextStyle2.buyBackground : TextStyle2.joinBackground, TextSpec.roundedCorner(14.0f)), 1.0f,
                     Color2.withAlpha(0.35f, accent), TextSpec.roundedCorner(14.0f)), 14.0f);
             CornerSize columnSpacing = new CornerSize(10.0f, new Checks(0));
-            HorizontalAlign startAlignment = TrackFormatter.start;
+            HorizontalAlignment startAlignment = TrackFormatter.start;
             MeasureContext measureContext = ColumnLayout.measurePolicy(columnSpacing, startAlignment, composer, 6);
             int currentHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentCompositionLocalMap();
@@ -886,7 +886,7 @@ public abstract class ObfuscatedHelpers {
             composer.endGroup(true);
             composer.endGroup(true);
             ThemeSpacing.wrappingRow(null, new CornerSize(8.0f, new Checks(0)), null, null, 0, 0,
-                    ComposableLambdas.composableLambda(1013533867, new AccountActionsContent(accent, vipState, handleAction, dismiss, vm, discordInviteUrl, dismissCallback, uiState, prices), composer),
+                    ComposableLambdas.composableLambda(1013533867, new AccountActionsScreen(accent, vipState, handleAction, dismiss, vm, discordInviteUrl, dismissCallback, (MutableState) uiState, (MutableState) prices), composer),
                     composer, 1572912, 61);
             composer.endGroup(true);
         } else {
@@ -896,8 +896,8 @@ public abstract class ObfuscatedHelpers {
         if (restartScope == null) {
             return;
         }
-        holder = new VipPanelHolder(vm, telemetry, reason, dismissCallback, callback, changed1, changed2, 0);
-        restartScope.block = holder;
+        holder = new EventsScreenContent(vm, telemetry, reason, dismissCallback, callback, changed1, changed2, 0);
+        restartScope.updateBlock = holder;
     }
 
     public static final void VipBanner(RouteViewModel vm, ActionHandler analyticsCallback, ValueCallback dismissCallback, Composer composer, int changed) {
@@ -905,15 +905,15 @@ public abstract class ObfuscatedHelpers {
         int flags = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(analyticsCallback) ? 32 : 16) | (composer.changedInstance(dismissCallback) ? 256 : 128);
         int notChanged = 0;
         RestartScope restartScope;
-        VipBannerHolder holder;
+        SectionRestartLambda holder;
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             // When the banner flag is false nothing is drawn. The collected state still triggers
             // recomposition when the flag turns true.
             if (!(Boolean) FlowStates.collectAsState(vm.store.vipBannerVisible, composer).getValue()) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    holder = new VipBannerHolder(vm, analyticsCallback, dismissCallback, changed, 0);
-                    restartScope.block = holder;
+                    holder = new SectionRestartLambda(vm, analyticsCallback, dismissCallback, changed, 0);
+                    restartScope.updateBlock = holder;
                     return;
                 }
                 return;
@@ -929,7 +929,7 @@ public abstract class ObfuscatedHelpers {
             ActionCallback onClick = (ActionCallback) objRememberedValue;
             long containerColor = Color2.containerColor;
             ThemeSpacing.alertDialog(onClick, ThemeUtil.dialogConfirmSlot, null, ComposableLambdas.composableLambda(184432403, new ButtonSet(onClick, 4), composer), null, ThemeUtil.dialogTitleSlot,
-                    ComposableLambdas.composableLambda(-1738826026, new VipCallback(vm, analyticsCallback, dismissCallback, onClick, 6), composer), null, containerColor, 0L, 0L, 0L, null, composer, 102435888, 16020);
+                    ComposableLambdas.composableLambda(-1738826026, new ContentLambda(vm, analyticsCallback, dismissCallback, onClick, 6), composer), null, containerColor, 0L, 0L, 0L, null, composer, 102435888, 16020);
         } else {
             composer.skipToGroupEnd();
         }
@@ -937,7 +937,7 @@ public abstract class ObfuscatedHelpers {
         if (restartScope == null) {
             return;
         }
-        holder = new VipBannerHolder(vm, analyticsCallback, dismissCallback, changed, 1);
+        holder = new SectionRestartLambda(vm, analyticsCallback, dismissCallback, changed, 1);
         restartScope.block = holder;
     }
 
@@ -1101,7 +1101,7 @@ public abstract class ObfuscatedHelpers {
         return SharedValues.packRange(Math.min((int) (startOffsetPacked >> 32), (int) (startOffsetPacked >> 32)), Math.max((int) (endOffsetPacked & 4294967295L), (int) (endOffsetPacked & 4294967295L)));
     }
 
-    public static final LookaheadDelegate findRootLayoutNode(LookaheadDelegate lookAheadDelegate) {
+    public static final LookaheadRootNode findRootLayoutNode(LookaheadRootNode lookAheadDelegate) {
         LayoutNode root = lookAheadDelegate.coordinator.layoutNode;
         // Walks up the hierarchy through each parent's lookahead root. It stops when the parent
         // has none, then returns that node's outer lookahead delegate.

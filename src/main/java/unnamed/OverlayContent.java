@@ -7,10 +7,10 @@ public final class OverlayContent implements ComposableBlock {
     public final ActionCallback callback;
     public final PogoMapController map;
     public final ComposableBlock content;
-    public final State state;
+    public final ReadableValue state;
     public final RouteViewModel viewModel;
 
-    public OverlayContent(RouteSettings modifier, boolean enabled, long timeoutMillis, ActionCallback callback, PogoMapController map, ComposableBlock content, MutableState state, RouteViewModel viewModel) {
+    public OverlayContent(RouteSettings modifier, boolean enabled, long timeoutMillis, ActionCallback callback, PogoMapController map, ComposableBlock content, MutableValue state, RouteViewModel viewModel) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.timeoutMillis = timeoutMillis;

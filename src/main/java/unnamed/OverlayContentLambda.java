@@ -42,7 +42,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                     0.0F, 14);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey locals = composer.currentCompositionScope();
+            CompositionLocals locals = composer.currentCompositionScope();
             TextStyleSet resolvedBar = ModifierResolver.resolveModifier(composer, barModifier);
             NodeFactory factory = ComposeNodeProperties.constructor;
             composer.startNode();
@@ -69,7 +69,7 @@ public final class OverlayContentLambda implements ComposeLambda {
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(TrackFormatter.centerStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey boxLocals = composer.currentCompositionScope();
+            CompositionLocals boxLocals = composer.currentCompositionScope();
             TextStyleSet resolvedBox = ModifierResolver.resolveModifier(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -96,7 +96,7 @@ public final class OverlayContentLambda implements ComposeLambda {
             String currentQuery = state.query;
             boolean vmChanged = composer.changedInstance(vm);
             Object rememberedSetQuery = composer.rememberedValue();
-            Object empty = ComposerMarkers.MARKER;
+            EqualityPolicies empty = ComposerMarkers.MARKER;
             if (vmChanged || rememberedSetQuery == empty) {
                 FunctionAdapter setQuery = new FunctionAdapter(1, vm, RouteViewModel.class, "setQuery",
                         "setQuery(Ljava/lang/String;)V", 0, 6);
@@ -170,7 +170,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             GoEventUi.clickable(rowBase, false, null, (ActionCallback) rememberedTap, 15), 14.0F, 8.0F);
                     RowPolicy speciesRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeKey rowLocals = composer.currentCompositionScope();
+                    CompositionLocals rowLocals = composer.currentCompositionScope();
                     TextStyleSet resolvedRow = ModifierResolver.resolveModifier(composer, rowModifier);
                     NodeFactory rowFactory = ComposeNodeProperties.constructor;
                     composer.startNode();
@@ -195,7 +195,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CertPathBuilder.columnTop,
                             TrackFormatter.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeKey columnLocals = composer.currentCompositionScope();
+                    CompositionLocals columnLocals = composer.currentCompositionScope();
                     TextStyleSet resolvedColumn = ModifierResolver.resolveModifier(composer, base);
                     composer.startNode();
                     if (composer.inserting) {
@@ -259,13 +259,13 @@ public final class OverlayContentLambda implements ComposeLambda {
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             AccountInfo account = ((AuthState) authState.getValue()).account;
             boolean signedIn = ((AuthState) authState.getValue()).signedIn;
-            Object empty = ComposerMarkers.MARKER;
+            EqualityPolicies empty = ComposerMarkers.MARKER;
             if (signedIn) {
                 composer.startReplaceGroup(1543199782);
                 VerticalBias centerVertically = TrackFormatter.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(CertPathBuilder.rowStart, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeKey locals = composer.currentCompositionScope();
+                CompositionLocals locals = composer.currentCompositionScope();
                 ThemeHolder base = ThemeHolder.emptyModifier;
                 TextStyleSet resolvedRow = ModifierResolver.resolveModifier(composer, base);
                 NodeFactory factory = ComposeNodeProperties.constructor;
@@ -293,7 +293,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CertPathBuilder.columnTop, TrackFormatter.start,
                         composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeKey columnLocals = composer.currentCompositionScope();
+                CompositionLocals columnLocals = composer.currentCompositionScope();
                 TextStyleSet resolvedColumn = ModifierResolver.resolveModifier(composer, columnModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -435,7 +435,7 @@ public final class OverlayContentLambda implements ComposeLambda {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         TextStyleSet base = ThemeHolder.emptyModifier;
         kotlin.Unit done = VoidResult.INSTANCE;
-        Object empty = ComposerMarkers.MARKER;
+        EqualityPolicies empty = ComposerMarkers.MARKER;
         switch (this.branch) {
             case 0:
                 {
@@ -631,7 +631,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(CertPathBuilder.rowStart, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeKey locals = composer.currentCompositionScope();
+                        CompositionLocals locals = composer.currentCompositionScope();
                         TextStyleSet resolvedRow = ModifierResolver.resolveModifier(composer, base);
                         NodeFactory factory = ComposeNodeProperties.constructor;
                         composer.startNode();
@@ -657,7 +657,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                                 ShapeFactory.roundedCornerShape(14.0F));
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(TrackFormatter.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeKey boxLocals = composer.currentCompositionScope();
+                        CompositionLocals boxLocals = composer.currentCompositionScope();
                         TextStyleSet resolvedBox = ModifierResolver.resolveModifier(composer, badgeModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -680,7 +680,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CertPathBuilder.columnTop,
                                 TrackFormatter.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeKey columnLocals = composer.currentCompositionScope();
+                        CompositionLocals columnLocals = composer.currentCompositionScope();
                         TextStyleSet resolvedColumn = ModifierResolver.resolveModifier(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -789,7 +789,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop,
                                     TrackFormatter.centerHorizontally, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeKey locals = composer.currentCompositionScope();
+                            CompositionLocals locals = composer.currentCompositionScope();
                             TextStyleSet resolvedCard = ModifierResolver.resolveModifier(composer, cardModifier);
                             NodeFactory factory = ComposeNodeProperties.constructor;
                             composer.startNode();
@@ -885,7 +885,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(CertPathBuilder.rowStart, centerVertically,
                                     composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeKey rowLocals = composer.currentCompositionScope();
+                            CompositionLocals rowLocals = composer.currentCompositionScope();
                             TextStyleSet resolvedRow = ModifierResolver.resolveModifier(composer, rowModifier);
                             NodeFactory rowFactory = ComposeNodeProperties.constructor;
                             composer.startNode();
@@ -955,7 +955,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, TrackFormatter.start,
                                     composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeKey columnLocals = composer.currentCompositionScope();
+                            CompositionLocals columnLocals = composer.currentCompositionScope();
                             TextStyleSet resolvedColumn = ModifierResolver.resolveModifier(composer, weight);
                             composer.startNode();
                             if (composer.inserting) {

@@ -85,7 +85,7 @@ public final class PairingScreen implements ComposeLambda {
                     ActionHandler actionHandler = this.actions;
                     RouteViewModel routeViewModel = this.callbacks;
                     Object nodeUpdater = composer.rememberedValue();
-                    Object equalityPolicies = ComposerMarkers.EMPTY;
+                    EqualityPolicies equalityPolicies = ComposerMarkers.EMPTY;
                     if (zChangedInstance2 || nodeUpdater == equalityPolicies) {
                         nodeUpdater = new ActionHandlerSource(actionHandler, routeViewModel, 4);
                         composer.updateRememberedValue(nodeUpdater);

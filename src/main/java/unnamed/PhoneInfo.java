@@ -12,7 +12,19 @@ public final class PhoneInfo {
     public final Double lat;
     public final Double lon;
 
+    /** The heading (degrees) the phone is being moved along, 0 until one is known; the map turns its beam by it. */
+    public final double course;
+    /** Whether a walk or the joystick moves the phone now; the map shows its beam then. */
+    public final boolean moving;
+
     public PhoneInfo(String address, String name, boolean connected, boolean receiving, boolean idle, Double lat, Double lon) {
+        this(address, name, connected, receiving, idle, lat, lon, 0.0, !idle);
+    }
+
+    public PhoneInfo(String address, String name, boolean connected, boolean receiving, boolean idle, Double lat, Double lon,
+            double course, boolean moving) {
+        this.course = course;
+        this.moving = moving;
         this.address = address;
         this.name = name;
         this.connected = connected;

@@ -52,7 +52,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
 
     @JvmField val app: FlyerApp = mapView.app
     @JvmField val prefs: SharedPreferences = app.prefs
-    @JvmField val state: MutableStateFlow<ContentLayout> = MutableStateFlow(
+    @JvmField val state: MutableStateFlow<RouteUiState> = MutableStateFlow(
         run {
             // A missing or malformed saved status falls back to all features on with a 300 s poll.
             val status = prefs.getString("pogo_status", null)?.let { json ->
@@ -79,7 +79,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
             val savedKm = prefs.getFloat("pogo_scan_km", 2.0f).toDouble()
             // Only the radii offered in the UI are accepted.
             val radiusKm = savedKm.takeIf { listOf(1.0, 2.0, 3.0).contains(it) } ?: 2.0
-            ContentLayout(
+            RouteUiState(
                 status = status,
                 showSpawns = showSpawns,
                 showRaids = showRaids,
@@ -114,7 +114,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
             )
         }
     )
-    @JvmField val uiState: StateFlow<ContentLayout> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<RouteUiState> = state.asStateFlow()
     var activeModes: Set<String> = emptySet()
 
     @JvmField val api: ApiClient = app.pogoApi
@@ -168,7 +168,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         lastFetchMillis = System.currentTimeMillis()
         try {
             val json = withContext(Dispatchers.IO) { app.pogoApi.fetchEvents() }
-            applyEvents(parseSpawnFeed(json))
+            applyEvents(parseEvents(json))
             state.update { it.copy(eventsFailed = false) }
             // Only a feed that parsed and applied is cached.
             withContext(Dispatchers.IO, BackgroundTask(this, json, null, 6) as suspend CoroutineScope.() -> Unit)
@@ -309,7 +309,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
     /**
      * Opening a map target clears the route target, so only one of the two stays selected.
      */
-    fun select(target: MarkerItem?) {
+    fun select(target: MapTarget?) {
         if (target != null && mapView.routeState.value.pin != null) {
             mapView.selectPoint(null)
         }
@@ -379,8 +379,8 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         publishState()
     }
 
-    fun lookAt(lat: Double, lon: Double, camera: MapHolder) {
-        camera.flyTo(lat, lon, null, true)
+    fun lookAt(lat: Double, lon: Double, camera: MapCamera) {
+        camera.centerOn(lat, lon)
         mapView.selectPoint(null)
         mapView.setTrayState(1)
         if (mapView.routeState.value.discover) {
@@ -389,7 +389,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         state.update { it.copy(panel = 0) }
         scanAt(lat, lon, true)
         showMessage(
-            LocalizedStrings.localize(
+            tr(
                 "Just looking \u2014 your location hasn't changed, so no cooldown. Tap a Pok\u00e9mon to fly or walk there.",
                 "\u53ea\u662f\u770b\u770b\uff1a\u4f4d\u7f6e\u6ca1\u53d8\uff0c\u4e0d\u4ea7\u751f\u51b7\u5374\u3002\u70b9\u4e00\u53ea\u5b9d\u53ef\u68a6\u53ef\u4ee5\u98de\u8fc7\u53bb\u6216\u8d70\u8fc7\u53bb\u3002",
                 "\u898b\u3066\u3044\u308b\u3060\u3051\u3067\u3059\u3002\u4f4d\u7f6e\u306f\u5909\u308f\u3089\u306a\u3044\u306e\u3067\u30af\u30fc\u30eb\u30c0\u30a6\u30f3\u306f\u3042\u308a\u307e\u305b\u3093\u3002\u30dd\u30b1\u30e2\u30f3\u3092\u30bf\u30c3\u30d7\u3059\u308b\u3068\u30c6\u30ec\u30dd\u30fc\u30c8\u3084\u5f92\u6b69\u3067\u79fb\u52d5\u3067\u304d\u307e\u3059\u3002"
@@ -435,7 +435,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         // moved.
         if (center != null && devices.value.connectedPhones().isEmpty()) {
             showMessage(
-                LocalizedStrings.localize(
+                tr(
                     "Connect an iPhone first", "\u5148\u8fde\u4e0a iPhone",
                     "\u5148\u306b iPhone \u3092\u63a5\u7d9a\u3057\u3066\u304f\u3060\u3055\u3044"
                 )
@@ -444,7 +444,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         }
         if (center != null) {
             val title = String.format(Locale.US, "%.5f, %.5f", center.first, center.second)
-            mapView.selectPoint(Place(center.first, center.second, title), true)
+            mapView.selectPoint(RoutePoint(center.first, center.second, title), true)
         }
         if (center == null) {
             center = getPosition()
@@ -452,9 +452,9 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         // The custom center is cleared, so the next farm sheet starts from the current position.
         state.update { it.copy(farmCenter = null) }
         val start = listOf(
-            Place(center.first, center.second, LocalizedStrings.localize("Start", "\u8d77\u70b9", "\u30b9\u30bf\u30fc\u30c8"))
+            RoutePoint(center.first, center.second, tr("Start", "\u8d77\u70b9", "\u30b9\u30bf\u30fc\u30c8"))
         )
-        val path = start + stopsOnRoute.map { Place(it.lat, it.lon, "") }
+        val path = start + stopsOnRoute.map { RoutePoint(it.lat, it.lon, "") }
         val target = config.target
         val after = config.after
         val loop = after == FarmAfter.LOOP
@@ -463,7 +463,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         // apply.
         if (devices.value.connectedPhones().isEmpty()) {
             mapView.showMessage(
-                LocalizedStrings.localize(
+                tr(
                     "Connect an iPhone first", "\u5148\u8fde\u4e0a iPhone",
                     "\u5148\u306b iPhone \u3092\u63a5\u7d9a\u3057\u3066\u304f\u3060\u3055\u3044"
                 )
@@ -529,7 +529,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
                 ja = "\u30d2\u30f3\u30c8\uff1aGO\u30d7\u30e9\u30b9\u3092\u30aa\u30f3\u306b\u3059\u308b\u3068\u3001\u9053\u4e2d\u3067\u81ea\u52d5\u3067\u6355\u307e\u3048\u3066\u307e\u308f\u305b\u307e\u3059"
                 en = "Tip: turn on GO Plus to catch and spin automatically on the way"
             }
-            showMessage(LocalizedStrings.localize(en, zh, ja))
+            showMessage(tr(en, zh, ja))
         }
     }
 
@@ -551,23 +551,23 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         }
     }
 
-    fun targetTitle(target: MarkerItem): String {
+    fun targetTitle(target: MapTarget): String {
         return when (target) {
-            is SemanticKey -> {
-                val spawn = target.source
+            is SpawnTarget -> {
+                val spawn = target.spawn
                 val iv = spawn.ivPercent
                 // The IV is truncated, not rounded: 97.8 shows as "97%".
-                speciesName(spawn.pokedexNumber) + (if (iv != null) " " + iv.toInt() + "%" else "")
+                speciesName(spawn.dex) + (if (iv != null) " " + iv.toInt() + "%" else "")
             }
-            is ScheduledEventItem -> {
-                val raid = target.event
-                val dex = raid.boss
+            is RaidTarget -> {
+                val raid = target.raid
+                val dex = raid.dex
                 if (dex != null) speciesName(dex) else raidTitle(raid)
             }
-            is PrefixedQueryLabel -> {
-                val name = target.request.name
+            is QuestTarget -> {
+                val name = target.quest.name
                 if (name.isEmpty()) {
-                    LocalizedStrings.localize("Pok\u00e9Stop", "\u8865\u7ed9\u7ad9", "\u30dd\u30b1\u30b9\u30c8\u30c3\u30d7")
+                    tr("Pok\u00e9Stop", "\u8865\u7ed9\u7ad9", "\u30dd\u30b1\u30b9\u30c8\u30c3\u30d7")
                 } else {
                     name
                 }
@@ -577,7 +577,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
 
     /** The title of a raid whose boss is not known yet: its level. */
     fun raidTitle(raid: Raid): String {
-        return LocalizedStrings.localize(
+        return tr(
             "Level " + raid.level + " raid", raid.level.toString() + " \u661f\u56e2\u6218",
             "\u30ec\u30d9\u30eb" + raid.level + " \u30ec\u30a4\u30c9"
         )
@@ -587,7 +587,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
      * A missing IV counts as 0.
      */
     fun isWorthCatching(spawn: Spawn): Boolean {
-        val dex = spawn.pokedexNumber
+        val dex = spawn.dex
         return (spawn.ivPercent ?: 0.0) >= 90.0 || state.value.eventDex.contains(dex) ||
             FarmPlanner.valuable.contains(dex)
     }
@@ -621,7 +621,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         }
     }
 
-    fun applyEvents(feed: SpawnFeed) {
+    fun applyEvents(feed: EventFeed) {
         val now = System.currentTimeMillis()
         // Events starting within 14 hours or ended less than 11 hours ago count as current.
         val current = feed.events.filter {
@@ -660,15 +660,15 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
      * picked: perfect first, then highest IV, with a missing IV ranking lowest. Without such a
      * spawn the first active raid is picked. The farm mode is used once and then removed.
      */
-    fun onScanResult(result: NearbyResult) {
+    fun onScanResult(result: ScanResult) {
         if (activeModes.contains("select") && state.value.selected == null) {
             val best = result.spawns
-                .filter { (it.expiryMillis ?: Long.MAX_VALUE) > System.currentTimeMillis() + 120000L }
-                .maxWithOrNull(compareBy<Spawn>({ it.isPerfectIv() }, { it.ivPercent }))
+                .filter { (it.expiresAt() ?: Long.MAX_VALUE) > System.currentTimeMillis() + 120000L }
+                .maxWithOrNull(compareBy<Spawn>({ it.isPerfect() }, { it.ivPercent }))
             val target = if (best == null) {
-                result.raids.firstOrNull { it.isActive() }?.let { ScheduledEventItem(it) }
+                result.raids.firstOrNull { it.isActive() }?.let { RaidTarget(it) }
             } else {
-                SemanticKey(best)
+                SpawnTarget(best)
             }
             if (target != null) {
                 select(target)
@@ -703,9 +703,9 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         val startedAt = System.currentTimeMillis()
         try {
             try {
-                val result = withContext(Dispatchers.IO, NearbyFetchContinuation(this, lat, lon, radiusKm, null) as suspend CoroutineScope.() -> NearbyResult)
+                val result = withContext(Dispatchers.IO, NearbyFetchContinuation(this, lat, lon, radiusKm, null) as suspend CoroutineScope.() -> ScanResult)
                 app.diagnostics()
-                val ids = result.spawns.map { it.pokedexNumber } + result.raids.mapNotNull { it.boss }
+                val ids = result.spawns.map { it.dex } + result.raids.mapNotNull { it.dex }
                 // Sprites are awaited for up to 2 s so most markers can appear with their images.
                 prefetchSprites(ids.toSet(), 2000L)
                 // The generation is checked only after the network call and the sprite prefetch,
@@ -724,9 +724,9 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
                 mergeScan(result, lat, lon, radiusKm)
                 state.update { it.copy(lastScanAt = System.currentTimeMillis()) }
                 onScanResult(result)
-            } catch (e: ApiException) {
+            } catch (e: ScanException) {
                 when (e.reason) {
-                    ErrorCode.DISABLED -> {
+                    ScanError.DISABLED -> {
                         // The server reports scanning as disabled, so the status is refetched. If
                         // it turns the map off, applyStatus clears the data.
                         val status = runCatching { withContext(Dispatchers.IO) { app.pogoApi.fetchStatus() } }
@@ -734,8 +734,8 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
                             applyStatus(status.getOrThrow())
                         }
                     }
-                    ErrorCode.NOT_SIGNED_IN -> setStatusMessage("signIn")
-                    ErrorCode.BUSY -> {
+                    ScanError.NOT_SIGNED_IN -> setStatusMessage("signIn")
+                    ScanError.BUSY -> {
                         setStatusMessage("busy")
                         if (scanGeneration != null) {
                             // The retry waits at least 10 s, even if the server asks for less.
@@ -777,15 +777,15 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
             )
         )
         val km = meters / 1000.0
-        val summary = LocalizedStrings.localize(
-            "Farm done \u00b7 " + DistanceUnits.formatKm(km) + " walked",
-            "\u5237\u602a\u7ed3\u675f \u00b7 \u8d70\u4e86 " + DistanceUnits.formatKm(km),
-            "\u30d5\u30a1\u30fc\u30e0\u5b8c\u4e86 \u00b7 " + DistanceUnits.formatKm(km) + " \u6b69\u304d\u307e\u3057\u305f"
+        val summary = tr(
+            "Farm done \u00b7 " + formatKm(km) + " walked",
+            "\u5237\u602a\u7ed3\u675f \u00b7 \u8d70\u4e86 " + formatKm(km),
+            "\u30d5\u30a1\u30fc\u30e0\u5b8c\u4e86 \u00b7 " + formatKm(km) + " \u6b69\u304d\u307e\u3057\u305f"
         )
         val detail = if (progress != null) {
             val spun = progress.third
             val caught = progress.first
-            LocalizedStrings.localize(
+            tr(
                 " \u00b7 caught " + caught + ", spun " + spun,
                 " \u00b7 \u6293\u5230 " + caught + " \u53ea\u3001\u8f6c\u4e86 " + spun + " \u4e2a\u8865\u7ed9\u7ad9",
                 " \u00b7 \u6355\u7372 " + caught + "\u3001\u30dd\u30b1\u30b9\u30c8\u30c3\u30d7 " + spun
@@ -797,18 +797,18 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         state.update { it.copy(farmStats = null) }
     }
 
-    fun goToPlace(lat: Double, lon: Double, title: String, camera: MapHolder) {
+    fun goToPlace(lat: Double, lon: Double, title: String, camera: MapCamera) {
         val label = if (title.isEmpty()) String.format(Locale.US, "%.5f, %.5f", lat, lon) else title
-        mapView.selectPoint(Place(lat, lon, label), true)
-        camera.flyTo(lat, lon, null, true)
+        mapView.selectPoint(RoutePoint(lat, lon, label), true)
+        camera.centerOn(lat, lon)
         if (mapView.routeState.value.discover && mapView.routeState.value.walking) {
             mapView.setMode(ControlMode.TELEPORT)
         }
         scanAt(lat, lon, true)
     }
 
-    fun travelTo(target: MarkerItem, fly: Boolean) {
-        mapView.selectPoint(Place(target.lat, target.lon, targetTitle(target)), fly)
+    fun travelTo(target: MapTarget, fly: Boolean) {
+        mapView.selectPoint(RoutePoint(target.lat, target.lon, targetTitle(target)), fly)
         state.update { it.copy(selected = null) }
         app.telemetry.track(if (fly) "pogo_fly" else "pogo_walk", mapOf("kind" to target.key.take(1)))
     }
@@ -822,18 +822,18 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
      * If a known spawn of this species is within 5 km, the map centers on the nearest one and the
      * server hunt is skipped.
      */
-    fun hunt(dex: Int, camera: MapHolder) {
+    fun hunt(dex: Int, camera: MapCamera) {
         app.telemetry.track("hunt", mapOf("dex" to dex))
         state.update { it.copy(showSpawns = true, huntDex = dex) }
         publishState()
         val here = getPosition()
-        val nearest = spawnsByKey.values.filter { it.pokedexNumber == dex }
-            .minByOrNull { distanceMeters(here.first, here.second, it.latitude, it.longitude) }
-        if (nearest != null && distanceMeters(here.first, here.second, nearest.latitude, nearest.longitude) < 5000.0) {
-            val count = spawnsByKey.values.count { it.pokedexNumber == dex }
-            camera.flyTo(nearest.latitude, nearest.longitude, null, true)
+        val nearest = spawnsByKey.values.filter { it.dex == dex }
+            .minByOrNull { distanceMeters(here.first, here.second, it.lat, it.lon) }
+        if (nearest != null && distanceMeters(here.first, here.second, nearest.lat, nearest.lon) < 5000.0) {
+            val count = spawnsByKey.values.count { it.dex == dex }
+            camera.centerOn(nearest.lat, nearest.lon)
             showMessage(
-                LocalizedStrings.localize(
+                tr(
                     count.toString() + " " + speciesName(dex) + " nearby \u2014 showing only " + speciesName(dex),
                     "\u9644\u8fd1\u6709 " + count + " \u53ea" + speciesName(dex) +
                         "\uff0c\u5730\u56fe\u4e0a\u53ea\u663e\u793a\u5b83",
@@ -890,20 +890,20 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         return bitmap
     }
 
-    fun lookAtSpawns(lat: Double, lon: Double, camera: MapHolder) {
+    fun lookAtSpawns(lat: Double, lon: Double, camera: MapCamera) {
         state.update { it.copy(showSpawns = true, huntDex = null) }
         publishState()
         lookAt(lat, lon, camera)
     }
 
-    fun mergeScan(result: NearbyResult, lat: Double, lon: Double, radiusKm: Double) {
+    fun mergeScan(result: ScanResult, lat: Double, lon: Double, radiusKm: Double) {
         val radiusMeters = radiusKm * 1000.0
         // Everything inside the scanned circle is replaced by the fresh result.
-        spawnsByKey.values.removeAll { isWithin(lat, lon, radiusMeters, it.latitude, it.longitude) }
+        spawnsByKey.values.removeAll { isWithin(lat, lon, radiusMeters, it.lat, it.lon) }
         forts.values.removeAll { isWithin(lat, lon, radiusMeters, it.lat, it.lon) }
         stops.values.removeAll { isWithin(lat, lon, radiusMeters, it.lat, it.lon) }
         for (spawn in result.spawns) {
-            spawnsByKey[spawn.spawnId] = spawn
+            spawnsByKey[spawn.id] = spawn
         }
         for (raid in result.raids) {
             forts[raid.id] = raid
@@ -914,7 +914,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         // Trimming runs only after a map grows past its limit and then cuts it back to the nearer
         // count. Spawns and stops are cut to 2000 once above 3000; raids to 1000 once above 1500.
         // This gap keeps trimming from running on every scan.
-        trimFarthest(spawnsByKey, lat, lon, 3000, 2000) { it.latitude to it.longitude }
+        trimFarthest(spawnsByKey, lat, lon, 3000, 2000) { it.lat to it.lon }
         trimFarthest(stops, lat, lon, 3000, 2000) { it.lat to it.lon }
         trimFarthest(forts, lat, lon, 1500, 1000) { it.lat to it.lon }
         publishState()
@@ -925,7 +925,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         // "#25".
         val names = nameTable[id]?.takeIf { it.size == 3 }
         if (names != null) {
-            val lang = LocaleProvider.code()
+            val lang = languageCode()
             return names[if (lang == "ja") 1 else if (lang == "zh") 2 else 0]
         }
         return "#$id"
@@ -935,15 +935,15 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         app.messages.show(message)
     }
 
-    fun matchesFilter(spawn: Spawn, current: ContentLayout): Boolean {
+    fun matchesFilter(spawn: Spawn, current: RouteUiState): Boolean {
         val huntDex = current.huntDex
         // An active hunt overrides the chosen filter.
         if (huntDex != null) {
-            return spawn.pokedexNumber == huntDex
+            return spawn.dex == huntDex
         }
         return when (current.filter) {
             SpawnFilter.WORTH -> isWorthCatching(spawn)
-            SpawnFilter.IV100 -> spawn.isPerfectIv()
+            SpawnFilter.IV100 -> spawn.isPerfect()
             SpawnFilter.IV90 -> (spawn.ivPercent ?: 0.0) >= 90.0
             SpawnFilter.ALL -> true
         }
@@ -978,14 +978,14 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
             return route to candidates.size
         }
         val huntDex = state.value.huntDex
-        val spawns = spawnsByKey.values.filter { isInFarmRange(center, config, it.latitude, it.longitude) }.filter { spawn ->
-            if (huntDex != null) spawn.pokedexNumber == huntDex else !config.worthOnly || isWorthCatching(spawn)
+        val spawns = spawnsByKey.values.filter { isInFarmRange(center, config, it.lat, it.lon) }.filter { spawn ->
+            if (huntDex != null) spawn.dex == huntDex else !config.worthOnly || isWorthCatching(spawn)
         }
         val spawnStops = spawns.map { spawn ->
-            val dex = spawn.pokedexNumber
+            val dex = spawn.dex
             // Weights: 100% IV is 10, 90% or more is 5, event or valuable species is 4, anything
             // else is 1.
-            val weight = if (spawn.isPerfectIv()) {
+            val weight = if (spawn.isPerfect()) {
                 10.0
             } else if ((spawn.ivPercent ?: 0.0) >= 90.0) {
                 5.0
@@ -994,7 +994,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
             } else {
                 4.0
             }
-            FarmStop("s:" + spawn.spawnId, spawn.latitude, spawn.longitude, spawn.expiryMillis, weight)
+            FarmStop("s:" + spawn.id, spawn.lat, spawn.lon, spawn.expiresAt(), weight)
         }
         val points = ArrayList(spawnStops)
         // Stops are left out while hunting, so the route only visits the hunted species.
@@ -1058,27 +1058,27 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
     fun publishState() {
         refreshCount++
         val current = state.value
-        var targets = ArrayList<MarkerItem>()
+        var targets = ArrayList<MapTarget>()
         var focusCounts = intArrayOf(0, 0, 0)
         val status = current.status
         val huntDex = current.huntDex
         val hidden: Int
         if (status.map) {
             if (current.showSpawns || huntDex != null) {
-                targets.addAll(spawnsByKey.values.filter { matchesFilter(it, current) }.map { SemanticKey(it) })
+                targets.addAll(spawnsByKey.values.filter { matchesFilter(it, current) }.map { SpawnTarget(it) })
             }
             if (current.showRaids && huntDex == null) {
-                targets.addAll(forts.values.map { ScheduledEventItem(it) })
+                targets.addAll(forts.values.map { RaidTarget(it) })
             }
             if (huntDex != null) {
-                targets.addAll(stops.values.filter { it.rewardDex() == huntDex }.map { PrefixedQueryLabel(it) })
+                targets.addAll(stops.values.filter { it.rewardDex() == huntDex }.map { QuestTarget(it) })
             } else if (current.showQuests) {
-                targets.addAll(stops.values.map { PrefixedQueryLabel(it) })
+                targets.addAll(stops.values.map { QuestTarget(it) })
             }
             if (current.focus != null) {
                 targets = ArrayList(targets.filter { isInFocus(current, it.lat, it.lon) })
                 val spawnCount = spawnsByKey.values.count {
-                    matchesFilter(it, current) && isInFocus(current, it.latitude, it.longitude)
+                    matchesFilter(it, current) && isInFocus(current, it.lat, it.lon)
                 }
                 val raidCount = forts.values.count { isInFocus(current, it.lat, it.lon) }
                 val stopCount = stops.values.count { isInFocus(current, it.lat, it.lon) }
@@ -1087,7 +1087,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
             // Only targets with an expiry can be hidden. hiddenSoon counts hidden non-quest
             // targets only.
             if (current.reachableOnly) {
-                val before = targets.count { it !is PrefixedQueryLabel }
+                val before = targets.count { it !is QuestTarget }
                 // Hide targets that expire less than a minute after we could get there.
                 targets = ArrayList(targets.filter { target ->
                     val expiresAt = target.expiresAt() ?: return@filter true
@@ -1103,7 +1103,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
                         max(0.3, mapView.routeState.value.speed)
                     (expiresAt - System.currentTimeMillis()) / 1000.0 - travelSec >= 60.0
                 })
-                val after = targets.count { it !is PrefixedQueryLabel }
+                val after = targets.count { it !is QuestTarget }
                 hidden = before - after
             } else {
                 hidden = 0
@@ -1153,7 +1153,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
             }
         }
 
-        fun isInFocus(current: ContentLayout, lat: Double, lon: Double): Boolean {
+        fun isInFocus(current: RouteUiState, lat: Double, lon: Double): Boolean {
             // Without a focus nothing is in focus.
             val focus = current.focus ?: return false
             return distanceMeters(focus.first, focus.second, lat, lon) <= current.radiusKm * 1000.0

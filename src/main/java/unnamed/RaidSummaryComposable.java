@@ -12,8 +12,8 @@ import java.util.Locale;
  * into a panel of spots, or the first row when nothing is selected.
  */
 public final class RaidSummaryComposable implements ha0 {
-    public final MutableState showRaids;
-    public final MutableState selectedName;
+    public final s41 showRaids;
+    public final s41 selectedName;
     public final List items;
     public final float maxCount;
     public final Pair center;
@@ -47,7 +47,7 @@ public final class RaidSummaryComposable implements ha0 {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Pair[] modes = new Pair[2];
             String pokemonLabel = ObfuscatedHelpers.localize("Pokémon", "野生", "ポケモン");
-            MutableState showRaids = this.showRaids;
+            s41 showRaids = this.showRaids;
             // Exactly one chip is selected: Pokémon when showRaids is false, Raids when it is
             // true.
             Boolean showPokemon = !(Boolean) showRaids.getValue();
@@ -59,10 +59,10 @@ public final class RaidSummaryComposable implements ha0 {
             z11 modifier = z11.a;
             c21 fillWidth = c02.c(modifier, 1.0f);
             boolean raidsChanged = composer.g(showRaids);
-            MutableState selectedName = this.selectedName;
+            s41 selectedName = this.selectedName;
             boolean stateChanged = raidsChanged | composer.g(selectedName);
             Object onModeSelected = composer.M();
-            Object empty = lp.a;
+            ad1 empty = lp.a;
             // A cached callback is rebuilt only when one of its keys changed or nothing is cached
             // yet. Every remembered lambda below follows this pattern.
             if (stateChanged || onModeSelected == empty) {
@@ -70,7 +70,7 @@ public final class RaidSummaryComposable implements ha0 {
                 composer.h0(onModeSelected);
             }
             da0 modeCallback = (da0) onModeSelected;
-            State raidsState = showRaids;
+            e42 raidsState = showRaids;
             BaseChartKt.ChipList(modeList, fillWidth, false, 0.0f, 0L, modeCallback, composer, 48, 28);
             List list = this.items;
             // Both branches open a group that composer.q(false) then closes, so group keys stay
@@ -116,7 +116,7 @@ public final class RaidSummaryComposable implements ha0 {
                 c21 rowModifier = b01.P(fk.C(rowWidth, false, null, (s90) onRowClick, 15), 0.0f, 4.0f, 1);
                 bt1 rowPolicy = at1.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                ComposeKey rowLocals = composer.m();
+                ge1 rowLocals = composer.m();
                 c21 rowMaterialized = q91.C(composer, rowModifier);
                 yp nodeFactory = ep.b;
                 // composer.S picks between creating a node with nodeFactory and reusing the
@@ -151,7 +151,7 @@ public final class RaidSummaryComposable implements ha0 {
                 qp0 columnWeight = new qp0(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 cn columnPolicy = an.a(new uc(5.0f, new qc(0)), columnAlignment, composer, 6);
                 int columnKey = Long.hashCode(composer.T);
-                ComposeKey columnLocals = composer.m();
+                ge1 columnLocals = composer.m();
                 c21 columnMaterialized = q91.C(composer, columnWeight);
                 composer.a0();
                 if (composer.S) {
@@ -165,7 +165,7 @@ public final class RaidSummaryComposable implements ha0 {
                 fe0.D(setModifier, composer, columnMaterialized);
                 bt1 headerPolicy = at1.a(rowArrangement, c3.o, composer, 0);
                 int headerKey = Long.hashCode(composer.T);
-                ComposeKey headerLocals = composer.m();
+                ge1 headerLocals = composer.m();
                 c21 headerMaterialized = q91.C(composer, modifier);
                 composer.a0();
                 if (composer.S) {
@@ -208,7 +208,7 @@ public final class RaidSummaryComposable implements ha0 {
                     c21 panelModifier = b01.O(rl0.h(c02.c(modifier, 1.0f), tg.k, ts1.b(10.0f)), 10.0f, 4.0f);
                     cn panelPolicy = an.a(columnArrangement, columnAlignment, composer, 0);
                     int panelKey = Long.hashCode(composer.T);
-                    ComposeKey panelLocals = composer.m();
+                    ge1 panelLocals = composer.m();
                     c21 panelMaterialized = q91.C(composer, panelModifier);
                     composer.a0();
                     if (composer.S) {
@@ -270,7 +270,7 @@ public final class RaidSummaryComposable implements ha0 {
                         String coordinates = String.format(Locale.US, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(latitude), Double.valueOf(longitude)}, 2));
                         bt1 spotRowPolicy = at1.a(rowArrangement, rowAlignment, composer, 48);
                         int spotRowKey = Long.hashCode(composer.T);
-                        ComposeKey spotRowLocals = composer.m();
+                        ge1 spotRowLocals = composer.m();
                         c21 spotRowMaterialized = q91.C(composer, modifier);
                         yp spotNodeFactory = ep.b;
                         composer.a0();
@@ -293,7 +293,7 @@ public final class RaidSummaryComposable implements ha0 {
                         qp0 textWeight = new qp0(1.0f, true);
                         cn textColumnPolicy = an.a(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKey = Long.hashCode(composer.T);
-                        ComposeKey textColumnLocals = composer.m();
+                        ge1 textColumnLocals = composer.m();
                         c21 textColumnMaterialized = q91.C(composer, textWeight);
                         composer.a0();
                         if (composer.S) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class RouteActionTask implements ActionCallback {
     public final int actionId;
     public final PogoMapController map;
@@ -28,14 +31,14 @@ public final class RouteActionTask implements ActionCallback {
                 {
                     RouteViewModel mapView = map.mapView;
                     mapView.setMode(ControlMode.JOYSTICK);
-                    DeviceRepository routeStateView = mapView.routeStateView;
-                    StateCell uiState = routeStateView.uiState;
-                    StateCell pointsState = routeStateView.uiState;
+                    StateFlow routeStateView = mapView.routeStateView;
+                    StateFlow uiState = routeStateView;
+                    StateFlow pointsState = routeStateView;
                     if (!((MapUiState) uiState.getValue()).isMultiEnabled()) {
                         mapView.setRouteFlags(true);
                     }
-                    mapView.addPoint(new Place(routeItem.latitude, routeItem.longitude, map.describe(routeItem)));
-                    StateCell state = map.state;
+                    mapView.addPoint(new Place(routeItem.lat, routeItem.lon, map.targetTitle(routeItem)));
+                    MutableStateFlow state = map.state;
                     Object value;
                     // Retry until the update is applied to the current value.
                     while (!state.compareAndSet(value = state.getValue(),

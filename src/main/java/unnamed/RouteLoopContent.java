@@ -21,7 +21,7 @@ public final class RouteLoopContent implements ha0 {
      * Builds the route-loop panel, which is branch 2. Each argument goes into the field that the
      * branch 2 cast in h reads, so the two must stay in step.
      */
-    public RouteLoopContent(ScanConfig config, PogoMapController mapController, RouteSummary routeSummary, int flags, MutableState farmState, RouteViewModel viewModel) {
+    public RouteLoopContent(ScanConfig config, PogoMapController mapController, RouteSummary routeSummary, int flags, s41 farmState, RouteViewModel viewModel) {
         this.branch = 2;
         this.second = config;
         this.third = mapController;
@@ -66,7 +66,7 @@ public final class RouteLoopContent implements ha0 {
                 ScanConfig config = (ScanConfig) second;
                 PogoMapController mapController = (PogoMapController) third;
                 RouteSummary summary = (RouteSummary) fourth;
-                State farmState = (MutableState) fifth;
+                e42 farmState = (s41) fifth;
                 RouteViewModel viewModelRoute = (RouteViewModel) first;
                 Composer c = (Composer) composer;
                 int i11 = (Integer) changedFlags;
@@ -116,7 +116,7 @@ public final class RouteLoopContent implements ha0 {
                     // instance is reused. The option groups below follow the same pattern.
                     boolean nanState = c.i(mapController);
                     Object menuLifecycle = c.M();
-                    Object lines = ComposerMarkers.a;
+                    EqualityPolicies lines = ComposerMarkers.a;
                     if (nanState || menuLifecycle == lines) {
                         menuLifecycle = new ScanRadiusUpdater(mapController, 1);
                         c.h0(menuLifecycle);

@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.weareflyer.android.FlyerApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.io.File
 import kotlin.Pair
@@ -33,35 +36,35 @@ class RouteViewModel(application: Application) : ViewModel() {
     @JvmField val scanner = BluetoothScanner(app, app.log)
     private val savedRoutes = DeviceStore<HistoryEntry>(app.prefs, 0)
     @JvmField val loadedRoutes = DeviceStore<DistanceCalculator>(app.prefs, 2)
-    @JvmField val routeState = MutableStateFlow(MapUiState(
-        /* pin = */ null,
-        /* mode = */ ControlMode.TELEPORT,
-        /* multiTeleport = */ false,
-        /* multiJoystick = */ false,
-        /* speed = */ app.prefs.getFloat("speed", 1.4f).toDouble(),
-        /* heading = */ 0.0,
-        /* walking = */ false,
-        /* query = */ "",
-        /* results = */ emptyList(),
-        /* searching = */ false,
-        /* history = */ savedRoutes.load(),
-        /* follow = */ true,
-        /* cooldownUntil = */ app.prefs.getLong("cooldown_until", 0),
-        /* collapsed = */ false,
-        /* expanded = */ false,
-        /* pinCollapsed = */ false,
-        /* discover = */ false,
-        /* routeWaiting = */ false,
-        /* points = */ emptyList(),
-        /* interval = */ app.prefs.getFloat("interval", 3f).toDouble(),
-        /* loop = */ false,
-        /* rounds = */ 1,
-        /* run = */ null,
-        /* routes = */ loadedRoutes.load(),
-        /* fitRoute = */ 0,
-        /* centerOn = */ null,
-        /* centerSeq = */ 0,
-        /* centerZoom = */ 16.0,
+    @JvmField val routeState = MutableStateFlow(RouteUiState(
+        pin = null,
+        mode = RouteMode.TELEPORT,
+        multiTeleport = false,
+        multiJoystick = false,
+        speed = app.prefs.getFloat("speed", 1.4f).toDouble(),
+        heading = 0.0,
+        walking = false,
+        query = "",
+        results = emptyList(),
+        searching = false,
+        history = savedRoutes.load(),
+        follow = true,
+        cooldownUntil = app.prefs.getLong("cooldown_until", 0),
+        collapsed = false,
+        expanded = false,
+        pinCollapsed = false,
+        discover = false,
+        routeWaiting = false,
+        points = emptyList(),
+        interval = app.prefs.getFloat("interval", 3f).toDouble(),
+        loop = false,
+        rounds = 1,
+        run = null,
+        routes = loadedRoutes.load(),
+        fitRoute = 0,
+        centerOn = null,
+        centerSeq = 0,
+        centerZoom = 16.0,
     ))
     @JvmField val routeStateView = routeState.asStateFlow()
     private val teleportState = MutableStateFlow(
@@ -106,7 +109,7 @@ class RouteViewModel(application: Application) : ViewModel() {
         scanner.scanning.value = false
     }
 
-    fun addPoint(p: Place) {
+    fun addPoint(p: RoutePoint) {
         routeState.update { it.copy(points = it.points + p, collapsed = false) }
     }
 
@@ -125,21 +128,38 @@ class RouteViewModel(application: Application) : ViewModel() {
         routeState.update { it.copy(query = "", results = emptyList()) }
     }
 
+    /** The search box's text: a place search (MapRouteSuspendLambda label 2) near here; a newer query replaces it. */
+    fun setQuery(query: String) {
+        routeState.update { it.copy(query = query) }
+        pendingJob?.cancel()
+        if (query.isBlank()) {
+            routeState.update { it.copy(results = emptyList(), searching = false) }
+            return
+        }
+        routeState.update { it.copy(searching = true) }
+        pendingJob = viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val search = MapRouteSuspendLambda(query, getCurrentLocation(), null, 2) as suspend CoroutineScope.() -> List<Place>
+            val found = withContext(Dispatchers.IO, search)
+            routeState.update { it.copy(results = found, searching = false) }
+        }
+    }
+
     fun finishRoute(stop: Boolean) {
         val s = routeState.value
         routeState.update { it.copy(routeWaiting = false, run = null) }
         val looping = s.loop && s.rounds > 1
         val suffix =
-            if (looping) LocalizedStrings.localize(
+            if (looping) LocalizedStrings.text(
                 " · ${s.rounds} loops",
                 " · ${s.rounds} 轮",
                 " · ${s.rounds} 周"
             ) else ""
-        showMessage((if (stop) LocalizedStrings.localize(
+        showMessage((if (stop) LocalizedStrings.text(
             "Multi joystick finished",
             "多点摇杆走完了",
             "マルチジョイスティック完了"
-        ) else LocalizedStrings.localize(
+        ) else LocalizedStrings.text(
             "Multi teleport finished",
             "多点瞬移跳完了",
             "マルチテレポート完了"
@@ -148,7 +168,7 @@ class RouteViewModel(application: Application) : ViewModel() {
             val state = feed.state
             if (state.value.farmStats != null) {
                 if (state.value.scanConfig.after == FarmAfter.REFRESH && state.value.status.map) {
-                    feed.showMessage(LocalizedStrings.localize(
+                    feed.showMessage(LocalizedStrings.text(
                         "Route done — looking for more nearby…",
                         "这条走完了，正在找附近新的…",
                         "ルート完了 — 周辺をもう一度探しています…"
@@ -166,7 +186,7 @@ class RouteViewModel(application: Application) : ViewModel() {
         stopRouteMovement(true)
         val phone = app.phones
         val edge = phone.executor
-        edge.execute(MoveCommand(phone, pin.lat, pin.lon, routeState.value.speed))
+        edge.execute(MoveCommand(phone, pin.lat, pin.lng, routeState.value.speed))
         val routes = savedRoutes
         routes.add(pin)
         routeState.update { it.copy(pin = null, history = routes.load(), follow = true) }
@@ -180,11 +200,11 @@ class RouteViewModel(application: Application) : ViewModel() {
                 here.first!!,
                 here.second!!,
                 start.lat,
-                start.lon
+                start.lng
             ) / 1000
             if (fromStart > 1) {
-                teleportTo(start.lat, start.lon, true)
-                showMessage(LocalizedStrings.localize(
+                teleportTo(start.lat, start.lng, true)
+                showMessage(LocalizedStrings.text(
                     "Flew to point 1 — the walk starts in a moment",
                     "先飞到第 1 个点，马上开始走",
                     "まず地点 1 へ飛びました。まもなく歩き始めます"
@@ -197,7 +217,7 @@ class RouteViewModel(application: Application) : ViewModel() {
             if (!isAnyPhoneActive()) {
                 routeState.update { it.copy(routeWaiting = true) }
                 showMessage(
-                    LocalizedStrings.localize(
+                    LocalizedStrings.text(
                         "Already moving · the iPhone isn't taking locations yet — open Pokémon GO",
                         "已经在走 · iPhone 还没在收定位，打开 Pokémon GO",
                         "移動を開始しました · iPhone がまだ位置を受け取っていません。Pokémon GO を開いてください"
@@ -213,15 +233,15 @@ class RouteViewModel(application: Application) : ViewModel() {
             finishRoute(true)
             return
         }
-        var target: Place = first
+        var target: RoutePoint = first
         val startPhone = app.phones
-        startPhone.executor.execute(MoveCommand(startPhone, target.lat, target.lon, s.speed))
+        startPhone.executor.execute(MoveCommand(startPhone, target.lat, target.lng, s.speed))
         delay(800)
         while (true) {
             val gone = !isAnyPhoneActive()
             if (gone != routeState.value.routeWaiting) {
                 routeState.update { it.copy(routeWaiting = gone) }
-                if (gone) showMessage(LocalizedStrings.localize(
+                if (gone) showMessage(LocalizedStrings.text(
                     "Route keeps going — open the game or pick up the iPhone to get locations again",
                     "路线照走，打开游戏或拿起手机晃一下，iPhone 才会再收定位",
                     "ルートはそのまま進みます。ゲームを開くか iPhone を持ち上げると、また位置を受け取ります"
@@ -231,9 +251,9 @@ class RouteViewModel(application: Application) : ViewModel() {
             if (phoneHere != null && !phoneHere.idle) {
                 val dist = haversineMeters(
                     phoneHere.lat!!,
-                    phoneHere.lon!!,
+                    phoneHere.lng!!,
                     target.lat,
-                    target.lon
+                    target.lng
                 )
                 // Within 3 m of the current point: move on to the next one.
                 if (dist < 3) {
@@ -253,7 +273,7 @@ class RouteViewModel(application: Application) : ViewModel() {
                             MoveCommand(
                                 phone,
                                 target.lat,
-                                target.lon,
+                                target.lng,
                                 cur.speed
                             )
                         )
@@ -269,7 +289,7 @@ class RouteViewModel(application: Application) : ViewModel() {
                     MoveCommand(
                         phone,
                         target.lat,
-                        target.lon,
+                        target.lng,
                         routeState.value.speed
                     )
                 )
@@ -314,7 +334,7 @@ class RouteViewModel(application: Application) : ViewModel() {
 
     fun getCurrentLocation(): Pair<Double?, Double?>? {
         return currentLocation()
-            ?: phoneState.value.takeIf { it.hasLocation }?.let { it.lat to it.lon }
+            ?: phoneState.value.takeIf { it.hasLocation }?.let { it.lat to it.lng }
     }
 
     fun setLoopCount(rawCount: Int) {
@@ -336,12 +356,12 @@ class RouteViewModel(application: Application) : ViewModel() {
 
     fun setRouteFlags(teleport: Boolean) {
         routeState.update {
-            if (it.mode == ControlMode.TELEPORT) it.copy(pin = null, multiTeleport = teleport)
+            if (it.mode == RouteMode.TELEPORT) it.copy(pin = null, multiTeleport = teleport)
             else it.copy(pin = null, multiJoystick = teleport)
         }
     }
 
-    fun togglePoint(point: Place) {
+    fun togglePoint(point: RoutePoint) {
         val routes = savedRoutes
         routes.save(routes.load().map { m ->
             val updated =
@@ -355,13 +375,13 @@ class RouteViewModel(application: Application) : ViewModel() {
         routeState.update { it.copy(history = routes.load()) }
     }
 
-    fun selectPoint(point: Place?, teleport: Boolean) {
+    fun selectPoint(point: RoutePoint?, teleport: Boolean) {
         routeState.update { it.copy(pin = point) }
         if (teleport) teleportToSelected() else moveToSelected()
     }
 
-    fun setMode(mode: ControlMode) {
-        if (mode == ControlMode.TELEPORT) {
+    fun setMode(mode: RouteMode) {
+        if (mode == RouteMode.TELEPORT) {
             if (routeState.value.walking) stopJoystick()
             val run = routeState.value.run
             if (run != null && run.walk && !run.paused) {
@@ -373,10 +393,10 @@ class RouteViewModel(application: Application) : ViewModel() {
 
     fun currentLocation(): Pair<Double, Double>? {
         val mobile = phoneState.value.allPhones().find { it.lat != null } ?: return null
-        return mobile.lat!! to mobile.lon!!
+        return mobile.lat!! to mobile.lng!!
     }
 
-    fun selectPoint(point: Place?) {
+    fun selectPoint(point: RoutePoint?) {
         routeState.update { s ->
             if (point == null && s.pinCollapsed) s.copy(
                 pin = null,
@@ -397,12 +417,12 @@ class RouteViewModel(application: Application) : ViewModel() {
     fun teleportToSelected() {
         val pin = routeState.value.pin ?: return
         stopRouteMovement(true)
-        val distance = teleportTo(pin.lat, pin.lon, false)
+        val distance = teleportTo(pin.lat, pin.lng, false)
         val routes = savedRoutes
         routes.add(pin)
         routeState.update { it.copy(pin = null, history = routes.load()) }
         val state = routeState.value
-        if (state.mode == ControlMode.JOYSTICK && state.walking) {
+        if (state.mode == RouteMode.JOYSTICK && state.walking) {
             viewModelScope.launch {
                 val phone = app.phones
                 phone.executor.execute(JoystickCommand(phone, routeState.value.heading, routeState.value.speed))
@@ -445,22 +465,22 @@ class RouteViewModel(application: Application) : ViewModel() {
             )
         )
         val cooldownUntil =
-            System.currentTimeMillis() + (Cooldowns.minutesFor(distance) * 60000.0).toLong()
+            System.currentTimeMillis() + (minutesFor(distance) * 60000.0).toLong()
         app.prefs.edit().putLong("cooldown_until", cooldownUntil).apply()
         routeState.update { it.copy(follow = true, cooldownUntil = cooldownUntil) }
         if (!quiet) {
             showMessage(
-                if (distance >= 0.5) LocalizedStrings.localize(
-                    "Flew ${DistanceUnits.formatKm(distance)} — wait ${DistanceUnits.formatDuration(Cooldowns.minutesFor(distance) * 60.0)} before catching",
-                    "飞了 ${DistanceUnits.formatKm(distance)}，等 ${DistanceUnits.formatDuration(Cooldowns.minutesFor(distance) * 60.0)} 再抓 / 转站",
+                if (distance >= 0.5) LocalizedStrings.text(
+                    "Flew ${distanceLabel(distance)} — wait ${durationLabel(minutesFor(distance) * 60.0)} before catching",
+                    "飞了 ${distanceLabel(distance)}，等 ${durationLabel(minutesFor(distance) * 60.0)} 再抓 / 转站",
                     "${
-                        DistanceUnits.formatKm(distance)
+                        distanceLabel(distance)
                     } 飛びました。捕まえる・ポケストップを回す前に ${
-                        DistanceUnits.formatDuration(
-                            Cooldowns.minutesFor(distance) * 60.0
+                        durationLabel(
+                            minutesFor(distance) * 60.0
                         )
                     } 待ってください"
-                ) else LocalizedStrings.localize(
+                ) else LocalizedStrings.text(
                     "Teleported",
                     "已瞬移",
                     "テレポートしました"
@@ -483,7 +503,7 @@ class RouteViewModel(application: Application) : ViewModel() {
             finishRoute(stop = false)
             return
         }
-        teleportTo(startPoint.lat, startPoint.lon, true)
+        teleportTo(startPoint.lat, startPoint.lng, true)
         val ms = (state.interval * 1000).toLong()
         delay(ms)
         while (true) {
@@ -500,7 +520,7 @@ class RouteViewModel(application: Application) : ViewModel() {
                 finishRoute(stop = false)
                 return
             }
-            teleportTo(pt.lat, pt.lon, true)
+            teleportTo(pt.lat, pt.lng, true)
             val delayMs = (current.interval * 1000).toLong()
             delay(delayMs)
         }
@@ -518,7 +538,7 @@ class RouteViewModel(application: Application) : ViewModel() {
             val point = routeState.value.points.getOrNull(run.index)
             if (point != null) {
                 val phone = app.phones
-                phone.executor.execute(MoveCommand(phone, point.lat, point.lon, speed))
+                phone.executor.execute(MoveCommand(phone, point.lat, point.lng, speed))
             }
         }
     }
@@ -527,7 +547,7 @@ class RouteViewModel(application: Application) : ViewModel() {
         val state = routeState.value
         val points = state.points
         if (points.size < 2) {
-            showMessage(LocalizedStrings.localize(
+            showMessage(LocalizedStrings.text(
                 "Tap the map to add at least 2 points",
                 "在地图上点至少 2 个点",
                 "地図をタップして 2 地点以上追加してください"
@@ -535,7 +555,7 @@ class RouteViewModel(application: Application) : ViewModel() {
             return
         }
         if (phoneState.value.connectedPhones().isEmpty()) {
-            showMessage(LocalizedStrings.localize(
+            showMessage(LocalizedStrings.text(
                 "Connect an iPhone first",
                 "先连上 iPhone",
                 "先に iPhone を接続してください"
@@ -544,20 +564,20 @@ class RouteViewModel(application: Application) : ViewModel() {
         }
         stopRouteMovement(true)
         if (state.walking) stopJoystick()
-        val walk = state.mode == ControlMode.JOYSTICK
+        val walk = state.mode == RouteMode.JOYSTICK
         routeState.update {
             it.copy(
                 follow = true,
                 collapsed = false,
                 routeWaiting = false,
-                run = RouteStep(walk, 0, 1, false, 1)
+                run = RouteRun(walk, 0, 1, false, 1)
             )
         }
         app.telemetry.track(
             if (walk) "route_start" else "hop_start",
             mapOf(
                 "points" to points.size,
-                "km" to Math.round(DistanceCalculator("", points).lengthMeters() / 100.0) / 10.0,
+                "km" to Math.round(Route("", points).lengthMeters() / 100.0) / 10.0,
                 "speed" to if (walk) state.speed else null
             )
         )
@@ -573,7 +593,7 @@ class RouteViewModel(application: Application) : ViewModel() {
      * front to back and restart per round; walks go back and forth, a round
      * counting once they are back at the start.
      */
-    private fun nextStep(run: RouteStep, state: MapUiState): RouteStep? {
+    private fun nextStep(run: RouteRun, state: MapUiState): RouteRun? {
         val size = state.points.size
         if (!run.walk) {
             val next = run.index + 1

@@ -13,7 +13,7 @@ public final class ScanAreaButtonContent implements Lambda2 {
     /**
      * Builds kind 0. scanning holds the map UI state whose busy flag drives the spinner.
      */
-    public ScanAreaButtonContent(boolean showProgress, boolean isRescan, MutableState scanning) {
+    public ScanAreaButtonContent(boolean showProgress, boolean isRescan, WritableValue scanning) {
         this.kind = 0;
         this.$showProgress = showProgress;
         this.$isRescan = isRescan;
@@ -29,7 +29,7 @@ public final class ScanAreaButtonContent implements Lambda2 {
         boolean showProgress = this.$showProgress;
         switch (kind) {
             case 0: {
-                State uiState = (MutableState) scanning;
+                ReadableValue uiState = (WritableValue) scanning;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -39,7 +39,7 @@ public final class ScanAreaButtonContent implements Lambda2 {
                     UiModifier padded = MiscUtils.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
                     RowPolicy rowPolicy = Rows.rowPolicy(center, centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeKey rowLocals = composer.currentLocals();
+                    LocalMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = Modifiers.materialize(composer, padded);
                     UiNodes.companion.getClass();
                     FactoryLambda constructor = NodeOps.CONSTRUCTOR;

@@ -42,12 +42,12 @@ public final class ScreenRenderLambda implements ComposeLambda {
 
 	@Override
 	public Object invoke(Object scope, Object rawComposer, Object rawChanged) {
-		Object empty = ComposerMarkers.empty;
+		EqualityPolicies empty = ComposerMarkers.empty;
 		ThemeHolder baseModifier = ThemeHolder.instance;
 		UnitResult unit = UnitResult.instance;
 		switch(this.kind) {
 			case 0: {
-				GoPlusController viewModel = (GoPlusController) this.primary;
+				CompletionSignal viewModel = (CompletionSignal) this.primary;
 				ValueHolder state = (MutableValueHolder) this.tertiary;
 				DateFormat format = (SimpleDateFormat) this.secondary;
 				Composer composer = (Composer) rawComposer;
@@ -302,7 +302,7 @@ public final class ScreenRenderLambda implements ComposeLambda {
 						boolean viewModelChanged = composer.changedInstance(viewModel);
 						Object clearAction = composer.rememberedValue();
 						if(viewModelChanged || (clearAction == empty)) {
-							clearAction = new BoundAction(0, 8, GoPlusController.class, viewModel, "clearEvents", "clearEvents()Z");
+							clearAction = new BoundAction(0, 8, CompletionSignal.class, viewModel, "clearEvents", "clearEvents()Z");
 							composer.updateRememberedValue(clearAction);
 						}
 

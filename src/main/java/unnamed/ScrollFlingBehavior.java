@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Joins the fling and scroll handler contracts; adds no members.
  */
-public interface ScrollFlingBehavior extends FlingHandler, ScrollHandler {
+public interface ScrollFlingBehavior extends FlingHandler {
 }

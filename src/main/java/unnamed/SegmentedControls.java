@@ -63,7 +63,7 @@ public abstract class SegmentedControls {
             c21 trackModifier = rl0.h(bu.f(modifier, 2.0F, enabled ? checked ? colors.checkedBorderColor : colors.uncheckedBorderColor : checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor, trackShape), trackColor, trackShape);
             b11 trackPolicy = lg.c(TrackFormatter.topStart, false);
             int keyHash = rl0.q(composer);
-            ComposeKey locals = composer.m();
+            ge1 locals = composer.m();
             c21 trackNodeModifier = q91.C(composer, trackModifier);
             fp.c.getClass();
             yp factory = ep.b;
@@ -91,7 +91,7 @@ public abstract class SegmentedControls {
                     yr1.a(false, 20.0F, 4)), thumbColor, thumbShape);
             b11 thumbPolicy = lg.c(TrackFormatter.center, false);
             int thumbKeyHash = rl0.q(composer);
-            ComposeKey thumbLocals = composer.m();
+            ge1 thumbLocals = composer.m();
             c21 thumbNodeModifier = q91.C(composer, thumbModifier);
             composer.a0();
             if (composer.S) {
@@ -115,9 +115,9 @@ public abstract class SegmentedControls {
             composer.S();
         }
         // The restart scope re-runs this function with the same arguments and changed mask.
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new SegmentedControlItemUpdate(modifier, checked, enabled, colors, interactions, thumbShape, changed);
+            scope.d = new SegmentedControlItemUpdate(modifier, checked, enabled, colors, interactions, thumbShape, changed);
         }
     }
 
@@ -175,9 +175,9 @@ public abstract class SegmentedControls {
         } else {
             composer.S();
         }
-        RestartScope scope = composer.s();
+        to1 scope = composer.s();
         if (scope != null) {
-            scope.block = new SegmentedControlUpdate(checked, onCheckedChange, modifier, enabled, colors, changed);
+            scope.d = new SegmentedControlUpdate(checked, onCheckedChange, modifier, enabled, colors, changed);
         }
     }
 }

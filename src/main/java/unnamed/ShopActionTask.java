@@ -15,6 +15,11 @@ public final class ShopActionTask implements Task {
 		this.shop = shop;
 	}
 
+	/** As the VIP panel builds it: its dispatch function and its opener. */
+	public ShopActionTask(kotlin.jvm.functions.Function2 dispatcher, kotlin.jvm.functions.Function1 shop, int kind) {
+		this((Dispatcher) dispatcher::invoke, (Shop) shop::invoke, kind);
+	}
+
 	@Override
 	public final Object run() {
 		int i = kind;

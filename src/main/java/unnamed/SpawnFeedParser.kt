@@ -34,11 +34,11 @@ fun parseSpawnFeed(s: String): SpawnFeed {
                         val pokemonObject = pokemonArray.optJSONObject(j)
                         val item = if (pokemonObject != null) {
                             EventPokemon(
-                                JsonFields.optInt(pokemonObject, "dex"),
+                                JsonFields.intOrNull(pokemonObject, "dex"),
                                 pokemonObject.optJSONObject("name")?.let {
                                     LocalizedName(it.optString("en"), it.optString("ja"), it.optString("zh"))
                                 } ?: LocalizedName("", "", ""),
-                                JsonFields.optString(pokemonObject, "image"),
+                                JsonFields.stringOrNull(pokemonObject, "image"),
                                 pokemonObject.optBoolean("shiny")
                             )
                         } else null
@@ -49,12 +49,12 @@ fun parseSpawnFeed(s: String): SpawnFeed {
                 FeedEvent(
                     eventObject.optString("id"),
                     eventObject.optString("type"),
-                    JsonFields.optString(eventObject, "start"),
-                    JsonFields.optString(eventObject, "end"),
+                    JsonFields.stringOrNull(eventObject, "start"),
+                    JsonFields.stringOrNull(eventObject, "end"),
                     eventObject.optBoolean("localTime"),
-                    JsonFields.optString(eventObject, "image"),
-                    JsonFields.optText(eventObject, "url"),
-                    JsonFields.optText(eventObject, "name"),
+                    JsonFields.stringOrNull(eventObject, "image"),
+                    JsonFields.textOrNull(eventObject, "url"),
+                    JsonFields.textOrNull(eventObject, "name"),
                     bonuses,
                     pokemon
                 )
@@ -70,9 +70,9 @@ fun parseSpawnFeed(s: String): SpawnFeed {
         for (i in 0 until iv.length()) {
             val spawnObject = iv.optJSONObject(i)
             val spawn = if (spawnObject != null) {
-                val lat = JsonFields.optDouble(spawnObject, "lat")
-                val lon = JsonFields.optDouble(spawnObject, "lon")
-                val dex = JsonFields.optInt(spawnObject, "dex")
+                val lat = JsonFields.doubleOrNull(spawnObject, "lat")
+                val lon = JsonFields.doubleOrNull(spawnObject, "lon")
+                val dex = JsonFields.intOrNull(spawnObject, "dex")
                 if (lat != null && lon != null && dex != null) {
                     val place = spawnObject.optJSONObject("place")
                     Iv100Spawn(
@@ -80,15 +80,15 @@ fun parseSpawnFeed(s: String): SpawnFeed {
                         lat,
                         lon,
                         dex,
-                        JsonFields.optInt(spawnObject, "cp"),
-                        JsonFields.optInt(spawnObject, "level"),
-                        JsonFields.optDouble(spawnObject, "iv"),
-                        JsonFields.parseTime(JsonFields.optString(spawnObject, "expiresAt")),
+                        JsonFields.intOrNull(spawnObject, "cp"),
+                        JsonFields.intOrNull(spawnObject, "level"),
+                        JsonFields.doubleOrNull(spawnObject, "iv"),
+                        JsonFields.parseTime(JsonFields.stringOrNull(spawnObject, "expiresAt")),
                         spawnObject.optJSONObject("name")?.let {
                             LocalizedName(it.optString("en"), it.optString("ja"), it.optString("zh"))
                         },
-                        if (place != null) JsonFields.optString(place, "city") else null,
-                        if (place != null) JsonFields.optString(place, "country") else null
+                        if (place != null) JsonFields.stringOrNull(place, "city") else null,
+                        if (place != null) JsonFields.stringOrNull(place, "country") else null
                     )
                 } else null
             } else null
@@ -103,7 +103,7 @@ fun parseSpawnFeed(s: String): SpawnFeed {
     val hotspotsRaids = hotspotsReader.read("hotspotsRaids") as List<*>
     val activeSpawns = obj.optInt("activeSpawns")
     val activeRaids = obj.optInt("activeRaids")
-    val fetchedAt = JsonFields.parseTime(JsonFields.optString(obj, "fetchedAt"))
+    val fetchedAt = JsonFields.parseTime(JsonFields.stringOrNull(obj, "fetchedAt"))
     val hotspotsQuests = hotspotsReader.read("hotspotsQuests") as List<*>
     val activeQuests: Int? = if (obj.has("activeQuests")) obj.optInt("activeQuests") else null
     return SpawnFeed(

@@ -42,7 +42,7 @@ public final class SpotCardContent implements ia0 {
             // set or reuse it with k0. Then set policy, locals, hash and modifier. Every node must
             // be closed by q(true).
             int columnHash = Long.hashCode(composer.T);
-            ComposeKey columnLocals = composer.m();
+            ge1 columnLocals = composer.m();
             c21 columnModifier = q91.C(composer, paddedModifier);
             yp nodeFactory = ep.b;
             composer.a0();
@@ -67,7 +67,7 @@ public final class SpotCardContent implements ia0 {
             nf centerAlignment = c3.p;
             bt1 headerPolicy = at1.a(cg.b, centerAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            ComposeKey headerLocals = composer.m();
+            ge1 headerLocals = composer.m();
             c21 headerModifier = q91.C(composer, modifier);
             composer.a0();
             if (composer.S) {
@@ -83,7 +83,7 @@ public final class SpotCardContent implements ia0 {
             c21 titleWeight = rowScope.a(modifier, 1.0F, true);
             cn titlePolicy = an.a(cg.c, startAlignment, composer, 0);
             int titleHash = Long.hashCode(composer.T);
-            ComposeKey titleLocals = composer.m();
+            ge1 titleLocals = composer.m();
             c21 titleModifier = q91.C(composer, titleWeight);
             composer.a0();
             if (composer.S) {
@@ -117,7 +117,7 @@ public final class SpotCardContent implements ia0 {
             composer.q(true);
             RoutePointFlag pinItem = this.pinItem;
             RouteViewModel navigator = this.navigator;
-            Object empty = lp.a;
+            ad1 empty = lp.a;
             // The pin button appears only when pinItem is non-null.
             if (pinItem != null) {
                 composer.X(-772608642);
@@ -161,7 +161,7 @@ public final class SpotCardContent implements ia0 {
             nf rowAlignment = c3.o;
             bt1 chipsPolicy = at1.a(chipSpacing, rowAlignment, composer, 6);
             int chipsHash = Long.hashCode(composer.T);
-            ComposeKey chipsLocals = composer.m();
+            ge1 chipsLocals = composer.m();
             c21 chipsModifier = q91.C(composer, chipsPadding);
             composer.a0();
             if (composer.S) {
@@ -208,7 +208,7 @@ public final class SpotCardContent implements ia0 {
             c21 buttonsPadding = b01.R(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             bt1 buttonsPolicy = at1.a(new uc(8.0F, new qc(0)), rowAlignment, composer, 6);
             int buttonsHash = Long.hashCode(composer.T);
-            ComposeKey buttonsLocals = composer.m();
+            ge1 buttonsLocals = composer.m();
             c21 buttonsModifier = q91.C(composer, buttonsPadding);
             composer.a0();
             if (composer.S) {
@@ -237,7 +237,7 @@ public final class SpotCardContent implements ia0 {
             c21 flyModifier = c02.e(rowScope.a(modifier, 3.0F, true), 44.0F, 0.0F, 2);
             fc1 flyPadding = b01.d(10.0F, 2);
             s90 flyClick = (s90) flyFunction;
-            ComposableLambdaHolder flyContent = fk.d;
+            jo flyContent = fk.d;
             boolean connected = this.connected;
             // Both buttons are disabled while not connected.
             fk.c(flyClick, flyModifier, connected, flyShape, flyColors, null, null, flyPadding, flyContent, composer, 817889280, 352);
@@ -270,7 +270,7 @@ public final class SpotCardContent implements ia0 {
             c21 mapPadding = b01.R(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             b11 mapPolicy = lg.c(c3.f, false);
             int mapHash = Long.hashCode(composer.T);
-            ComposeKey mapLocals = composer.m();
+            ge1 mapLocals = composer.m();
             c21 mapModifier = q91.C(composer, mapPadding);
             composer.a0();
             if (composer.S) {

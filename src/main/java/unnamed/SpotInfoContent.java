@@ -43,7 +43,7 @@ public final class SpotInfoContent implements ComposeLambda {
             // The key hash, locals and modifier are read before startReusableNode. Every node
             // below repeats this order, then sets policy, locals, hash and modifier in that order.
             int hashCode = Long.hashCode($composer.compoundKeyHash);
-            ComposeKey locals = $composer.currentLocals();
+            LocalValues locals = $composer.currentLocals();
             UiModifier modifier = ThemeUtil.materializeModifier($composer, titleRowModifier);
             LayoutNodeHolder.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -72,7 +72,7 @@ public final class SpotInfoContent implements ComposeLambda {
             // header row with icon and text column
             RowPolicy headerRowPolicy = IconFactory.measurePolicy(rowStart, rowAlignment, $composer, 48);
             int hashCode1 = Long.hashCode($composer.compoundKeyHash);
-            ComposeKey locals1 = $composer.currentLocals();
+            LocalValues locals1 = $composer.currentLocals();
             UiModifier modifier1 = ThemeUtil.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -95,7 +95,7 @@ public final class SpotInfoContent implements ComposeLambda {
             UiModifier boxModifier = ListUtils.paddingSymmetric(weightScope.weight(headerModifier, 1.0f, true), 10.0f, 0.0f, 2);
             ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop, columnAlignment, $composer, 0);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
-            ComposeKey locals2 = $composer.currentLocals();
+            LocalValues locals2 = $composer.currentLocals();
             UiModifier modifier2 = ThemeUtil.materializeModifier($composer, boxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -109,7 +109,7 @@ public final class SpotInfoContent implements ComposeLambda {
             Errors.set(setModifier, $composer, modifier2);
             RowPolicy titleRowPolicy = IconFactory.measurePolicy(rowStart, rowAlignment, $composer, 48);
             int hashCode3 = Long.hashCode($composer.compoundKeyHash);
-            ComposeKey locals3 = $composer.currentLocals();
+            LocalValues locals3 = $composer.currentLocals();
             UiModifier modifier3 = ThemeUtil.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -176,7 +176,7 @@ public final class SpotInfoContent implements ComposeLambda {
             // button row
             RowPolicy buttonRowPolicy = IconFactory.measurePolicy(new SpacedArrangement(8.0f, new HorizontalAlign(0)), Alignments.buttonRowAlignment, $composer, 6);
             int hashCode4 = Long.hashCode($composer.compoundKeyHash);
-            ComposeKey locals4 = $composer.currentLocals();
+            LocalValues locals4 = $composer.currentLocals();
             UiModifier modifier4 = ThemeUtil.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -210,7 +210,7 @@ public final class SpotInfoContent implements ComposeLambda {
             // evenly.
             BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int hashCode5 = Long.hashCode($composer.compoundKeyHash);
-            ComposeKey locals5 = $composer.currentLocals();
+            LocalValues locals5 = $composer.currentLocals();
             UiModifier modifier5 = ThemeUtil.materializeModifier($composer, mod2);
             $composer.startReusableNode();
             if ($composer.inserting) {

@@ -29,7 +29,7 @@ public final class SwitchLambda implements Lambda3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        Object empty = ComposerConstants.EMPTY;
+        SharedMarker empty = ComposerConstants.EMPTY;
         kotlin.Unit unit = UnitValue.INSTANCE;
         boolean fallback = false;
         Object captured = this.captured;
@@ -118,7 +118,7 @@ public final class SwitchLambda implements Lambda3 {
                         Iterable rowOptions = (List) row;
                         RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, new AlignLambda(0)), Alignments.top, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeKey rowLocals = composer.currentLocals();
+                        LocalMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
                         UiNodes.companion.getClass();
                         FactoryLambda constructor = NodeOps.CONSTRUCTOR;
@@ -220,7 +220,7 @@ public final class SwitchLambda implements Lambda3 {
                     stateValue = CommonUtils.mutableState(new OffsetValue(0L));
                     composer.updateRememberedValue(stateValue);
                 }
-                MutableState state = (MutableState) stateValue;
+                WritableValue state = (WritableValue) stateValue;
                 boolean managerChanged = composer.changedInstance(manager);
                 Object centerValue = composer.rememberedValue();
                 // The center lambda is rebuilt when manager changes, and the size lambda when

@@ -19,7 +19,12 @@ public final class TaggedAction implements ActionCallback {
 
     @Override
     public Object run() {
-        dispatcher.invoke("join", (kotlin.jvm.functions.Function0<Object>) () -> opener.invoke(link));
+        dispatcher.invoke("join", new ActionCallback() {
+            @Override
+            public Object run() {
+                return opener.invoke(link);
+            }
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

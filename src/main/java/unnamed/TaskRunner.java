@@ -2,10 +2,10 @@ package unnamed;
 
 public final class TaskRunner implements Runnable {
    public final int mode;
-   public final GoPlusController signal;
+   public final CompletionSignal signal;
    public final String key;
 
-   public TaskRunner(GoPlusController signal, String key, int mode) {
+   public TaskRunner(CompletionSignal signal, String key, int mode) {
       this.mode = mode;
       this.signal = signal;
       this.key = key;
@@ -15,7 +15,7 @@ public final class TaskRunner implements Runnable {
    public final void run() {
       int mode = this.mode;
       String key = this.key;
-      GoPlusController signal = this.signal;
+      CompletionSignal signal = this.signal;
       switch (mode) {
          case 0:
             signal.process(key);

@@ -60,7 +60,7 @@ public final class TeleportSettingsPanel implements Function3 {
          HorizontalAlignment start = Alignments.start;
          ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeKey locals = composer.currentCompositionLocalMap();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          NodeConstructor constructor = NodeSetters.constructor;
          // Existing layout nodes are reused on recomposition; a new node is created only while
@@ -89,7 +89,7 @@ public final class TeleportSettingsPanel implements Function3 {
          composer.startReplaceGroup(-480173008);
          int stateIndex = this.stateIndex;
          Navigator navigator = this.navigator;
-         Object empty = ComposerConstants.EMPTY;
+         EmptyMarker empty = ComposerConstants.EMPTY;
          if (!compact) {
             // Drag handle shown above the panel when it is not compact
             composer.startReplaceGroup(-480252493);
@@ -128,7 +128,7 @@ public final class TeleportSettingsPanel implements Function3 {
             Modifier clickable = Modifiers.clickable(draggable, false, null, (Function0)clickHandler, 15);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey handleLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap handleLocals = composer.currentCompositionLocalMap();
             Modifier handleModifier = ModifierMaterializer.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -158,7 +158,7 @@ public final class TeleportSettingsPanel implements Function3 {
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeKey rowLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -313,7 +313,7 @@ public final class TeleportSettingsPanel implements Function3 {
             float itemSpacing = !discoverActive ? 10.0F : spacing;
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(itemSpacing, new SupportLambda(0)), start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey contentLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, scrollable);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -21,9 +21,12 @@ public final class TripleAction implements ActionCallback {
         switch (kind) {
             case 19: {
                 RouteViewModel vm = (RouteViewModel) third;
-                ((Function2) first).invoke("signin", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    vm.store.signIn(vm.app);
-                    return kotlin.Unit.INSTANCE;
+                ((Function2) first).invoke("signin", new ActionCallback() {
+                    @Override
+                    public Object run() {
+                        vm.store.signIn(vm.app);
+                        return kotlin.Unit.INSTANCE;
+                    }
                 });
                 return kotlin.Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ public final class WindowInsetsAnimationHandler extends InsetsAnimationCallback
    }
 
    @Override
-   public final void onPrepare(InsetsAnimationInfo controller) {
+   public final void onEnd(InsetsAnimationInfo controller) {
       // Both flags are cleared. Stored insets are applied only for a positive-duration animation,
       // and lastInsets is dropped either way.
       this.deferred = false;
@@ -60,7 +60,7 @@ public final class WindowInsetsAnimationHandler extends InsetsAnimationCallback
    }
 
    @Override
-   public final void onStart(InsetsAnimationInfo animation) {
+   public final void onPrepare(InsetsAnimationInfo animation) {
       this.deferred = true;
       this.animating = true;
    }
@@ -75,8 +75,8 @@ public final class WindowInsetsAnimationHandler extends InsetsAnimationCallback
    }
 
    @Override
-   public final AnimationBounds onEnd(InsetsAnimationInfo animation, AnimationBounds bounds) {
-      // Only deferred is cleared. animating stays true until run() or onPrepare resets it.
+   public final AnimationBounds onStart(InsetsAnimationInfo animation, AnimationBounds bounds) {
+      // Only deferred is cleared. animating stays true until run() or onEnd resets it.
       this.deferred = false;
       return bounds;
    }

@@ -24,6 +24,7 @@ import unnamed.JsonHttpClient;
 import unnamed.KeySession;
 import unnamed.UpdateChecker;
 import unnamed.AppLog;
+import unnamed.CompletionSignal;
 import unnamed.GoPlusController;
 import unnamed.LocaleBundles;
 import unnamed.Messages;
@@ -105,7 +106,7 @@ public class FlyerApp extends Application {
         messages = new Messages(this);
         phones = new PhoneConnectionManager(this);
         bluetoothState = StateFlowKt.MutableStateFlow(false);
-        goPlus = new GoPlusController(this);
+        goPlus = new CompletionSignal(this);
         String serverKey = setting("server.key", null);
         if (serverKey != null) {
             byte[] key = new byte[serverKey.length() / 2];

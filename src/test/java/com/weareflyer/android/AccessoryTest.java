@@ -12,6 +12,8 @@ import android.bluetooth.BluetoothGattServer;
 import android.content.Context;
 import android.os.Vibrator;
 
+import java.util.List;
+
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -107,6 +109,33 @@ public class AccessoryTest {
         assertTrue(radio.isClosed());
         assertEquals("My Phone", adapter.getName());
         assertNull(accessory.prefs.getString("bt_name_original", null));
+    }
+
+    @Test
+    public void aWrongConfirmationFailsTheConnectionAndLightsAreReadByTheirColours() throws Exception {
+        GoPlusController accessory = signedInAccessory(true);
+        ShadowBluetoothGattServer radio = shadowOf(accessory.gattServer);
+        GameStandIn game = new GameStandIn(radio.getGattServerCallback(), ShadowBluetoothDevice.newInstance("11:22:33:44:55:77"),
+                accessory.gattServer.getService(GoPlusController.INFO_SERVICE_UUID), radio::getResponses, ShadowLooper::idleMainLooper);
+        game.connect();
+        game.read(GoPlusController.CONTROL_CHARACTERISTIC_UUID);
+        game.write(GoPlusController.CONTROL_CHARACTERISTIC_UUID, new byte[16]);
+        game.read(GoPlusController.CONTROL_CHARACTERISTIC_UUID);
+        game.write(GoPlusController.CONTROL_CHARACTERISTIC_UUID, new byte[16]);
+        ConnectionTask task = (ConnectionTask) accessory.state.getValue().tasks.get(0);
+        assertEquals(ConnectionPhase.FAILED, task.state);
+        assertEquals("Handshake failed", task.error);
+        assertNull(game.read(GoPlusController.CONTROL_CHARACTERISTIC_UUID));
+
+        // Red and white by turns: no balls; several colours led by yellow: a new one caught; all dark: off.
+        game.light(1, false, 20, 1, 20, 5, 20, 1);
+        game.light(1, false, 20, 4, 20, 2, 20, 3);
+        game.light(1, false, 20, 0);
+        List<?> log = accessory.state.getValue().labels;
+        assertEquals(EventType.OFF, ((CatchEvent) log.get(0)).type);
+        assertEquals(EventType.CAUGHT_NEW, ((CatchEvent) log.get(1)).type);
+        assertEquals(EventType.NO_BALLS, ((CatchEvent) log.get(2)).type);
+        assertEquals(1, accessory.state.getValue().data.noBalls);
     }
 
     @Test

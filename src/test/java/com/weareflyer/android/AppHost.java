@@ -37,6 +37,17 @@ public final class AppHost {
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
+    /** Starts the app and, once its start-up check-in has run signed out (report 1010), signs in through the account's sign-in. */
+    public static MainActivity startSignedIn() throws InterruptedException {
+        MainActivity activity = start().get();
+        FlyerApp app = (FlyerApp) activity.getApplication();
+        for (int i = 0; i < 200 && !app.getLog().entries.contains("report 1010"); i++) {
+            Thread.sleep(25);
+        }
+        activity.routeViewModel.store.signIn(activity);
+        return activity;
+    }
+
     /** The root of the node tree that the root content composed. */
     public static LayoutNode root(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -74,6 +85,24 @@ public final class AppHost {
         for (LayoutNode child : node.children) {
             collect(child, out);
         }
+    }
+
+    /**
+     * Links the iPhone at address as tapping its pairing row does (on the phone manager's thread), and starts the
+     * iPhone stand-in on the socket that the app opens (the radio: the socket shadow's pipes).
+     */
+    public static unnamed.IPhoneStandIn linkIPhone(FlyerApp app, String address, String name) throws InterruptedException {
+        android.bluetooth.BluetoothDevice device = android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
+        org.robolectric.Shadows.shadowOf(device).setBondState(android.bluetooth.BluetoothDevice.BOND_BONDED);
+        app.phones.executor.execute(new unnamed.MultiTaskRunnable(app.phones, address, name, 3));
+        android.bluetooth.BluetoothSocket socket = null;
+        for (int i = 0; i < 200 && socket == null; i++) {
+            Thread.sleep(20);
+            unnamed.BluetoothConnection conn = (unnamed.BluetoothConnection) app.phones.phones.get(address);
+            socket = conn != null ? conn.socket : null;
+        }
+        org.robolectric.shadows.ShadowBluetoothSocket radio = org.robolectric.Shadows.shadowOf(socket);
+        return new unnamed.IPhoneStandIn(radio.getOutputStreamSink(), radio.getInputStreamFeeder()).start();
     }
 
     /** Clicks the first clickable node whose label contains the text, then lets the main looper run (recomposition). */

@@ -27,10 +27,10 @@ public class CheckInTest {
         server = AppHost.standIns();
     }
 
-    /** Signed in (behind sign-in), the check-in that FlyerApp launches at start is run again and waited for. */
+    /** Signed in (behind sign-in) with a kept crash report, the check-in that FlyerApp launches at start is run again. */
     private static FlyerApp checkedIn(String crashReport) throws InterruptedException {
-        FlyerApp app = (FlyerApp) AppHost.start().get().getApplication();
-        app.getPrefs().edit().putString("auth_token", "token-j2").putString("k_cr", crashReport).apply();
+        FlyerApp app = (FlyerApp) AppHost.startSignedIn().getApplication();
+        app.getPrefs().edit().putString("k_cr", crashReport).apply();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new BackgroundTask(app, null, 2));
         return app;
     }

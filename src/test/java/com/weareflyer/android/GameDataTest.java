@@ -9,15 +9,12 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ContentLayout;
 import unnamed.PogoMapController;
@@ -35,12 +32,8 @@ public class GameDataTest {
         server = AppHost.standIns();
     }
 
-    private static PogoMapController controller(String token) {
-        MainActivity activity = AppHost.start().get();
-        if (token != null) {
-            ((FlyerApp) activity.getApplication()).getPrefs().edit().putString("auth_token", token).apply();
-        }
-        return activity.routeViewModel.feed;
+    private static PogoMapController controller(boolean signedIn) throws InterruptedException {
+        return (signedIn ? AppHost.startSignedIn() : AppHost.start().get()).routeViewModel.feed;
     }
 
     private static void scan(PogoMapController map) throws InterruptedException {
@@ -49,21 +42,19 @@ public class GameDataTest {
     }
 
     @Test
-    public void theStatusPollTakesTheServersSwitchesNoticeAndInterval() throws Exception {
-        PogoMapController map = controller(null);
-        Job poll = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, done) -> map.pollStatus((Continuation) done));
-        for (int i = 0; i < 100 && !"Stand-in server".equals(((ContentLayout) map.state.getValue()).status.notice); i++) {
-            Thread.sleep(50);
+    public void theStatusPollStartedWithTheAppTakesTheServersSwitchesNoticeAndInterval() throws Exception {
+        PogoMapController map = controller(false);
+        for (int i = 0; i < 200 && !"Stand-in server".equals(((ContentLayout) map.state.getValue()).status.notice); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
         }
-        poll.cancel(null);
         assertEquals(120, ((ContentLayout) map.state.getValue()).status.pollSec);
         assertTrue(map.prefs.getString("pogo_status", "").contains("Stand-in server"));
     }
 
     @Test
     public void aScanAsksForTheAreaAndKeepsWhatLiesInIt() throws Exception {
-        PogoMapController map = controller("token-scan");
+        PogoMapController map = controller(true);
         scan(map);
         assertTrue(server.requests.contains("nearby?lat=40.780000&lon=-73.965000&radius_km=1.00"));
         assertEquals(2, map.spawnsByKey.size());
@@ -74,7 +65,7 @@ public class GameDataTest {
 
     @Test
     public void aScanWhileSignedOutAsksToSignIn() throws Exception {
-        PogoMapController map = controller(null);
+        PogoMapController map = controller(false);
         scan(map);
         assertEquals("signIn", ((ContentLayout) map.state.getValue()).error);
         assertTrue(map.spawnsByKey.isEmpty());
@@ -82,7 +73,7 @@ public class GameDataTest {
 
     @Test
     public void aHuntReadsWhereTheSpeciesIsSeen() throws Exception {
-        PogoMapController map = controller("token-hunt");
+        PogoMapController map = controller(true);
         List<SpotRecord> spots = (List<SpotRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> new SpotFetchCoroutine(map).parseSpots(25, (Continuation) done));
         assertTrue(server.requests.contains("where?dex=25"));

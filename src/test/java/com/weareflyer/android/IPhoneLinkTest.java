@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 
 import org.junit.BeforeClass;
@@ -19,7 +18,6 @@ import unnamed.BluetoothConnection;
 import unnamed.ConnectedState;
 import unnamed.ConnectionFailure;
 import unnamed.IPhoneStandIn;
-import unnamed.MultiTaskRunnable;
 import unnamed.ServerStandIn;
 
 /** J28: the iPhone link (connect behind VIP, frames both ways, sealed identification, locations, toasts). */
@@ -32,18 +30,8 @@ public class IPhoneLinkTest {
         server = AppHost.standIns();
     }
 
-    /** Starts the app signed in, links the iPhone at address as a tapped row does, and answers as that iPhone. */
     private static IPhoneStandIn link(FlyerApp app, String address) throws Exception {
-        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
-        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
-        app.phones.executor.execute(new MultiTaskRunnable(app.phones, address, "Test iPhone", 3));
-        BluetoothSocket socket = null;
-        for (int i = 0; i < 200 && socket == null; i++) {
-            Thread.sleep(20);
-            BluetoothConnection conn = (BluetoothConnection) app.phones.phones.get(address);
-            socket = conn != null ? conn.socket : null;
-        }
-        return new IPhoneStandIn(shadowOf(socket).getOutputStreamSink(), shadowOf(socket).getInputStreamFeeder()).start();
+        return AppHost.linkIPhone(app, address, "Test iPhone");
     }
 
     private static BluetoothConnection settle(FlyerApp app, String address, boolean located) throws Exception {
@@ -81,6 +69,46 @@ public class IPhoneLinkTest {
             Thread.sleep(20);
         }
         assertEquals("35.681236,139.767125", iphone.locations.get(iphone.locations.size() - 1));
+
+        // A walk north at 50 m/s: the manager's ticks (DeviceStateRunnable 3) move the phone; stop ends them.
+        app.phones.executor.execute(() -> app.phones.move(35.691236, 139.767125, 50.0));
+        for (int i = 0; i < 150 && iphone.locations.size() < 3; i++) {
+            Thread.sleep(20);
+        }
+        String[] walked = iphone.locations.get(iphone.locations.size() - 1).split(",");
+        assertEquals(35.681236 + 50.0 * (iphone.locations.size() - 1) / 111320.0, Double.parseDouble(walked[0]), 1e-5);
+        app.phones.executor.execute(() -> app.phones.stop(1));
+        Thread.sleep(1500);
+        int sent = iphone.locations.size();
+        Thread.sleep(1200);
+        assertEquals(sent, iphone.locations.size());
+    }
+
+    @Test
+    public void aLinkThatDropsWhileConnectingIsRetriedWithAToast() throws Exception {
+        FlyerApp app = signedInApp();
+        server.vip = true;
+        link(app, "11:22:33:44:55:88");
+        BluetoothConnection conn = (BluetoothConnection) app.phones.phones.get("11:22:33:44:55:88");
+        BluetoothSocket first = conn.socket;
+        // The radio drops the link before the iPhone answers.
+        shadowOf(first).getInputStreamFeeder().close();
+        for (int i = 0; i < 200 && !(conn.state instanceof ConnectionFailure); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("iPhone closed the connection while connecting", ((ConnectionFailure) conn.state).message);
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Test iPhone: iPhone closed the connection while connecting — retrying…", ShadowToast.getTextOfLatestToast());
+        // Two seconds later the manager links it again: a new socket, which this iPhone answers.
+        BluetoothSocket second = first;
+        for (int i = 0; i < 300 && (second == first || second == null); i++) {
+            Thread.sleep(20);
+            second = conn.socket;
+        }
+        new IPhoneStandIn(shadowOf(second).getOutputStreamSink(), shadowOf(second).getInputStreamFeeder()).start();
+        assertEquals(ConnectedState.INSTANCE, settle(app, "11:22:33:44:55:88", false).state);
     }
 
     @Test

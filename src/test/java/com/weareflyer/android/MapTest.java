@@ -22,6 +22,7 @@ import org.maplibre.android.style.sources.Source;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.LineString;
 import org.maplibre.geojson.Point;
+import org.maplibre.geojson.Polygon;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -79,7 +80,7 @@ public class MapTest {
     }
 
     @Test
-    public void theMapShowsThePinAndTheRoutesLineAndNumberedPoints() {
+    public void theMapShowsThePinTheScanCircleAndTheRoutesLineAndNumberedPoints() {
         MainActivity activity = AppHost.start().get();
         RouteViewModel model = activity.routeViewModel;
         Style style = AppHost.map(activity).getStyle();
@@ -89,6 +90,14 @@ public class MapTest {
         Point pin = (Point) features(style, "pin").get(0).geometry();
         assertEquals(48.8584, pin.latitude(), 1e-9);
         assertEquals(2.2945, pin.longitude(), 1e-9);
+
+        // The scan circle: 2 km (the default radius) around the scanned point, its first corner due north.
+        model.feed.scanAt(48.85, 2.35, false);
+        ShadowLooper.idleMainLooper();
+        Polygon circle = (Polygon) features(style, "scan").get(0).geometry();
+        Point north = circle.coordinates().get(0).get(0);
+        assertEquals(48.85 + Math.toDegrees(2000.0 / 6371000.0), north.latitude(), 1e-6);
+        assertEquals(2.35, north.longitude(), 1e-9);
 
         // Multi mode shows the route (and no pin); one point gives no line.
         model.setRouteFlags(true);

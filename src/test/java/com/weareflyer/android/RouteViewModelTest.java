@@ -30,7 +30,11 @@ import unnamed.PhoneConnectionManager;
 import unnamed.PhoneInfo;
 import unnamed.PhonesState;
 import unnamed.Place;
+import unnamed.RouteActionTask;
+import unnamed.RouteCallback;
 import unnamed.RouteViewModel;
+import unnamed.SemanticKey;
+import unnamed.Spawn;
 
 /** J6-J10: teleport and cooldown, walk, joystick and speed, route editing, route run, from the start to the phone manager. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +53,11 @@ public class RouteViewModelTest {
         // One connected iPhone that takes locations, last seen in Tokyo.
         phones.stateStore.setValue(new PhonesState(Collections.singletonList(
                 new PhoneInfo("AA:BB", "iPhone", true, true, false, 35.0, 139.0)), false, 0.0, 0.0));
+    }
+
+    private static SemanticKey spawnAt(double lat, double lon) {
+        double expires = System.currentTimeMillis() / 1000.0 + 1200;
+        return new SemanticKey(new Spawn("s" + lat + lon, lat, lon, 25, expires, 500, 20, 50.0, 10, 10, 10, 1, false, null));
     }
 
     private MapUiState state() {
@@ -74,27 +83,26 @@ public class RouteViewModelTest {
         assertEquals(until, state().cooldownUntil);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Flew 11.1 km"));
 
-        // Fly to the selected pin: the pin goes to the history and is cleared.
-        model.selectPoint(new Place(35.1, 139.05, "Shrine"));
-        model.teleportToSelected();
+        // A marker card's Fly: the phones jump to it and it goes to the history.
+        new RouteActionTask(model.feed, spawnAt(35.1, 139.05), 0).run();
         sent();
         assertEquals(139.05, phones.savedLon, 1e-9);
         assertNull(state().pin);
-        assertEquals("Shrine", state().history.get(0).point.title);
+        assertTrue(state().history.get(0).point.title.endsWith(" 50%"));
     }
 
     @Test
     public void walkGoesToTheSelectedPinAtTheSetSpeed() throws Exception {
         model.setSpeed(2.5);
-        model.selectPoint(new Place(35.01, 139.01, "Park"));
-        model.moveToSelected();
+        // A marker card's Walk.
+        new RouteActionTask(model.feed, spawnAt(35.01, 139.01), 1).run();
         sent();
         assertTrue(phones.walking);
         assertEquals(35.01, phones.walkLat, 1e-9);
         assertEquals(139.01, phones.walkLon, 1e-9);
         assertEquals(2.5, phones.walkSpeed, 1e-9);
         assertNull(state().pin);
-        assertEquals("Park", state().history.get(0).point.title);
+        assertEquals(35.01, state().history.get(0).point.lat, 1e-9);
     }
 
     @Test
@@ -106,7 +114,8 @@ public class RouteViewModelTest {
         assertEquals(1.4, phones.joystickSpeed, 1e-6);
         assertTrue(state().walking);
 
-        model.setSpeed(6.0);
+        // The speed slider's callback.
+        new RouteCallback(model, 3).invoke(6.0f);
         sent();
         assertEquals(6.0, phones.joystickSpeed, 1e-9);
         assertEquals(6.0f, app.getPrefs().getFloat("speed", 0f), 0f);
@@ -119,12 +128,15 @@ public class RouteViewModelTest {
 
     @Test
     public void routePointsStarsAndSavedRoutesAreKept() throws Exception {
-        Place a = new Place(35.0, 139.0, "A");
-        Place b = new Place(35.002, 139.0, "B");
-        model.addPoint(a);
-        model.addPoint(b);
+        // A marker card's "add to route": joystick mode, multi on, the point appended.
+        new RouteActionTask(model.feed, spawnAt(35.0, 139.0), 2).run();
+        new RouteActionTask(model.feed, spawnAt(35.002, 139.0), 2).run();
+        assertEquals(ControlMode.JOYSTICK, state().mode);
+        assertTrue(state().isMultiEnabled());
         assertEquals(2, state().points.size());
-        assertEquals("B", state().points.get(1).title);
+        assertEquals(35.002, state().points.get(1).lat, 1e-9);
+        assertEquals("Added to your route · 2 points", ShadowToast.getTextOfLatestToast());
+        Place a = state().points.get(0);
 
         model.selectPoint(a);
         model.teleportToSelected();
@@ -198,6 +210,20 @@ public class RouteViewModelTest {
         model.startRoute();
         assertNull(state().run);
         assertEquals("Connect an iPhone first", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theSearchBoxFindsPlacesAndABlankQueryClearsThem() throws Exception {
+        model.setQuery("Tokyo Tower");
+        assertTrue(state().searching);
+        for (int i = 0; i < 100 && state().searching; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Tokyo Tower", state().results.get(0).title);
+        model.setQuery(" ");
+        assertTrue(state().results.isEmpty());
+        assertFalse(state().searching);
     }
 
     @Test

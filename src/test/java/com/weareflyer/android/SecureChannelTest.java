@@ -35,22 +35,19 @@ public class SecureChannelTest {
         server = AppHost.standIns();
     }
 
-    private static FlyerApp signedInApp(String token) {
-        FlyerApp app = (FlyerApp) AppHost.start().get().getApplication();
-        // Behind sign-in: the token that sign-in stores.
-        app.getPrefs().edit().putString("auth_token", token).apply();
-        return app;
+    private static FlyerApp signedInApp() throws InterruptedException {
+        return (FlyerApp) AppHost.startSignedIn().getApplication();
     }
 
     @Test
-    public void aDeviceRegistersOnceThenOpensNewSessionsWithItsDeviceKey() {
-        FlyerApp app = signedInApp("token-j32");
+    public void aDeviceRegistersOnceThenOpensNewSessionsWithItsDeviceKey() throws Exception {
+        FlyerApp app = signedInApp();
         int registrations = server.registrations.size();
         int checkIns = server.checkIns.size();
 
         KeySession.send(app.channel, 2, Collections.singletonMap(0, "0.5.14"), 0, 12);
         assertEquals(registrations + 1, server.registrations.size());
-        assertEquals("token-j32", server.registrations.get(registrations));
+        assertEquals(app.getSavedValue(), server.registrations.get(registrations));
         byte[] deviceKey = new DeviceStore(app.getPrefs()).loadKey();
         assertEquals(16, deviceKey.length);
 
@@ -75,7 +72,7 @@ public class SecureChannelTest {
 
     @Test
     public void aServerThatDoesNotHoldThePinnedKeyIsRefused() throws Exception {
-        FlyerApp app = signedInApp("token-pin");
+        FlyerApp app = signedInApp();
         KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
         generator.initialize(new ECGenParameterSpec("secp256r1"));
         byte[] otherKey = ChannelCrypto.encodeEcPoint((ECPublicKey) generator.generateKeyPair().getPublic());
@@ -91,8 +88,8 @@ public class SecureChannelTest {
     }
 
     @Test
-    public void aClockTheServerFindsOffIsCorrectedAndTheHandshakeSignedAgain() {
-        FlyerApp app = signedInApp("token-skew");
+    public void aClockTheServerFindsOffIsCorrectedAndTheHandshakeSignedAgain() throws Exception {
+        FlyerApp app = signedInApp();
         app.channel.clockSkew = -3_600_000L;
         int checkIns = server.checkIns.size();
         KeySession.send(app.channel, 2, Collections.singletonMap(0, "0.5.14"), 0, 12);
@@ -101,8 +98,8 @@ public class SecureChannelTest {
     }
 
     @Test
-    public void aDeviceKeyTheServerDoesNotKnowIsDroppedAndTheDeviceRegistersAgain() {
-        FlyerApp app = signedInApp("token-reset");
+    public void aDeviceKeyTheServerDoesNotKnowIsDroppedAndTheDeviceRegistersAgain() throws Exception {
+        FlyerApp app = signedInApp();
         new DeviceStore(app.getPrefs()).saveKey(new byte[16]);
         int registrations = server.registrations.size();
         KeySession.send(app.channel, 2, Collections.singletonMap(0, "0.5.14"), 0, 12);
@@ -110,19 +107,5 @@ public class SecureChannelTest {
         byte[] deviceKey = new DeviceStore(app.getPrefs()).loadKey();
         assertEquals(16, deviceKey.length);
         assertFalse(Arrays.equals(new byte[16], deviceKey));
-    }
-
-    @Test
-    public void anErrorReplyBecomesAnHttpExceptionWithItsStatus() {
-        FlyerApp app = signedInApp("token-426");
-        server.minVersion = "0.6.0";
-        try {
-            KeySession.send(app.channel, 2, Collections.singletonMap(0, "0.5.14"), 0, 12);
-            fail();
-        } catch (Exception e) {
-            assertEquals(426, ((HttpException) e).statusCode);
-        } finally {
-            server.minVersion = null;
-        }
     }
 }

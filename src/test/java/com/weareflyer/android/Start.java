@@ -20,5 +20,20 @@ public class Start {
         for (String text : AppHost.texts(activity)) {
             System.out.println("  " + text);
         }
+        // An iPhone stand-in asks to be linked: billing answers unpaid, so the VIP check refuses it.
+        FlyerApp app = (FlyerApp) activity.getApplication();
+        app.getPrefs().edit().putString("auth_token", "start").apply();
+        org.robolectric.Shadows.shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        try {
+            AppHost.linkIPhone(app, "11:22:33:44:55:66", "iPhone stand-in");
+            unnamed.BluetoothConnection conn = (unnamed.BluetoothConnection) app.phones.phones.get("11:22:33:44:55:66");
+            for (int i = 0; i < 250 && conn.state.equals(unnamed.ConnectingState.INSTANCE); i++) {
+                Thread.sleep(20);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            System.out.println("iPhone stand-in: " + conn.state);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

@@ -59,7 +59,7 @@ public class SystemBarsTest {
         }
         OkioLogger.logger.log(Level.WARNING, "first line\n" + longLine);
         List<String> pieces = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Okio")) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("okio.Okio")) {
             assertEquals(Log.WARN, item.type);
             pieces.add(item.msg);
         }

@@ -40,8 +40,7 @@ public class TelemetryTest {
 
     @Test
     public void theTenthEventSendsTheBatch() throws Exception {
-        FlyerApp app = (FlyerApp) AppHost.start().get().getApplication();
-        app.getPrefs().edit().putString("auth_token", "token-j4").apply();
+        FlyerApp app = (FlyerApp) AppHost.startSignedIn().getApplication();
         for (int i = 0; i < 9; i++) {
             app.getTelemetry().track("j4_event", Collections.singletonMap("n", i));
         }
@@ -61,7 +60,8 @@ public class TelemetryTest {
 
     @Test
     public void queuedEventsAreKeptWhileTheServerCannotBeReachedAndSentLater() throws Exception {
-        FlyerApp app = (FlyerApp) AppHost.start().get().getApplication();
+        MainActivity activity = AppHost.start().get();
+        FlyerApp app = (FlyerApp) activity.getApplication();
         // Signed out: registration fails, so the batch stays queued.
         for (int i = 0; i < 10; i++) {
             app.getTelemetry().track("j4_kept", Collections.emptyMap());
@@ -70,7 +70,7 @@ public class TelemetryTest {
         assertEquals(0, eventsNamed("j4_kept").size());
         assertEquals(10, app.getTelemetry().pendingEvents.size());
 
-        app.getPrefs().edit().putString("auth_token", "token-j4b").apply();
+        activity.routeViewModel.store.signIn(activity);
         app.getTelemetry().executor.submit(app.getTelemetry()::flushEvents).get();
         assertEquals(10, eventsNamed("j4_kept").size());
     }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Click and reader lambdas holding one value, by kind (kind 8: a lazy list's content, read from its State). Other kinds: their screens' owners add them. */
+public final class ClickLambda implements ActionCallback {
+    public final Object captured;
+    public final int kind;
+
+    public ClickLambda(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        switch (kind) {
+            case 8:
+                return ((State) captured).getValue();
+            default:
+                throw new IllegalStateException("ClickLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.weareflyer.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import kotlin.jvm.functions.Function2;
+import unnamed.ActionCallback;
+import unnamed.AuthState;
+import unnamed.BillingService;
+import unnamed.ComposeKeyHolder;
+import unnamed.KeySession;
+import unnamed.LoginAction;
+import unnamed.RouteViewModel;
+import unnamed.ServerStandIn;
+import unnamed.ShopActionTask;
+import unnamed.ViewModelAction;
+
+/** J30 sign-in, sign-out and the account state; J31 VIP purchase (the billing stand-in answers unpaid). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private static ServerStandIn server;
+
+    @BeforeClass
+    public static void standIns() {
+        server = AppHost.standIns();
+    }
+
+    @After
+    public void unpaid() {
+        BillingService.paid = false;
+    }
+
+    @Test
+    public void signInHandsTheServerAToken_signOutClearsIt() {
+        MainActivity activity = AppHost.start().get();
+        RouteViewModel vm = activity.routeViewModel;
+        FlyerApp app = vm.app;
+        assertFalse(vm.accountFlow.getValue().signedIn);
+
+        new LoginAction(activity, vm, 1).run();
+        AuthState state = vm.accountFlow.getValue();
+        assertTrue(state.signedIn);
+        assertNotNull(state.account);
+        String token = app.getSavedValue();
+        assertNotNull(token);
+        assertEquals(state.account.id, app.accountId());
+        // The server (its stand-in) takes the token at registration.
+        int registrations = server.registrations.size();
+        KeySession.send(app.channel, 2, Collections.singletonMap(0, "0.5.14"), 0, 12);
+        assertEquals(token, server.registrations.get(registrations));
+        // The VIP panel's state: not VIP, the trial used, so it offers the purchase.
+        assertEquals("buy", state.vip.state);
+
+        new ViewModelAction(vm, 5).run();
+        assertFalse(vm.accountFlow.getValue().signedIn);
+        assertNull(app.getSavedValue());
+        assertNull(app.accountId());
+    }
+
+    @Test
+    public void vipPurchaseAnsweredUnpaidLeavesTheAccountWithoutVip() {
+        MainActivity activity = AppHost.start().get();
+        RouteViewModel vm = activity.routeViewModel;
+        new LoginAction(activity, vm, 1).run();
+        List<String> dispatched = new ArrayList<>();
+        // The panel's dispatch: records the action, then runs its callback.
+        Function2<Object, Object, Object> dispatch = (action, callback) -> {
+            dispatched.add((String) action);
+            return ((ActionCallback) callback).run();
+        };
+
+        new ShopActionTask(dispatch, new ComposeKeyHolder(activity, 1), 0).run();
+        assertEquals("buy", dispatched.get(0));
+        assertEquals("vip", BillingService.requests.get(BillingService.requests.size() - 1));
+        assertFalse(vm.accountFlow.getValue().account.vip);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("Purchase not completed", ShadowToast.getTextOfLatestToast());
+
+        BillingService.paid = true;
+        new ShopActionTask(dispatch, new ComposeKeyHolder(activity, 1), 0).run();
+        assertTrue(vm.accountFlow.getValue().account.vip);
+    }
+}

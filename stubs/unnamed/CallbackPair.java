@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a renamed Compose internal: the vector converter an animation spec is created for (issue 6). */
+public class CallbackPair {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SaveableStateRegistry as an AndroidView holder is attached to it, under a renamed name (issue 6). */
+public class ContainerHost {
+}

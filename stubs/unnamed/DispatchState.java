@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a renamed Compose input dispatch event (issue 6). */
+public class DispatchState {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a renamed Compose internal: a draw scope's parameters (centre, draw context) (issue 6). Nothing draws here. */
+public class DrawParams2 {
+    public ic drawContext;
+    public long center;
+
+    public long getCenter() {
+        return center;
+    }
+}

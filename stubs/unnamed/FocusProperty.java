@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's focus property (canFocus) under its renamed name (issue 6). */
+public interface FocusProperty {
+    boolean canFocus();
+
+    void setCanFocus(boolean canFocus);
+}

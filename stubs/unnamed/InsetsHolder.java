@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Stand-in for Compose's WindowInsetsHolder under a renamed name (issue 6): the system and IME insets values
+ * (InsetsCompat), whether the view consumes the insets, and the last insets it was updated with.
+ */
+public final class InsetsHolder {
+    public final AtomicReference systemInsets = new AtomicReference(InsetsCompat.NONE);
+    public final AtomicReference imeInsets = new AtomicReference(InsetsCompat.NONE);
+    public boolean consumesInsets;
+    public WindowInsets2 current;
+
+    public static void update(InsetsHolder holder, WindowInsets2 insets) {
+        holder.current = insets;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for kotlin.Pair (a to b) under a renamed name (issue 6): MapUtils.mapOf takes them. */
+public final class KeyValue {
+    public final Object first;
+    public final Object second;
+
+    public KeyValue(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's IntSize helpers (packed width/height) under a renamed name (issue 6). */
+public final class PlaybackPosition {
+    private PlaybackPosition() {
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long size) {
+        return (int) (size >> 32) + " x " + (int) size;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's State under another name. */
+public interface e42 extends State {
+}

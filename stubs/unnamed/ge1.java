@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition local map (ComposeKey) under another name. */
+public interface ge1 {
+}

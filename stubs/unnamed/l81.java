@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: l81 is a renamed boxed Compose Offset (issue 6): the packed x/y. */
+public final class l81 {
+    public final long packed;
+
+    public l81(long packed) {
+        this.packed = packed;
+    }
+}

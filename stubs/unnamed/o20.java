@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Kotlin's EnumEntriesList under its renamed name (issue 6): a read-only list of an enum's values. */
+public final class o20 extends java.util.AbstractList implements n20 {
+    private final Object[] entries;
+
+    public o20(Object[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
+}
