@@ -3,4 +3,9 @@ package unnamed;
 /** Stand-in for Compose's AnimationSpec (creates an animation for a converter) under a renamed name (issue 6). */
 public interface AnimationFactory {
     AnimationRunner createAnimation(CallbackPair converter);
+
+    /** The animation for a converter, as Kotlin callers name it (factory.get(converter)). */
+    default AnimationRunner get(CallbackPair converter) {
+        return createAnimation(converter);
+    }
 }

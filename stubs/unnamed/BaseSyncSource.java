@@ -13,6 +13,10 @@ public abstract class BaseSyncSource {
     public BaseSyncSource child;
     public int kindSet;
     public int aggregateChildKindSet;
+    /** The kind masks under the names SemanticsNode (and MultiTypeHolder) read (issue 6). No node chain is built by
+     * the stand-in, so, like kindSet and aggregateChildKindSet, they stay 0. */
+    public int kindMask;
+    public int aggregateMask;
 
     /** Modifier.Node's onAttach and onDetach under the renamed names (the stand-in attaches no nodes). */
     public void onEnter() {

@@ -6,6 +6,8 @@ public final class Bounds {
     public final float top;
     public final float right;
     public final float bottom;
+    /** The empty bounds (Rect.Zero; issue 6). */
+    public static final Bounds ZERO = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
 
     public Bounds(float left, float top, float right, float bottom) {
         this.left = left;

@@ -8,6 +8,11 @@ public class Boxes {
     protected Boxes() {
     }
 
+    /** Box(modifier): an empty box. */
+    public static void box(TextStyleSet modifier, Composer composer, int changed) {
+        LayoutPainter.box(modifier, composer, changed);
+    }
+
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPainter.measurePolicy(alignment, propagateMinConstraints);
     }

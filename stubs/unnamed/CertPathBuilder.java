@@ -41,4 +41,19 @@ public class CertPathBuilder {
         }
         return bluetooth;
     }
+
+    /** Pops the last modifier node of a pending stack, or null when there is none (issue 6). */
+    public static BaseSyncSource pop(NodeList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        BaseSyncSource last = (BaseSyncSource) stack.elements[--stack.size];
+        stack.elements[stack.size] = null;
+        return last;
+    }
+
+    /** The coordinator a modifier node of a kind is attached to: none, as the stand-in attaches no modifier nodes (issue 6). */
+    public static NodeCoordinator getCoordinator(SemanticsModifierNode node, int kind) {
+        return null;
+    }
 }

@@ -81,4 +81,13 @@ public final class CollectionJoiner {
     public static Object lastOrNull(List items) {
         return CollectionsKt.lastOrNull(items);
     }
+
+    /** chunked(list, 2) as the cooldown table lays its thresholds out, two a row (issue 13). */
+    public static java.util.ArrayList chunked(java.util.List list) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (int i = 0; i < list.size(); i += 2) {
+            rows.add(new java.util.ArrayList(list.subList(i, Math.min(i + 2, list.size()))));
+        }
+        return rows;
+    }
 }

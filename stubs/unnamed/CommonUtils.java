@@ -11,4 +11,9 @@ public class CommonUtils {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** Compose's ContentType.from(hint) (issue 6). */
+    public static AutofillKey createAutofillKey(String hint) {
+        return new AutofillKey(hint);
+    }
 }

@@ -35,4 +35,29 @@ public class Errors extends Updater {
         }
         return removeIconCache;
     }
+
+    /** Kotlin's IndexOutOfBoundsException helper (issue 6): throws. */
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** The semantics node of a layout node (Compose's SemanticsNode(layoutNode, mergingEnabled); issue 6). */
+    public static SemanticsNode createSemanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
+        SemanticsConfiguration configuration = layoutNode.getSemanticsConfiguration();
+        return new SemanticsNode(layoutNode.nodes.head, mergingEnabled, layoutNode, configuration != null ? configuration : new SemanticsConfiguration());
+    }
+
+    /** The root's outer coordinator above a coordinator (issue 6). */
+    public static NodeCoordinator getOuterCoordinator(NodeCoordinator coordinator) {
+        LayoutNode node = coordinator.getLayoutNode();
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node.nodes.outerCoordinator;
+    }
+
+    /** A coordinator's bounds in the window: nothing is laid out, so its own (empty) bounds (issue 6). */
+    public static Bounds windowBounds(NodeCoordinator coordinator, boolean clipBounds) {
+        return coordinator.toBounds();
+    }
 }

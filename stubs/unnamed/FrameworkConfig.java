@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PaddingValues: padding in dp on each side (a button's content padding...); the renamed code also types it PaddingSpec. */
-public final class FrameworkConfig extends PaddingSpec {
+public final class FrameworkConfig extends fc1 {
     public final float start;
     public final float top;
     public final float end;
@@ -13,6 +13,19 @@ public final class FrameworkConfig extends PaddingSpec {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+        this.b = top;
+        this.d = bottom;
+    }
+
+    /** The left and right padding for a layout direction (fc1's a and b; issue 6). */
+    @Override
+    public float a(LayoutDir layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? end : start;
+    }
+
+    @Override
+    public float b(LayoutDir layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? start : end;
     }
 
     @Override

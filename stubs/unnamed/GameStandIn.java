@@ -90,6 +90,12 @@ public final class GameStandIn {
         return closing != null && closing.length == 1 && closing[0] == 1;
     }
 
+    /** The radio's side: a notification to this phone went out. */
+    public void notificationSent() {
+        radio.onNotificationSent(phone, 0);
+        idle.run();
+    }
+
     /** Subscribes to the button's notifications. */
     public void subscribe() {
         BluetoothGattDescriptor config = service.getCharacteristic(GoPlusController.BUTTON_CHARACTERISTIC_UUID).getDescriptor(GoPlusController.CLIENT_CONFIG_UUID);

@@ -39,12 +39,24 @@ public class GeoMath {
 
     /** Compose's DrawContext restore after a transform (issue 6): the canvas restored, the size set back. */
     public static void restore(ic drawContext, long size) {
-        drawContext.f().m();
+        drawContext.f().i();
         drawContext.j(size);
     }
 
     /** updateChangedFlags under the name Invoker uses (issue 6). */
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /**
+     * Compose's traverseDescendants from a drag session's node (issue 6): the block visits each descendant drag
+     * node; no composable here registers one under a session, so there is none to visit.
+     */
+    public static void runTraversal(DragSession session, kotlin.jvm.functions.Function1 block) {
+    }
+
+    /** The embedded Android view of a semantics id, or null (issue 6). */
+    public static android.view.View findAndroidView(java.util.Map<Integer, android.view.View> views, int id) {
+        return views.get(id);
     }
 }

@@ -209,4 +209,13 @@ public final class HashUtils {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** prefix + n + suffix, and the picker with the Japanese text built around n (the account panel's names; issue 13). */
+    public static String wrapInt(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String localizeCount(String jaPrefix, int n, String jaSuffix, String en, String zh) {
+        return localize(jaPrefix, n, jaSuffix, en, zh);
+    }
 }

@@ -14,4 +14,9 @@ public abstract class IntValueBase {
     public int getArity() {
         return arity;
     }
+
+    /** A traversal block's invoke under the name the drag-and-drop manager calls (issue 6). */
+    public Object traverse(Object node) {
+        return ((kotlin.jvm.functions.Function1) this).invoke(node);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** LayoutDirection under the name LayoutDir (the LayoutDirection enum is one). */
-public interface LayoutDir {
+public interface LayoutDir extends jo0 {
 }

@@ -23,6 +23,9 @@ public class LayoutNode {
     public String text;
     /** The node's semantics id and whether it is attached to an owner (what the first commit's nodes read; issue 5). */
     public int semanticsId;
+    /** The semantics id under the name SemanticsNode reads, and whether the node was deactivated (issue 6). */
+    public int id;
+    public boolean deactivated;
     public boolean isAttached;
     /** The other values the setters gave (measure policy, density, painter...), by their class. */
     public final Map<Class<?>, Object> values = new LinkedHashMap<>();
@@ -113,6 +116,37 @@ public class LayoutNode {
                 return node;
             }
         }
+        return null;
+    }
+
+    /** What SemanticsNode reads of a layout node (issue 6). */
+    public LayoutNode() {
+        nodes.outerCoordinator.layoutNode = this;
+    }
+
+    /** A node with a semantics id (a fake semantics node's). */
+    public LayoutNode(int id, boolean isVirtual) {
+        this();
+        this.id = id;
+        this.semanticsId = id;
+    }
+
+    /** The children as a vector. */
+    public NodeList getChildNodes() {
+        NodeList list = new NodeList(new Object[Math.max(16, children.size())]);
+        for (LayoutNode child : children) {
+            list.add(child);
+        }
+        return list;
+    }
+
+    /** Nothing is laid out by the stand-in; every node of the tree is shown, so each counts as placed. */
+    public boolean isPlaced() {
+        return true;
+    }
+
+    /** The node's collapsed semantics configuration: none, as the stand-in builds no semantics modifier nodes. */
+    public SemanticsConfiguration getSemanticsConfiguration() {
         return null;
     }
 }

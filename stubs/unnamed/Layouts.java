@@ -9,6 +9,11 @@ public class Layouts extends Modifiers {
     protected Layouts() {
     }
 
+    /** listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return ListUtils.listOf(elements);
+    }
+
     public static ColumnPolicy align(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }

@@ -150,6 +150,16 @@ public class Modifiers {
         return on(modifier).then(new TextStyleSet.Clip(shape));
     }
 
+    /** The panel's root modifier as the code decorates it (no window insets here: the modifier itself). */
+    public static AnyModifier decorate(TextStyleSet modifier) {
+        return any(modifier);
+    }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
+        StateFactory.launchedEffect(block, composer, java.util.Arrays.asList(keys));
+    }
+
     // Input.
     /** clickable(enabled, onClickLabel, onClick) with its mask (bit 0: enabled defaults to true). */
     public static AnyModifier clickable(TextStyleSet modifier, boolean enabled, String label, Function0<?> onClick, int mask) {

@@ -12,4 +12,21 @@ public final class PackedOffset {
     public static long copyWithY(long packed, float y, int mask) {
         return (packed & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
+
+    /** Offset arithmetic on packed float pairs (x high, y low), as the drag tracker uses it (issue 6). */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static long plus(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+    }
+
+    public static long minus(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
 }

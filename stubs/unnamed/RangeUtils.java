@@ -38,4 +38,9 @@ public final class RangeUtils {
     public static InsetsCompat toInsets(InsetsCompat insets) {
         return insets;
     }
+
+    /** A modifier node's bounds (issue 6): nothing is laid out, so they are empty. */
+    public static Bounds boundsOf(BaseSyncSource node, boolean useMinimumTouchTarget, boolean clip) {
+        return Bounds.ZERO;
+    }
 }

@@ -85,7 +85,7 @@ public class ThemeUtil extends Modifiers {
     public static final ComposableLambdaHolder secondaryContent = label("Join Discord", "加入 Discord", "Discord に参加");
     public static final ComposableLambdaHolder pendingContent = label("Connect iPhone", "连接 iPhone", "iPhone を接続");
 
-    private static ComposableLambdaHolder label(String en, String zh, String ja) {
+    public static ComposableLambdaHolder label(String en, String zh, String ja) {
         return new ComposableLambdaHolder(0, (ComposeLambda) (scope, composer, changed) -> {
             TextComposable.Text(LocalizedStrings.localize(en, zh, ja), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -6,4 +6,9 @@ public abstract class bp0 implements DrawScope2 {
 
     /** Prepares the scope before drawing. */
     public abstract void a();
+
+    /** Dp to px (issue 6). */
+    public float z(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * WindowInsetsControllerCompat.Impl it is the base whose appearance setters do nothing until a subclass
  * overrides them: C sets light navigation bars, D light status bars. Other issues add their members.
  */
-public class ec0 {
+public class ec0 implements DragEvent {
     public void C(boolean light) {
     }
 

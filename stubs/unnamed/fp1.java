@@ -8,4 +8,9 @@ public final class fp1 {
     public static void b(int state, String prefix) {
         throw new IllegalStateException(prefix + state);
     }
+
+    /** Kotlin's range check message for a substring's end before its start (issue 6): throws. */
+    public static void a(int end, int start, String middle, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + end + middle + start + ").");
+    }
 }

@@ -26,6 +26,7 @@ public final class AccountStore {
         this.app = app;
         UserAccount saved = app.getSavedValue() != null ? SignInService.account(app.getSavedValue()) : null;
         this.account = StateFlowKt.MutableStateFlow(new AuthState(saved != null, false, false, null, saved));
+        loadPrices();
     }
 
     /** Opens the sign-in flow; on success the token and account id are stored and the account is shown. */

@@ -168,7 +168,7 @@ public final class ActionRunnable implements ActionCallback {
                 return unit;
             }
             case 13:
-                ((RouteViewModel)this.target).selectPoint(((SelectableItem)this.argument).value);
+                ((RouteViewModel)this.target).select(((SelectableItem)this.argument).value);
                 return unit;
             case 14: {
                 RouteViewModel viewModel = (RouteViewModel)this.target;
@@ -262,7 +262,7 @@ public final class ActionRunnable implements ActionCallback {
             case 26: {
                 PogoMapController controller = (PogoMapController)this.target;
                 Category category = (Category)this.argument;
-                controller.scanAt(((Number)category.first).doubleValue(), ((Number)category.second).doubleValue(), false);
+                controller.scanArea(((Number)category.first).doubleValue(), ((Number)category.second).doubleValue(), false);
                 return unit;
             }
             case 27:

@@ -155,13 +155,16 @@ public final class BluetoothConnection {
     public static void serverFailed(BluetoothConnection conn, int generation, Throwable error) {
         int status = error instanceof HttpException ? ((HttpException) error).statusCode : 0;
         if (status == 402) {
-            reportState(conn, generation, "This iPhone can't connect without VIP", false, 1070, "vip", false, 0);
+            reportState(conn, generation, LocalizedStrings.localize("This iPhone can't connect without VIP", "\u6ca1\u6709 VIP\uff0c\u8fd9\u53f0 iPhone \u8fde\u4e0d\u4e0a",
+                    "VIP \u304c\u306a\u3044\u3068\u3053\u306e iPhone \u306f\u63a5\u7d9a\u3067\u304d\u307e\u305b\u3093"), false, 1070, "vip", false, 0);
         } else if (status == 401) {
-            postStatus(conn, generation, "Sign in first (More → Sign in with Discord)", 1071, null, 8);
+            postStatus(conn, generation, LocalizedStrings.localize("Sign in first (More → Sign in with Discord)", "先登录（更多 → 用 Discord 登录）",
+                    "先にログインしてください（その他 → Discord でログイン）"), 1071, null, 8);
         } else if (status == 503) {
-            reportState(conn, generation, "The service is coming back", false, 1072, null, true, 0);
+            reportState(conn, generation, LocalizedStrings.localize("The service is coming back", "服务正在恢复", "サービスが復旧中です"), false, 1072, null, true, 0);
         } else {
-            reportState(conn, generation, "Couldn't reach the server", true, 1073, error.getClass().getSimpleName(), false, 0);
+            reportState(conn, generation, LocalizedStrings.localize("Couldn't reach the server", "连不上服务器", "サーバーに接続できません"), true, 1073,
+                    error.getClass().getSimpleName(), false, 0);
         }
     }
 }

@@ -926,7 +926,7 @@ public final class ComposeUiHelpers {
             boolean showBadge = false;
             // The dot appears as soon as one item's id is missing from seenIds, and the loop stops
             // at that first unseen item.
-            if (items == null || !items.isEmpty()) {
+            if (items != null && !items.isEmpty()) {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     QueuedItem item = (QueuedItem) iterator.next();
@@ -2639,5 +2639,22 @@ public final class ComposeUiHelpers {
         // The call is forwarded unchanged to this instance's slot table, which holds whatever
         // state the dispatch touches.
         mutableState.dispatch(target, group, key, payload);
+    }
+
+    // The names other files call these helpers by (issue 13): filled button, outlined button, text button, avatar.
+    public static final void drawBackgroundSurface(ActionCallback onClick, UiModifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, ButtonElevationSpec elevation, Painter border, FrameworkConfig padding, ComposeLambda content, Composer composer, int changed, int defaults) {
+        renderSwitchSection(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    public static final void drawHighlightCard(ActionCallback onClick, UiModifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, Painter border, FrameworkConfig padding, ComposeLambda content, Composer composer, int changed, int defaults) {
+        renderOutlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
+    }
+
+    public static final void drawCardButton(ActionCallback onClick, UiModifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, FrameworkConfig padding, ComposeLambda content, Composer composer, int changed, int defaults) {
+        renderTextButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    public static final void drawAvatar(String imageUrl, String name, Composer composer, int changed) {
+        renderAvatar(imageUrl, name, composer, changed);
     }
 }

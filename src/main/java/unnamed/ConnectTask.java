@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 2: the iPhone at deviceId accepted the link: it is sent its position and the phones are published. */
+/** Kind 2: connects the known iPhone at deviceId again (its card's Connect), on the manager's thread. */
 public final class ConnectTask implements Runnable {
     public final PhoneConnectionManager manager;
     public final String deviceId;
@@ -15,9 +15,6 @@ public final class ConnectTask implements Runnable {
     @Override
     public void run() {
         BluetoothConnection conn = (BluetoothConnection) manager.phones.get(deviceId);
-        if (conn != null) {
-            manager.pushPositionTo(conn);
-        }
-        manager.publishState();
+        manager.addPhone(deviceId, conn != null ? conn.deviceName : "iPhone", false);
     }
 }

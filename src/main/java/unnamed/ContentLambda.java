@@ -184,7 +184,7 @@ public final class ContentLambda implements Function2 {
                 MutableState mutableState2 = (MutableState) obj3;
                 String str2 = (String) obj;
                 ActionCallback actionCallback4 = (ActionCallback) obj2;
-                TelemetryClient telemetry = routeViewModel5.app.getTelemetry();
+                Analytics2 telemetry = routeViewModel5.app.getTelemetry();
                 Pair pair = new Pair("from", str);
                 Pair pair2 = new Pair("action", str2);
                 String str3 = "signed_out";

@@ -39,6 +39,10 @@ data class ContentLayout(
     @JvmField val focusCounts: IntArray,
     @JvmField val hiddenSoon: Int
 ) {
+    /** The names the Java files read these by. */
+    @JvmField val scanKm = radiusKm
+    @JvmField val scanCenter = focus
+
     companion object {
         /** The copy that Java calls: each set bit of mask (bit 0 = status ... bit 30 = hiddenSoon) keeps layout's value. */
         @JvmStatic

@@ -64,6 +64,14 @@ public class DeviceStore<T> {
         return out;
     }
 
+    public List<T> getAll() {
+        return load();
+    }
+
+    public void saveAll(List<T> items) {
+        save(items);
+    }
+
     public void save(List<T> items) {
         JSONArray array = new JSONArray();
         try {

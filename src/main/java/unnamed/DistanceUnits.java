@@ -35,4 +35,13 @@ public final class DistanceUnits {
 
         return LocalizedStrings.localize(m + " min", m + " 分钟", m + " 分");
     }
+
+    /** The cooldown table's cells (issue 13, ConnectHelpDialogContent): a distance as text, and its wait in minutes. */
+    public static String format(double km) {
+        return formatKm(km);
+    }
+
+    public static double roundValue(double km) {
+        return Cooldowns.minutesFor(km);
+    }
 }

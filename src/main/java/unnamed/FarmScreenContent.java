@@ -157,7 +157,7 @@ public final class FarmScreenContent implements ia0 {
             j90 weight = j90.i;
             long fontSize = bb0.y(12);
             TextComposable.text(status, new qp0(1.0F, true), accent, fontSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, panelComposer, 1597440, 24960, 241576);
-            PogoMapController mapController = viewModel.feed;
+            PogoMapController mapController = viewModel.controller;
             boolean controllerChanged = panelComposer.i(mapController);
             Object stopAction = panelComposer.M();
             if(controllerChanged || stopAction == empty) {

@@ -502,7 +502,7 @@ public abstract class GoEventUi {
       $composer.Y(-923854912);
       int $dirty = ($composer.i(pogomap) ? 4 : 2) | $changed | ($composer.g(pokedexId) ? 32 : 16);
       if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
-         int spriteSize = ((GoEventUiState) b01.q(pogomap.uiState, $composer).getValue()).spriteSize;
+         int spriteSize = ((GoEventUiState) b01.q(pogomap.deviceSource, $composer).getValue()).spriteSize;
          Bitmap sprite;
          if (pokedexId != null) {
             sprite = pogomap.getSprite(pokedexId.intValue());

@@ -75,7 +75,7 @@ public class GoPlusController {
 
         @Override
         public void onStartFailure(int errorCode) {
-            fail("Advertising failed (" + errorCode + ")");
+            fail(LocalizedStrings.localize("Advertising failed (" + errorCode + ")", "广播失败（" + errorCode + "）", "アドバタイズに失敗しました（" + errorCode + "）"));
         }
     };
 
@@ -112,7 +112,7 @@ public class GoPlusController {
         advertiser = adapter != null && adapter.isEnabled() ? adapter.getBluetoothLeAdvertiser() : null;
         if (advertiser == null) {
             // Not supported: enabled and visible cleared, loading (supported) false, the message set.
-            post(s -> LoadState.copy((LoadState) s, false, false, null, null, null, null, null, "Bluetooth LE advertising is not available", true, null, 1272));
+            post(s -> LoadState.copy((LoadState) s, false, false, null, null, null, null, null, LocalizedStrings.localize("Bluetooth LE advertising is not available", "这台手机不能做蓝牙 LE 广播", "この端末は Bluetooth LE のアドバタイズができません"), true, null, 1272));
             return;
         }
         // On at once (the switch shows it); the accessory's identity comes from the server, which gives it to VIP
@@ -129,8 +129,10 @@ public class GoPlusController {
                 String version = String.valueOf(reply.fields.get(1));
                 handler.post(() -> open(identity, version));
             } catch (Throwable e) {
-                String error = e instanceof HttpException && ((HttpException) e).statusCode == 402 ? "GO Plus needs VIP"
-                        : e instanceof HttpException && ((HttpException) e).statusCode == 401 ? "Sign in first" : "Couldn't reach the server";
+                String error = e instanceof HttpException && ((HttpException) e).statusCode == 402 ? LocalizedStrings.localize("GO Plus needs VIP", "GO Plus 需要 VIP", "GOプラスには VIP が必要です")
+                        : e instanceof HttpException && ((HttpException) e).statusCode == 401
+                        ? LocalizedStrings.localize("Sign in first (More → Sign in with Discord)", "先登录（更多 → 用 Discord 登录）", "先にログインしてください（その他 → Discord でログイン）")
+                        : LocalizedStrings.localize("Couldn't reach the server", "连不上服务器", "サーバーに接続できません");
                 handler.post(() -> {
                     if (state.getValue().enabled) {
                         fail(error);
@@ -171,7 +173,7 @@ public class GoPlusController {
     /** The service is in place (ServiceAddedTask): advertise it, or report the failure. */
     public void onServiceAdded(int status) {
         if (status != 0 || advertiser == null) {
-            fail("Couldn't add the Bluetooth service (" + status + ")");
+            fail(LocalizedStrings.localize("Couldn't add the Bluetooth service (" + status + ")", "加不上蓝牙服务（" + status + "）", "Bluetooth サービスを追加できません（" + status + "）"));
             return;
         }
         AdvertiseSettings settings = new AdvertiseSettings.Builder().setConnectable(true)

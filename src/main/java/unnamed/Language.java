@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 /** The app's languages (pref "lang"); SYSTEM follows the device. */
-public enum Language {
+public enum Language implements AppLanguage {
     SYSTEM,
     EN,
     JA,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class MapActionTask implements ActionCallback {
     public final int actionId;
     public final PogoMapController map;
@@ -33,7 +35,7 @@ public final class MapActionTask implements ActionCallback {
                 return done;
             case 5:
                 {
-                    StateCell state = map.state;
+                    MutableStateFlow state = map.state;
                     Object value;
                     // Retry until the update is applied to the current value.
                     while (!state.compareAndSet(value = state.getValue(),
@@ -47,7 +49,7 @@ public final class MapActionTask implements ActionCallback {
                 map.reset();
                 return done;
             case 7:
-                map.select(null);
+                map.selectTarget(null);
                 return done;
             case 8:
                 return JsonHttpClient.decodedText;

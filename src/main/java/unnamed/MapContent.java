@@ -58,10 +58,15 @@ public final class MapContent {
     /** The effects that fill the style's sources; each joins as its coroutine class compiles. */
     private static void effects(MapHolder holder, List phones, Set controlled, Object selected, List points, Integer runIndex,
             boolean locationEnabled, Object feed, Object layout, Context context, Composer composer) {
+        effect(composer, new Object[]{holder, phones, controlled, locationEnabled},
+                new MapUpdateCoroutine(holder, phones, context, controlled, null, 2));
+        effect(composer, new Object[]{holder, feed, layout, locationEnabled},
+                new MapUpdateCoroutine(holder, feed, layout, context, null, 3));
         effect(composer, new Object[]{holder, selected, locationEnabled}, new BackgroundTask(holder, selected, null, 3));
         effect(composer, new Object[]{holder, layout, locationEnabled}, new BackgroundTask(holder, layout, null, 4));
         effect(composer, new Object[]{holder, points, runIndex, locationEnabled},
                 new MapRouteSuspendLambda(holder, points, runIndex, null, 0));
+        effect(composer, new Object[]{holder, locationEnabled, phones}, new PhonePulse(holder, locationEnabled, phones, null));
     }
 
     /** LaunchedEffect(keys) { block }: started when remembered, restarted when a key changes. */

@@ -2,7 +2,7 @@
  * Builds a live map feed's screens with Compose: a world overview (spots, search, events, top
  * species, rankings, nearby raids), an event list with a detail window, a two-week schedule, and
  * the cards, badges and counters they share. showMapOverview and showEventList read feed snapshots
- * from model.feed.uiState and pass derived lists and cached callbacks down to the other
+ * from model.feed.deviceSource and pass derived lists and cached callbacks down to the other
  * methods. Each composable folds per-argument bits into a dirty mask, runs its body only when
  * composer.P gets true, and stores a restart object in scope.d. Plain helpers at the end compute
  * map points, pulse rings, cooldown text, event colors, flags and time ranges.
@@ -1307,7 +1307,7 @@ public abstract class MapPanels {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Reads the feed snapshot itself through b01.q rather than receiving it, to get
             // countries, cities and the stat counts.
-            FeedData feed = ((ContentLayout) b01.q(model.feed.uiState, composer).getValue()).feed;
+            FeedData feed = ((ContentLayout) b01.q(model.feed.deviceSource, composer).getValue()).feed;
             List countries;
             if (feed != null) {
                 countries = feed.countries;

@@ -67,6 +67,16 @@ public final class MapUiState {
         this.centerOn = centerOn;
         this.centerSeq = centerSeq;
         this.centerZoom = centerZoom;
+        this.discoverActive = discover;
+        this.pendingTask = run;
+    }
+
+    /** The control panel's names (TeleportSettingsPanel): discover, run, isMultiEnabled(). */
+    public final boolean discoverActive;
+    public final RouteStep pendingTask;
+
+    public final boolean isMulti() {
+        return isMultiEnabled();
     }
 
     /**

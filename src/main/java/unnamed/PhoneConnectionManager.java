@@ -98,20 +98,13 @@ public class PhoneConnectionManager {
         BluetoothConnection conn = (BluetoothConnection) phones.get(address);
         if (conn == null) {
             if (phones.size() >= MAX_PHONES || bluetoothAdapter == null) {
-                toaster.show("At most " + MAX_PHONES + " iPhones");
+                toaster.show(LocalizedStrings.localize("At most " + MAX_PHONES + " iPhones", "最多 " + MAX_PHONES + " 台 iPhone", "iPhone は最大 " + MAX_PHONES + " 台です"));
                 return;
             }
             BluetoothDevice device = bluetoothAdapter.getRemoteDevice(address);
             String displayName = String.valueOf(new BluetoothNameProvider(this, 3).invoke());
             conn = new BluetoothConnection(this, device, name, displayName, app.channel, app.log,
                     () -> app.getSavedValue() != null, () -> android.provider.Settings.Secure.getString(app.getContentResolver(), "android_id"));
-            conn.onDisconnect = new ActionCallback() {
-                @Override
-                public Object run() {
-                    scheduler.execute(new ConnectTask(PhoneConnectionManager.this, address, 2));
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
             phones.put(address, conn);
         }
         if (!retry) {
@@ -254,6 +247,7 @@ public class PhoneConnectionManager {
             startTicks();
         } else if (!walking) {
             new DeviceStateRunnable(this, 1).run();
+            new DeviceStateRunnable(this, "release").run();
         }
     }
 

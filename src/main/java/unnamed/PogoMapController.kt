@@ -115,6 +115,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         }
     )
     @JvmField val uiState: StateFlow<RouteUiState> = state.asStateFlow()
+    @JvmField val deviceSource = uiState
     var activeModes: Set<String> = emptySet()
 
     @JvmField val api: ApiClient = app.pogoApi
@@ -269,6 +270,17 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         // A third lastFix value above 3.6 makes this scan zoom the map.
         scanAt(lat, lon, (lastFix?.third ?: 0.0) > 3.6)
     }
+
+    // The names the Java files call these by.
+    fun scanArea(lat: Double, lon: Double, zoom: Boolean) = scanAt(lat, lon, zoom)
+
+    fun selectTarget(target: MapTarget?) = select(target)
+
+    fun closeFarm() = closeFarmSheet()
+
+    fun reset() = resetRoute()
+
+    fun scanCurrentLocation() = rescanHere()
 
     fun rescanHere() {
         mapView.selectPoint(null)
@@ -1130,6 +1142,11 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
     }
 
     companion object {
+        /** openFarm as Java calls it with its defaults: a set bit 0 / 1 of mask leaves center / target out. */
+        @JvmStatic
+        fun startScan(controller: PogoMapController, center: Pair<Double, Double>?, target: FarmTarget?, mask: Int) =
+            controller.openFarm(if (mask and 1 != 0) null else center, if (mask and 2 != 0) null else target)
+
         /**
          * Does nothing until the map is larger than limit; then it keeps the keep entries nearest
          * to the given point.

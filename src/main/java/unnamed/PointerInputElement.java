@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** Modifier element that hosts pointer input. */
-public final class PointerInputElement extends NodeElement {
+public final class PointerInputElement extends ModifierElement {
     public final Object key;
 
     public final Object secondaryKey;

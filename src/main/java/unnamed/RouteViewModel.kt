@@ -22,7 +22,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-class RouteViewModel(application: Application) : ViewModel() {
+class RouteViewModel(application: Application) : Navigator() {
     var pendingJob: Job? = null
     private var routeJob: Job? = null
     var teleportTimes: ArrayList<Long>? = null
@@ -31,6 +31,7 @@ class RouteViewModel(application: Application) : ViewModel() {
     @JvmField val store = AccountStore(app)
     @JvmField val accountFlow = store.account
     @JvmField val pricesFlow = store.prices
+    @JvmField val application = app
     private val phoneState = app.phones.stateStore
     val bluetoothState = app.bluetoothState
     @JvmField val scanner = BluetoothScanner(app, app.log)
@@ -76,6 +77,7 @@ class RouteViewModel(application: Application) : ViewModel() {
     )
     val teleportStateView = teleportState.asStateFlow()
     @JvmField val feed = PogoMapController(this)
+    @JvmField val controller = feed
     var mounted = true
     var mapWidthPx = 360f
     var active = true
@@ -395,6 +397,15 @@ class RouteViewModel(application: Application) : ViewModel() {
         val mobile = phoneState.value.allPhones().find { it.lat != null } ?: return null
         return mobile.lat!! to mobile.lng!!
     }
+
+    // The names the Java files call these by.
+    fun select(point: RoutePoint?) = selectPoint(point)
+
+    fun setSelectedPoint(point: RoutePoint?) = selectPoint(point)
+
+    fun flyHere() = teleportToSelected()
+
+    fun walkHere() = moveToSelected()
 
     fun selectPoint(point: RoutePoint?) {
         routeState.update { s ->

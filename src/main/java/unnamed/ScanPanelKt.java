@@ -19,4 +19,17 @@ public final class ScanPanelKt {
             scope.block = new ActionCoroutine(icon, name, delay, limit, enabled, silent, modifier, onClick, changed);
         }
     }
+
+    /** The "Scan here" button: a scan around the phone's position (or the map's default). */
+    public static void scanHereButton(RouteViewModel viewModel, TextStyleSet modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1402536717);
+        ControlPanels.button(Localization.pick("Scan here", "\u626b\u63cf\u6211\u7684\u4f4d\u7f6e", "\u73fe\u5728\u5730\u3092\u30b9\u30ad\u30e3\u30f3"), true, () -> {
+            viewModel.feed.rescanHere();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) new ScanHereButtonContent(viewModel, (c21) modifier, changed, 0);
+        }
+    }
 }

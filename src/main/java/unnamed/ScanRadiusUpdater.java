@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Pair;
 
 /**
@@ -25,19 +27,19 @@ public final class ScanRadiusUpdater implements da0 {
                 // IndexOutOfBoundsException.
                 double scanKm = ((Number) b01.G(new Double[]{1.0, 2.0, 3.0}).get(selectedIndex)).doubleValue();
                 PogoMapController viewModel = this.viewModel;
-                h42 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // An unchanged radius writes no preference and triggers no rescan.
-                if (scanKm != ((ContentLayout) state.getValue()).scanKm) {
+                if (scanKm != ((ContentLayout) state.getValue()).radiusKm) {
                     // Retries until state.g accepts the copy built from the value just read, so
                     // concurrent updates are not lost.
                     while (true) {
                         Object value = state.getValue();
-                        if (state.g(value, ContentLayout.copy((ContentLayout) value, null, false, false, false, false, null, null, null, 0, null, false, null, null, null, null, false, null, null, false, null, null, false, null, 0, 0, null, scanKm, false, null, null, 0, 2080374783))) {
+                        if (state.compareAndSet(value, ContentLayout.copy((ContentLayout) value, null, false, false, false, false, null, null, null, 0, null, false, null, null, null, null, false, null, null, false, null, null, false, null, 0, 0, null, scanKm, false, null, null, 0, 2080374783))) {
                             break;
                         }
                     }
                     viewModel.prefs.edit().putFloat("pogo_scan_km", (float) scanKm).apply();
-                    Pair scanCenter = ((ContentLayout) state.getValue()).scanCenter;
+                    Pair scanCenter = ((ContentLayout) state.getValue()).focus;
                     // Rescans around the stored center when one exists; otherwise it only
                     // republishes state.
                     if (scanCenter != null) {

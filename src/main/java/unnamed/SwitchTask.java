@@ -122,7 +122,7 @@ public final class SwitchTask implements ActionCallback {
                 // Opens the link, logs the event and then runs the callback, in that order.
                 Uri parse = Uri.parse("https://discord.gg/example");
                 launcher.launch(new Intent("android.intent.action.VIEW", parse));
-                routeViewModel.app.getTelemetry().logEvent("discord_welcome_join", EmptyMaps.EMPTY);
+                routeViewModel.app.analytics().logEvent("discord_welcome_join", EmptyMaps.EMPTY);
                 actionCallback.run();
                 return unit;
             case 4:
@@ -207,7 +207,7 @@ public final class SwitchTask implements ActionCallback {
                     }
                     DistanceCalculator newCalculator = new DistanceCalculator(routeName, list);
                     List singletonList = Collections.singletonList(newCalculator);
-                    Iterable savedRoutes = savedRoutesStore.load();
+                    Iterable savedRoutes = savedRoutesStore.getAll();
                     ArrayList arrayList = new ArrayList();
                     Iterator it = savedRoutes.iterator();
                     // A saved route with the same name is dropped, so the new route replaces it
@@ -218,7 +218,7 @@ public final class SwitchTask implements ActionCallback {
                             arrayList.add(next);
                         }
                     }
-                    savedRoutesStore.save(CollectionJoiner.plus(singletonList, arrayList));
+                    savedRoutesStore.saveAll(CollectionJoiner.plus(singletonList, arrayList));
                     while (true) {
                         Object value2 = stateFlowImpl2.getValue();
                         // The published list is read back from the store after the save.
@@ -235,7 +235,7 @@ public final class SwitchTask implements ActionCallback {
                 ConnectionState2 connectionState2 = (ConnectionState2) second;
                 MapHolder mapHolder = (MapHolder) third;
                 routeViewModel4.setLoop(true);
-                routeViewModel4.selectPoint(null);
+                routeViewModel4.setSelectedPoint(null);
                 // The map moves only when a latitude is present.
                 if (connectionState2 != null) {
                     Number number = connectionState2.latitude;
@@ -293,7 +293,7 @@ public final class SwitchTask implements ActionCallback {
                 Raid raid = (Raid) second;
                 PogoMapController pogoMapController = (PogoMapController) third;
                 binaryCallback.invoke(raid.lat, raid.lon);
-                pogoMapController.select(new ScheduledEventItem(raid));
+                pogoMapController.selectTarget(new ScheduledEventItem(raid));
                 return unit;
             case 13:
                 TernaryCallback ternaryCallback = (TernaryCallback) first;
@@ -323,8 +323,8 @@ public final class SwitchTask implements ActionCallback {
                 return unit;
             case 16:
                 RouteViewModel routeViewModel7 = (RouteViewModel) first;
-                routeViewModel7.selectPoint(null);
-                ((PogoMapController) second).select((MarkerItem) third);
+                routeViewModel7.setSelectedPoint(null);
+                ((PogoMapController) second).selectTarget((MarkerItem) third);
                 return unit;
             case 17:
                 List singletonList2;
@@ -357,7 +357,7 @@ public final class SwitchTask implements ActionCallback {
                 // 35.1234567 becomes "35.123457".
                 ClipText clipText = new ClipText(String.format(Locale.US, "%.6f, %.6f", Arrays.copyOf(new Object[]{markerItem.lat, markerItem.lon}, 2)));
                 ((AndroidClipboard) clipboardAccess).setText(clipText);
-                routeViewModel9.app.messages.show(ObfuscatedHelpers.localize("Coordinates copied", "坐标已复制", "座標をコピーしました"));
+                routeViewModel9.app.notifier.show(ObfuscatedHelpers.localize("Coordinates copied", "坐标已复制", "座標をコピーしました"));
                 return unit;
             default:
                 BinaryCallback binaryCallback2 = (BinaryCallback) first;

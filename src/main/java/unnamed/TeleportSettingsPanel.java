@@ -21,7 +21,7 @@ public final class TeleportSettingsPanel implements Function3 {
    public final int stateIndex;
    public final PanelViewModel viewModel;
    public final Navigator navigator;
-   public final ControlSettings settings;
+   public final MapUiState settings;
    public final State uiState;
    public final Function0 onClick;
    public final PointActions actions;
@@ -29,7 +29,7 @@ public final class TeleportSettingsPanel implements Function3 {
    public final TeleportOptions options;
    public final Function1 onSelect;
 
-   public TeleportSettingsPanel(boolean compact, int stateIndex, PanelViewModel viewModel, Navigator navigator, ControlSettings settings, MutableState uiState, Function0 onClick, PointActions actions, boolean showHints, TeleportOptions options, Function1 onSelect) {
+   public TeleportSettingsPanel(boolean compact, int stateIndex, PanelViewModel viewModel, Navigator navigator, MapUiState settings, MutableState uiState, Function0 onClick, PointActions actions, boolean showHints, TeleportOptions options, Function1 onSelect) {
       this.compact = compact;
       this.stateIndex = stateIndex;
       this.viewModel = viewModel;
@@ -109,7 +109,7 @@ public final class TeleportSettingsPanel implements Function3 {
             boolean dragChanged = composer.changed(viewModel) | composer.changedInstance(navigator) | composer.changedInt(stateIndex);
             Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == empty) {
-               dragHandler = new DragHandler(stateIndex, viewModel, navigator, dragOffset);
+               dragHandler = new PanelDragHandler(stateIndex, viewModel, navigator, dragOffset);
                composer.updateRememberedValue(dragHandler);
             }
 
@@ -154,8 +154,8 @@ public final class TeleportSettingsPanel implements Function3 {
          // Mode selector row
          State uiState = this.uiState;
          // Reading the state value here makes this body recompose when the config changes.
-         boolean discoverEnabled = ((MainUiState)uiState.getValue()).config.discoverEnabled;
-         VerticalAlignment centerVertically = Alignments.centerVertically;
+         boolean discoverEnabled = ((ContentLayout)uiState.getValue()).status.discover;
+         VerticalBias centerVertically = Alignments.centerVertically;
          RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class TeleportSettingsPanel implements Function3 {
          NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
          Updater.set(setModifier, composer, rowModifier);
          String teleportLabel = Localization.pick("Teleport", "\u77ac\u79fb", "\u30c6\u30ec\u30dd\u30fc\u30c8");
-         ControlSettings settings = this.settings;
+         MapUiState settings = this.settings;
          boolean discoverActive = settings.discoverActive;
          ControlMode mode = settings.mode;
          // While discover is active neither mode tab is selected, so at most one of the three tabs
@@ -245,9 +245,9 @@ public final class TeleportSettingsPanel implements Function3 {
                String nearbyLabel = Localization.pick("Nearby", "\u9644\u8fd1", "\u5468\u8fba");
                // Scope 0 selects Nearby and 1 selects Worldwide; any other value leaves both
                // unselected.
-               TabItem nearbyTab = new TabItem(nearbyLabel, ((MainUiState)uiState.getValue()).discoverScope == 0);
+               TabItem nearbyTab = new TabItem(nearbyLabel, ((ContentLayout)uiState.getValue()).panel == 0);
                String worldwideLabel = Localization.pick("Worldwide", "\u5168\u7403", "\u4e16\u754c");
-               boolean worldwideSelected = ((MainUiState)uiState.getValue()).discoverScope == 1;
+               boolean worldwideSelected = ((ContentLayout)uiState.getValue()).panel == 1;
                List scopeTabs = Layouts.listOf(new TabItem[]{nearbyTab, new TabItem(worldwideLabel, worldwideSelected)});
                Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                long scopeFontSize = TextUnits.sp(12);
@@ -299,7 +299,7 @@ public final class TeleportSettingsPanel implements Function3 {
             ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
             // The scroll reset relaunches whenever one of these keys changes: discover, mode,
             // multi or scope.
-            Object[] effectKeys = new Object[]{discoverActive, mode, settings.isMulti(), ((MainUiState)uiState.getValue()).discoverScope};
+            Object[] effectKeys = new Object[]{discoverActive, mode, settings.isMulti(), ((ContentLayout)uiState.getValue()).panel};
             boolean scrollChanged = composer.changed(scrollState);
             Object resetScroll = composer.rememberedValue();
             if (scrollChanged || resetScroll == empty) {

@@ -39,6 +39,8 @@ public class FlyerApp extends Application {
     public static int launchCount;
     public AppLog log;
     public Messages messages;
+    /** The same messages under the name the settings code uses. */
+    public Messages notifier;
     public PhoneConnectionManager phones;
     /** Whether Bluetooth is on. */
     public MutableStateFlow<Boolean> bluetoothState;
@@ -52,6 +54,11 @@ public class FlyerApp extends Application {
     /** The game-data API client (plain JSON requests to the server, with the sign-in token). */
     public ApiClient pogoApi;
     private SharedPreferences prefs;
+
+    /** getPrefs under the name the language choice uses (issue 13). */
+    public SharedPreferences getPreferences() {
+        return getPrefs();
+    }
 
     public SharedPreferences getPrefs() {
         return prefs;
@@ -67,6 +74,10 @@ public class FlyerApp extends Application {
 
     public UpdateChecker getUpdate() {
         return update;
+    }
+
+    public Analytics2 analytics() {
+        return telemetry;
     }
 
     public Analytics2 getTelemetry() {
@@ -104,6 +115,7 @@ public class FlyerApp extends Application {
         prefs.edit().putInt("launch_count", launchCount).apply();
         log = new AppLog();
         messages = new Messages(this);
+        notifier = messages;
         phones = new PhoneConnectionManager(this);
         bluetoothState = StateFlowKt.MutableStateFlow(false);
         goPlus = new CompletionSignal(this);

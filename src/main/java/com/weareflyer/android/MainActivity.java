@@ -2,6 +2,7 @@ package com.weareflyer.android;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,11 +15,14 @@ import unnamed.ComposeView;
 import unnamed.ContextHelper;
 import unnamed.DrawReporter;
 import unnamed.EdgeToEdgeStyler;
+import unnamed.InsetsHolder;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleListener;
 import unnamed.LifecycleSource;
 import unnamed.ModelStore;
 import unnamed.RouteViewModel;
+import unnamed.WindowInsetsAnimationHandler;
+import unnamed.WindowInsetsDispatch;
 import unnamed.WindowMetrics;
 import unnamed.WindowMetricsProvider;
 
@@ -28,6 +32,8 @@ public class MainActivity extends unnamed.ActionHandler implements LifecycleSour
     public final DrawReporter drawReporter = new DrawReporter(this);
     private final ModelStore modelStore = new ModelStore();
     public WindowMetrics windowMetrics;
+    /** The window insets that the content was last given (Compose's insets holder). */
+    public final InsetsHolder insetsHolder = new InsetsHolder();
     private final List<LifecycleListener> listeners = new ArrayList<>();
     /** The screen's view model, made from the Application; the model store clears it when the activity ends. */
     public RouteViewModel routeViewModel;
@@ -65,6 +71,10 @@ public class MainActivity extends unnamed.ActionHandler implements LifecycleSour
         EdgeToEdgeStyler.enable(this);
         windowMetrics = WindowMetricsProvider.ActivityInstance.createWindowMetrics(this, null);
         setContentView(new ComposeView(this, new RootContent()));
+        View content = findViewById(android.R.id.content);
+        WindowInsetsAnimationHandler insetsHandler = new WindowInsetsAnimationHandler(insetsHolder);
+        WindowInsetsDispatch.setWindowInsetsListener(content, insetsHandler);
+        content.addOnAttachStateChangeListener(insetsHandler);
         getWindow().getDecorView().getViewTreeObserver().addOnDrawListener(drawReporter);
         dispatch(LifecycleEvent.ON_CREATE);
     }

@@ -15,6 +15,7 @@ import android.os.Vibrator;
 import java.util.List;
 
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,12 @@ public class AccessoryTest {
     @BeforeClass
     public static void standIns() {
         server = AppHost.standIns();
+    }
+
+    /** Billing answers unpaid again for the next test. */
+    @After
+    public void unpaid() {
+        server.vip = false;
     }
 
     private static GoPlusController signedInAccessory(boolean vip) throws Exception {
@@ -94,6 +101,8 @@ public class AccessoryTest {
         ShadowLooper.idleMainLooper(GoPlusController.PRESS_DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(1, accessory.state.getValue().data.presses);
         assertEquals(1, ((ConnectionTask) accessory.state.getValue().tasks.get(0)).stats.presses);
+        game.notificationSent();
+        assertTrue(((ConnectionTask) accessory.state.getValue().tasks.get(0)).pressedAt != null);
 
         // Several colours: caught.
         game.light(1, false, 30, 1, 30, 2, 30, 3);

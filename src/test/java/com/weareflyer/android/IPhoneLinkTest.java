@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothSocket;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,12 @@ public class IPhoneLinkTest {
     @BeforeClass
     public static void standIns() {
         server = AppHost.standIns();
+    }
+
+    /** Billing answers unpaid again for the next test. */
+    @After
+    public void unpaid() {
+        server.vip = false;
     }
 
     private static IPhoneStandIn link(FlyerApp app, String address) throws Exception {
@@ -72,11 +79,12 @@ public class IPhoneLinkTest {
 
         // A walk north at 50 m/s: the manager's ticks (DeviceStateRunnable 3) move the phone; stop ends them.
         app.phones.executor.execute(() -> app.phones.move(35.691236, 139.767125, 50.0));
-        for (int i = 0; i < 150 && iphone.locations.size() < 3; i++) {
+        for (int i = 0; i < 250 && iphone.locations.size() < 3; i++) {
             Thread.sleep(20);
         }
-        String[] walked = iphone.locations.get(iphone.locations.size() - 1).split(",");
-        assertEquals(35.681236 + 50.0 * (iphone.locations.size() - 1) / 111320.0, Double.parseDouble(walked[0]), 1e-5);
+        java.util.List<String> seen = new java.util.ArrayList<>(iphone.locations);
+        String[] walked = seen.get(seen.size() - 1).split(",");
+        assertEquals(35.681236 + 50.0 * (seen.size() - 1) / 111320.0, Double.parseDouble(walked[0]), 1e-5);
         app.phones.executor.execute(() -> app.phones.stop(1));
         Thread.sleep(1500);
         int sent = iphone.locations.size();

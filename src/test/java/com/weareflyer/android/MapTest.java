@@ -4,11 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.MapExpression;
+import unnamed.PhoneInfo;
+import unnamed.PhonesState;
 import unnamed.Place;
 import unnamed.RouteViewModel;
 
@@ -54,7 +58,6 @@ public class MapTest {
         assertEquals(Boolean.TRUE, pogo.options.get("cluster"));
         assertEquals(40, pogo.options.get("clusterRadius"));
         assertEquals(0, pogo.geoJson.features().size());
-        assertNull(((GeoJsonSource) style.getSource("phones")).geoJson);
 
         List<String> layers = new ArrayList<>();
         for (Layer layer : style.getLayers()) {
@@ -119,9 +122,20 @@ public class MapTest {
     }
 
     @Test
-    public void aRequestedCentreMovesTheCameraThereAtTheRequestedZoom() {
+    public void theCameraStartsWideFollowsAPhoneThenMovesToARequestedCentre() {
         MainActivity activity = AppHost.start().get();
         MapLibreMap map = AppHost.map(activity);
+        // With no phone and no location of this device, the first view is the wide default.
+        assertEquals(22.3, map.getCameraPosition().target.latitude, 1e-9);
+        assertEquals(3.0, map.getCameraPosition().zoom, 1e-9);
+
+        // Follow is on and no pin is placed: a phone off the screen brings the camera to it, at the same zoom.
+        activity.routeViewModel.app.phones.stateStore.setValue(new PhonesState(Collections.singletonList(
+                new PhoneInfo("A", "Jo", true, true, true, 51.5, -0.12)), false, 0, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(51.5, map.getCameraPosition().target.latitude, 1e-9);
+        assertEquals(-0.12, map.getCameraPosition().target.longitude, 1e-9);
+        assertEquals(3.0, map.getCameraPosition().zoom, 1e-9);
 
         activity.routeViewModel.setMapPosition(35.6586, 139.7454, 12.0);
         ShadowLooper.idleMainLooper();
@@ -130,5 +144,39 @@ public class MapTest {
         assertEquals(35.6586, camera.target.latitude, 1e-9);
         assertEquals(139.7454, camera.target.longitude, 1e-9);
         assertEquals(12.0, camera.zoom, 1e-9);
+    }
+
+    @Test
+    public void thePhonesShowWithOneLabelPerSpotAndPulseTheirTwoRingsHalfAPhaseApart() {
+        MainActivity activity = AppHost.start().get();
+        Style style = AppHost.map(activity).getStyle();
+        assertEquals(0f, style.getLayer("phones-pulse-a").getProperty("circle-stroke-opacity"));
+
+        activity.routeViewModel.app.phones.stateStore.setValue(new PhonesState(Arrays.asList(
+                new PhoneInfo("A", "Jo", true, true, true, 51.5, -0.12),
+                new PhoneInfo("B", " Al ", false, true, false, 51.5000001, -0.12, 90.0, true),
+                new PhoneInfo("C", "Cy", true, true, true, null, null)), false, 0, 0));
+        ShadowLooper.idleMainLooper();
+
+        // Two phones on one spot: the last one carries the label with the count of the others.
+        List<Feature> phones = features(style, "phones");
+        assertEquals(2, phones.size());
+        assertEquals("", phones.get(0).getStringProperty("label"));
+        assertEquals("name:Al +1", phones.get(1).getStringProperty("label"));
+        assertNotNull(style.getImage("name:Al +1"));
+        assertTrue(phones.get(1).getBooleanProperty("moving"));
+        assertEquals(90.0, phones.get(1).getNumberProperty("course").doubleValue(), 0);
+        assertTrue(phones.get(0).getBooleanProperty("controlled"));
+
+        float[] t = new float[2];
+        String[] rings = {"phones-pulse-a", "phones-pulse-b"};
+        for (int i = 0; i < 2; i++) {
+            Layer ring = style.getLayer(rings[i]);
+            t[i] = ((Float) ring.getProperty("circle-radius") - 11f) / 34f;
+            float alpha = (1 - t[i]) * (1 - t[i]) * 150f / 255f;
+            assertEquals(alpha, (Float) ring.getProperty("circle-stroke-opacity"), 1e-4);
+            assertEquals(alpha / 3f, (Float) ring.getProperty("circle-opacity"), 1e-4);
+        }
+        assertEquals(0.5f, ((t[1] - t[0]) % 1f + 1f) % 1f, 1e-3);
     }
 }

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.graphics.Insets;
 import android.graphics.Rect;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import org.junit.Test;
@@ -21,9 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
 
+import unnamed.InsetsCompat;
 import unnamed.OkioLogger;
 
-/** The start's window: edge to edge with the bar appearance of the night mode, window metrics, and library logs. */
+/** The start's window: edge to edge with the bar appearance of the night mode, insets, window metrics, library logs. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemBarsTest {
     @Test
@@ -38,6 +41,19 @@ public class SystemBarsTest {
         Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
         assertEquals(bounds, activity.windowMetrics.getBounds());
         assertEquals(activity.getResources().getDisplayMetrics().density, activity.windowMetrics.density, 0f);
+    }
+
+    @Test
+    public void insetsGivenToTheContentReachItsInsetsHolder() {
+        MainActivity activity = AppHost.start().get();
+        WindowInsets insets = new WindowInsets.Builder()
+            .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 63, 0, 0))
+            .setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, 700))
+            .build();
+        WindowInsets left = activity.findViewById(android.R.id.content).dispatchApplyWindowInsets(insets);
+        assertEquals(InsetsCompat.of(0, 0, 0, 700), activity.insetsHolder.imeInsets.get());
+        assertEquals(insets, activity.insetsHolder.current.platformInsets());
+        assertEquals(insets, left);
     }
 
     @Test

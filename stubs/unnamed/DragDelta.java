@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's DragEvent.DragDelta under a renamed name (issue 6). */
+public final class DragDelta {
+    public final long delta;
+    public final boolean isIndirect;
+
+    public DragDelta(long delta, boolean isIndirect) {
+        this.delta = delta;
+        this.isIndirect = isIndirect;
+    }
+}

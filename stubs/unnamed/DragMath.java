@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a renamed Compose internal holding the default drag settings (issue 6). */
+public final class DragMath {
+    public static final DragMathConfig DEFAULT = new DragMathConfig();
+
+    private DragMath() {
+    }
+}

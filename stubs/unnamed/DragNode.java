@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's DragAndDropNode under a renamed name (issue 6): whether it takes part in a drag, and its current target. */
+public class DragNode {
+    public boolean dragging;
+    public Object selfReference;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a renamed Compose internal: the drag-and-drop manager's session listener (issue 6). */
+public final class DragSessionCallback {
+    public final DragEventListener manager;
+
+    public DragSessionCallback(DragEventListener manager) {
+        this.manager = manager;
+    }
+}

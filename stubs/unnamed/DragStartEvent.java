@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a renamed Compose internal: a drag's start (change, uptime, consumed) (issue 6). */
+public class DragStartEvent implements DragEvent {
+    public TouchChange change;
+    public long uptime;
+    public boolean consumed;
+}

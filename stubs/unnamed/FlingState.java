@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a renamed Compose internal: a drag's axis and offset so far (issue 6). */
+public final class FlingState {
+    public DragAxis axis;
+    public long offset;
+
+    public FlingState(DragAxis axis) {
+        this.axis = axis;
+    }
+}

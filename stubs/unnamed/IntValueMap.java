@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableObjectIntMap under a renamed name (issue 6). */
+public class IntValueMap extends java.util.HashMap<Object, Integer> {
+}

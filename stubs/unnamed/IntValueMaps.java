@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the shared empty ObjectIntMap under a renamed name (issue 6). */
+public final class IntValueMaps {
+    public static final IntValueMap EMPTY = new IntValueMap();
+
+    private IntValueMaps() {
+    }
+}

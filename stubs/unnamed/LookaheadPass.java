@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's LookaheadPassDelegate under a renamed name (issue 6): its alignment lines, changed when a child is placed. */
+public final class LookaheadPass {
+    public final AlignmentTracker alignments = new AlignmentTracker(this);
+
+    public void onChildPlaced() {
+        alignments.onAlignmentsChanged();
+    }
+}

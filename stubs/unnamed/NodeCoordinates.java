@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's LayoutCoordinates of a modifier node under a renamed name (issue 6). The stand-in lays
+ * nothing out, so every node sits at the root's origin and a local position is its root position.
+ */
+public class NodeCoordinates {
+    public final BaseSyncSource node;
+
+    public NodeCoordinates(BaseSyncSource node) {
+        this.node = node;
+    }
+
+    public BaseSyncSource getNode() {
+        return node;
+    }
+
+    public long localToRoot(long position) {
+        return position;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the touch screen behind a pointer-input block (issue 6): a PointerInputScope (tl1) that a test hands
+ * to a PointerInputEventHandler's invoke. Gesture detectors started in it (k72.d, detectTapGestures) register their
+ * tap callback here, and tap(x, y) delivers a tap at that position in px to each of them, as a packed Offset
+ * (PackedOffset: x and y as float bits, high and low 32 bits).
+ */
+public class PointerScope implements tl1 {
+    public final float density;
+    public final List<Object> tapHandlers = new ArrayList<>();
+
+    public PointerScope(float density) {
+        this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1.0f;
+    }
+
+    public void onTap(Object handler) {
+        tapHandlers.add(handler);
+    }
+
+    public void tap(float x, float y) {
+        long packed = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+        for (Object handler : new ArrayList<>(tapHandlers)) {
+            ((Function1) handler).invoke(new PackedOffset(packed));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** CircularProgressIndicator under another renamed holder: Spinners'. */
+public class Progress extends Spinners {
+    protected Progress() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's internal semantics keys under a renamed name (issue 6). */
+public final class SemanticsKeys {
+    public static final AccessibilityKey ModifierKey = new AccessibilityKey("ModifierKey");
+
+    private SemanticsKeys() {
+    }
+}

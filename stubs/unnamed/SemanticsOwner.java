@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsOwner under a renamed name (issue 6): a() is the root node (zo0). */
+public class SemanticsOwner {
+    public final zo0 root;
+
+    public SemanticsOwner(zo0 root) {
+        this.root = root;
+    }
+
+    public zo0 a() {
+        return root;
+    }
+}

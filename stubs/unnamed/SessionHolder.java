@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's LookaheadCapablePlaceable (the measure scope of a coordinator) under a renamed name
+ * (issue 6): its placing flags, measured size and the members its lookahead delegate overrides. Nothing is
+ * measured by the stand-in; rulers are not captured. Other issues add their members.
+ */
+public abstract class SessionHolder {
+    public boolean placingForAlignment;
+    public boolean shallowPlacing;
+    public boolean placedUnderMotionFrame;
+    public long measuredSize;
+
+    public void setMeasuredSize(long size) {
+        this.measuredSize = size;
+    }
+
+    public void captureRulers(StreamState result) {
+    }
+
+    public static void invalidateAlignmentLines(Coordinator coordinator) {
+        LookaheadPass pass = coordinator.layoutNode.layoutDelegate.lookaheadPass;
+        if (pass != null) {
+            pass.alignments.onAlignmentsChanged();
+        }
+    }
+
+    public abstract UiNode getLayoutNode();
+
+    public abstract StreamState getMeasureResult();
+
+    public abstract SessionHolder getParentDelegate();
+
+    public abstract long getPosition();
+
+    public abstract void placeSelf();
+
+    public abstract float getDensity();
+
+    public abstract Direction getLayoutDirection();
+
+    public abstract void placeAt(long position, float zIndex, ValueFunction layerBlock);
+
+    public abstract Object getValue();
+
+    public abstract float getFontScale();
+
+    public abstract boolean isLookingAhead();
+
+    public abstract SessionHolder getChildDelegate();
+
+    public abstract AlignmentSource getAlignmentLines();
+
+    public abstract boolean hasMeasureResult();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in: cs0 is Compose's LegacyTextFieldState under its renamed name (issue 6): its focus/autofill flags t and s,
+ * edit processor d, input session e (null when the keyboard is not up), onValueChange v and text layout d().
+ */
+public class cs0 {
+    public final yc1 t = (yc1) StateFactory.mutableStateOf(Boolean.FALSE);
+    public final yc1 s = (yc1) StateFactory.mutableStateOf(Boolean.FALSE);
+    public final zj0 d = new zj0();
+    public bb2 e;
+    public final es v = new es();
+    public Layout layout;
+
+    public Layout d() {
+        return layout;
+    }
+
+    /** The text layout result holder: a is the layout result. */
+    public static final class Layout {
+        public Object a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in: ob is Compose's AnnotatedString under its renamed name (issue 6): its text f, as a CharSequence (no styles here). */
+public final class ob implements CharSequence {
+    public final String f;
+
+    public ob(String text) {
+        this.f = text;
+    }
+
+    @Override
+    public int length() {
+        return f.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return f.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return f.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return f;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: tj is a renamed Compose draw parameters holder (issue 6): density a and layout direction b. */
+public class tj {
+    public cw a;
+    public jo0 b;
+}
