@@ -22,4 +22,9 @@ public class ArrayUtils {
     public static long y(int value) {
         return TextUnits.sp(value);
     }
+
+    /** sp of a fractional value (issue 13). */
+    public static long sp(double value) {
+        return TextUnits.sp((float) value);
+    }
 }

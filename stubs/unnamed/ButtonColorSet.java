@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's ButtonColors: container and content colours, enabled and disabled. */
-public final class ButtonColorSet {
+public class ButtonColorSet {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

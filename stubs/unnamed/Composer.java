@@ -57,17 +57,15 @@ public final class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         final long parentHash;
-        final int nodeDepth;
         ComposeKey locals;
         EndFrame scope;
 
-        Group(int key, Object dataKey, Group old, long parentHash, int nodeDepth) {
+        Group(int key, Object dataKey, Group old, long parentHash) {
             this.key = key;
             this.dataKey = dataKey;
             this.oldSlots = old == null ? new ArrayList<>() : old.slots;
             this.oldChildren = old == null ? new LinkedList<>() : new LinkedList<>(old.children);
             this.parentHash = parentHash;
-            this.nodeDepth = nodeDepth;
         }
 
         Group takeOld(int key, Object dataKey) {
@@ -84,7 +82,7 @@ public final class Composer {
     Composer(ComposeView owner, Group oldRoot, LayoutNode root, ComposeKey locals, CoroutineContext context) {
         this.owner = owner;
         this.coroutineContext = context;
-        Group rootGroup = new Group(0, null, oldRoot, 0, 1);
+        Group rootGroup = new Group(0, null, oldRoot, 0);
         rootGroup.locals = locals;
         groups.push(rootGroup);
         nodes.push(root);
@@ -103,7 +101,7 @@ public final class Composer {
 
     public void startGroup(int key, Object dataKey) {
         Group parent = groups.peek();
-        Group group = new Group(key, dataKey, parent.takeOld(key, dataKey), compoundKeyHash, nodes.size());
+        Group group = new Group(key, dataKey, parent.takeOld(key, dataKey), compoundKeyHash);
         parent.children.add(group);
         groups.push(group);
         setHash(Long.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key));

@@ -8,4 +8,9 @@ public final class CoroutineScopes {
     public static boolean matches(Object a, Object b) {
         return ObjectUtils.areEqual(a, b);
     }
+
+    /** kotlinx's coroutineScope(block) (issue 6). */
+    public static Object withScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -60,4 +60,16 @@ public class Errors extends Updater {
     public static Bounds windowBounds(NodeCoordinator coordinator, boolean clipBounds) {
         return coordinator.toBounds();
     }
+
+    /** A text field value as the IME's ExtractedText (issue 6). */
+    public static android.view.inputmethod.ExtractedText toExtractedText(EditorValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.styledText.f;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = value.styledText.f.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = TextSpan.start(value.selection);
+        extracted.selectionEnd = TextSpan.end(value.selection);
+        return extracted;
+    }
 }

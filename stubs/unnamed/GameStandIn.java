@@ -42,11 +42,6 @@ public final class GameStandIn {
         idle.run();
     }
 
-    public void disconnect() {
-        radio.onConnectionStateChange(phone, 0, 0);
-        idle.run();
-    }
-
     /** Reads a characteristic at offset 0, the way a client reads a long value: chunk by chunk until a short one. */
     public byte[] read(java.util.UUID uuid) {
         BluetoothGattCharacteristic characteristic = service.getCharacteristic(uuid);

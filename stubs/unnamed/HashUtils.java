@@ -145,6 +145,15 @@ public final class HashUtils {
         return localize(jaPrefix, n, jaSuffix, en, zh);
     }
 
+    /** Kotlin string templates as the code spells them: prefix + n, and prefix + n + suffix. */
+    public static String englishLabel(String prefix, int n) {
+        return prefix + n;
+    }
+
+    public static String chineseLabel(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
     /** Sets the key hash and runs the node's init hook (issue 13). */
     public static void updateKeyHashAndInit(int hash, Composer composer, Object setter, Composer same, Object hook) {
         setKeyHash(hash, composer, setter, same, hook);
@@ -217,5 +226,10 @@ public final class HashUtils {
 
     public static String localizeCount(String jaPrefix, int n, String jaSuffix, String en, String zh) {
         return localize(jaPrefix, n, jaSuffix, en, zh);
+    }
+
+    /** Two strings joined (issue 13). */
+    public static String concat(String a, String b) {
+        return a + b;
     }
 }

@@ -33,12 +33,8 @@ public final class IPhoneStandIn implements Runnable {
     private int received;
     private byte[] certificate;
     private byte[] key;
-    /** The frame types the app sent, in order. */
-    public final List<Integer> frames = Collections.synchronizedList(new ArrayList<>());
     /** The locations the app sent ("lat,lon"), in order. */
     public final List<String> locations = Collections.synchronizedList(new ArrayList<>());
-    /** The identification's fields, as the app sent them. */
-    public final List<FrameField> identification = Collections.synchronizedList(new ArrayList<>());
 
     public IPhoneStandIn(InputStream fromApp, OutputStream toApp) {
         this.fromApp = fromApp;
@@ -105,7 +101,6 @@ public final class IPhoneStandIn implements Runnable {
             fields.add(new FrameField(Bytes2.readShort(at + 2, data), Bytes.copyRange(data, at + 4, at + length)));
             at += length;
         }
-        frames.add(type);
         byte[] first = fields.isEmpty() ? new byte[0] : fields.get(0).value;
         if (type == MessageType.CERTIFICATE) {
             certificate = first;
@@ -120,7 +115,6 @@ public final class IPhoneStandIn implements Runnable {
                 send(Frame.of(MessageType.REJECTED, new byte[0]));
             }
         } else if (type == MessageType.IDENTIFICATION) {
-            identification.addAll(fields);
             ArrayList missing = new ArrayList();
             for (int needed : new int[]{NAME_FIELD, LOCATION_FIELD}) {
                 boolean found = false;
@@ -153,11 +147,6 @@ public final class IPhoneStandIn implements Runnable {
         } catch (Exception e) {
             return false;
         }
-    }
-
-    /** The game closed: no more locations. */
-    public void stopLocations() throws IOException {
-        send(Frame.of(MessageType.NOT_READY, new byte[0]));
     }
 
     private synchronized void send(Frame frame) throws IOException {

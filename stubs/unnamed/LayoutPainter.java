@@ -29,4 +29,9 @@ public final class LayoutPainter {
     public static void box(TextStyleSet modifier, Composer composer, int changed) {
         LayoutComposables.Box(modifier, TrackFormatter.topStart, null, composer);
     }
+
+    /** Box(modifier) under the name draw (issue 13). */
+    public static void draw(TextStyleSet modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -97,4 +97,12 @@ public class ListUtils extends Modifiers {
     public static void render(Object modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         Spacers.spacer(composer, (TextStyleSet) modifier);
     }
+
+    /** Kotlin's throwIndexOverflow (issue 13). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A title bar's default step: no content (issue 13). */
+    public static final Step defaultStep = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

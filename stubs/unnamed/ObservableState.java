@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's State under another name. */
-public interface ObservableState extends State {
+public interface ObservableState extends ReadableState {
 }

@@ -8,11 +8,13 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the touch screen behind a pointer-input block (issue 6): a PointerInputScope (tl1) that a test hands
  * to a PointerInputEventHandler's invoke. Gesture detectors started in it (k72.d, detectTapGestures) register their
  * tap callback here, and tap(x, y) delivers a tap at that position in px to each of them, as a packed Offset
- * (PackedOffset: x and y as float bits, high and low 32 bits).
+ * (PackedOffset: x and y as float bits, high and low 32 bits). A vertical drag detector registers its onDrag (given
+ * each delta in px as a Float) and onDragEnd; dragVertically(deltas...) delivers a drag made of those moves.
  */
 public class PointerScope implements tl1 {
     public final float density;
     public final List<Object> tapHandlers = new ArrayList<>();
+    public final List<Object[]> dragHandlers = new ArrayList<>();
 
     public PointerScope(float density) {
         this.density = density;
@@ -36,6 +38,19 @@ public class PointerScope implements tl1 {
         long packed = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
         for (Object handler : new ArrayList<>(tapHandlers)) {
             ((Function1) handler).invoke(new PackedOffset(packed));
+        }
+    }
+
+    public void onVerticalDrag(Function1 onDrag, kotlin.jvm.functions.Function0 onDragEnd) {
+        dragHandlers.add(new Object[] {onDrag, onDragEnd});
+    }
+
+    public void dragVertically(float... deltas) {
+        for (Object[] handler : new ArrayList<>(dragHandlers)) {
+            for (float delta : deltas) {
+                ((Function1) handler[0]).invoke(delta);
+            }
+            ((kotlin.jvm.functions.Function0) handler[1]).invoke();
         }
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** The Column/Row scope instance under the renamed name dn (a): ScaleModifierFactory.INSTANCE. */
-public class dn {
-    public static final ScaleModifierFactory a = ScaleModifierFactory.INSTANCE;
-
-    protected dn() {
-    }
+/** The Column/Row scope under the renamed name dn: ScaleModifierFactory is one; a is its instance. */
+public interface dn {
+    ScaleModifierFactory a = ScaleModifierFactory.INSTANCE;
 }

@@ -15,4 +15,9 @@ public class id0 extends StateFactory {
     public static SnapshotMutableState R(Object initial, Object[] keys, Function2 producer, Composer composer) {
         return produceState(initial, keys, producer, composer);
     }
+
+    /** The outlined push-pin icon (a placeholder vector). */
+    public static StyledText C() {
+        return ImageVectorBuilder.placeholder("Outlined.PushPin");
+    }
 }

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation;
  * and delivers its taps; on another scope no touch arrives. It returns at once (no events to wait for).
  */
 public final class k72 {
+    /** The default onPress of the tap detector (Compose's NoPressGesture): does nothing. */
+    public static final Object a = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
+
     private k72() {
     }
 

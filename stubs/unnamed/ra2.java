@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Stand-in: ra2 is Compose's TextFieldValue under its renamed name (issue 6): the text a and the selection b (TextRange: start high, end low 32 bits). */
-public final class ra2 {
+/** Stand-in: ra2 is Compose's TextFieldValue (EditorValue) under its renamed name (issue 6), read as a (the text) and b (the selection). */
+public final class ra2 extends EditorValue {
     public final ob a;
     public final long b;
 
     public ra2(int mask, long selection, String text) {
-        this.a = new ob(text);
+        super(mask, selection, text);
+        this.a = styledText;
         this.b = selection;
     }
 }

@@ -13,4 +13,17 @@ public class u2 extends Updater {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Kotlin string templates as the code spells them: m(n, prefix, suffix), p(a, b, c), and o = the localized count (ja, en, zh). */
+    public static String m(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String p(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String o(String jaPrefix, int n, String jaSuffix, String en, String zh) {
+        return HashUtils.joinLabel(jaPrefix, n, jaSuffix, en, zh);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
@@ -9,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /** The app's log: the recent lines that the log panel shows, the listeners told of each new line, and coded reports. */
 public final class AppLog {
+    /** Where events go on to (FlyerApp's telemetry). */
+    public volatile Analytics2 telemetry;
     public final ArrayList<String> entries = new ArrayList<>();
     public final List<Function1<String, Unit>> listeners = new CopyOnWriteArrayList<>();
 
@@ -21,6 +24,15 @@ public final class AppLog {
         }
         for (Function1<String, Unit> listener : listeners) {
             listener.invoke(line);
+        }
+    }
+
+    /** A named event with its properties: a log line, and handed on to the app's telemetry. */
+    public void event(String name, Map<String, ?> props) {
+        add("event " + name + " " + props);
+        Analytics2 sink = telemetry;
+        if (sink != null) {
+            sink.track(name, props);
         }
     }
 

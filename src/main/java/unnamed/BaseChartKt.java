@@ -199,7 +199,7 @@ public abstract class BaseChartKt {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(content, $changed, 3);
+            scope.block = new DividerRestart(content, $changed, 3);
         }
     }
 

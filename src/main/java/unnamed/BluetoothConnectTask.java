@@ -39,7 +39,7 @@ public final class BluetoothConnectTask implements Runnable {
                 // Reports the timeout only if the same attempt is still current and still in the
                 // connecting state.
                 if (connection.generation == epoch && connection.state.equals(ConnectingState.INSTANCE)) {
-                    BluetoothConnection.reportState(connection, epoch, LocalizedStrings.localize("Connecting took too long", "连接太久没完成", "接続に時間がかかりすぎました"), true, 1063, null, false, 104);
+                    BluetoothConnection.reportState(connection, epoch, ObfuscatedHelpers.localize("Connecting took too long", "连接太久没完成", "接続に時間がかかりすぎました"), true, 1063, null, false, 104);
                     return;
                 }
                 return;
@@ -63,7 +63,7 @@ public final class BluetoothConnectTask implements Runnable {
         }
 
         if (!(Boolean) conn.listener.get()) {
-            BluetoothConnection.postStatus(conn, epoch, LocalizedStrings.localize("Sign in first (More → Sign in with Discord)", "先登录（更多 → 用 Discord 登录）", "先にログインしてください（その他 → Discord でログイン）"), 0, null, 28);
+            BluetoothConnection.postStatus(conn, epoch, ObfuscatedHelpers.localize("Sign in first (More → Sign in with Discord)", "先登录（更多 → 用 Discord 登录）", "先にログインしてください（その他 → Discord でログイン）"), 0, null, 28);
             return;
         }
 
@@ -119,7 +119,7 @@ public final class BluetoothConnectTask implements Runnable {
         if (holder.socket == null) {
             Throwable throwable = lastException;
             String exceptionName = throwable != null ? throwable.getClass().getSimpleName() : null;
-            BluetoothConnection.postStatus(conn, epoch, LocalizedStrings.localize("Can't open a Bluetooth connection — turn Bluetooth off and on, then try again", "建不了蓝牙连接：把蓝牙关了再开，再试一次", "Bluetooth 接続を開けません。Bluetooth をオフ→オンにしてもう一度お試しください"), 1052, exceptionName, 4);
+            BluetoothConnection.postStatus(conn, epoch, ObfuscatedHelpers.localize("Can't open a Bluetooth connection — turn Bluetooth off and on, then try again", "建不了蓝牙连接：把蓝牙关了再开，再试一次", "Bluetooth 接続を開けません。Bluetooth をオフ→オンにしてもう一度お試しください"), 1052, exceptionName, 4);
             return;
         }
 
@@ -143,13 +143,13 @@ public final class BluetoothConnectTask implements Runnable {
             String userMessage;
             int statusCode;
             if (conn.device.getBondState() != 12) {
-                userMessage = LocalizedStrings.localize("Not paired — tap Pair and confirm the code on both phones", "还没配对：点「配对」，两台手机上都确认数字", "未ペアリング：「ペアリング」をタップし、両方のスマホで番号を確認してください");
+                userMessage = ObfuscatedHelpers.localize("Not paired — tap Pair and confirm the code on both phones", "还没配对：点「配对」，两台手机上都确认数字", "未ペアリング：「ペアリング」をタップし、両方のスマホで番号を確認してください");
                 statusCode = 1081;
             } else if (StringUtils.contains(message, "timeout", true) || StringUtils.contains(message, "closed", true)) {
-                userMessage = LocalizedStrings.localize("Couldn't reach the iPhone — is Bluetooth on and the iPhone nearby?", "连不到 iPhone：蓝牙开了吗？iPhone 在旁边吗？", "iPhone に届きません。Bluetooth はオン？iPhone は近くにありますか？");
+                userMessage = ObfuscatedHelpers.localize("Couldn't reach the iPhone — is Bluetooth on and the iPhone nearby?", "连不到 iPhone：蓝牙开了吗？iPhone 在旁边吗？", "iPhone に届きません。Bluetooth はオン？iPhone は近くにありますか？");
                 statusCode = 1082;
             } else {
-                userMessage = LocalizedStrings.localize("Couldn't connect — try again", "连接失败，再试一次", "接続できませんでした。もう一度お試しください");
+                userMessage = ObfuscatedHelpers.localize("Couldn't connect — try again", "连接失败，再试一次", "接続できませんでした。もう一度お試しください");
                 statusCode = 1083;
             }
 
@@ -256,7 +256,7 @@ public final class BluetoothConnectTask implements Runnable {
                 ja = "接続中に iPhone が接続を切りました";
             }
 
-            String localizedText = LocalizedStrings.localize(en, zh, ja);
+            String localizedText = ObfuscatedHelpers.localize(en, zh, ja);
             BluetoothConnection.postStatus(conn, epoch, localizedText, current.equals(ConnectedState.INSTANCE) ? 1067 : 1068, null, 16);
         }
     }

@@ -86,14 +86,6 @@ public final class BluetoothConnection {
         return generation;
     }
 
-    /** Ends the current attempt as the user asked: Disconnected. */
-    public synchronized void end() {
-        generation++;
-        close();
-        ready = false;
-        setState(DisconnectedState.INSTANCE);
-    }
-
     private void close() {
         BluetoothSocket open = socket;
         socket = null;

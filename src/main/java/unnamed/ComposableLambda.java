@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -520,7 +522,7 @@ public final class ComposableLambda implements Function2 {
             default: {
                 // Adds an element to a context, keeping the interceptor as the outermost element
                 CoroutineContext left2 = (CoroutineContext) first;
-                DistanceCalculator right2 = (DistanceCalculator) second;
+                CoroutineContext.Element right2 = (CoroutineContext.Element) second;
                 // Any element already present under the same key is removed first, so the added
                 // element replaces it rather than appearing twice.
                 CoroutineContext minusKey = left2.minusKey(right2.getKey());
@@ -529,10 +531,10 @@ public final class ComposableLambda implements Function2 {
                 if (minusKey == EmptyCoroutineContext.INSTANCE) {
                     return right2;
                 }
-                TrackFormatter layout = TrackFormatter.kindEight;
+                CoroutineContext.Key layout = ContinuationInterceptor.Key;
                 // The interceptor is looked up under TrackFormatter.kindEight. If none is present,
                 // the element is simply appended.
-                ContextInterceptor dashboard = (ContextInterceptor) minusKey.get(layout);
+                ContinuationInterceptor dashboard = (ContinuationInterceptor) minusKey.get(layout);
                 if (dashboard == null) {
                     return new CombinedContext(minusKey, right2);
                 }

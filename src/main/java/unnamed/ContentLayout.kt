@@ -41,6 +41,7 @@ data class ContentLayout(
 ) {
     /** The names the Java files read these by. */
     @JvmField val scanKm = radiusKm
+    @JvmField val failed = eventsFailed
     @JvmField val scanCenter = focus
 
     companion object {

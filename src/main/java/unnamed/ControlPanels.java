@@ -21,18 +21,31 @@ public final class ControlPanels {
         RouteViewModel vm = (RouteViewModel) navigator;
         composer.startReplaceGroup(-1529018011);
         Place pin = settings.pin;
-        text(pin == null ? Localization.pick("Tap the map to choose a point", "\u70b9\u51fb\u5730\u56fe\u9009\u62e9\u4e00\u4e2a\u70b9", "\u5730\u56f3\u3092\u30bf\u30c3\u30d7\u3057\u3066\u5730\u70b9\u3092\u9078\u629e")
-                : String.format(java.util.Locale.US, "%.6f, %.6f", pin.lat, pin.lon), composer);
-        LayoutComposables.emit(composer, null, IconFactory.rowPolicy(Arrangements.start, TrackFormatter.centerVertically, composer, 0));
-        button(Localization.pick("Fly", "\u98de\u8fc7\u53bb", "\u30c6\u30ec\u30dd\u30fc\u30c8"), pin != null, () -> {
-            vm.teleportToSelected();
-            return Unit.INSTANCE;
-        }, composer);
-        button(Localization.pick("Walk", "\u8d70\u8fc7\u53bb", "\u6b69\u3044\u3066\u884c\u304f"), pin != null, () -> {
-            vm.moveToSelected();
-            return Unit.INSTANCE;
-        }, composer);
-        composer.end(true);
+        if (pin == null) {
+            text(Localization.pick("Tap the map to choose a point", "\u70b9\u51fb\u5730\u56fe\u9009\u62e9\u4e00\u4e2a\u70b9", "\u5730\u56f3\u3092\u30bf\u30c3\u30d7\u3057\u3066\u5730\u70b9\u3092\u9078\u629e"), composer);
+        } else {
+            // The pin's card (the first commit's SpotCardContent): distance and cooldown from the phones' position, the
+            // cooldown still running, the pin's fly-history entry (its star), Fly and Walk.
+            boolean connected = !vm.app.phones.stateStore.getValue().connectedPhones().isEmpty();
+            kotlin.Pair here = vm.currentLocation();
+            double km = 0.0;
+            if (here != null) {
+                float[] meters = new float[1];
+                android.location.Location.distanceBetween((Double) here.getFirst(), (Double) here.getSecond(), pin.lat, pin.lon, meters);
+                km = meters[0] / 1000.0;
+            }
+            double cooldownLeft = Math.max(0.0, (settings.cooldownUntil - System.currentTimeMillis()) / 1000.0);
+            HistoryEntry pinItem = null;
+            for (HistoryEntry entry : settings.history) {
+                if (entry.point.lat == pin.lat && entry.point.lon == pin.lon) {
+                    pinItem = entry;
+                }
+            }
+            LayoutComposables.emit(composer, null, LayoutComposables.Column(Arrangements.top, TrackFormatter.start, composer, 0));
+            new SpotCardContent(cooldownLeft, connected, pinItem, vm, pin, pin.title, pin, km, here == null ? 0.0 : Cooldowns.minutesFor(km))
+                    .invoke(ScaleModifierFactory.INSTANCE, composer, 0);
+            composer.end(true);
+        }
         composer.endGroup();
     }
 
@@ -40,20 +53,52 @@ public final class ControlPanels {
         RouteViewModel vm = (RouteViewModel) navigator;
         composer.startReplaceGroup(-1529018012);
         text(HashUtils.formatCount(settings.points.size(), Localization.pick(" points", " \u4e2a\u70b9", " \u5730\u70b9")), composer);
+        playbackControls(vm, null, settings, false, null, true, null, null, null, composer, 0);
         LayoutComposables.emit(composer, null, IconFactory.rowPolicy(Arrangements.start, TrackFormatter.centerVertically, composer, 0));
         boolean running = settings.run != null;
-        button(Localization.pick(running ? "Stop" : "Start", running ? "\u505c\u6b62" : "\u5f00\u59cb", running ? "\u505c\u6b62" : "\u958b\u59cb"), running || settings.points.size() >= 2, () -> {
-            if (running) {
-                vm.resetRoute();
-            } else {
-                vm.startRoute();
-            }
-            return Unit.INSTANCE;
-        }, composer);
         button(Localization.pick("Undo", "\u64a4\u9500", "\u5143\u306b\u623b\u3059"), !settings.points.isEmpty() && !running, new HistoryAction(vm, 0), composer);
         button(Localization.pick("Clear all", "\u5168\u90e8\u6e05\u9664", "\u3059\u3079\u3066\u6d88\u53bb"), !settings.points.isEmpty() && !running, new HistoryAction(vm, 1), composer);
         composer.end(true);
         composer.endGroup();
+    }
+
+    /**
+     * The route's playback: Start (two points at least), then Pause and Stop while it runs, Resume once paused; Loop
+     * on/off. The restart block is the first commit's RouteMapContentLambda.
+     */
+    public static void playbackControls(RouteViewModel vm, ActionHandler activity, MapUiState state, boolean roundTrip, ConnectionState2 phone, boolean enabled,
+                                        Lambda0 onRunChange, TextStyleSet modifier, Lambda1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1529018014);
+        LayoutComposables.emit(composer, modifier, IconFactory.rowPolicy(Arrangements.start, TrackFormatter.centerVertically, composer, 0));
+        RouteStep run = state.run;
+        if (run == null) {
+            button(Localization.pick("Start", "\u5f00\u59cb", "\u958b\u59cb"), enabled && state.points.size() >= 2, () -> {
+                vm.startRoute();
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            button(run.paused ? Localization.pick("Resume", "\u7ee7\u7eed", "\u518d\u958b") : Localization.pick("Pause", "\u6682\u505c", "\u4e00\u6642\u505c\u6b62"), enabled, () -> {
+                if (run.paused) {
+                    vm.startRoute();
+                } else {
+                    vm.resetRoute();
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            button(Localization.pick("Stop", "\u505c\u6b62", "\u505c\u6b62"), enabled, () -> {
+                vm.stopRouteMovement(true);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        button(state.loop ? Localization.pick("Loop on", "\u5faa\u73af\u5f00", "\u30eb\u30fc\u30d7\u30aa\u30f3") : Localization.pick("Loop off", "\u5faa\u73af\u5173", "\u30eb\u30fc\u30d7\u30aa\u30d5"), enabled, () -> {
+            vm.setLoop(!state.loop);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.end(true);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RouteMapContentLambda(vm, activity, state, roundTrip, phone, enabled, onRunChange, modifier, onAction, changed);
+        }
     }
 
     public static void singleJoystickPanel(Navigator navigator, MapUiState settings, boolean showHints, boolean showSpeed, Composer composer, int changed) {

@@ -25,7 +25,7 @@ public final class DiscoverPanels {
             ScanPanelKt.scanHereButton(vm, null, composer, 0);
             double km = layout.radiusKm;
             SegmentedTabs.segmentedTabRow(Arrays.asList(new TabItem("1 km", km == 1.0), new TabItem("2 km", km == 2.0), new TabItem("3 km", km == 3.0)),
-                    null, layout.scanning, 30.0F, TextUnits.sp(12), new ScanRadiusUpdater(vm.feed, 0), composer, 0, 0);
+                    null, layout.loading, 30.0F, TextUnits.sp(12), new ScanRadiusUpdater(vm.feed, 0), composer, 0, 0);
         } else {
             SpawnFeed feed = layout.events;
             ControlPanels.text(feed == null ? Localization.pick("Loading the world feed", "\u6b63\u5728\u52a0\u8f7d\u5168\u7403\u52a8\u6001", "\u30ef\u30fc\u30eb\u30c9\u30d5\u30a3\u30fc\u30c9\u3092\u8aad\u307f\u8fbc\u307f\u4e2d")

@@ -437,9 +437,4 @@ public class GoPlusController {
         post(s -> LoadState.copy((LoadState) s, false, false, null, Collections.emptyList(), null, null, null, null, false, null, 2031));
         return true;
     }
-
-    /** The events in the log, newest first. */
-    public List events() {
-        return state.getValue().labels;
-    }
 }

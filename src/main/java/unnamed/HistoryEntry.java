@@ -1,13 +1,12 @@
 package unnamed;
 
 /** A place flown or walked to, with its star and the time it was last used (ms). */
-public final class HistoryEntry {
-    public final Place point;
+public final class HistoryEntry extends RoutePointFlag {
     public final boolean starred;
     public final long time;
 
     public HistoryEntry(Place point, boolean starred, long time) {
-        this.point = point;
+        super(point, starred);
         this.starred = starred;
         this.time = time;
     }

@@ -55,7 +55,7 @@ public final class MapContent {
         }
     }
 
-    /** The effects that fill the style's sources; each joins as its coroutine class compiles. */
+    /** The effects that keep the style's sources in step with the screen: phones, markers, pin, scan circle, route, pulse. */
     private static void effects(MapHolder holder, List phones, Set controlled, Object selected, List points, Integer runIndex,
             boolean locationEnabled, Object feed, Object layout, Context context, Composer composer) {
         effect(composer, new Object[]{holder, phones, controlled, locationEnabled},

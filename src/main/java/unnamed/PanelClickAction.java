@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The control panel's tray: stateIndex is 0 collapsed, 1 normal, 2 expanded. Kind 1 (the drag handle tapped)
- * expands or restores it; kind 2 (the header button) collapses or restores it.
+ * collapses or restores it; kind 2 (the header button, "Raise/Lower the panel") expands or restores it.
  */
 public final class PanelClickAction implements Function0<Object> {
     public final Navigator navigator;
@@ -22,9 +22,9 @@ public final class PanelClickAction implements Function0<Object> {
     public Object invoke() {
         RouteViewModel vm = (RouteViewModel) navigator;
         if (kind == 1) {
-            vm.setTrayState(stateIndex == 2 ? 1 : 2);
-        } else {
             vm.setTrayState(stateIndex == 0 ? 1 : 0);
+        } else {
+            vm.setTrayState(stateIndex == 2 ? 1 : 2);
         }
         return Unit.INSTANCE;
     }

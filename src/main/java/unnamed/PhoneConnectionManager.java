@@ -117,16 +117,6 @@ public class PhoneConnectionManager {
         new Thread(new BluetoothConnectTask(generation, 1, conn), "iphone-" + address).start();
     }
 
-    /** Ends the link to address and forgets it. */
-    public void removePhone(String address) {
-        BluetoothConnection conn = (BluetoothConnection) phones.get(address);
-        if (conn != null) {
-            conn.end();
-            phones.remove(address);
-            publishState();
-        }
-    }
-
     /** A link's state changed (or it became ready): the manager looks at it on its thread. */
     public void disconnect(BluetoothConnection conn) {
         scheduler.execute(new PhoneConnectionTask(this, conn, 0));

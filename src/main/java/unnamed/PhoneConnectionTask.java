@@ -130,7 +130,7 @@ public final class PhoneConnectionTask implements Runnable {
                         // window start.
                         manager.failedAttempts.remove(bluetoothConnection.addressSuffix);
                         manager.pendingRetries.remove(bluetoothConnection.addressSuffix);
-                        manager.toaster.show(LocalizedStrings.localize(bluetoothConnection.deviceName + " connected", bluetoothConnection.deviceName + " 已连上", bluetoothConnection.deviceName + " が接続しました"));
+                        manager.toaster.show(ObfuscatedHelpers.localize(bluetoothConnection.deviceName + " connected", bluetoothConnection.deviceName + " 已连上", bluetoothConnection.deviceName + " が接続しました"));
                         // Find another connected phone that already has a stored position.
                         Object match;
                         Iterator it = ((Iterable) manager.phones.values()).iterator();
@@ -186,18 +186,18 @@ public final class PhoneConnectionTask implements Runnable {
                                 manager.pendingRetries.put(bluetoothConnection.addressSuffix, Long.valueOf(System.currentTimeMillis()));
                             }
                             if (l3 == null) {
-                                manager.toaster.show(LocalizedStrings.localize(bluetoothConnection.deviceName + ": waiting for the service — reconnects by itself…", bluetoothConnection.deviceName + "：等服务恢复，会自动重连…", bluetoothConnection.deviceName + "：サービスの復旧を待っています。自動で再接続します…"));
+                                manager.toaster.show(ObfuscatedHelpers.localize(bluetoothConnection.deviceName + ": waiting for the service — reconnects by itself…", bluetoothConnection.deviceName + "：等服务恢复，会自动重连…", bluetoothConnection.deviceName + "：サービスの復旧を待っています。自動で再接続します…"));
                             }
                             manager.scheduler.schedule(new PhoneConnectionTask(manager, bluetoothConnection, 1), 10L, TimeUnit.SECONDS);
                         } else if (connectionFailure2.retryable && i5 < 2) {
                             manager.failedAttempts.put(bluetoothConnection.addressSuffix, Integer.valueOf(i5 + 1));
-                            manager.toaster.show(LocalizedStrings.localize(bluetoothConnection.deviceName + ": " + connectionFailure2.message + " — retrying…", bluetoothConnection.deviceName + "：" + connectionFailure2.message + "，正在重试…", bluetoothConnection.deviceName + "：" + connectionFailure2.message + "。再試行中…"));
+                            manager.toaster.show(ObfuscatedHelpers.localize(bluetoothConnection.deviceName + ": " + connectionFailure2.message + " — retrying…", bluetoothConnection.deviceName + "：" + connectionFailure2.message + "，正在重试…", bluetoothConnection.deviceName + "：" + connectionFailure2.message + "。再試行中…"));
                             manager.scheduler.schedule(new PhoneConnectionTask(manager, bluetoothConnection, 2), 2L, TimeUnit.SECONDS);
                         } else {
                             manager.toaster.show(bluetoothConnection.deviceName + ": " + connectionFailure2.message);
                         }
                     } else if (connectionState4.equals(disconnectedState) && ObjectUtils.areEqual(connectionState3, connectionState2)) {
-                        manager.toaster.show(LocalizedStrings.localize(bluetoothConnection.deviceName + " disconnected", bluetoothConnection.deviceName + " 已断开", bluetoothConnection.deviceName + " が切断されました"));
+                        manager.toaster.show(ObfuscatedHelpers.localize(bluetoothConnection.deviceName + " disconnected", bluetoothConnection.deviceName + " 已断开", bluetoothConnection.deviceName + " が切断されました"));
                     }
                 }
                 // These run on every call, even when the state did not change.

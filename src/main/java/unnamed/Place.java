@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A place found by search or picked on the map: its position, its title and a line under it. */
-public final class Place {
+public final class Place implements Spot {
     public final double lat;
     public final double lon;
     public final String title;

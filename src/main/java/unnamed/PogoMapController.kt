@@ -265,7 +265,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         state.update { it.copy(showSpawns = spawns, showRaids = raids, showQuests = quests, huntDex = null) }
         prefs.edit().putBoolean("pogo_spawns", spawns).putBoolean("pogo_raids", raids)
             .putBoolean("pogo_quests", quests).apply()
-        mapView.setTrayState(1)
+        mapView.dismissPanels()
         state.update { it.copy(panel = 0) }
         // A third lastFix value above 3.6 makes this scan zoom the map.
         scanAt(lat, lon, (lastFix?.third ?: 0.0) > 3.6)
@@ -283,7 +283,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
     fun scanCurrentLocation() = rescanHere()
 
     fun rescanHere() {
-        mapView.selectPoint(null)
+        mapView.selectTarget(null)
         val fix = lastFix
         val here = if (fix != null) fix.first to fix.second else getPosition()
         scanAt(here.first, here.second, (lastFix?.third ?: 0.0) > 3.6)
@@ -322,12 +322,12 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
      * Opening a map target clears the route target, so only one of the two stays selected.
      */
     fun select(target: MapTarget?) {
-        if (target != null && mapView.routeState.value.pin != null) {
-            mapView.selectPoint(null)
+        if (target != null && mapView.route.value.target != null) {
+            mapView.selectTarget(null)
         }
         state.update { it.copy(selected = target) }
         if (target != null) {
-            app.telemetry.track("pogo_target_open", mapOf("kind" to target.key.take(1)))
+            app.log.event("pogo_target_open", mapOf("kind" to target.key.take(1)))
         }
     }
 
@@ -393,10 +393,10 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
 
     fun lookAt(lat: Double, lon: Double, camera: MapCamera) {
         camera.centerOn(lat, lon)
-        mapView.selectPoint(null)
-        mapView.setTrayState(1)
-        if (mapView.routeState.value.discover) {
-            mapView.setMode(ControlMode.TELEPORT)
+        mapView.selectTarget(null)
+        mapView.dismissPanels()
+        if (mapView.followMode) {
+            mapView.setTab(1)
         }
         state.update { it.copy(panel = 0) }
         scanAt(lat, lon, true)
@@ -434,7 +434,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
     }
 
     fun startFarm(route: FarmRoute) {
-        val devices = app.phones.stateStore
+        val devices = mapView.devices
         val length = route.lengthMeters
         val stopsOnRoute = route.points
         if (stopsOnRoute.isEmpty()) {
@@ -445,7 +445,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         var center = state.value.farmCenter
         // With a custom center and no connected device, the method returns before the position is
         // moved.
-        if (center != null && devices.value.connectedPhones().isEmpty()) {
+        if (center != null && devices.value.connected().isEmpty()) {
             showMessage(
                 tr(
                     "Connect an iPhone first", "\u5148\u8fde\u4e0a iPhone",
@@ -456,7 +456,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         }
         if (center != null) {
             val title = String.format(Locale.US, "%.5f, %.5f", center.first, center.second)
-            mapView.selectPoint(RoutePoint(center.first, center.second, title), true)
+            mapView.goTo(RoutePoint(center.first, center.second, title), true)
         }
         if (center == null) {
             center = getPosition()
@@ -470,11 +470,11 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         val target = config.target
         val after = config.after
         val loop = after == FarmAfter.LOOP
-        val routeFlow = mapView.routeState
+        val routeFlow = mapView.routeFlow
         // This check covers starting from the current position, where the first check did not
         // apply.
-        if (devices.value.connectedPhones().isEmpty()) {
-            mapView.showMessage(
+        if (devices.value.connected().isEmpty()) {
+            mapView.showError(
                 tr(
                     "Connect an iPhone first", "\u5148\u8fde\u4e0a iPhone",
                     "\u5148\u306b iPhone \u3092\u63a5\u7d9a\u3057\u3066\u304f\u3060\u3055\u3044"
@@ -482,10 +482,10 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
             )
             return
         }
-        mapView.setMode(ControlMode.JOYSTICK)
+        mapView.setJoystickEnabled(true)
         // A running route is stopped before its points are replaced.
-        if (routeFlow.value.run != null) {
-            mapView.stopRouteMovement(true)
+        if (routeFlow.value.running) {
+            mapView.stop()
         }
         mapView.setSpeed(speed)
         routeFlow.update {
@@ -517,7 +517,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
             }
             it.copy(farmSheet = false, farmStats = session)
         }
-        app.telemetry.track(
+        app.log.event(
             "farm_start",
             mapOf(
                 "points" to stopsOnRoute.size,
@@ -778,7 +778,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         val session = state.value.farmStats ?: return
         val meters = session.meters
         val progress = getFarmProgress()
-        app.telemetry.track(
+        app.log.event(
             "farm_finish",
             mapOf(
                 "rounds" to session.rounds,
@@ -811,18 +811,18 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
 
     fun goToPlace(lat: Double, lon: Double, title: String, camera: MapCamera) {
         val label = if (title.isEmpty()) String.format(Locale.US, "%.5f, %.5f", lat, lon) else title
-        mapView.selectPoint(RoutePoint(lat, lon, label), true)
+        mapView.goTo(RoutePoint(lat, lon, label), true)
         camera.centerOn(lat, lon)
-        if (mapView.routeState.value.discover && mapView.routeState.value.walking) {
-            mapView.setMode(ControlMode.TELEPORT)
+        if (mapView.followMode && mapView.route.value.navigating) {
+            mapView.setTab(1)
         }
         scanAt(lat, lon, true)
     }
 
     fun travelTo(target: MapTarget, fly: Boolean) {
-        mapView.selectPoint(RoutePoint(target.lat, target.lon, targetTitle(target)), fly)
+        mapView.goTo(RoutePoint(target.lat, target.lon, targetTitle(target)), fly)
         state.update { it.copy(selected = null) }
-        app.telemetry.track(if (fly) "pogo_fly" else "pogo_walk", mapOf("kind" to target.key.take(1)))
+        app.log.event(if (fly) "pogo_fly" else "pogo_walk", mapOf("kind" to target.key.take(1)))
     }
 
     fun getPosition(): Pair<Double, Double> {
@@ -835,7 +835,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
      * server hunt is skipped.
      */
     fun hunt(dex: Int, camera: MapCamera) {
-        app.telemetry.track("hunt", mapOf("dex" to dex))
+        app.log.event("hunt", mapOf("dex" to dex))
         state.update { it.copy(showSpawns = true, huntDex = dex) }
         publishState()
         val here = getPosition()
@@ -1112,7 +1112,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
                         from = focus
                     }
                     val travelSec = distanceMeters(from.first, from.second, target.lat, target.lon) /
-                        max(0.3, mapView.routeState.value.speed)
+                        max(0.3, mapView.route.value.speed)
                     (expiresAt - System.currentTimeMillis()) / 1000.0 - travelSec >= 60.0
                 })
                 val after = targets.count { it !is QuestTarget }

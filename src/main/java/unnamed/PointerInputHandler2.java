@@ -28,7 +28,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
         Holder holder = onEvent;
         PointerEventBlock pointereventblock = new PointerEventBlock(coroutinescope, holder, scopeholder, null);
         Holder holder1 = onCancel;
-        CancelHandler cancelhandler = new CancelHandler(holder1, 16);
+        CancelCallback cancelhandler = new CancelCallback(holder1, 16);
         Object obj = k72.a;
         DelegatingDensity delegatingdensity = new DelegatingDensity(pointerinputscope);
         Object result = CoroutineScopes.withScope(new ScopedBlock(pointerinputscope, pointereventblock, cancelhandler, delegatingdensity, null, 6), continuation);

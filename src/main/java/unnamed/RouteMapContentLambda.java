@@ -34,7 +34,7 @@ public final class RouteMapContentLambda implements Lambda2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = GeoMath.updateChangedFlags(32777);
-        ComposeUiUtils.drawPlaybackControls(this.loopSetter, this.modifier, this.mapState, this.roundTrip, this.scrollState, this.enabled, this.onRunChange, this.textStyle, this.onAction, composer, updateChangedFlags);
+        ControlPanels.playbackControls(this.loopSetter, this.modifier, this.mapState, this.roundTrip, this.scrollState, this.enabled, this.onRunChange, this.textStyle, this.onAction, composer, updateChangedFlags);
         return UnitResult.INSTANCE;
     }
 }

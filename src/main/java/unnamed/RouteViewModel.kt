@@ -398,8 +398,32 @@ class RouteViewModel(application: Application) : Navigator() {
         return mobile.lat!! to mobile.lng!!
     }
 
-    // The names the Java files call these by.
+    // The names the Java files and PogoMapController call these by.
     fun select(point: RoutePoint?) = selectPoint(point)
+
+    fun selectTarget(point: RoutePoint?) = selectPoint(point)
+
+    fun goTo(point: RoutePoint, fly: Boolean) = selectPoint(point, fly)
+
+    fun dismissPanels() = setTrayState(1)
+
+    /** The control panel's tabs: 0 Teleport, 1 Joystick, 2 Discover. */
+    fun setTab(tab: Int) = if (tab == 2) setLoopFlag() else setMode(if (tab == 0) RouteMode.TELEPORT else RouteMode.JOYSTICK)
+
+    fun setJoystickEnabled(enabled: Boolean) = setMode(if (enabled) RouteMode.JOYSTICK else RouteMode.TELEPORT)
+
+    fun showError(text: String) = showMessage(text)
+
+    fun stop() = stopRouteMovement(true)
+
+    val route get() = routeState
+
+    val routeFlow get() = routeState
+
+    val followMode get() = routeState.value.follow
+
+    val devices get() = app.phones.stateStore
+
 
     fun setSelectedPoint(point: RoutePoint?) = selectPoint(point)
 

@@ -59,7 +59,7 @@ public final class ScanAreaButtonContent implements Lambda2 {
                     // The spinner shows only when showProgress is set and the state is busy.
                     // Otherwise a 16dp scan icon is drawn. Both branches set ink, and the label
                     // uses it afterwards.
-                    if (showProgress && ((ContentLayout) uiState.getValue()).scanning) {
+                    if (showProgress && ((ContentLayout) uiState.getValue()).loading) {
                         composer.startGroup(1695910445);
                         UiModifier indicatorSize = Sizes.size(modifier, 14.0F);
                         ink = Palette.INK;

@@ -22,7 +22,7 @@ public final class ScanButtons {
             onClick.invoke(isRescan);
             return Unit.INSTANCE;
         };
-        boolean scanning = ((ContentLayout) layout.getValue()).scanning;
+        boolean scanning = ((ContentLayout) layout.getValue()).loading;
         LayoutComposables.emit(composer, Modifiers.clickable(ThemeHolder.INSTANCE, !scanning, null, tap, 0), null);
         new ScanAreaButtonContent(showProgress, isRescan, (WritableValue) layout).invoke(composer, 0);
         composer.end(true);

@@ -32,4 +32,7 @@ public final class ScanPanelKt {
             scope.block = (kotlin.jvm.functions.Function2) new ScanHereButtonContent(viewModel, (c21) modifier, changed, 0);
         }
     }
+
+    /** The farm button's label size (issue 13: ComposableLambda). */
+    public static final long fontSizeMedium = TextUnits.sp(14);
 }

@@ -34,6 +34,10 @@ val SemanticKey.spawn: Spawn get() = source
 val ScheduledEventItem.raid: Raid get() = event
 val PrefixedQueryLabel.quest: Quest get() = request
 fun MapHolder.centerOn(lat: Double, lon: Double) = flyTo(lat, lon, null, true)
+val MapUiState.target: Place? get() = pin
+val MapUiState.navigating: Boolean get() = walking
+val MapUiState.running: Boolean get() = run != null
+fun PhonesState.connected(): List<PhoneInfo> = connectedPhones()
 
 fun tr(en: String, zh: String, ja: String): String = LocalizedStrings.localize(en, zh, ja)
 fun languageCode(): String = LocaleProvider.code()

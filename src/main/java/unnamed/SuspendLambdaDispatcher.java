@@ -176,7 +176,7 @@ public final class SuspendLambdaDispatcher implements ha0 {
                             Future future = bluetoothConnection.task;
                             if (future == null) {
                                 BluetoothConnection.reportState(bluetoothConnection, generation,
-                                        LocalizedStrings.localize("Connection was interrupted",
+                                        ObfuscatedHelpers.localize("Connection was interrupted",
                                                 "\u8fde\u63a5\u88ab\u6253\u65ad\u4e86",
                                                 "\u63a5\u7d9a\u304c\u4e2d\u65ad\u3055\u308c\u307e\u3057\u305f"),
                                         false, 1057, null, false, 108);
@@ -202,7 +202,7 @@ public final class SuspendLambdaDispatcher implements ha0 {
                                 QueueRequest queueRequest = bluetoothConnection.session;
                                 if (queueRequest == null) {
                                     BluetoothConnection.reportState(bluetoothConnection, generation,
-                                            LocalizedStrings.localize("Connection was interrupted",
+                                            ObfuscatedHelpers.localize("Connection was interrupted",
                                                     "\u8fde\u63a5\u88ab\u6253\u65ad\u4e86",
                                                     "\u63a5\u7d9a\u304c\u4e2d\u65ad\u3055\u308c\u307e\u3057\u305f"),
                                             false, 1058, null, false, 108);
@@ -211,7 +211,7 @@ public final class SuspendLambdaDispatcher implements ha0 {
                                 }
                             } else {
                                 BluetoothConnection.reportState(bluetoothConnection, generation,
-                                        LocalizedStrings.localize("Unexpected reply from the iPhone",
+                                        ObfuscatedHelpers.localize("Unexpected reply from the iPhone",
                                                 "iPhone \u56de\u7684\u5185\u5bb9\u4e0d\u5bf9",
                                                 "iPhone \u306e\u5fdc\u7b54\u304c\u6b63\u3057\u304f\u3042\u308a\u307e\u305b\u3093"),
                                         false, 1064, null, false, 108);
@@ -220,7 +220,7 @@ public final class SuspendLambdaDispatcher implements ha0 {
                             // This message needs no handling.
                         } else if (type == MessageType.REJECTED) {
                             BluetoothConnection.reportState(bluetoothConnection, generation,
-                                    LocalizedStrings.localize("iPhone rejected the connection",
+                                    ObfuscatedHelpers.localize("iPhone rejected the connection",
                                             "iPhone \u62d2\u7edd\u4e86\u8fde\u63a5",
                                             "iPhone \u304c\u63a5\u7d9a\u3092\u62d2\u5426\u3057\u307e\u3057\u305f"),
                                     true, 1065, null, false, 104);
@@ -228,13 +228,13 @@ public final class SuspendLambdaDispatcher implements ha0 {
                             AesGcmCipher aesGcmCipher = bluetoothConnection.stateSink;
                             if (aesGcmCipher == null) {
                                 BluetoothConnection.reportState(bluetoothConnection, generation,
-                                        LocalizedStrings.localize("Connection was interrupted",
+                                        ObfuscatedHelpers.localize("Connection was interrupted",
                                                 "\u8fde\u63a5\u88ab\u6253\u65ad\u4e86",
                                                 "\u63a5\u7d9a\u304c\u4e2d\u65ad\u3055\u308c\u307e\u3057\u305f"),
                                         false, 1059, null, false, 108);
                             } else if (aesGcmCipher.decryptAndApply(new ByteArrayConsumer(bluetoothConnection, 0)) == null) {
                                 BluetoothConnection.reportState(bluetoothConnection, generation,
-                                        LocalizedStrings.localize("Bad response from the server",
+                                        ObfuscatedHelpers.localize("Bad response from the server",
                                                 "\u670d\u52a1\u5668\u56de\u7684\u5185\u5bb9\u4e0d\u5bf9",
                                                 "\u30b5\u30fc\u30d0\u30fc\u306e\u5fdc\u7b54\u304c\u6b63\u3057\u304f\u3042\u308a\u307e\u305b\u3093"),
                                         true, 1062, null, false, 104);
@@ -251,7 +251,7 @@ public final class SuspendLambdaDispatcher implements ha0 {
                         } else if (type == MessageType.REJECTED_WITH_REASON) {
                             // The reason text joins every field of the frame, separated by spaces.
                             String reason = CollectionJoiner.join(frame.fields, " ", null, null, new ElementFormatter(15), 30);
-                            String localize = LocalizedStrings.localize(
+                            String localize = ObfuscatedHelpers.localize(
                                     HashUtils.concat("iPhone rejected the connection (", reason, ")"),
                                     HashUtils.concat("iPhone \u62d2\u7edd\u4e86\u8fde\u63a5\uff08", reason, "\uff09"),
                                     "iPhone \u304c\u63a5\u7d9a\u3092\u62d2\u5426\u3057\u307e\u3057\u305f\uff08" + reason

@@ -220,7 +220,7 @@ public final class TeleportSettingsPanel implements Function3 {
                composer.updateRememberedValue(onButtonClick);
             }
 
-            Arrangements.iconButton((Function0)onButtonClick, Sizes.size(modifier, 40.0F), false, null, null, ComposeUtils.rememberComposableLambda(599455764, new PanelIcon(stateIndex, 1), composer), composer, 1572912, 60);
+            Arrangements.iconButton((Function0)onButtonClick, Sizes.size(modifier, 40.0F), false, null, null, ComposeUtils.rememberComposableLambda(599455764, new PointListContent(stateIndex, 1), composer), composer, 1572912, 60);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-907582649);

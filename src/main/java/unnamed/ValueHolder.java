@@ -3,6 +3,7 @@ package unnamed;
 public final class ValueHolder {
     public final Float value;
     public Payload payload;
+    public ScrollValue scroll;
 
     /**
      * value must not be null, because equals and hashCode dereference it. payload is mutable, and

@@ -76,6 +76,11 @@ public class FlyerApp extends Application {
         return update;
     }
 
+    /** The update checker under the name the settings screen uses. */
+    public UpdateChecker getUpdateChecker() {
+        return update;
+    }
+
     public Analytics2 analytics() {
         return telemetry;
     }
@@ -140,6 +145,7 @@ public class FlyerApp extends Application {
         }
         pogoApi = new ApiClient(() -> JsonHttpClient.decodedText, this::getSavedValue);
         telemetry = new Analytics2(prefs, channel, (ConnectionListener) () -> prefs.getBoolean("telemetry", true));
+        log.telemetry = telemetry;
         logs = new CrashLogger(prefs, channel, () -> prefs.getBoolean("telemetry", true));
         logs.install();
         update = new UpdateChecker(prefs, new ContextProvider(2) {

@@ -3,18 +3,27 @@ package com.weareflyer.android;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ComposableBlock;
 import unnamed.Composer;
+import unnamed.MapScreen;
 import unnamed.RestartScope;
 
 /**
- * The root content that MainActivity sets: the map screen (MapControlsContent) inside the theme BaseChartKt.Divider
- * with its typography. Each part is composed here once its code is in the build.
+ * The root content that MainActivity sets: the map screen (MapScreen, which holds MapControlsContent once that is in
+ * the build) inside the theme BaseChartKt.Divider with its typography. Until BaseChartKt is in the build (issue 12),
+ * the map screen is composed without the theme: the theme joins by calling BaseChartKt.Divider(MAP_SCREEN, composer,
+ * 0) in place of MAP_SCREEN.invoke(composer, 0).
  */
 public final class RootContent implements Function2<Object, Object, Object> {
+    static final ComposableBlock MAP_SCREEN = (composer, changed) -> {
+        MapScreen.draw((Composer) composer, 0);
+        return Unit.INSTANCE;
+    };
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = ((Composer) composerArg).startRestartGroup(-1);
-        unnamed.MapScreen.draw(composer, 0);
+        MAP_SCREEN.invoke(composer, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = this;

@@ -93,6 +93,24 @@ public class IPhoneLinkTest {
     }
 
     @Test
+    public void signedOutTheLinkStopsBeforeTheRadioAndIsNotRetried() throws Exception {
+        FlyerApp app = (FlyerApp) AppHost.start().get().getApplication();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        server.vip = true;
+        app.phones.executor.execute(new unnamed.MultiTaskRunnable(app.phones, "11:22:33:44:55:99", "Test iPhone", 3));
+        BluetoothConnection conn = null;
+        for (int i = 0; i < 200 && (conn == null || !(conn.state instanceof ConnectionFailure)); i++) {
+            Thread.sleep(20);
+            conn = (BluetoothConnection) app.phones.phones.get("11:22:33:44:55:99");
+        }
+        assertTrue(((ConnectionFailure) conn.state).fatal);
+        assertEquals(null, conn.socket);
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Test iPhone: Sign in first (More → Sign in with Discord)", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aLinkThatDropsWhileConnectingIsRetriedWithAToast() throws Exception {
         FlyerApp app = signedInApp();
         server.vip = true;

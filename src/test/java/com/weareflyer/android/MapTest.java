@@ -13,6 +13,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.maplibre.android.camera.CameraPosition;
@@ -30,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.MapExpression;
 import unnamed.PhoneInfo;
+import unnamed.PogoMapController;
 import unnamed.PhonesState;
 import unnamed.Place;
 import unnamed.RouteViewModel;
@@ -178,5 +183,43 @@ public class MapTest {
             assertEquals(alpha / 3f, (Float) ring.getProperty("circle-opacity"), 1e-4);
         }
         assertEquals(0.5f, ((t[1] - t[0]) % 1f + 1f) % 1f, 1e-3);
+    }
+
+    @Test
+    public void theGameMarkersFollowTheLayerToggles() throws Exception {
+        MainActivity activity = AppHost.startSignedIn();
+        PogoMapController feed = activity.routeViewModel.feed;
+        Style style = AppHost.map(activity).getStyle();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> feed.scan(40.78, -73.965, 1.0, null, (Continuation) done));
+        ShadowLooper.idleMainLooper();
+
+        List<String> ids = markerIds(style);
+        assertTrue(ids.toString(), ids.containsAll(Arrays.asList("s:s1", "s:s2", "r:r1", "q:q1")));
+        Feature perfect = features(style, "pogo").get(ids.indexOf("s:s1"));
+        assertEquals(100f, perfect.getNumberProperty("prio").floatValue(), 0);
+        // The icon is drawn with the species' sprite, which the controller fetched from the server during the scan.
+        assertTrue(perfect.getStringProperty("img"), perfect.getStringProperty("img").startsWith("pogo:-680437:100:25:true:"));
+        assertNotNull(style.getImage(perfect.getStringProperty("img")));
+
+        feed.setToggle("spawns", false);
+        ShadowLooper.idleMainLooper();
+        ids = markerIds(style);
+        assertTrue(ids.toString(), ids.contains("r:r1") && !ids.contains("s:s1") && !ids.contains("s:s2"));
+        assertTrue(!feed.prefs.getBoolean("pogo_spawns", true));
+
+        feed.setToggle("raids", false);
+        feed.setToggle("spawns", true);
+        ShadowLooper.idleMainLooper();
+        ids = markerIds(style);
+        assertTrue(ids.toString(), ids.contains("s:s1") && !ids.contains("r:r1"));
+    }
+
+    private static List<String> markerIds(Style style) {
+        List<String> ids = new ArrayList<>();
+        for (Feature feature : features(style, "pogo")) {
+            ids.add(feature.getStringProperty("id"));
+        }
+        return ids;
     }
 }

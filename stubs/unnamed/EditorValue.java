@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's TextFieldValue (issue 6): its text (styledText, an AnnotatedString ob), selection (a packed
+ * TextRange) and composition (null: nothing composes here). ra2 is the same type under its renamed name.
+ */
+public class EditorValue {
+    public final ob styledText;
+    public final long selection;
+    public final TextSpan composition;
+
+    public EditorValue(int mask, long selection, String text) {
+        this.styledText = new ob(text);
+        this.selection = selection;
+        this.composition = null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof EditorValue)) {
+            return false;
+        }
+        EditorValue value = (EditorValue) other;
+        return selection == value.selection && styledText.f.equals(value.styledText.f) && java.util.Objects.equals(composition, value.composition);
+    }
+
+    @Override
+    public int hashCode() {
+        return (styledText.f.hashCode() * 31 + Long.hashCode(selection)) * 31 + java.util.Objects.hashCode(composition);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The fly icon under the name the help screen uses (issue 13): ObjectUtils.flyIcon. */
+public final class FlightIcons {
+    public static StyledText flyIcon() {
+        return ObjectUtils.flyIcon();
+    }
+}

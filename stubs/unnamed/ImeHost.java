@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a text input session's platform parts under a renamed name (issue 6): the view, its InputMethodManager (lazy) and keyboard helper. */
+public final class ImeHost {
+    public Object view;
+    public Object inputMethodManager;
+    public KeyboardHelper helper;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for the renamed coroutineScope block of a tap detector (issue 6) (kind 6: awaitEachGesture over the
+ * pointer-input scope with its gesture block, cancel callback and press scope). No pointer events reach a scope
+ * here (the stand-in touch screen's taps come through k72.d), so the block has no gesture to wait for and returns.
+ */
+public final class ScopedBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final tl1 pointerScope;
+    public final PointerEventBlock gesture;
+    public final CancelCallback onCancel;
+    public final Object pressScope;
+    public final int kind;
+
+    public ScopedBlock(tl1 pointerScope, PointerEventBlock gesture, CancelCallback onCancel, Object pressScope, Continuation completion, int kind) {
+        this.pointerScope = pointerScope;
+        this.gesture = gesture;
+        this.onCancel = onCancel;
+        this.pressScope = pressScope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

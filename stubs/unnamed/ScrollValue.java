@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a renamed scroll holder that CallbackAction reads through ValueHolder.scroll (issue 6): its current value. */
+public class ScrollValue {
+    public Object value;
+
+    public Object currentValue() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a renamed Kotlin marker that one CallbackAction constructor takes and ignores (issue 6). */
+public class SourceMarker {
+}

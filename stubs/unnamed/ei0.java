@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name the code gives to Compose's ImageVector: StyledText is one. */
+public interface ei0 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's ButtonDefaults under its renamed name: a = ContentPadding (field) and buttonColors(container) (method). */
+public final class fi {
+    public static final FrameworkConfig a = Modifiers.paddingValues(24.0F, 8.0F, 0);
+
+    private fi() {
+    }
+
+    public static ei a(long containerColor, Composer composer) {
+        return new ei(containerColor, Color2.WHITE, Color2.withAlpha(0.12F, Color2.BLACK), Color2.withAlpha(0.38F, Color2.BLACK));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a renamed icon holder: o() is the filled push-pin icon (a placeholder vector, as issue 5's icons are). */
+public final class md0 {
+    private md0() {
+    }
+
+    public static StyledText o() {
+        return ImageVectorBuilder.placeholder("Filled.PushPin");
+    }
+}
