@@ -19,4 +19,9 @@ public class ScaffoldComponents {
         LayoutComposables.content(floatingActionButton, null, composer);
         composer.end(true);
     }
+
+    /** The settings screen's update and link button labels: ActionButtonContent's "Update", "Privacy policy", "Terms of service" (issue 13). */
+    public static final ComposableLambdaHolder updateLabel = new ComposableLambdaHolder(0, new ActionButtonContent(8), false);
+    public static final ComposableLambdaHolder firstLinkLabel = new ComposableLambdaHolder(0, new ActionButtonContent(9), false);
+    public static final ComposableLambdaHolder secondLinkLabel = new ComposableLambdaHolder(0, new ActionButtonContent(10), false);
 }

@@ -81,7 +81,7 @@ public class ThemeUtil extends Modifiers {
     public static final ComposableLambdaHolder dialogTitleSlot = new ComposableLambdaHolder(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false);
 
     /** The VIP panel's fixed button labels, in the current language at composition (issue 13). */
-    public static final ComposableLambdaHolder signInContent = label("Sign in with Discord", "用 Discord 登录", "Discord でログイン");
+    public static final ComposableLambdaHolder signInContent = new ComposableLambdaHolder(0, new ActionButtonContent(13), false);
     public static final ComposableLambdaHolder secondaryContent = label("Join Discord", "加入 Discord", "Discord に参加");
     public static final ComposableLambdaHolder pendingContent = label("Connect iPhone", "连接 iPhone", "iPhone を接続");
 

@@ -46,4 +46,9 @@ public class fk extends Modifiers {
     public static void o(Function0<?> onClick, TextStyleSet modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
         c(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, mask);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void r(Function0<?> onClick, TextStyleSet modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        c(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, mask);
+    }
 }

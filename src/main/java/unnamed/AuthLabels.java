@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The account panel's sign-out and cancel button labels. */
+/** The account panel's sign-out and cancel button labels (ActionButtonContent's "Sign out" and "Cancel" contents). */
 public final class AuthLabels {
-    public static final ComposableLambdaHolder signOut = ThemeUtil.label("Sign out", "退出登录", "ログアウト");
-    public static final ComposableLambdaHolder cancel = ThemeUtil.label("Cancel", "取消", "キャンセル");
+    public static final ComposableLambdaHolder signOut = new ComposableLambdaHolder(0, new ActionButtonContent(5), false);
+    public static final ComposableLambdaHolder cancel = new ComposableLambdaHolder(0, new ActionButtonContent(-1), false);
 
     private AuthLabels() {
     }

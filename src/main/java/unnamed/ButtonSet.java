@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The VIP banner dialog's dismiss button (kind 4): a text button that closes the dialog. */
+/** The VIP banner dialog's dismiss button (kind 4): a text button with ActionButtonContent's "Close" that closes the dialog. */
 public final class ButtonSet implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
@@ -12,8 +12,10 @@ public final class ButtonSet implements kotlin.jvm.functions.Function2<Object, O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextComposable.Text(LocalizedStrings.localize("Close", "关闭", "閉じる"), Modifiers.clickable(ThemeHolder.DEFAULT, true, null, onClick, 0),
-                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        Composer c = (Composer) composer;
+        LayoutComposables.emit(c, Modifiers.clickable(ThemeHolder.DEFAULT, true, null, onClick, 0), LayoutPainter.measurePolicy(TrackFormatter.center, false));
+        new ActionButtonContent(0).invoke(ScaleModifierFactory.INSTANCE, c, 0);
+        c.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

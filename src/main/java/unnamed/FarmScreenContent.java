@@ -181,13 +181,13 @@ public final class FarmScreenContent implements ia0 {
             }
 
             panelComposer.q(false);
-            we2 counts = viewModel.controller.goPlusCounts();
+            kotlin.Triple counts = viewModel.controller.getFarmProgress();
             // Counts show only when the GO Plus state is enabled and goPlusCounts returned
             // non-null; otherwise the hint shows. Fields e, f and g feed caught, fled and spun.
             if(((LoadState)this.state.getValue()).enabled && counts != null) {
-               Object spun = counts.g;
-               Object fled = counts.f;
-               Object caught = counts.e;
+               Object spun = counts.getThird();
+               Object fled = counts.getSecond();
+               Object caught = counts.getFirst();
                panelComposer.X(-1804478695);
                TextComposable.text(Localize.localize("GO Plus: caught " + caught + " \u00b7 fled " + fled + " \u00b7 spun " + spun, "GO Plus\uff1a\u6293\u5230 " + caught + " \u00b7 \u8dd1\u4e86 " + fled + " \u00b7 \u8f6c\u4e86 " + spun + " \u4e2a\u8865\u7ed9\u7ad9", "GO\u30d7\u30e9\u30b9\uff1a\u6355\u7372 " + caught + " \u00b7 \u9003\u8d70 " + fled + " \u00b7 \u30dd\u30b1\u30b9\u30c8\u30c3\u30d7 " + spun), null, 0L, bb0.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, panelComposer, 24576, 0, 262126);
                panelComposer.q(false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A farm session: the accessory's counters when it began, when it began (ms), its rounds and the metres walked. */
-public final class FarmStats {
+public final class FarmStats extends FarmSession {
     public final int caughtAtStart;
     public final int seenAtStart;
     public final int spunAtStart;
@@ -15,6 +15,7 @@ public final class FarmStats {
         this.spunAtStart = spunAtStart;
         this.startedAt = startedAt;
         this.rounds = rounds;
+        this.round = rounds;
         this.meters = meters;
     }
 }

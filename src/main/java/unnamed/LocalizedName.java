@@ -16,6 +16,11 @@ public final class LocalizedName {
     }
 
     /** Returns the name matching the currently selected language. */
+    /** The name in the app's language (= getLocalizedName). */
+    public final String text() {
+        return getLocalizedName();
+    }
+
     public final String getLocalizedName() {
         // Only "ja" and "zh" pick their own fields; every other language code falls back to
         // English.

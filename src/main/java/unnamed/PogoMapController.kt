@@ -774,6 +774,12 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         }
     }
 
+    /** The farm status panel's Stop: the route stops and the session is reported. */
+    fun stopFarm() {
+        mapView.stop()
+        reportFarmDone()
+    }
+
     fun reportFarmDone() {
         val session = state.value.farmStats ?: return
         val meters = session.meters

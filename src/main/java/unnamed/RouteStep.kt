@@ -10,4 +10,7 @@ data class RouteStep(
     @JvmField val round: Int,
     @JvmField val paused: Boolean,
     @JvmField val direction: Int
-)
+) {
+    /** The point the route heads for (FarmScreenContent reads it under this name). */
+    @JvmField val pointIndex: Int = index
+}

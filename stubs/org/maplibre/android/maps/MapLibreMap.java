@@ -1,5 +1,6 @@
-// Stand-in for MapLibre's MapLibreMap (the SDK renders natively): holds the style and the camera; camera updates
-// land at once (no frames are drawn) and their callback finishes; zoom is kept within 0 to 25.5.
+// Stand-in for MapLibre's MapLibreMap (the SDK renders natively): holds the style, the camera and the click
+// listeners; camera updates land at once (no frames are drawn) and their callback finishes; zoom is kept within 0
+// to 25.5.
 package org.maplibre.android.maps;
 
 import org.maplibre.android.camera.CameraPosition;
@@ -14,6 +15,11 @@ public class MapLibreMap extends l {
         void onFinish();
     }
 
+    public interface OnMapClickListener {
+        boolean onMapClick(LatLng point);
+    }
+
+    final java.util.List<OnMapClickListener> clickListeners = new java.util.ArrayList<>();
     int width;
     int height;
     private Style style;
@@ -43,6 +49,10 @@ public class MapLibreMap extends l {
         if (callback != null) {
             callback.onFinish();
         }
+    }
+
+    public void addOnMapClickListener(OnMapClickListener listener) {
+        clickListeners.add(listener);
     }
 
     public Projection getProjection() {

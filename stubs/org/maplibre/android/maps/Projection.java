@@ -46,6 +46,21 @@ public class Projection {
         return new PointF((float) (cx + rx), (float) (cy + ry));
     }
 
+    /** The point under a screen pixel: toScreenLocation's inverse. */
+    public LatLng fromScreenLocation(PointF pixel) {
+        CameraPosition camera = map.getCameraPosition();
+        double scale = 512.0 * Math.pow(2.0, camera.zoom);
+        double[] p = camera.padding != null ? camera.padding : new double[4];
+        double rx = pixel.x - (p[0] + (map.width - p[0] - p[2]) / 2.0);
+        double ry = pixel.y - (p[1] + (map.height - p[1] - p[3]) / 2.0);
+        double angle = Math.toRadians(camera.bearing);
+        double x = worldX(camera.target.longitude, scale) + rx * Math.cos(angle) - ry * Math.sin(angle);
+        double y = worldY(camera.target.latitude, scale) + rx * Math.sin(angle) + ry * Math.cos(angle);
+        double longitude = x / scale * 360.0 - 180.0;
+        double latitude = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1.0 - 2.0 * y / scale))));
+        return new LatLng(latitude, longitude);
+    }
+
     /** Renamed name of toScreenLocation, as the first commit calls it. */
     public final PointF e(LatLng point) {
         return toScreenLocation(point);

@@ -3,6 +3,7 @@ package com.weareflyer.android;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.BaseChartKt;
 import unnamed.ComposableBlock;
 import unnamed.Composer;
 import unnamed.MapScreen;
@@ -10,9 +11,7 @@ import unnamed.RestartScope;
 
 /**
  * The root content that MainActivity sets: the map screen (MapScreen, which holds MapControlsContent once that is in
- * the build) inside the theme BaseChartKt.Divider with its typography. Until BaseChartKt is in the build (issue 12),
- * the map screen is composed without the theme: the theme joins by calling BaseChartKt.Divider(MAP_SCREEN, composer,
- * 0) in place of MAP_SCREEN.invoke(composer, 0).
+ * the build) inside the theme BaseChartKt.Divider with its typography.
  */
 public final class RootContent implements Function2<Object, Object, Object> {
     static final ComposableBlock MAP_SCREEN = (composer, changed) -> {
@@ -23,7 +22,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = ((Composer) composerArg).startRestartGroup(-1);
-        MAP_SCREEN.invoke(composer, 0);
+        BaseChartKt.Divider(MAP_SCREEN, composer, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = this;

@@ -74,6 +74,8 @@ public class AccessoryTest {
         assertTrue(accessory.state.getValue().enabled);
         assertEquals("Pokemon GO Plus", adapter.getName());
         assertEquals("My Phone", accessory.prefs.getString("bt_name_original", null));
+        // While swapped, this phone's name as the iPhone link shows it is still the original one.
+        assertEquals("My Phone", new unnamed.BluetoothNameProvider(((FlyerApp) accessory.app).phones, 3).invoke());
 
         BluetoothGattServer gatt = accessory.gattServer;
         ShadowBluetoothGattServer radio = shadowOf(gatt);

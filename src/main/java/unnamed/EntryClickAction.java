@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A tap on an entry cell (FarmScreenContent kind 0): hands the entry to onSelect with the controller, then calls onOpen. */
+public final class EntryClickAction implements s90 {
+    public final s90 onOpen;
+    public final PogoMapController controller;
+    public final EntryItem entry;
+    public final ha0 onSelect;
+    public final int kind;
+
+    public EntryClickAction(s90 onOpen, PogoMapController controller, EntryItem entry, ha0 onSelect, int kind) {
+        this.onOpen = onOpen;
+        this.controller = controller;
+        this.entry = entry;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        onSelect.h(controller, entry);
+        return onOpen.a();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The farm session as the farm status panel reads it (FarmStats is the one session): the round it is on. */
+public abstract class FarmSession {
+    public int round;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 13) for Compose's MeasureScope as measure lambdas call it (nothing is measured here). */
+public interface MeasureScope {
+    int roundToPx(float dp);
+
+    Object layout(int width, int height, java.util.Map alignmentLines, Object placement);
+
+    Object layoutWithRulers(int width, int height, java.util.Map alignmentLines, Object rulers, Object placement);
+}

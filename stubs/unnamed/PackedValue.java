@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 13) for Compose's boxed Constraints (its packed value). */
+public final class PackedValue {
+    public final long value;
+
+    public PackedValue(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in (issue 13): places a measured child at the origin. */
+public final class PlacementLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final Placeable placeable;
+
+    public PlacementLambda(Placeable placeable, int kind) {
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        DrawScope3.place((DrawScope3) scope, placeable, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
