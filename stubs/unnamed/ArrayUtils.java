@@ -27,4 +27,9 @@ public class ArrayUtils {
     public static long sp(double value) {
         return TextUnits.sp((float) value);
     }
+
+    /** sp under the name toMillis (the help screens' font sizes; issue 13). */
+    public static long toMillis(int value) {
+        return sp(value);
+    }
 }

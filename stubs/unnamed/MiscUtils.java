@@ -9,6 +9,11 @@ public class MiscUtils extends Modifiers {
     protected MiscUtils() {
     }
 
+    /** Kotlin's throwIndexOverflow: an indexed loop passed Integer.MAX_VALUE items. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static AnyModifier paddingSymmetric(TextStyleSet modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }

@@ -11,4 +11,9 @@ public class RoundedShapes {
     public static RoundedShape rounded(float dp) {
         return RoundedShape.rounded(dp);
     }
+
+    /** rounded(dp) under the name withRadius (issue 13). */
+    public static RoundedShape withRadius(float dp) {
+        return rounded(dp);
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in: renamed Compose helpers; its node-setter calls are Updater's. */
 public class u2 extends Updater {
+    /** A number and the text after it (a string template). */
+    public static String l(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** The hash step of a generated hashCode: (acc + value) * m. */
     public static int c(int value, int acc, int m) {
         return (acc + value) * m;

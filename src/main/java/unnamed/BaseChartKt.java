@@ -687,4 +687,9 @@ public abstract class BaseChartKt {
         return TextStyleSpec.copyWithDefaults($this$copyStyle, 0L, ArrayUtils.sp(defaultSize), null, null, 0L,
                 ArrayUtils.sp(compactSize), null, 16646141);
     }
+
+    /** HeaderRow under the name the accessory help calls it (issue 13). */
+    public static final void renderStep(int number, String title, Composer $composer, int $changed) {
+        HeaderRow(number, title, $composer, $changed);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A game event of the world feed: its kind, start and end (ISO; localTime: in each player's own zone), texts, bonuses and species. */
-public final class FeedEvent {
+public final class FeedEvent extends TimelineItem {
     public final String id;
     public final String type;
     public final String start;
@@ -24,6 +24,7 @@ public final class FeedEvent {
                      Map<String, List<String>> bonuses, List<EventPokemon> pokemon) {
         this.id = id;
         this.type = type;
+        this.category = type;
         this.start = start;
         this.end = end;
         this.localTime = localTime;
@@ -32,6 +33,16 @@ public final class FeedEvent {
         this.name = name;
         this.bonuses = bonuses;
         this.pokemon = pokemon;
+    }
+
+    @Override
+    public Long startMillis() {
+        return startsAt();
+    }
+
+    @Override
+    public Long endMillis() {
+        return endsAt();
     }
 
     public Long startsAt() {

@@ -10,11 +10,18 @@ public final class HotCountry {
     public final String country;
     public final List spots;
     public final int total;
+    /** The names the hot-places panels read: count = total, countryCode = country, cities = spots. */
+    public final int count;
+    public final String countryCode;
+    public final List cities;
 
     public HotCountry(String str, int i, List list) {
         this.country = str;
         this.total = i;
         this.spots = list;
+        this.count = i;
+        this.countryCode = str;
+        this.cities = list;
     }
 
     @Override

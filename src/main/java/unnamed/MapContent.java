@@ -11,7 +11,8 @@ import org.maplibre.android.maps.MapView;
 import org.maplibre.android.maps.Style;
 
 /**
- * The map of the map screen (IconSet.drawMap): creates the map view once, hands its map to the holder, installs
+ * The map of the map screen (IconSet.drawMap): creates the map view once, hands its map to the holder, hands taps
+ * on it to onSelect (latitude, longitude), installs
  * the style (then tells the screen through onToggleLocation, which turns locationEnabled on), and keeps the style's
  * sources in step with what the screen shows: the phones, the game markers, the pin, the scan circle, the route and
  * the phones' pulse. Each of these runs as an effect keyed by its inputs and by locationEnabled, so it runs again
@@ -26,12 +27,20 @@ public final class MapContent {
             TextStyleSet modifier, Object feed, Object layout, Composer composer, int changed) {
         composer.startRestartGroup(-1271850210);
         Context context = (Context) composer.consume(LocalContexts.context);
+        MutableState select = StateFactory.rememberUpdatedState(onSelect, composer);
         Object view = composer.rememberedValue();
         if (view == Composer.EMPTY) {
             MapView mapView = new MapView(context);
             MapStyleInstaller installer = new MapStyleInstaller(context, holder, onToggleLocation);
             mapView.getMapAsync(map -> {
                 holder.map = map;
+                map.addOnMapClickListener(point -> {
+                    Function2 onTap = (Function2) select.getValue();
+                    if (onTap != null) {
+                        onTap.invoke(point.latitude, point.longitude);
+                    }
+                    return onTap != null;
+                });
                 map.setStyle(new Style.Builder(), installer::install);
             });
             view = mapView;

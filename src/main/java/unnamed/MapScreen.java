@@ -46,6 +46,12 @@ public final class MapScreen {
             };
             composer.updateRememberedValue(onReady);
         }
+        Object tapped = composer.rememberedValue();
+        if (tapped == Composer.EMPTY) {
+            tapped = new ViewModelLambda(model, 1);
+            composer.updateRememberedValue(tapped);
+        }
+        Function2 onSelect = (Function2) tapped;
         MutableState viewState = StateFactory.collectAsState(model.routeState, composer);
         MutableState layoutState = StateFactory.collectAsState(model.feed.uiState, composer);
         MapUiState ui = (MapUiState) viewState.getValue();
@@ -62,7 +68,7 @@ public final class MapScreen {
             controlled.add(phone.address);
         }
         IconSet.drawMap(holder, phones, controlled, ui.isMultiEnabled() ? null : ui.pin,
-                points, runIndex, isReady, false, null, (ActionCallback) onReady, ThemeHolder.INSTANCE, model.feed,
+                points, runIndex, isReady, false, onSelect, (ActionCallback) onReady, ThemeHolder.INSTANCE, model.feed,
                 layoutState.getValue(), composer, 0);
         MapContent.effect(composer, new Object[]{ui.centerSeq, isReady},
                 new MapRouteSuspendLambda(holder, viewState, mapReady, null, 4));

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ContentLayout;
 import unnamed.ControlMode;
 import unnamed.LayoutNode;
 import unnamed.TextStyleSet;
@@ -173,5 +174,19 @@ public class ControlPanelTest {
         AppHost.click(activity, "Teleport");
         assertFalse(state().collapsed);
         assertTrue(AppHost.texts(activity).contains("[button] Single Teleport"));
+    }
+
+    @Test
+    public void discoverTabSwitchesBetweenNearbyAndWorldwide() {
+        AppHost.click(activity, "Discover");
+        assertTrue(state().discover);
+        AppHost.click(activity, "Worldwide");
+        assertEquals(1, ((ContentLayout) model.feed.state.getValue()).panel);
+        assertFalse(AppHost.texts(activity).contains("[button] Scan here"));
+        AppHost.click(activity, "Nearby");
+        assertEquals(0, ((ContentLayout) model.feed.state.getValue()).panel);
+        assertTrue(AppHost.texts(activity).contains("[button] Scan here"));
+        AppHost.click(activity, "Teleport");
+        assertFalse(state().discover);
     }
 }

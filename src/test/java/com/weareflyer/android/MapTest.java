@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.PointF;
+import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +22,9 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.maplibre.android.camera.CameraPosition;
+import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapView;
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.sources.GeoJsonSource;
@@ -33,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.MapExpression;
+import unnamed.MapUiState;
 import unnamed.PhoneInfo;
 import unnamed.PogoMapController;
 import unnamed.PhonesState;
@@ -221,5 +226,36 @@ public class MapTest {
             ids.add(feature.getStringProperty("id"));
         }
         return ids;
+    }
+
+    private static void tap(MainActivity activity, float x, float y) {
+        for (unnamed.LayoutNode node : AppHost.root(activity).all()) {
+            Object view = node.values.get(MapView.class);
+            if (view != null) {
+                ((MapView) view).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+                ((MapView) view).dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+                ShadowLooper.idleMainLooper();
+            }
+        }
+    }
+
+    @Test
+    public void aTapOnTheMapPlacesThePinThereOrAddsARoutePointInMultiMode() {
+        MainActivity activity = AppHost.start().get();
+        MapLibreMap map = AppHost.map(activity);
+        Style style = map.getStyle();
+
+        tap(activity, 300f, 200f);
+        Point pin = (Point) features(style, "pin").get(0).geometry();
+        PointF at = map.getProjection().toScreenLocation(new LatLng(pin.latitude(), pin.longitude()));
+        assertEquals(300f, at.x, 0.01f);
+        assertEquals(200f, at.y, 0.01f);
+        assertEquals(pin.latitude(), ((MapUiState) activity.routeViewModel.routeState.getValue()).pin.lat, 1e-9);
+
+        activity.routeViewModel.setRouteFlags(true);
+        tap(activity, 100f, 100f);
+        tap(activity, 120f, 400f);
+        assertEquals(2, features(style, "route-points").size());
+        assertEquals(1, features(style, "route-line").size());
     }
 }

@@ -55,5 +55,15 @@ public class ScanPanelTest {
         waitFor(map, "nearby?lat=40.780000&lon=-73.965000&radius_km=1.00");
         assertEquals(1.0f, map.prefs.getFloat("pogo_scan_km", 0f), 0f);
         assertEquals(1.0, ((ContentLayout) map.state.getValue()).radiusKm, 0.0);
+
+        // "Scan again" (the scan-area button) scans at the map camera's centre, once the map has moved.
+        activity.routeViewModel.setMapPosition(40.75, -73.99, 14.0);
+        ShadowLooper.idleMainLooper();
+        org.maplibre.android.geometry.LatLng centre = AppHost.map(activity).getCameraPosition().target;
+        String atCentre = String.format(java.util.Locale.US, "nearby?lat=%.6f&lon=%.6f&radius_km=1.00", centre.latitude, centre.longitude);
+        AppHost.click(activity, "Scan again");
+        assertEquals("nearby?lat=40.750000&lon=-73.990000&radius_km=1.00", atCentre);
+        waitFor(map, atCentre);
+        assertTrue(server.requests.toString(), server.requests.contains(atCentre));
     }
 }

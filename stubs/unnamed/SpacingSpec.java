@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Arrangement.spacedBy(space, alignment) under the renamed name SpacingSpec: SpacedArrangement itself (issue 13). */
+public class SpacingSpec extends SpacedArrangement {
+    public SpacingSpec(float space, Object alignment) {
+        super(space, alignment);
+    }
+}
