@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in (issue 13) for a renamed float rectangle (Compose's Rect). */
 public final class Bounds {
+    /** issue 11: the top-left corner packed as x, y float bits. */
+    public long getTopLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
+    }
+
     public final float left;
     public final float top;
     public final float right;
@@ -18,6 +23,11 @@ public final class Bounds {
 
     /** Moved by an offset packed as x, y float bits. */
     public Bounds translate(long offset) {
+        return offsetBy(offset);
+    }
+
+    /** Moved by an offset packed as x, y float bits (issue 11: translate's other name). */
+    public Bounds offsetBy(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) (offset & 4294967295L));
         return new Bounds(left + dx, top + dy, right + dx, bottom + dy);

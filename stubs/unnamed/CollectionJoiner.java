@@ -13,6 +13,17 @@ import kotlin.jvm.functions.Function1;
  * Other issues add their members.
  */
 public final class CollectionJoiner {
+    /** issue 11: the list followed by the other's items (a list) or the other itself. */
+    public static List joinWith(List list, Object other) {
+        ArrayList result = new ArrayList(list);
+        if (other instanceof java.util.Collection) {
+            result.addAll((java.util.Collection) other);
+        } else {
+            result.add(other);
+        }
+        return result;
+    }
+
     private CollectionJoiner() {
     }
 

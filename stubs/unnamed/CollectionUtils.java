@@ -4,6 +4,11 @@ import java.util.Collection;
 
 /** Stand-in for Kotlin's renamed collectionSizeOrDefault: a collection's size, or 10 for another iterable. */
 public final class CollectionUtils {
+    /** issue 11: Kotlin's collectionSizeOrDefault(10). */
+    public static int sizeOrDefault(Iterable iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
+    }
+
     private CollectionUtils() {
     }
 

@@ -12,6 +12,16 @@ public class ComposeCore extends Modifiers {
     }
 
     public static AnyModifier materialize(Composer composer, TextStyleSet modifier) {
-        return materialize(composer, modifier);
+        return Modifiers.materialize((Object) composer, modifier);
+    }
+
+    /** Whether the colour model bits equal the given model (ColorModel.equals on packed values). */
+    public static boolean bitsMatch(long model, long other) {
+        return model == other;
+    }
+
+    /** Modifier.composed: the element is added as it is (no per-composition factory here). */
+    public static AnyModifier composed(TextStyleSet modifier, AnyModifier element) {
+        return (AnyModifier) modifier.then(element);
     }
 }

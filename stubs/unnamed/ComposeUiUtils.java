@@ -5,7 +5,23 @@ package unnamed;
  * helpers (Color(argb), compositeOver, toArgb), roundToInt and the Rounded.ExpandLess icon (a placeholder). Other
  * issues add their members (the app's composables named here).
  */
-public class ComposeUiUtils {
+public class ComposeUiUtils extends MapScreenPanels {
+    /** A stepper row: a "-" button (first), the value, a "+" button (second). */
+    public static void drawDualActionRow(String value, kotlin.jvm.functions.Function0<?> first, kotlin.jvm.functions.Function0<?> second, Composer composer, int changed) {
+        LayoutComposables.emit(composer, ThemeHolder.INSTANCE, Rows.rowPolicy(Arrangements.START, Alignments.centerVertically, composer, 0));
+        LayoutKit.button(first, null, true, null, null, stepLabel("\u2212"), composer, 0, 0);
+        TextComposable.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        LayoutKit.button(second, null, true, null, null, stepLabel("+"), composer, 0, 0);
+        composer.end(true);
+    }
+
+    private static ComposableLambdaHolder stepLabel(String label) {
+        return new ComposableLambdaHolder(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
     private static StyledText expandLess;
 
     protected ComposeUiUtils() {

@@ -13,4 +13,22 @@ public final class CoroutineScopes {
     public static Object withScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    // Issue 13 (ComposeUiHelpers): kotlin's Intrinsics.areEqual and sanitizeStackTrace.
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Drops the stack frames above the named class, as kotlin's Intrinsics does. */
+    public static Throwable sanitizeStackTrace(Throwable throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
 }

@@ -16,4 +16,8 @@ public class DelayUtils extends Modifiers {
     public static BorderStroke border(float width, long color) {
         return new BorderStroke(width, color);
     }
+
+    // Issue 13: Compose's Float VectorConverters.
+    public static final VectorConverter floatConverter = new VectorConverter();
+    public static final VectorConverter floatVectorConverter = floatConverter;
 }

@@ -15,4 +15,9 @@ public class DimensionDefaults {
     public static int roundToInt(float value) {
         return ComposeUiUtils.roundFloatToInt(value);
     }
+
+    /** CardDefaults.cardElevation(defaultElevation) (issue 13). */
+    public static CardElevation cardElevation(float defaultElevation, int mask) {
+        return new CardElevation((mask & 1) != 0 ? 0.0F : defaultElevation);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's FontWeight (100..900) with its named weights, under the spellings the app's code reads
  * (FontWeights, WeightStyle, FontWeightSet, Weight, TextWeight and TextDefaults name the same weights).
  */
-public class FontWeight implements FontWeights, Weight, TextWeight, WeightStyle, FontWeightSet, TextOverflowStyle, TextDefaults, TextWeights, ColorSpec {
+public class FontWeight implements TextColor, FontWeights, Weight, TextWeight, WeightStyle, FontWeightSet, TextOverflowStyle, TextDefaults, TextWeights, ColorSpec {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight semiBold = new FontWeight(600);

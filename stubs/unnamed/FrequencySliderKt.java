@@ -10,7 +10,7 @@ public class FrequencySliderKt extends Modifiers {
     }
 
     public static AnyModifier materialize(Composer composer, TextStyleSet modifier) {
-        return materialize(composer, modifier);
+        return Modifiers.materialize(composer, modifier);
     }
 
     private static StyledText zoomInIconCache;

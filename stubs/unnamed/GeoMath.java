@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.Pair;
 
 public class GeoMath {
+    /** issue 11: a boxed packed long as a long. */
+    public static long toLongValue(Object value) {
+        return ((Number) value).longValue();
+    }
+
     /**
      * The point at the distance (m) and bearing (degrees from north) from a start point, on a sphere of radius
      * 6 371 km: (latitude, longitude).

@@ -66,4 +66,33 @@ public class IconSet extends Modifiers {
     public static AnyModifier clipTo(TextStyleSet modifier, Object shape) {
         return shape instanceof Shape ? clip(modifier, (Shape) shape) : any(modifier);
     }
+
+    // Issue 13 (ComposeUiHelpers): kotlinx thread-context helpers (no thread-context elements here), a composition
+    // local read from a locals map, the news badge icon and home top bar contents, and Modifier.clipToBounds-like prepare.
+    public static final Object noThreadElements = new Object();
+
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return noThreadElements;
+    }
+
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+    }
+
+    public static Object read(ComposeKey map, LocalKey key) {
+        return map.read(key);
+    }
+
+    public static final ComposableBlock badgeIconContent = (composer, changed) -> {
+        IconComposable.Icon(ImageVectorBuilder.placeholder("News"), "News", ThemeHolder.INSTANCE, ColorTokens.white, (Composer) composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableBlock topBarContent = (composer, changed) -> {
+        TextComposable.Text(LocalizedStrings.pick("News", "\u6d88\u606f", "\u304a\u77e5\u3089\u305b"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static UiModifier prepareModifier(UiModifier modifier) {
+        return modifier;
+    }
 }

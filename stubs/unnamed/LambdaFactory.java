@@ -32,4 +32,7 @@ public class LambdaFactory {
     public static ScrollState rememberScrollState(Composer composer) {
         return Modifiers.rememberScrollState(composer);
     }
+
+    /** The D65 white point (issue 13). */
+    public static final Offset2 whitePoint = new Offset2(0.3127F, 0.329F);
 }

@@ -22,4 +22,13 @@ public class LayoutModifiers extends Modifiers {
         LayoutComposables.emit(composer, any(modifier).then(new TextStyleSet.Named("drawBehind", onDraw)), null);
         composer.end(true);
     }
+
+    // Issue 13 (ComposeUiHelpers): collectAsState and spring().
+    public static State collectState(Object flow, Composer composer) {
+        return StateFactory.collectAsState(flow, composer);
+    }
+
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness);
+    }
 }

@@ -5,4 +5,14 @@ public final class ListState {
     public Object lastItems;
     public java.util.ArrayList items;
     public RestartScope scope;
+
+    // Issue 13 (ComposeUiHelpers' beyond-bounds walk): the lazy list's layout info and scroll position (nothing is laid out here).
+    public final ListLayoutInfo visibleLayoutInfo = new ListLayoutInfo();
+    /** issue 11: the same layout info under the field name SwitchTask 5 (a lazy list measure policy) reads. */
+    public final ListLayoutInfo layoutInfo = visibleLayoutInfo;
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+
+    public ListLayoutInfo getLayoutInfo() {
+        return visibleLayoutInfo;
+    }
 }

@@ -15,4 +15,11 @@ public class MediaUnits {
     public static long em(double value) {
         return TextUnits.em((float) value);
     }
+
+    /** Compose's Image(bitmap) (issue 13): a node with the modifier, labelled "image" (nothing draws here). */
+    public static void image(BitmapImage bitmap, TextStyleSet modifier, Composer composer, int changed, int mask) {
+        LayoutNode node = LayoutComposables.emit(composer, modifier, LayoutPainter.measurePolicy(TrackFormatter.topStart, false));
+        node.text = "image";
+        composer.end(true);
+    }
 }

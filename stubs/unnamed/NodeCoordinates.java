@@ -18,4 +18,9 @@ public class NodeCoordinates {
     public long localToRoot(long position) {
         return position;
     }
+
+    /** issue 11: another node's bounding box in this one's space; nothing is laid out, so it is the empty box at the origin. */
+    public Bounds localBoundingBoxOf(NodeCoordinates other, boolean clip) {
+        return Bounds.ZERO;
+    }
 }

@@ -14,4 +14,9 @@ public interface NodeCoordinator {
     default Bounds localBoundingBoxOf(NodeCoordinator other, boolean clipBounds) {
         return Bounds.ZERO;
     }
+
+    /** The beyond-bounds layout of this coordinator's node (issue 13: none here). */
+    default BeyondBoundsLayout getBeyondBoundsLayout() {
+        return null;
+    }
 }

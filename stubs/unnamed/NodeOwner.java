@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * (issue 6): it keeps the element's keys and the pointer-input handler. No pointer events reach the stand-in's
  * nodes, so no handler coroutine is running that a reset would have to cancel.
  */
-public class NodeOwner extends BaseSyncSource {
+public class NodeOwner extends ScrollNode {
     public Object key;
     public Object secondaryKey;
     public PointerInputEventHandler pointerInputHandler;

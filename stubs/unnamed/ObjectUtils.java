@@ -2,6 +2,27 @@ package unnamed;
 
 /** Stand-in for Kotlin's Intrinsics.areEqual under the names the app's code calls it by. Other issues add theirs. */
 public final class ObjectUtils {
+    /** issue 11: Kotlin's coroutineScope(block). */
+    public static Object runScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** issue 11: a step list's entries from the offset on. */
+    public static java.util.List buildEntries(StepState state, Object anchor, int offset, Object extra) {
+        return new java.util.ArrayList(state.entries.subList(Math.min(offset, state.entries.size()), state.entries.size()));
+    }
+
+    /** issue 11: the slots of a group from a slot (all when slot is null), as a slot-table reader holds them. */
+    public static java.util.ArrayList collectSlots(c12 reader, int group, Integer slot) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        int start = SlotTableUtils.dataAnchor(reader.b, group);
+        int end = group + 1 < reader.c ? reader.b[(group + 1) * 5 + 4] : reader.e;
+        for (int i = slot != null ? slot : 0; i < end - start; i++) {
+            result.add(reader.h(group, i));
+        }
+        return result;
+    }
+
     private ObjectUtils() {
     }
 

@@ -9,6 +9,11 @@ public final class PlaybackPosition {
         return a == b;
     }
 
+    /** issue 11: areEqual's other name. */
+    public static boolean same(long a, long b) {
+        return areEqual(a, b);
+    }
+
     public static String format(long size) {
         return (int) (size >> 32) + " x " + (int) size;
     }

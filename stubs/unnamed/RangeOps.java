@@ -35,6 +35,11 @@ public class RangeOps {
         return current;
     }
 
+    /** writableRecord(record, state, snapshot) (issue 13): the record itself, as the global snapshot is the only one. */
+    public static Object writableRecord(Object record, Object state, Object snapshot) {
+        return record;
+    }
+
     public static Object writable(Object head, Object state, Object snapshot, Object current) {
         return current;
     }

@@ -10,6 +10,11 @@ public final class SemanticsLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object value;
 
+    /** Kind 10 (issue 13): a Material button's semantics, role Button. */
+    public SemanticsLambda(int kind) {
+        this(kind == 10 ? 19 : kind, new IntSpec(0));
+    }
+
     public SemanticsLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;

@@ -21,4 +21,10 @@ public final class SlotTable {
     public void setObject(int index, Object value) {
         arguments.get(arguments.size() - 1)[index] = value;
     }
+
+    /** The slot-table dispatch ComposeUiHelpers.dispatch forwards to (issue 13): records the call as an operation. */
+    public void dispatch(DispatchTarget target, DispatchGroup group, DispatchKey key, DispatchPayload payload) {
+        push("dispatch");
+        setObject(0, new Object[]{target, group, key, payload});
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's mutableStateOf state: a value whose reads during composition are recorded and whose
  * writes (of a value that differs) re-run the compositions that read it.
  */
-public class SnapshotMutableState implements MutableState, s41, e42, WritableValue, MutableValue, ObservableState, ObservableValue,
+public class SnapshotMutableState implements MutableState, WritableCell, s41, e42, WritableValue, MutableValue, ObservableState, ObservableValue,
         ReadableValue, yc1, MutableValueState {
     private Object value;
 

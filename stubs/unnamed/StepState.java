@@ -2,4 +2,16 @@ package unnamed;
 
 /** Stand-in for the slot writer that a change-list step receives (this composer keeps its slots itself). */
 public final class StepState {
+    /** issue 11: the entries, the first shown one (offset), and how to scroll to an entry. */
+    public final java.util.List entries = new java.util.ArrayList();
+    public int offset;
+
+    public int indexOf(Object entry) {
+        return entries.indexOf(entry);
+    }
+
+    public void scrollTo(int index) {
+        offset = Math.max(0, index);
+    }
+
 }

@@ -115,4 +115,7 @@ public class TrackFormatter {
     public static CheckboxColors i(long checkedColor, Composer composer) {
         return CheckboxColors.withChecked(checkedColor);
     }
+
+    /** ContinuationInterceptor.Key (issue 13). */
+    public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -51,4 +51,21 @@ public class fk extends Modifiers {
     public static void r(Function0<?> onClick, TextStyleSet modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int mask) {
         c(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, mask);
     }
+
+    // Issue 13 (HelpSectionLambda): LaunchedEffect(key), DisposableEffect(key) and rememberCoroutineScope.
+    public static void j(ha0 block, Composer composer, Object key) {
+        StateFactory.launchedEffect(block, composer, key);
+    }
+
+    public static void h(Object key, da0 effect, Composer composer) {
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == ComposerEmpty.empty) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    public static kotlinx.coroutines.CoroutineScope E(Composer composer) {
+        return StateFactory.rememberCoroutineScope(composer);
+    }
 }

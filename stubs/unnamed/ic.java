@@ -4,22 +4,40 @@ package unnamed;
  * Stand-in: ic is the renamed Compose DrawContext (issue 6): its transform a, graphics layer b, draw scope c, size
  * i() / s(size) / j(size), canvas f() / p(canvas), density q(...) and layout direction r(...). Nothing draws here.
  */
-public abstract class ic {
+public class ic {
     public Object a;
     public Object b;
     public Object c;
 
-    public abstract long i();
+    public ic() {
+    }
 
-    public abstract sj f();
+    /** Issue 13: the same renamed name is Compose's TypefaceResult cache entry in HelpSectionLambda (result, previous; c = typeface). */
+    public ic(Object result, Object previous) {
+        this.a = previous;
+        this.c = result instanceof qf2 ? ((qf2) result).e : result;
+    }
 
-    public abstract void j(long size);
+    public long i() {
+        return 0L;
+    }
 
-    public abstract void q(Object density);
+    public sj f() {
+        return null;
+    }
 
-    public abstract void r(jo0 layoutDirection);
+    public void j(long size) {
+    }
 
-    public abstract void p(sj canvas);
+    public void q(Object density) {
+    }
 
-    public abstract void s(long size);
+    public void r(jo0 layoutDirection) {
+    }
+
+    public void p(sj canvas) {
+    }
+
+    public void s(long size) {
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -133,7 +134,7 @@ public final class ActionRunnable implements ActionCallback {
                 return unit;
             }
             case 9:
-                ((SocketHolder)this.target).value = ComposeUiHelpers.resolveFor((p80)this.argument, DispatcherSpec.DEFAULT);
+                ((SocketHolder)this.target).value = DispatcherSpec.resolveFor((p80)this.argument, DispatcherSpec.DEFAULT);
                 return unit;
             case 10: {
                 ScopeEntry record = (ScopeEntry)this.target;
@@ -157,11 +158,11 @@ public final class ActionRunnable implements ActionCallback {
                     }
                 }
                 store.replaceRoutes(remaining);
-                h42 routeState = viewModel.routeState;
+                MutableStateFlow routeState = viewModel.routeState;
                 Object current;
                 // Repeats until routeState.g accepts a copy built from the latest value, so the
                 // route list is never written over a stale state.
-                while (!routeState.g(current = routeState.getValue(),
+                while (!routeState.compareAndSet(current = routeState.getValue(),
                         MapUiState.copy$default((MapUiState)current, null, null, false, false, 0.0, 0.0, false, null, null, false, null,
                         false, 0L, false, false, false, false, false, null, 0.0, false, 0, null, store.getRoutes(), 0, null, 0,
                         0.0, 260046847))) {}
@@ -278,7 +279,7 @@ public final class ActionRunnable implements ActionCallback {
             }
             // Handles kind 29 and every other kind not listed above.
             default:
-                ((PogoMapController)this.target).startFarm((FarmRequest)this.argument);
+                ((PogoMapController)this.target).startFarm((FarmRoute)this.argument);
                 return unit;
         }
     }

@@ -84,4 +84,35 @@ public final class AppUiUtils {
         content.invoke(composer, 0);
         composer.endProviders();
     }
+
+    /**
+     * A help question that opens and closes its answer when tapped (issue 13: the help sheet's FAQ cards; StringLambda
+     * 0 is its restart block).
+     */
+    public static void renderToggleCard(String question, String answer, Composer composer, int changed) {
+        composer.startRestartGroup(-1190330151);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState open = (MutableState) remembered;
+        boolean isOpen = (Boolean) open.getValue();
+        ActionCallback toggle = new ActionCallback() {
+            @Override
+            public Object invoke() {
+                open.setValue(!(Boolean) open.getValue());
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        LayoutComposables.Column(Modifiers.padding(Modifiers.clickable(Modifiers.fillMaxWidth(ThemeHolder.INSTANCE, 1.0F), true, question, toggle, 0), 8.0F),
+                new SpacedArrangement(4.0F, null), TrackFormatter.start, (ComposableBlock) (c, ch) -> {
+                    TextComposable.Text((isOpen ? "\u25be " : "\u25b8 ") + question, null, 0L, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+                    if (isOpen) {
+                        TextComposable.Text(answer, null, ColorTokens.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup();
+    }
 }

@@ -657,6 +657,15 @@ public abstract class BaseChartKt {
      * other state goes to Preconditions.fail(). A null receiver throws NullPointerException at the
      * first equals call.
      */
+    /** The names ExportPanelContent calls: colorFor = toColor, statusLabel = Caption. */
+    public static final long colorFor(ConnectionState state) {
+        return toColor(state);
+    }
+
+    public static final void statusLabel(String text, long color, Composer $composer, int $changed) {
+        Caption(text, color, $composer, $changed);
+    }
+
     public static final long toColor(ConnectionState $this$toColor) {
         if ($this$toColor.equals(ConnectedState.instance)) {
             return TextStyle2.accent;

@@ -17,12 +17,11 @@ import org.json.JSONObject;
  * The app's news: the announcements received, newest first (at most 20, kept in the pref announcement_history, which
  * MapUpdateCoroutine writes), and the ids already shown (markShown). The map screen holds it.
  */
-public final class BatchCallback {
+public final class BatchCallback extends FeedState {
     /** The stability flags Compose passes on for this class. */
     public static final int defaultFlags = 8;
     public final FlyerApp app;
     public final ObservableValue history;
-    public final ObservableValue seenIds = StateFactory.mutableStateOf(Collections.emptySet());
 
     public BatchCallback(FlyerApp app) {
         this.app = app;
@@ -49,8 +48,10 @@ public final class BatchCallback {
             items.clear();
         }
         history = StateFactory.mutableStateOf(items);
+        this.items = history;
     }
 
+    @Override
     public void markShown(List ids) {
         Set shown = new LinkedHashSet((Set) seenIds.getValue());
         shown.addAll(ids);

@@ -55,4 +55,15 @@ public abstract class BrandColors {
         secondaryGradients = ListUtils.listOf(secondaryPair);
         accentGradients = ListUtils.listOf(new Color2[]{new Color2(accentStart), new Color2(accentEnd)});
     }
+
+    // The names the world-feed panels read these colours under (declared after the static block, which fills them first).
+    public static final long dark = primaryColor;
+    public static final long live = infoColor;
+    public static final long error = errorColor;
+    public static final long secondary = neutralColor;
+    public static final long muted = neutralColor;
+    public static final long hint = shadowColor;
+    public static final long raidAccent = errorColor;
+    public static final long pokemonAccent = successColor;
+    public static final List podiumGradients = primaryGradients;
 }

@@ -15,6 +15,10 @@ public final class ClickLambda implements ActionCallback {
         switch (kind) {
             case 8:
                 return ((State) captured).getValue();
+            case 15:
+                // The map's style is installed: the map screen's "map ready" state.
+                ((MutableState) captured).setValue(true);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickLambda kind " + kind);
         }

@@ -273,14 +273,14 @@ public final class ComposeUiHelpers {
     /**
      * Draws child layers onto the canvas.
      */
-    public static final void drawChildren(DrawScope canvas, CanvasHolder layer,
+    public static final void drawChildren(MultiParagraph canvas, CanvasHolder layer,
                                           MappedLayer child, float outlineSize, Transform2 transform, Paint2 paint, PaintStyle shadow) {
         // The size is read once before the loop, so children added to the list while painting are
         // not visited.
         ArrayList children = canvas.children;
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            ChildNode info = (ChildNode) children.get(i);
+            ParagraphInfo info = (ParagraphInfo) children.get(i);
             // Each paragraph paints at the layer's current origin, then the layer moves down by
             // that paragraph's height, which stacks the paragraphs vertically. For example,
             // heights 20 and 30 put the second paragraph at y = 20. The layer is left translated
@@ -521,7 +521,7 @@ public final class ComposeUiHelpers {
                 modification = record.modification;
                 list = record.list;
             }
-            Frame builder = list.builder();
+            PersistentListBuilder builder = list.builder();
             // transform edits a builder over the read list. On a retry it runs again on a fresh
             // builder, so it must tolerate being called more than once.
             Object result = transform.invoke(builder);
@@ -568,7 +568,7 @@ public final class ComposeUiHelpers {
         // The undispatched path resumes the inner continuation on the current thread. That
         // requires the continuation to be a DispatchedContinuation, which the cast assumes.
         if (undispatched) {
-            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+            DispatchedResume dispatched = (DispatchedResume) continuation;
             ContinuationImpl inner = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
             CoroutineContext context = inner.getContext();
@@ -611,12 +611,12 @@ public final class ComposeUiHelpers {
     public static final Object visitAncestorsLayout(NodeCoordinator coordinator, int direction, Function1 block) {
         // The walk needs the node's parent links, so an unattached node is reported through
         // Preconditions.fail first.
-        if (!coordinator.node.isAttached) {
+        if (!((BaseSyncSource) coordinator).node.isAttached) {
             Preconditions.fail("visitAncestors called on an unattached node");
         }
         // The search starts at the parent of the coordinator's own node in the same chain. Once
         // that chain is used up, it continues from the head of each ancestor layout node's chain.
-        ModifierNodeBase current = coordinator.node.parent;
+        ModifierNodeBase current = (ModifierNodeBase) ((BaseSyncSource) coordinator).node.parent;
         LayoutNodeBase layoutNode = Lazy.requireLayoutNode(coordinator);
         int step;
         int pageSize;
@@ -636,10 +636,10 @@ public final class ComposeUiHelpers {
             // The aggregate kind set lets a whole chain be skipped when none of its nodes carries
             // the 0x400 kind bit.
             if ((layoutNode.nodes.tail.aggregateChildKindSet & 0x400) != 0) {
-                for (; current != null; current = current.parent) {
+                for (; current != null; current = (ModifierNodeBase) current.parent) {
                     if ((current.kindSet & 0x400) != 0) {
                         found = current;
-                        LinkedNodeIterator stack = null;
+                        NodeVector stack = null;
                         // This is a depth-first walk through delegates. A delegating node with
                         // exactly one matching delegate continues straight into it. With several,
                         // all of them are pushed on a stack, allocated lazily with 16 slots, and
@@ -652,13 +652,13 @@ public final class ComposeUiHelpers {
                             if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
                                 ModifierNodeBase delegate = ((DelegatingNode) found).delegate;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
+                                for (; delegate != null; delegate = (ModifierNodeBase) delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
                                         if (++count == 1) {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new LinkedNodeIterator(new ModifierNodeBase[16]);
+                                                stack = new NodeVector(new ModifierNodeBase[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
@@ -738,7 +738,7 @@ public final class ComposeUiHelpers {
                     } else {
                         start = Math.max(0, ((IntState) state.listState.scrollPosition.indexState).getIntValue());
                     }
-                    Holder intervalRef = new Holder();
+                    kotlin.jvm.internal.Ref.ObjectRef intervalRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     BeyondBoundsInfo info = layout.beyondBoundsInfo;
                     Interval initial = new Interval(start, start);
                     info.intervals.add(initial);
@@ -961,7 +961,7 @@ public final class ComposeUiHelpers {
         if (scope != null) {
             // When only this scope is invalidated later, the block re-runs the function with the
             // captured arguments and the original changed and defaults masks.
-            scope.block = new BadgeListLambda(feedState, resultModifier, size, onClick, changed, defaults);
+            scope.block = new BadgeListRestartLambda((BatchCallback) feedState, resultModifier, size, onClick, changed, defaults);
         }
     }
 
@@ -1767,7 +1767,7 @@ public final class ComposeUiHelpers {
         }
         EndFrame scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AvatarRestart(changed, 1, imageUrl, name);
+            scope.block = new StringLambda(changed, 1, imageUrl, name);
         }
     }
 
@@ -1850,7 +1850,7 @@ public final class ComposeUiHelpers {
         composer.updateRememberedValue(new LaunchedEffectImpl(context, block));
     }
 
-    public static final void renderSettingsScreen(SettingsViewModel viewModel, Navigator navigator, FeedState feedState, ActionCallback onBadgeClick, Function1 onDialogResult, Composer composer, int changed) {
+    public static final void renderSettingsScreen(SettingsViewModel viewModel, ActionHandler navigator, FeedState feedState, ActionCallback onBadgeClick, Function1 onDialogResult, Composer composer, int changed) {
         FlyerApp app = viewModel.app;
         composer.startRestartGroup(491729696);
         int flags;
@@ -1929,7 +1929,7 @@ public final class ComposeUiHelpers {
             MutableValueState settingsState = (MutableValueState) settingsHolder;
             Object accountHolder = composer.rememberedValue();
             if (accountHolder == empty) {
-                accountHolder = StateFactory.mutableStateOf(((AccountInfo) accountState.getValue()).account);
+                accountHolder = StateFactory.mutableStateOf(((AuthState) accountState.getValue()).account);
                 composer.updateRememberedValue(accountHolder);
             }
             MutableValueState accountValueState = (MutableValueState) accountHolder;
@@ -1972,7 +1972,7 @@ public final class ComposeUiHelpers {
             ComposerUpdater.init(composer, initKeyHash);
             NodeSetter setModifier = ComposeNodeProperties.setModifier;
             ComposerUpdater.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = TrackFormatter.centerVertically;
+            VerticalBias centerVertically = TrackFormatter.centerVertically;
             RowArrangement rowArrangement = Lazy.rowArrangement;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2034,7 +2034,7 @@ public final class ComposeUiHelpers {
             composer.endGroup(false);
             // The update banner appears only when the update checker's collected state reports an
             // available update. Its version name is inserted into the localized message.
-            UpdateInfo update = ((UpdateState) LayoutModifiers.collectState(app.getUpdateChecker().state, composer).getValue()).available;
+            UpdateInfo update = ((AppState) LayoutModifiers.collectState(app.getUpdateChecker().state, composer).getValue()).available;
             if (update == null) {
                 composer.startReplaceGroup(-36630795);
                 composer.endGroup(false);
@@ -2657,4 +2657,14 @@ public final class ComposeUiHelpers {
     public static final void drawAvatar(String imageUrl, String name, Composer composer, int changed) {
         renderAvatar(imageUrl, name, composer, changed);
     }
+
+    // drawBadgeList as its restart block (BadgeListRestartLambda) calls it, with the modifier typed TextStyleSet.
+    public static final void drawBadgeList(FeedState feedState, TextStyleSet modifier, float size, ActionCallback onClick, Composer composer, int changed, int defaults) {
+        drawBadgeList(feedState, (UiModifier) modifier, size, onClick, composer, changed, defaults);
+    }
+
+    // MapControlsContent's names (issue 9): LaunchedEffect(keys), LaunchedEffect(key), statusBarsPadding (no system bars here).
+    public static final void rememberUpdatedCallbackArray(Object[] keys, Function2 block, Composer composer) { launchedEffect(keys, block, composer); }
+    public static final void continuationFrom(Function2 block, Composer composer, Object key) { launchedEffect(block, composer, key); }
+    public static final AnyModifier withClipHandle(TextStyleSet modifier) { return Modifiers.any(modifier); }
 }

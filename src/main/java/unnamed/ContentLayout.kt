@@ -42,6 +42,7 @@ data class ContentLayout(
     /** The names the Java files read these by. */
     @JvmField val scanKm = radiusKm
     @JvmField val failed = eventsFailed
+    @JvmField val activeCard = selected
     @JvmField val scanCenter = focus
 
     companion object {

@@ -68,6 +68,16 @@ public class DeviceStore<T> {
         return load();
     }
 
+    /** The saved routes (kind 2) under the name ActionRunnable 12 reads them by: load(). */
+    public List<T> getRoutes() {
+        return load();
+    }
+
+    /** = save(items). */
+    public void replaceRoutes(List<T> items) {
+        save(items);
+    }
+
     public void saveAll(List<T> items) {
         save(items);
     }

@@ -6,10 +6,13 @@ import java.util.List;
 public final class DistanceCalculator {
     public final String name;
     public final List<Place> points;
+    /** The route's id: its name (a saved route with the same name is replaced). */
+    public final String id;
 
     public DistanceCalculator(String name, List<Place> points) {
         this.name = name;
         this.points = points;
+        this.id = name;
     }
 
     /** The length along the points in metres (haversine, earth diameter 12 742 km). */

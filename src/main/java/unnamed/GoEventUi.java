@@ -742,6 +742,30 @@ public abstract class GoEventUi {
       return ((Number) id0.P(initial, (ha0) remembered, $composer).getValue()).longValue();
    }
 
+   /**
+    * The names other files call: countryName = formatLocationName, optionGroup = showSectionList, badge =
+    * showTimeRangeLabel, spotIcon = showSpriteImage, eventPanel = showFarmSheet (ScopedInvoker is its restart block).
+    */
+   public static final String countryName(String addr, String countryCode) {
+      return formatLocationName(addr, countryCode);
+   }
+
+   public static final void optionGroup(String title, ArrayList items, da0 onPick, Composer $composer, int $changed) {
+      showSectionList(title, items, onPick, $composer, $changed);
+   }
+
+   public static final void badge(String text, long textColor, long backgroundColor, Composer $composer, int $changed) {
+      showTimeRangeLabel(text, textColor, backgroundColor, $composer, $changed);
+   }
+
+   public static final void spotIcon(PogoMapController pogomap, Integer pokedexId, float size, Composer $composer, int $changed) {
+      showSpriteImage(pogomap, pokedexId, size, $composer, $changed);
+   }
+
+   public static final void eventPanel(RouteViewModel viewModel, ActionHandler host, Composer $composer, int $changed) {
+      showFarmSheet(viewModel, host, $composer, $changed);
+   }
+
    public static final String formatLocationName(String addr, String countryCode) {
       ObjectCache localeCache = LocaleHolder.CACHE;
       String language = LocaleSource.currentLanguage();

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Declaration order sets the ordinals and the order of $ENTRIES: START, TIPS, FAQ.
  */
-public enum HelpTab
+public enum HelpTab implements DialogRequest
 {
     START,
     TIPS,

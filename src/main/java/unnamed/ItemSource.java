@@ -9,4 +9,9 @@ public interface ItemSource {
     List getSuggestions(Integer key);
 
     boolean isLoading();
+
+    /** getSuggestions under the name a step list reads it by. */
+    default List itemsFor(Integer key) {
+        return getSuggestions(key);
+    }
 }

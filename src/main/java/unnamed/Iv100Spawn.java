@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A perfect-IV spawn somewhere in the world: where, what, until when (ms) and the city and country it is in. */
-public final class Iv100Spawn {
+public final class Iv100Spawn extends SpawnPoint {
     public final String id;
     public final double lat;
     public final double lon;
@@ -16,6 +16,7 @@ public final class Iv100Spawn {
 
     public Iv100Spawn(String id, double lat, double lon, int dex, Integer cp, Integer level, Double iv, Long expiresAt,
                       LocalizedName name, String city, String country) {
+        super(lat, lon, dex);
         this.id = id;
         this.lat = lat;
         this.lon = lon;

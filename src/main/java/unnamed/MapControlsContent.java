@@ -111,7 +111,7 @@ public final class MapControlsContent implements ComposeLambda {
             ComposeUiHelpers.rememberUpdatedCallbackArray(keys, (Function2) anchorEffect, composer);
             // When idle there is no selection. When not idle and there is no run, the points are
             // empty; otherwise the state's points are used.
-            PogoAccount selected = ((MapUiState) viewStateFlow.getValue()).isIdle() ? null : ((MapUiState) viewStateFlow.getValue()).selected;
+            Place selected = ((MapUiState) viewStateFlow.getValue()).isIdle() ? null : ((MapUiState) viewStateFlow.getValue()).selected;
             List points = !((MapUiState) viewStateFlow.getValue()).isIdle() && ((MapUiState) viewStateFlow.getValue()).run == null ? EmptyLists.EMPTY : ((MapUiState) viewStateFlow.getValue()).points;
             RouteStep run = ((MapUiState) viewStateFlow.getValue()).run;
             Integer runIndex = run != null ? Integer.valueOf(run.index) : null;
@@ -132,7 +132,7 @@ public final class MapControlsContent implements ComposeLambda {
             }
             ActionCallback onToggleLocation = (ActionCallback) toggleCallback;
             FillElement fillMaxSize = ModifierFactory.fillMaxSizeElement;
-            MapFeed feed = mapState.feed;
+            PogoMapController feed = mapState.feed;
             ContentLayout layout = (ContentLayout) stateHolder.getValue();
             IconSet.drawMap(cameraState, overlays, visibleLayers, selected, points, runIndex, locationEnabled, isFollowing, onSelect, onToggleLocation, fillMaxSize, feed, layout, composer, 805306376);
             // When not following, only the map is composed; the toolbar, controls, sheet and card
@@ -140,7 +140,7 @@ public final class MapControlsContent implements ComposeLambda {
             if (!isFollowing) {
                 return Unit.INSTANCE;
             }
-            PogoAccount target = ((MapUiState) viewStateFlow.getValue()).selected;
+            Place target = ((MapUiState) viewStateFlow.getValue()).selected;
             // A callout needs a selected target, a non-idle state and location turned on.
             if (target != null && !((MapUiState) viewStateFlow.getValue()).isIdle() && (Boolean) locationFlow.getValue()) {
                 // This group closes at the second end below. The inner group opened in either
@@ -292,11 +292,11 @@ public final class MapControlsContent implements ComposeLambda {
             if (searchIdle) {
                 composer.startReplaceGroup(-908294254);
                 ScanPanelKt.scanStatusBar(mapState, composer, 8);
-                MapFeed mapFeed = mapState.feed;
+                PogoMapController mapFeed = mapState.feed;
                 RouteStep feedRun;
                 // feedRun is assigned only after selectedRoute is found non-null, and the button
                 // also needs that run to be active.
-                if (((ContentLayout) mapFeed.state.getValue()).selectedRoute != null && (feedRun = ((MapUiState) mapFeed.host.store.uiState.getValue()).run) != null && feedRun.active) {
+                if (((ContentLayout) mapFeed.state.getValue()).selected != null && (feedRun = ((MapUiState) mapFeed.mapView.routeState.getValue()).run) != null && !feedRun.paused) {
                     composer.startReplaceGroup(-1414771042);
                     ShowTrailButtonHelper.showTrailButton(mapState, composer, 8);
                 } else {
@@ -434,7 +434,7 @@ public final class MapControlsContent implements ComposeLambda {
                 boolean followChanged = composer.changedInstance(mapState) | composer.changedInstance(sheetState) | composer.changedInstance(cameraState);
                 Object follow = composer.rememberedValue();
                 if (followChanged || follow == emptyMarker) {
-                    follow = new FollowLambda(mapState, sheetState, cameraState, 8);
+                    follow = new SwitchTask(mapState, sheetState, cameraState, 8);
                     composer.updateRememberedValue(follow);
                 }
                 ComposeUiUtils.drawLabeledIcon(myLocationIcon, followLabel, followColor, (ActionCallback) follow, composer, 0, 0);
@@ -495,7 +495,7 @@ public final class MapControlsContent implements ComposeLambda {
             }
             Function1 onCamera = (Function1) cameraCallback;
             ComposeUiUtils.drawBottomSheet(mapState, mapViewModelEffect, sheetUiState, hasResults, sheetState, isWide, onRecenter, sheet, onCamera, composer, 32776);
-            SpawnCard card = ((ContentLayout) stateHolder.getValue()).activeCard;
+            MarkerItem card = ((ContentLayout) stateHolder.getValue()).activeCard;
             // Even with no card, an empty group is opened and closed so the group structure
             // matches the card path.
             if (card == null) {
@@ -504,7 +504,7 @@ public final class MapControlsContent implements ComposeLambda {
                 return Unit.INSTANCE;
             }
             composer.startReplaceGroup(-1837132596);
-            String cardId = card.id;
+            String cardId = card.key;
             boolean cardChanged = composer.changedBoolean(isWide) | composer.changedInstance(cameraState) | composer.changedInstance(card);
             Object cardEffect = composer.rememberedValue();
             if (cardChanged || cardEffect == emptyMarker) {

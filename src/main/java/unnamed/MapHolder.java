@@ -9,7 +9,7 @@ import org.maplibre.android.maps.Style;
  * The map screen's handle on the map: the map once it is ready, its installed style, the camera padding
  * (left, top, right, bottom, in pixels) and a tracker that the content reads to follow camera moves.
  */
-public final class MapHolder {
+public class MapHolder {
     public MapLibreMap map;
     public Style style;
     public int[] padding = new int[4];
@@ -38,5 +38,10 @@ public final class MapHolder {
     /** flyTo with its defaults: mask bit 4 leaves the zoom as it is, bit 8 animates. */
     public static void flyToDefault(MapHolder holder, double latitude, double longitude, Double zoom, int mask) {
         holder.flyTo(latitude, longitude, (mask & 4) != 0 ? null : zoom, true);
+    }
+
+    /** flyToDefault under the name SwitchTask 8 calls it by. */
+    public static void moveTo(MapHolder holder, double latitude, double longitude, Double zoom, int mask) {
+        flyToDefault(holder, latitude, longitude, zoom, mask);
     }
 }

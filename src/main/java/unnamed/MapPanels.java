@@ -2219,6 +2219,15 @@ public abstract class MapPanels {
      * becomes 0. Positive minutes give the cooldown text in three languages through Outlined
      * helpers, zero or less the no-cooldown text.
      */
+    /** The names other panels call: formatDistance = formatCooldown, ratioBar = showProgressBar. */
+    public static final String formatDistance(Double distanceKm) {
+        return formatCooldown(distanceKm);
+    }
+
+    public static final void ratioBar(float fraction, List colors, Composer composer, int changed) {
+        showProgressBar(fraction, colors, composer, changed);
+    }
+
     public static final String formatCooldown(Double distanceKm) {
         if (distanceKm == null) {
             return "";

@@ -69,6 +69,9 @@ public final class MapUiState {
         this.centerZoom = centerZoom;
         this.discoverActive = discover;
         this.pendingTask = run;
+        this.selected = pin;
+        this.followingPhone = follow;
+        this.showLegend = discover;
     }
 
     /** The control panel's names (TeleportSettingsPanel): discover, run, isMultiEnabled(). */
@@ -79,12 +82,26 @@ public final class MapUiState {
         return isMultiEnabled();
     }
 
+    /** The map screen's names (MapControlsContent): pin, follow, discover; isIdle() = isMultiEnabled(). */
+    public final Place selected;
+    public final boolean followingPhone;
+    public final boolean showLegend;
+
+    public final boolean isIdle() {
+        return isMultiEnabled();
+    }
+
     /**
      * For each field, a set mask bit keeps the value from mapUiState and a clear bit takes the
      * argument. Bits follow field order, from 1 for pin to 134217728 for centerZoom. Example: to
      * change only rounds, pass 268435455 minus 2097152, which is 266338303, together with the new
      * rounds value.
      */
+    /** The same copy under Kotlin's $default name (ActionRunnable 12 calls it so). */
+    public static MapUiState copy$default(MapUiState mapUiState, Place pin, ControlMode mode, boolean multiTeleport, boolean multiJoystick, double speed, double heading, boolean walking, String query, List<Place> results, boolean searching, List<HistoryEntry> history, boolean follow, long cooldownUntil, boolean collapsed, boolean expanded, boolean pinCollapsed, boolean discover, boolean routeWaiting, List<Place> points, double interval, boolean loop, int rounds, RouteStep run, List<DistanceCalculator> routes, int fitRoute, Pair centerOn, int centerSeq, double centerZoom, int mask) {
+        return copy(mapUiState, pin, mode, multiTeleport, multiJoystick, speed, heading, walking, query, results, searching, history, follow, cooldownUntil, collapsed, expanded, pinCollapsed, discover, routeWaiting, points, interval, loop, rounds, run, routes, fitRoute, centerOn, centerSeq, centerZoom, mask);
+    }
+
     public static MapUiState copy(MapUiState mapUiState, Place pin, ControlMode mode, boolean multiTeleport, boolean multiJoystick, double speed, double heading, boolean walking, String query, List<Place> results, boolean searching, List<HistoryEntry> history, boolean follow, long cooldownUntil, boolean collapsed, boolean expanded, boolean pinCollapsed, boolean discover, boolean routeWaiting, List<Place> points, double interval, boolean loop, int rounds, RouteStep run, List<DistanceCalculator> routes, int fitRoute, Pair centerOn, int centerSeq, double centerZoom, int mask) {
         Place newPin = (mask & 1) != 0 ? mapUiState.pin : pin;
         ControlMode newMode = (mask & 2) != 0 ? mapUiState.mode : mode;

@@ -647,7 +647,7 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                     State uiState = (MutableState) this.context;
                     ResultThrows.throwOnFailure(result);
                     if ((Boolean) ((MutableState) this.flow).getValue() && ((MapUiState) uiState.getValue()).fitRoute > 0) {
-                        ((RouteViewModel) this.owner).setLoop(false);
+                        ((RouteViewModel) this.owner).setFollow(false);
                         MapHolder mapHolder = (MapHolder) this.input;
                         List points = ((MapUiState) uiState.getValue()).points;
                         MapLibreMap map = mapHolder.map;

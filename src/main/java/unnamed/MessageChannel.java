@@ -19,4 +19,5 @@ public interface MessageChannel extends ChannelSource {
     Object receiveCatching(ReceiveRequest request);
 
     Object poll();
+    boolean offer(Object element);
 }

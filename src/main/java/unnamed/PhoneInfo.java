@@ -32,5 +32,7 @@ public final class PhoneInfo extends ConnectionState2 {
         this.idle = idle;
         this.lat = lat;
         this.lon = lon;
+        this.latitude = lat;
+        this.longitude = lon != null ? lon : 0.0;
     }
 }

@@ -335,6 +335,16 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         state.update { it.copy(panel = panel) }
     }
 
+    /** The Discover page as ActionRunnable 28 sets it (= setPanel). */
+    fun setStepCount(step: Int) = setPanel(step)
+
+    /** SwitchTask 14: hunt, with the nearby spawn handed to onFound instead of a map camera. */
+    fun huntSpecies(dex: Int, onFound: BinaryCallback) = hunt(dex, object : MapHolder() {
+        override fun flyTo(latitude: Double, longitude: Double, zoom: Double?, animate: Boolean) {
+            onFound.invoke(latitude, longitude)
+        }
+    })
+
     /**
      * Stops mode defaults to looping and other modes refresh after a round. Choosing the mode
      * already active keeps the user's after setting.

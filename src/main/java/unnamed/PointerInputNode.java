@@ -6,6 +6,12 @@ public final class PointerInputNode extends BaseSyncSource implements DragHandle
     public NodeOwner ownerNode;
     public boolean placed;
 
+    /** DragHandler's form (the parent's bring-into-view call): the same as the node's own onDrag. */
+    @Override
+    public final Object onDrag(DragContext context, DragInput dragEvent, Continuation continuation) {
+        return onDrag((NodeCoordinates) (Object) context, (BoundsProvider) (Object) dragEvent, continuation);
+    }
+
     // Maps the provided bounds into this node's space, or null when either node is not attached.
     public static final Bounds findTarget(PointerInputNode node, NodeCoordinates target, BoundsProvider boundsProvider) {
         if (node.isAttached && node.placed) {

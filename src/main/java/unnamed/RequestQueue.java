@@ -10,6 +10,8 @@ public final class RequestQueue {
     public final RequestConfig config;
     public final TaskQueue pendingTasks;
     public boolean running;
+    /** The pending bring-into-view requests as a scroll node reads them (issue 11). */
+    public final ObjectVector vector = new ObjectVector();
 
     public RequestQueue(Dispatcher dispatcher, RequestConfig config) {
         this.dispatcher = dispatcher;

@@ -37,6 +37,8 @@ class RouteViewModel(application: Application) : Navigator() {
     @JvmField val scanner = BluetoothScanner(app, app.log)
     private val savedRoutes = DeviceStore<HistoryEntry>(app.prefs, 0)
     @JvmField val loadedRoutes = DeviceStore<DistanceCalculator>(app.prefs, 2)
+    /** The farm plan's positions (the current location first, then its targets), as SwitchTask 17 sets them. */
+    @JvmField var history: List<Any?> = emptyList()
     @JvmField val routeState = MutableStateFlow(RouteUiState(
         pin = null,
         mode = RouteMode.TELEPORT,
@@ -79,7 +81,10 @@ class RouteViewModel(application: Application) : Navigator() {
     @JvmField val feed = PogoMapController(this)
     @JvmField val controller = feed
     var mounted = true
-    var mapWidthPx = 360f
+    val mapWidthPx get() = contentWidth
+    // The map screen (MapControlsContent) sets the map's width (dp) and whether the layout is narrow.
+    @JvmField var contentWidth = 360f
+    @JvmField var isCompact = false
     var active = true
 
     init {
@@ -345,6 +350,11 @@ class RouteViewModel(application: Application) : Navigator() {
 
     fun setLoop(loop: Boolean) {
         routeState.update { it.copy(loop = loop) }
+    }
+
+    /** The map's follow mode ("Follow my iPhone", SwitchTask 8; a route fit turns it off, MapUpdateCoroutine 6). */
+    fun setFollow(follow: Boolean) {
+        routeState.update { it.copy(follow = follow) }
     }
 
     fun setLoopFlag() {

@@ -33,6 +33,29 @@ public final class ScanPanelKt {
         }
     }
 
+    /** The map toolbar's scan status: a spinner while the game data scans, else its error, if any. */
+    public static void scanStatusBar(RouteViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1402536718);
+        ContentLayout layout = (ContentLayout) StateFactory.collectAsState(viewModel.feed.uiState, composer).getValue();
+        if (layout.loading) {
+            Spinners.circular(ThemeHolder.INSTANCE, TextStyle2.accent, 2.0F, 0L, 0, 0.0F, composer, 0);
+        } else if (layout.error != null) {
+            ControlPanels.text(layout.error, composer);
+        }
+        composer.endGroup();
+    }
+
+    /** The map's scan prompt (discover mode, nothing selected): on the nearby panel, the "Scan here" button in a box. */
+    public static void scanPromptCard(RouteViewModel viewModel, TextStyleSet modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1402536719);
+        if (((ContentLayout) StateFactory.collectAsState(viewModel.feed.uiState, composer).getValue()).panel == 0) {
+            LayoutComposables.emit(composer, modifier, null);
+            scanHereButton(viewModel, ThemeHolder.INSTANCE, composer, 0);
+            composer.end(true);
+        }
+        composer.endGroup();
+    }
+
     /** The farm button's label size (issue 13: ComposableLambda). */
     public static final long fontSizeMedium = TextUnits.sp(14);
 }

@@ -18,6 +18,13 @@ class StateFlowImpl(initialState: Any?) : AbstractSharedFlow<StateSlot>(), Flow<
     @JvmField
     var sequence: Int = 0
 
+    // Issue 13: ComposeUiHelpers names Compose's snapshot state list by this class's name: `new StateFlowImpl()` (a
+    // button's interaction list, empty here) and its first record.
+    constructor() : this(null)
+
+    @JvmField
+    var firstRecord: SnapshotStateRecord? = null
+
     companion object {
         @JvmField
         val STATE_OFFSET: Long =

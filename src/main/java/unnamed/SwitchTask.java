@@ -38,7 +38,7 @@ public final class SwitchTask implements ActionCallback {
     /**
      * Always builds task 4. The remember argument is not stored.
      */
-    public SwitchTask(CompositionDriver firstArg, ComposeUiHelpers secondArg, SlotStorage thirdArg, ScopeMap remember) {
+    public SwitchTask(CompositionDriver firstArg, ChangeList secondArg, SlotStorage thirdArg, ScopeMap remember) {
         this.taskId = 4;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -112,7 +112,7 @@ public final class SwitchTask implements ActionCallback {
                         scrollNode.trackingFocus = false;
                     }
                 }
-                floatAnimatable.value = scrollNode.calculateDelta(scrollSpec, 0L);
+                floatAnimatable.setCurrentValue(scrollNode.calculateDelta(scrollSpec, 0L));
                 return unit;
             case 3:
                 ActionHandler actionHandler2 = (ActionHandler) first;
@@ -127,10 +127,10 @@ public final class SwitchTask implements ActionCallback {
                 return unit;
             case 4:
                 CompositionDriver composer = (CompositionDriver) first;
-                ComposeUiHelpers composeUiHelpers = (ComposeUiHelpers) second;
+                ChangeList composeUiHelpers = (ChangeList) second;
                 SlotStorage slotStorage = (SlotStorage) third;
                 ChangeRecorder recorder = composer.recorder;
-                ComposeUiHelpers previousHelpers = recorder.helpers;
+                ChangeList previousHelpers = recorder.helpers;
                 // Slots, node counts, overrides and helpers are swapped only for this recompose.
                 // The finally block restores them even when recompose throws.
                 recorder.helpers = composeUiHelpers;
@@ -278,7 +278,7 @@ public final class SwitchTask implements ActionCallback {
                 }
                 MutableStateFlow scanningState = (MutableStateFlow) bluetoothScanner.scanning;
                 Boolean bool = Boolean.FALSE;
-                scanningState.update(null, bool);
+                scanningState.setValue(bool);
                 PhoneConnectionManager deviceService = routeViewModel5.app.phones;
                 deviceService.executor.execute(new MultiTaskRunnable(deviceService, str, str2, 3));
                 return unit;
@@ -307,7 +307,7 @@ public final class SwitchTask implements ActionCallback {
                 return unit;
             case 15:
                 PogoMapController pogoMapController4 = (PogoMapController) first;
-                PokemonFilter pokemonFilter = (PokemonFilter) second;
+                SpawnFilter pokemonFilter = (SpawnFilter) second;
                 WritableCell mutableState6 = (WritableCell) third;
                 mutableState6.setValue(Boolean.FALSE);
                 MutableStateFlow stateFlowImpl4 = pogoMapController4.state;
@@ -331,9 +331,9 @@ public final class SwitchTask implements ActionCallback {
                 RouteViewModel routeViewModel8 = (RouteViewModel) first;
                 RouteStorageData routeStorageData = (RouteStorageData) second;
                 ActionHandler actionHandler4 = (ActionHandler) third;
-                LocationPair currentLocation = routeViewModel8.getCurrentLocation();
+                kotlin.Pair currentLocation = routeViewModel8.getCurrentLocation();
                 // The current location, when known, goes first, followed by every saved target.
-                MarkedPosition markedPosition = currentLocation != null ? new MarkedPosition(((Number) currentLocation.first).doubleValue(), ((Number) currentLocation.second).doubleValue(), "") : null;
+                MarkedPosition markedPosition = currentLocation != null ? new MarkedPosition(((Number) currentLocation.getFirst()).doubleValue(), ((Number) currentLocation.getSecond()).doubleValue(), "") : null;
                 if (markedPosition != null) {
                     singletonList2 = Collections.singletonList(markedPosition);
                 } else {

@@ -64,6 +64,11 @@ public class FlyerApp extends Application {
         return prefs;
     }
 
+    /** The settings as the settings screen reads them (issue 13). */
+    public unnamed.SettingsStore getSettingsStore() {
+        return new unnamed.SettingsStore(getPrefs());
+    }
+
     public AppLog getLog() {
         return log;
     }

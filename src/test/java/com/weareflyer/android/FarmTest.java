@@ -26,6 +26,7 @@ import unnamed.FarmRoute;
 import unnamed.FarmScreenContent;
 import unnamed.FarmStats;
 import unnamed.LayoutNode;
+import unnamed.LoopSettingsContent;
 import unnamed.MapActionTask;
 import unnamed.MapUiState;
 import unnamed.PogoMapController;
@@ -111,5 +112,33 @@ public class FarmTest {
         assertNull(vm.routeState.getValue().run);
         assertNull(((ContentLayout) map.state.getValue()).farmStats);
         assertTrue(vm.app.getLog().entries.stream().anyMatch(l -> l.startsWith("event farm_finish {rounds=1")));
+    }
+
+    private static boolean shows(ComposeView view, String text) {
+        return view.root.all().stream().anyMatch(n -> text.equals(n.text));
+    }
+
+    @Test
+    public void loopSettingsToggleTheLoopAndStepItsRounds() {
+        MainActivity activity = AppHost.start().get();
+        RouteViewModel vm = activity.routeViewModel;
+        ComposeView view = new ComposeView(activity,
+                (c, changed) -> new LoopSettingsContent(vm.routeState.getValue(), vm, false, false).invoke(null, c, 0));
+        view.compose();
+        assertTrue(shows(view, "Stops at the last point"));
+        LayoutNode loopSwitch = view.root.all().stream().filter(LayoutNode::isClickable).findFirst().get();
+        loopSwitch.click();
+        assertTrue(vm.routeState.getValue().loop);
+
+        view.compose();
+        assertTrue(shows(view, "Start over from point 1"));
+        view.root.find("+").click();
+        assertEquals(2, vm.routeState.getValue().rounds);
+        view.compose();
+        view.root.find("\u2212").click();
+        view.compose();
+        view.root.find("\u2212").click();
+        // The count stays within 1..99.
+        assertEquals(1, vm.routeState.getValue().rounds);
     }
 }

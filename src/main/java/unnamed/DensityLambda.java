@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Layout callbacks over a density and a pixel state, by kind (17: the toolbar's bottom edge, in px, is the map's top padding). */
+public final class DensityLambda implements Function1<Object, Object> {
+    public final int kind;
+    public final Density density;
+    public final ParcelableMutableIntState target;
+
+    public DensityLambda(int kind, Density density, ParcelableMutableIntState target) {
+        this.kind = kind;
+        this.density = density;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        Bounds bounds = ((NodeCoordinator) coordinates).toBounds();
+        target.setIntValue(Math.round(bounds.bottom));
+        return Unit.INSTANCE;
+    }
+}

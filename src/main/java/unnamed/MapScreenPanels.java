@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The map screen's panels that MapControlsContent calls (under the name ComposeUiUtils, which extends this class):
+ * the labelled map buttons (zoom in/out, follow my iPhone), the phones' status header, the pin's callout and the
+ * bottom sheet (wide layouts: the side panel) holding the control panel (TeleportSettingsPanel).
+ */
+public class MapScreenPanels {
+    protected MapScreenPanels() {
+    }
+
+    /** A round map button: a clickable node labelled with its text, its icon (tinted; 0 = the text colour) and the text. */
+    public static void drawLabeledIcon(Object icon, String label, long color, ActionCallback onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1520450001);
+        long tint = color != 0L ? color : TextStyle2.primaryText;
+        LayoutComposables.emit(composer, Modifiers.clickable(ListUtils.padding(ThemeHolder.INSTANCE, 8.0F), true, label, onClick, 0),
+                IconFactory.rowPolicy(Arrangements.start, TrackFormatter.centerVertically, composer, 0));
+        StyledText.icon(icon, label, SizeModifiers.widthModifier(ThemeHolder.INSTANCE, 22.0F), tint, composer, 0, 0);
+        TextComposable.Text(label, null, tint, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composer.end(true);
+        composer.endGroup();
+    }
+
+    /** The phones' status: "N of 3 connected" (the connected iPhones), a tap runs the header's action. */
+    public static void drawStatusHeader(List connected, ConnectionState2 followed, MapUiState state, boolean isWide, ActionCallback onClick,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1520450002);
+        int count = connected.size();
+        String label = HashUtils.formatStatus("iPhone \u00b7 ", count, " / 3 \u53f0\u63a5\u7d9a\u4e2d",
+                HashUtils.formatCount(count, "iPhones \u00b7 ", " of 3 connected"),
+                HashUtils.formatCount(count, "iPhone \u00b7 \u5df2\u8fde\u63a5 ", " / 3 \u53f0"));
+        LayoutComposables.emit(composer, Modifiers.clickable(ListUtils.padding(ThemeHolder.INSTANCE, 6.0F), true, label, onClick, 0), null);
+        TextComposable.Text(label, null, TextStyle2.primaryText, TextUnits.sp(12), FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composer.end(true);
+        composer.endGroup();
+    }
+
+    /** The pin's callout at its screen point (px): its title, or its coordinates. */
+    public static void drawSelectionCallout(RouteViewModel vm, MapHolder holder, MapUiState state, Place target, ConnectionState2 followed,
+            boolean hasPhones, float x, float y, float width, float maxHeight, int topPadding, float availableHeight, Composer composer, int changed) {
+        composer.startReplaceGroup(-1520450003);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.localDensity);
+        String title = target.title != null ? target.title : String.format(java.util.Locale.US, "%.5f, %.5f", target.lat, target.lon);
+        LayoutComposables.emit(composer, Modifiers.offset(ThemeHolder.INSTANCE, density.toDp(x), density.toDp(y)), null);
+        TextComposable.Text(title, null, TextStyle2.primaryText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composer.end(true);
+        composer.endGroup();
+    }
+
+    /**
+     * The bottom sheet (wide layouts: the side panel): the control panel (the first commit's TeleportSettingsPanel,
+     * compact, without its drag handle, on wide layouts) with its tray state; "Scan this area" runs onScanArea, a picked point onSelect.
+     */
+    public static void drawBottomSheet(RouteViewModel vm, ActionHandler activity, MapUiState state, boolean hasPhones, ConnectionState2 followed,
+            boolean isWide, ActionCallback onScanArea, TextStyleSet modifier, Function1 onSelect, Composer composer, int changed) {
+        composer.startReplaceGroup(-1520450004);
+        MutableState layout = StateFactory.collectAsState(vm.feed.uiState, composer);
+        int stateIndex = state.collapsed ? 0 : state.expanded ? 2 : 1;
+        LayoutComposables.emit(composer, modifier, null);
+        new TeleportSettingsPanel(isWide, stateIndex, vm, vm, state, layout, onScanArea, new PointActions(vm), true, new TeleportOptions(vm), onSelect)
+                .invoke(ScaleModifierFactory.INSTANCE, composer, 0);
+        composer.end(true);
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The blocks ComposeUiHelpers launches: kind 6 loads the avatar (produceState's producer: the copy cached in the
+ * app's files under the URL's hash, if any); kind 4 is stateIn's sharing body (keeps the shared state at the
+ * upstream's value).
+ */
+public class SuspendBlock implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public SuspendBlock(Object started, Object flow, Object state, Object initialValue, Object continuation, int kind) {
+        this.first = started;
+        this.second = flow;
+        this.third = state;
+        this.fourth = initialValue;
+        this.kind = kind;
+    }
+
+    public SuspendBlock(String imageUrl, File filesDir, Object continuation, int kind) {
+        this(imageUrl, filesDir, null, null, continuation, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 6) {
+            if (first != null) {
+                File cached = new File((File) second, "avatar_" + Integer.toHexString(first.hashCode()));
+                Bitmap bitmap = cached.exists() ? BitmapFactory.decodeFile(cached.getPath()) : null;
+                if (bitmap != null) {
+                    ((MutableState) scope).setValue(bitmap);
+                }
+            }
+        } else if (second instanceof kotlinx.coroutines.flow.StateFlow) {
+            ((MutableValueFlow) third).value = ((kotlinx.coroutines.flow.StateFlow) second).getValue();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

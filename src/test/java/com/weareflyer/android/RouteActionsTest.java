@@ -1,0 +1,96 @@
+package com.weareflyer.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ActionRunnable;
+import unnamed.AndroidClipboard;
+import unnamed.DistanceCalculator;
+import unnamed.MapUiState;
+import unnamed.Place;
+import unnamed.RouteViewModel;
+import unnamed.SemanticKey;
+import unnamed.Spawn;
+import unnamed.StateFactory;
+import unnamed.SwitchTask;
+
+/** J9 route save (SwitchTask 7), load (SwitchTask 6) and delete (ActionRunnable 12); J13 copy coordinates (SwitchTask 18). */
+@RunWith(RobolectricTestRunner.class)
+public class RouteActionsTest {
+    private MainActivity activity;
+    private RouteViewModel model;
+
+    @Before
+    public void start() {
+        activity = AppHost.start().get();
+        model = activity.routeViewModel;
+    }
+
+    private MapUiState state() {
+        return (MapUiState) model.routeState.getValue();
+    }
+
+    private void save(String name) {
+        unnamed.MutableState dialog = StateFactory.mutableStateOf(Boolean.TRUE);
+        new SwitchTask(model, StateFactory.mutableStateOf(name), dialog, 7).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, dialog.getValue());
+    }
+
+    @Test
+    public void routesAreSavedReplacedByNameLoadedAndDeleted() {
+        model.addPoint(new Place(35.0, 139.0, "A"));
+        save("Home");
+        assertTrue("one point is not saved", state().routes.isEmpty());
+
+        model.addPoint(new Place(35.01, 139.0, "B"));
+        save("  Home ");
+        assertEquals("Saved \"Home\"", ShadowToast.getTextOfLatestToast());
+        model.addPoint(new Place(35.02, 139.0, "C"));
+        save("Home");
+        save(" ");
+        List<DistanceCalculator> routes = state().routes;
+        assertEquals(2, routes.size());
+        assertTrue(routes.get(0).name, routes.get(0).name.matches("\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+        assertEquals("Home", routes.get(1).name);
+        assertEquals(3, routes.get(1).points.size());
+        assertEquals(2, model.loadedRoutes.load().size());
+
+        model.clearRoute();
+        int fit = state().fitRoute;
+        unnamed.MutableState dialog = StateFactory.mutableStateOf(Boolean.TRUE);
+        new SwitchTask(model, routes.get(1), dialog, 6).run();
+        assertEquals(3, state().points.size());
+        assertEquals(35.02, state().points.get(2).lat, 1e-9);
+        assertEquals(fit + 1, state().fitRoute);
+        assertEquals(Boolean.FALSE, dialog.getValue());
+
+        new ActionRunnable(12, model, routes.get(1)).run();
+        assertEquals(1, state().routes.size());
+        assertEquals(1, model.loadedRoutes.load().size());
+    }
+
+    @Test
+    public void markerCoordinatesAreCopied() {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        SemanticKey marker = new SemanticKey(new Spawn("s1", 35.1234567, -139.5, 25,
+                System.currentTimeMillis() / 1000.0 + 600, 500, 20, 50.0, 10, 10, 10, 1, false, null));
+        new SwitchTask(new AndroidClipboard(clipboard), marker, model, 18).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("35.123457, -139.500000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Coordinates copied", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 13, for ComposeUiHelpers) for a chromatic adaptation matrix. */
+public final class AdaptationMatrix {
+    public final float[] matrix;
+
+    public AdaptationMatrix(float[] matrix) {
+        this.matrix = matrix;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's AnimationState (valueState). */
+public class AnimationState {
+    public final MutableState valueState;
+
+    public AnimationState(Object value) {
+        this.valueState = StateFactory.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's ImageBitmap over an Android bitmap. */
+public final class BitmapImage {
+    public final android.graphics.Bitmap bitmap;
+
+    public BitmapImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (issue 11) for a renamed kotlinx channel holder: the channel a scope closes with a closer. */
+public final class ChannelHolder {
+    public Channel channel;
+
+    /** The held channel as the holder closes it. */
+    public interface Channel {
+        void closeWith(ScopedChannelCloser closer);
+    }
+}

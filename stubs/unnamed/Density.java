@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Compose's Density (stand-in androidx.compose.ui.unit.Density) under the name the map screen's controls declare it by. */
+public interface Density extends androidx.compose.ui.unit.Density {
+    /** The given density under this name. */
+    static Density of(androidx.compose.ui.unit.Density density) {
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return density.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return density.getFontScale();
+            }
+        };
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in (issue 11) for a renamed dispatcher default (DEFAULT = kotlinx Dispatchers.Default). */
+public final class DispatcherSpec {
+    public static final Object DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
+
+    private DispatcherSpec() {
+    }
+
+    /** The spec's own dispatcher, else the fallback. */
+    public static Object resolveFor(p80 spec, Object fallback) {
+        return spec != null ? spec : fallback;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's drawBehind element (nothing draws here; the callback is kept). */
+public final class DrawWithCallbackModifier implements AnyModifier {
+    public final Object value;
+
+    public DrawWithCallbackModifier(kotlin.jvm.functions.Function1 onDraw) {
+        this.value = onDraw;
+    }
+}

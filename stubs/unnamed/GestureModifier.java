@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's composed clickable (indication, enabled, role, onClick). */
+public final class GestureModifier implements AnyModifier {
+    public final InputModifier click;
+
+    public GestureModifier(GestureSpec indication, boolean enabled, IntSpec role, ActionCallback onClick) {
+        this.click = new InputModifier(null, indication, false, enabled, null, role, onClick);
+    }
+}

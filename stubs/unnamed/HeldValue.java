@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 13, for ComposeUiHelpers) for parent data holding one value (LayoutId-like). */
+public class HeldValue {
+    public final Object value;
+
+    public HeldValue(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's IntSize (packed width, height). */
+public final class IntSizeValue {
+    public final long packed;
+
+    public IntSizeValue(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's LocalMinimumInteractiveComponentSize. */
+public final class InteractiveSizes {
+    public static final TouchTargetSpec minimumTouchTarget = new TouchTargetSpec();
+
+    private InteractiveSizes() {
+    }
+}

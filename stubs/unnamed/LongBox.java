@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 11) for a renamed boxed packed long (an inline class box). */
+public final class LongBox {
+    public final long value;
+
+    public LongBox(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in (issue 13, for ComposeUiHelpers) for kotlinx ReadonlyStateFlow. */
+public final class ReadonlyFlow {
+    public final MutableValueFlow state;
+
+    public ReadonlyFlow(MutableValueFlow state) {
+        this.state = state;
+    }
+
+    public Object getValue() {
+        return state.value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (issue 11) for the activity's renamed refresher (ActionHandler.refresher). */
+public interface Refreshable {
+    void refresh();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's Rgb colour space. */
+public class ShaderBrush extends BrushColor {
+    public final float[] primaries;
+    public final Offset2 whitePoint;
+    public final float[] transform;
+    public final Object oetf;
+    public final Object eotf;
+    public final float minValue;
+    public final float maxValue;
+    public final Object transferParameters;
+    public final int id;
+
+    public ShaderBrush(String name, float[] primaries, Offset2 whitePoint, float[] transform, Object oetf, Object eotf, float minValue, float maxValue, Object transferParameters, int id) {
+        super(name, 12884901888L);
+        this.primaries = primaries;
+        this.whitePoint = whitePoint;
+        this.transform = transform;
+        this.oetf = oetf;
+        this.eotf = eotf;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.transferParameters = transferParameters;
+        this.id = id;
+    }
+}

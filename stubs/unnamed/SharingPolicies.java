@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 13, for ComposeUiHelpers) for kotlinx SharingStarted.Eagerly/Lazily. */
+public final class SharingPolicies {
+    public static final SharingPolicy eagerly = new SharingPolicy();
+    public static final SharingPolicy lazily = new SharingPolicy();
+
+    private SharingPolicies() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's animateContentSize element (no animation). */
+public final class SizeAnimationModifier implements AnyModifier {
+    public final SpringSpec spec;
+
+    public SizeAnimationModifier(SpringSpec spec) {
+        this.spec = spec;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (issue 13, for ComposeUiHelpers) for kotlin's String.take. */
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static String take(int n, String s) {
+        return s.substring(0, Math.min(n, s.length()));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's testTag element. */
+public final class TagModifier implements AnyModifier {
+    public final Object value;
+
+    public TagModifier(Object tag) {
+        this.value = tag;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 11) for a renamed request entry carrying its tag. */
+public final class TaggedEntry {
+    public final int tag;
+
+    public TaggedEntry(int tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's Transition.TransitionAnimationState (no animation: the target value). */
+public class TransitionAnimation implements State {
+    public final Object value;
+
+    public TransitionAnimation(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in (issue 13, for HelpSectionLambda): eb is a renamed Compose AnimationState (its value). */
+public class eb implements e42 {
+    public Object value;
+
+    public eb(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (issue 13, for HelpSectionLambda): h90 is a renamed Compose FontSynthesis (a). */
+public final class h90 {
+    public final int a;
+
+    public h90(int a) {
+        this.a = a;
+    }
+}

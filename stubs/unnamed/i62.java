@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (issue 13, for HelpSectionLambda): i62 is a renamed Compose pointerInput (a = Modifier.pointerInput(key, handler)). */
+public final class i62 {
+    private i62() {
+    }
+
+    public static AnyModifier a(TextStyleSet modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return (AnyModifier) modifier.then(new PointerInputElement(key, null, handler, 0));
+    }
+}

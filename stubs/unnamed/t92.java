@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in (issue 13, for HelpSectionLambda): t92 is a renamed DisposableEffect block (kind 0: clears the holder on dispose). */
+public final class t92 implements da0 {
+    public final int kind;
+    public final MutableState holder;
+    public final Object key;
+
+    public t92(int kind, MutableState holder, Object key) {
+        this.kind = kind;
+        this.holder = holder;
+        this.key = key;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        return (DisposableEffectResult) () -> holder.setValue(null);
+    }
+}

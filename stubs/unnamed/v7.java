@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (issue 13, for HelpSectionLambda): v7 is a renamed Compose AndroidParagraphIntrinsics as the typeface span reads it (resolver i, last result n). */
+public class v7 {
+    public Object i = new t80();
+    public ic n;
+}

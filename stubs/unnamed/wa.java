@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in (issue 13, for HelpSectionLambda): wa is a renamed Compose Animatable (no animation: c holds the value it snaps to). */
+public class wa {
+    public final eb c;
+    public final af2 converter;
+    public final Object threshold;
+
+    public wa(Object initial, af2 converter, Object threshold, int mask) {
+        this.c = new eb(initial);
+        this.converter = converter;
+        this.threshold = threshold;
+    }
+
+    public void snapTo(Object value) {
+        c.value = value;
+    }
+}
