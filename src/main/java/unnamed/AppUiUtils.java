@@ -113,6 +113,9 @@ public final class AppUiUtils {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-        composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringLambda(changed, 0, question, answer);
+        }
     }
 }

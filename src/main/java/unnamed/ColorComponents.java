@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class ColorComponents {
+public final class ColorComponents extends ButtonColorSet {
     public final long channelA;
     public final long channelB;
     public final long channelC;
     public final long channelD;
 
     public ColorComponents(long channelA, long channelB, long channelC, long channelD) {
+        super(channelA, channelB, channelC, channelD);
         this.channelA = channelA;
         this.channelB = channelB;
         this.channelC = channelC;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The map screen's panels that MapControlsContent calls (under the name ComposeUiUtils, which extends this class):
  * the labelled map buttons (zoom in/out, follow my iPhone), the phones' status header, the pin's callout and the
- * bottom sheet (wide layouts: the side panel) holding the control panel (TeleportSettingsPanel).
+ * bottom sheet (wide layouts: the side panel) holding the control panel (TeleportSettingsPanel) and the search bar.
  */
 public class MapScreenPanels {
     protected MapScreenPanels() {
@@ -63,6 +63,18 @@ public class MapScreenPanels {
         LayoutComposables.emit(composer, modifier, null);
         new TeleportSettingsPanel(isWide, stateIndex, vm, vm, state, layout, onScanArea, new PointActions(vm), true, new TeleportOptions(vm), onSelect)
                 .invoke(ScaleModifierFactory.INSTANCE, composer, 0);
+        composer.end(true);
+        composer.endGroup();
+    }
+
+    /**
+     * The map's search bar (MapControlsContent's toolbar): a card that holds the first commit's search panel,
+     * OverlayContentLambda branch 4 (the query field, its results and species; a picked place goes to onPick). That
+     * class is not in the build yet: its line joins here when it compiles (see the README).
+     */
+    public static void drawRefreshButton(RouteViewModel vm, MapUiState state, Function1 onPick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1520450005);
+        LayoutComposables.emit(composer, Backgrounds.background(ModifierFactory.fillMaxWidth(ThemeHolder.INSTANCE, 1.0F), TextStyle2.cardColor, Shapes.rounded(12.0F)), null);
         composer.end(true);
         composer.endGroup();
     }

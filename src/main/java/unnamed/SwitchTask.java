@@ -234,7 +234,7 @@ public final class SwitchTask implements ActionCallback {
                 RouteViewModel routeViewModel4 = (RouteViewModel) first;
                 ConnectionState2 connectionState2 = (ConnectionState2) second;
                 MapHolder mapHolder = (MapHolder) third;
-                routeViewModel4.setLoop(true);
+                routeViewModel4.setFollow(true);
                 routeViewModel4.setSelectedPoint(null);
                 // The map moves only when a latitude is present.
                 if (connectionState2 != null) {

@@ -30,7 +30,7 @@ import unnamed.WindowMetricsProvider;
 public class MainActivity extends unnamed.ActionHandler implements LifecycleSource {
     public final ContextHelper contextHelper = new ContextHelper();
     public final DrawReporter drawReporter = new DrawReporter(this);
-    private final ModelStore modelStore = new ModelStore();
+    private ModelStore modelStore = new ModelStore();
     public WindowMetrics windowMetrics;
     /** The window insets that the content was last given (Compose's insets holder). */
     public final InsetsHolder insetsHolder = new InsetsHolder();
@@ -40,6 +40,27 @@ public class MainActivity extends unnamed.ActionHandler implements LifecycleSour
 
     public ModelStore modelStore() {
         return modelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return modelStore;
+    }
+
+    /** Holds the view model in the model store; clearing the holder clears the model. */
+    static final class RouteModelHolder extends CloseableHolder {
+        final RouteViewModel model;
+        private final ViewModelStore models = new ViewModelStore();
+
+        RouteModelHolder(RouteViewModel model) {
+            this.model = model;
+            models.put("route", model);
+        }
+
+        @Override
+        public void onCleared() {
+            models.clear();
+        }
     }
 
     @Override
@@ -58,15 +79,17 @@ public class MainActivity extends unnamed.ActionHandler implements LifecycleSour
         contextHelper.context = this;
         addLifecycleListener(new ActivityLifecycleObserver(this, 0));
         addLifecycleListener(new ActivityLifecycleObserver(this, 1));
-        routeViewModel = new RouteViewModel(getApplication());
-        ViewModelStore models = new ViewModelStore();
-        models.put("route", routeViewModel);
-        modelStore.map.put("route", new CloseableHolder() {
-            @Override
-            public void onCleared() {
-                models.clear();
-            }
-        });
+        // Across a configuration change the models stay: the store is handed on to the new activity.
+        Object kept = getLastNonConfigurationInstance();
+        if (kept instanceof ModelStore) {
+            modelStore = (ModelStore) kept;
+        }
+        RouteModelHolder holder = (RouteModelHolder) modelStore.map.get("route");
+        if (holder == null) {
+            holder = new RouteModelHolder(new RouteViewModel(getApplication()));
+            modelStore.map.put("route", holder);
+        }
+        routeViewModel = holder.model;
         super.onCreate(savedInstanceState);
         EdgeToEdgeStyler.enable(this);
         windowMetrics = WindowMetricsProvider.ActivityInstance.createWindowMetrics(this, null);

@@ -56,5 +56,8 @@ public class MainActivityTest {
         assertNull(activity.contextHelper.context);
         assertEquals(0, model.cleared);
         assertEquals(model, activity.modelStore().map.get("m"));
+        MainActivity recreated = controller.get();
+        assertEquals(model, recreated.modelStore().map.get("m"));
+        assertEquals(activity.routeViewModel, recreated.routeViewModel);
     }
 }

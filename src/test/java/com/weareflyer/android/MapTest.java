@@ -2,6 +2,7 @@ package com.weareflyer.android;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -44,6 +45,7 @@ import unnamed.PogoMapController;
 import unnamed.PhonesState;
 import unnamed.Place;
 import unnamed.RouteViewModel;
+import unnamed.SwitchTask;
 import unnamed.ZoomAction;
 
 /** The map screen's map, read back from the MapLibre stand-in. */
@@ -156,6 +158,16 @@ public class MapTest {
         assertEquals(35.6586, camera.target.latitude, 1e-9);
         assertEquals(139.7454, camera.target.longitude, 1e-9);
         assertEquals(12.0, camera.zoom, 1e-9);
+        assertFalse(activity.routeViewModel.routeState.getValue().follow);
+
+        // "Follow my iPhone" (SwitchTask 8): following again, the camera back on the phone at the same zoom.
+        MapHolder holder = new MapHolder();
+        holder.map = map;
+        new SwitchTask(activity.routeViewModel, activity.routeViewModel.app.phones.stateStore.getValue().allPhones().get(0), holder, 8).run();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.routeViewModel.routeState.getValue().follow);
+        assertEquals(51.5, map.getCameraPosition().target.latitude, 1e-9);
+        assertEquals(12.0, map.getCameraPosition().zoom, 1e-9);
     }
 
     @Test

@@ -18,16 +18,21 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActionRunnable;
 import unnamed.AndroidClipboard;
+import unnamed.ContentLayout;
 import unnamed.DistanceCalculator;
 import unnamed.MapUiState;
 import unnamed.Place;
 import unnamed.RouteViewModel;
 import unnamed.SemanticKey;
 import unnamed.Spawn;
+import unnamed.SpawnFilter;
 import unnamed.StateFactory;
 import unnamed.SwitchTask;
 
-/** J9 route save (SwitchTask 7), load (SwitchTask 6) and delete (ActionRunnable 12); J13 copy coordinates (SwitchTask 18). */
+/**
+ * J9 route save (SwitchTask 7), load (SwitchTask 6) and delete (ActionRunnable 12); J13 copy coordinates (SwitchTask 18);
+ * J18 spawn filter (SwitchTask 15).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RouteActionsTest {
     private MainActivity activity;
@@ -92,5 +97,18 @@ public class RouteActionsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("35.123457, -139.500000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Coordinates copied", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void spawnFilterIsChosenSavedAndTurnsSpawnsOn() {
+        model.feed.prefs.edit().putBoolean("pogo_spawns", false).apply();
+        unnamed.MutableState dialog = StateFactory.mutableStateOf(Boolean.TRUE);
+        new SwitchTask(model.feed, SpawnFilter.IV90, dialog, 15).run();
+        ContentLayout layout = (ContentLayout) model.feed.state.getValue();
+        assertEquals(SpawnFilter.IV90, layout.filter);
+        assertTrue(layout.showSpawns);
+        assertEquals("IV90", model.feed.prefs.getString("pogo_filter", null));
+        assertTrue(model.feed.prefs.getBoolean("pogo_spawns", false));
+        assertEquals(Boolean.FALSE, dialog.getValue());
     }
 }

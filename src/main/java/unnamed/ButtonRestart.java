@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The restart block of ComposeUiHelpers.renderSwitchSection (the filled button): runs it again with the captured arguments. */
+public final class ButtonRestart implements Function2<Object, Object, Object> {
+    public final ActionCallback onClick;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final Shape shape;
+    public final ButtonColorSet colors;
+    public final ButtonElevationSpec elevation;
+    public final Painter border;
+    public final FrameworkConfig padding;
+    public final ComposeLambda content;
+    public final int changed;
+    public final int defaults;
+
+    public ButtonRestart(ActionCallback onClick, UiModifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, ButtonElevationSpec elevation, Painter border, FrameworkConfig padding, ComposeLambda content, int changed, int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.border = border;
+        this.padding = padding;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiHelpers.renderSwitchSection(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, (Composer) composer, GeoMath.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
