@@ -10,7 +10,7 @@ public class ClickModifiers extends Modifiers {
     }
 
     public static AnyModifier clickable(TextStyleSet modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
-        return clickable(modifier, enabled, label, onClick, mask);
+        return Modifiers.clickable(modifier, enabled, label, onClick, mask);
     }
 
     /** graphicsLayer(scaleX, scaleY, ...) with its mask (bit 0 scaleX, bit 1 scaleY; the rest at their defaults). */

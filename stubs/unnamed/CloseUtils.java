@@ -10,7 +10,7 @@ public class CloseUtils extends Modifiers {
     }
 
     public static AnyModifier background(TextStyleSet modifier, long color, Shape shape) {
-        return background(modifier, color, shape);
+        return Modifiers.background(modifier, color, shape);
     }
 
     public static BorderStroke stroke(float width, long color) {

@@ -10,7 +10,7 @@ public class DelayUtils extends Modifiers {
     }
 
     public static AnyModifier background(TextStyleSet modifier, long color, Shape shape) {
-        return background(modifier, color, shape);
+        return Modifiers.background(modifier, color, shape);
     }
 
     public static BorderStroke border(float width, long color) {

@@ -10,6 +10,6 @@ public class Interactions extends Modifiers {
     }
 
     public static AnyModifier clickable(TextStyleSet modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
-        return clickable(modifier, enabled, label, onClick, mask);
+        return Modifiers.clickable(modifier, enabled, label, onClick, mask);
     }
 }

@@ -10,6 +10,6 @@ public class LayoutSupport extends Modifiers {
     }
 
     public static AnyModifier background(TextStyleSet modifier, long color, Shape shape) {
-        return background(modifier, color, shape);
+        return Modifiers.background(modifier, color, shape);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (issue 13): places a measured child at the origin. */
-public final class PlacementLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PlacementLambda implements Lambda1 {
     private final Placeable placeable;
 
     public PlacementLambda(Placeable placeable, int kind) {

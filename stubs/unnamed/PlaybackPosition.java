@@ -2,7 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's IntSize helpers (packed width/height) under a renamed name (issue 6). */
 public final class PlaybackPosition {
-    private PlaybackPosition() {
+    /** The boxed IntSize (MappingFunction stores one in its state). */
+    public final long packed;
+
+    public PlaybackPosition(long packed) {
+        this.packed = packed;
     }
 
     public static boolean areEqual(long a, long b) {

@@ -5,7 +5,7 @@ package unnamed;
  * (issue 6): its placing flags, measured size and the members its lookahead delegate overrides. Nothing is
  * measured by the stand-in; rulers are not captured. Other issues add their members.
  */
-public abstract class SessionHolder {
+public abstract class SessionHolder implements MeasurementScope {
     public boolean placingForAlignment;
     public boolean shallowPlacing;
     public boolean placedUnderMotionFrame;
