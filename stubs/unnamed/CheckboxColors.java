@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's CheckboxColors: checkmark, box and border colours by state, and the colour animation's spec. */
-public final class CheckboxColors {
+public final class CheckboxColors implements ContentColors {
     public final long checkedCheckmarkColor;
     public final long uncheckedCheckmarkColor;
     public final long checkedBoxColor;

@@ -1405,6 +1405,11 @@ public final class ComposeUiHelpers {
                 + ")";
     }
 
+    /** renderCheckbox under the name (and parameter types) that ScopedSuspendLambda calls. */
+    public static void drawToggleSwitch(boolean checked, TextStyleSet modifier, boolean enabled, ContentColors colors, Composer composer, int changed, int defaults) {
+        renderCheckbox(checked, (UiModifier) modifier, enabled, (CheckboxColors) colors, composer, changed, defaults);
+    }
+
     public static final void renderCheckbox(boolean checked, UiModifier modifier, boolean enabled, CheckboxColors colors, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1406741137);
         // checked is always compared, with no check for caller-set bits. The fixed 0x180 and

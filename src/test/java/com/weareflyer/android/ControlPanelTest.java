@@ -163,7 +163,7 @@ public class ControlPanelTest {
 
         LayoutNode handle = null;
         for (LayoutNode node : AppHost.root(activity).all()) {
-            if (handle == null && node.isClickable()) {
+            if (handle == null && node.isClickable() && node.label().isEmpty()) {
                 handle = node;
             }
         }
