@@ -5,5 +5,5 @@ package unnamed;
  * variable of any of the names the app's code types modifiers by (TextStyleSet, UiModifier, Modifier, ModifierChain,
  * c21, f40, Modifier2). Functions take TextStyleSet, which all the names extend.
  */
-public interface AnyModifier extends TextStyleSet, UiModifier, Modifier, ModifierChain, c21, f40, Modifier2, FillElement {
+public interface AnyModifier extends TextStyleSet, UiModifier, Modifier, ModifierChain, c21, f40, Modifier2, FillElement, RouteSettings {
 }

@@ -47,4 +47,9 @@ public class CloseUtils extends Modifiers {
     public static final AnimatedProperty offsetProperty = new AnimatedProperty("offset");
     public static final AnimatedProperty dpProperty = new AnimatedProperty("dp");
     public static final AnimatedProperty dpOffsetProperty = new AnimatedProperty("dpOffset");
+
+    /** FlyerScreenRecompose's name for the news screen (ComposeUiHelpers.showHomeContent); its list has no slot there. */
+    public static void render(com.weareflyer.android.FlyerApp app, java.util.List items, BatchCallback news, Composer composer, int changed) {
+        ComposeUiHelpers.showHomeContent(app, news, null, composer, changed);
+    }
 }

@@ -4,6 +4,16 @@ package unnamed;
 import kotlin.Pair;
 
 public class GeoMath {
+    private static StyledText phoneIconCache;
+
+    /** PairingScreen's row icon (a phone): a placeholder vector, as the other unbuilt Material icons are. */
+    public static StyledText create() {
+        if (phoneIconCache == null) {
+            phoneIconCache = ImageVectorBuilder.placeholder("Rounded.PhoneIphone");
+        }
+        return phoneIconCache;
+    }
+
     /** issue 11: a boxed packed long as a long. */
     public static long toLongValue(Object value) {
         return ((Number) value).longValue();

@@ -8,6 +8,9 @@ public class IconSet extends Modifiers {
     protected IconSet() {
     }
 
+    /** PairingScreen's address field placeholder: the address form to type. */
+    public static final ComposableLambdaHolder STATUS_ICON = ThemeUtil.label("AA:BB:CC:DD:EE:FF", "AA:BB:CC:DD:EE:FF", "AA:BB:CC:DD:EE:FF");
+
     /** The map composable (issue 9): hands on to MapContent.draw. */
     public static void drawMap(MapHolder holder, java.util.List phones, java.util.Set controlled, Object selected,
             java.util.List points, Integer runIndex, boolean locationEnabled, boolean isFollowing,

@@ -105,4 +105,7 @@ public class ListUtils extends Modifiers {
 
     /** A title bar's default step: no content (issue 13). */
     public static final Step defaultStep = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** An empty composable content (issue 11: ComposeContentLambda's Discord button content): shows nothing. */
+    public static final ComposeLambda NO_OP = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

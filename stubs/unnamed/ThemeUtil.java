@@ -16,6 +16,11 @@ public class ThemeUtil extends Modifiers {
     protected ThemeUtil() {
     }
 
+    /** A numbered step line ("1. Join our Discord server"; issue 11: ComposeContentLambda's Discord steps). */
+    public static void step(int number, String text, Composer composer, int changed) {
+        TextComposable.Text(number + ". " + text, null, TextStyle2.colorPrimary, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+    }
+
     public static AnyModifier materializeModifier(Composer composer, TextStyleSet modifier) {
         return materialize(composer, modifier);
     }
@@ -82,6 +87,9 @@ public class ThemeUtil extends Modifiers {
 
     /** The VIP panel's fixed button labels, in the current language at composition (issue 13). */
     public static final ComposableLambdaHolder signInContent = new ComposableLambdaHolder(0, new ActionButtonContent(13), false);
+    /** LambdaAdapter's website buttons' label ("Full details on the website", ActionButtonContent 19). */
+    public static final ComposableLambdaHolder stepsButtonContent = new ComposableLambdaHolder(0, new ActionButtonContent(19), false);
+    public static final ComposableLambdaHolder guideButtonContent = stepsButtonContent;
     public static final ComposableLambdaHolder secondaryContent = label("Join Discord", "加入 Discord", "Discord に参加");
     public static final ComposableLambdaHolder pendingContent = label("Connect iPhone", "连接 iPhone", "iPhone を接続");
 

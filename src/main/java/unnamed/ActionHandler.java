@@ -6,6 +6,6 @@ import android.app.Activity;
 public abstract class ActionHandler extends Activity {
     public Object counter = new java.util.concurrent.atomic.AtomicInteger();
     public Object launcher;
-    public Object poster;
+    public Object poster = (TaskPoster) task -> runOnUiThread(task::run);
     public Object refresher;
 }

@@ -211,6 +211,11 @@ public final class ComposeUiHelpers {
         return modifier.then(inputModifier);
     }
 
+    /** withSemantics for a modifier typed by its other name (issue 11: ListItemContent's fillMaxWidth). */
+    public static UiModifier withSemantics(TextStyleSet modifier, boolean enabled, String label, ActionCallback onClick, int mask) {
+        return withSemantics((UiModifier) Modifiers.any(modifier), enabled, label, onClick, mask);
+    }
+
     public static UiModifier withSemantics(UiModifier modifier, boolean enabled, String label, ActionCallback onClick, int mask) {
         // Bit 1 of mask defaults enabled to true and bit 2 defaults label to null. For example,
         // mask 3 ignores both arguments, giving an enabled modifier with no label. The source and

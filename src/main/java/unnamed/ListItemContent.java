@@ -17,6 +17,11 @@ public final class ListItemContent implements QuadFunction {
         this.clickHandler = clickHandler;
     }
 
+    /** The search list's form (ItemsCollector): onSelect as a plain Function1. */
+    public ListItemContent(List<Place> items, kotlin.jvm.functions.Function1 onSelect, CoroutineScope clickHandler) {
+        this(items, onSelect instanceof UnaryFunction ? (UnaryFunction) onSelect : onSelect::invoke, clickHandler);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ListItemScope scope = (ListItemScope) obj;

@@ -72,7 +72,11 @@ public final class MapUiState {
         this.selected = pin;
         this.followingPhone = follow;
         this.showLegend = discover;
+        this.places = results;
     }
+
+    /** The search list's name for results (ItemsCollector). */
+    public final List<Place> places;
 
     /** The control panel's names (TeleportSettingsPanel): discover, run, isMultiEnabled(). */
     public final boolean discoverActive;

@@ -17,10 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.BluetoothConnection;
 import unnamed.BluetoothScanner;
 import unnamed.Candidate;
+import unnamed.ComposeView;
+import unnamed.Composer;
+import unnamed.PairingScreen;
+import unnamed.StateFactory;
 
-/** J27: pairing: the search lists the devices that discovery finds (the radio's broadcasts), once each. */
+/** J27: pairing: the search lists the devices that discovery finds (the radio's broadcasts), once each; tapping a row connects it. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingTest {
     @BeforeClass
@@ -52,5 +57,31 @@ public class PairingTest {
         activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
         ShadowLooper.idleMainLooper();
         assertFalse(scanner.scanning.getValue());
+    }
+
+    @Test
+    public void tappingAListedDeviceStopsTheSearchAndConnectsIt() throws InterruptedException {
+        MainActivity activity = AppHost.start().get();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        FlyerApp app = activity.routeViewModel.app;
+        activity.routeViewModel.scanner.scanning.setValue(true);
+        Object found = StateFactory.mutableStateOf(java.util.Collections.singletonList(new Candidate("11:22:33:44:55:77", "Kim's iPhone", false)));
+        activity.setContentView(new ComposeView(activity, (composer, changed) -> {
+            new PairingScreen(java.util.Collections.emptyList(), activity, activity.routeViewModel, false, StateFactory.mutableStateOf(false),
+                    (unnamed.State) found, java.util.Collections.emptySet(), StateFactory.mutableStateOf(""), 1).invoke(null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        ShadowLooper.idleMainLooper();
+        List<String> texts = AppHost.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Kim's iPhone"));
+
+        AppHost.click(activity, "Pair & connect");
+        assertFalse(activity.routeViewModel.scanner.scanning.getValue());
+        BluetoothConnection conn = null;
+        for (int i = 0; i < 200 && conn == null; i++) {
+            Thread.sleep(20);
+            conn = (BluetoothConnection) app.phones.phones.get("11:22:33:44:55:77");
+        }
+        assertEquals("Kim's iPhone", conn.deviceName);
     }
 }
