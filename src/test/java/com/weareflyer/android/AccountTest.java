@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.Shadows;
+import android.content.Intent;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.ActionCallback;
@@ -27,6 +29,7 @@ import unnamed.LoginAction;
 import unnamed.RouteViewModel;
 import unnamed.ServerStandIn;
 import unnamed.ShopActionTask;
+import unnamed.SwitchTask;
 import unnamed.ViewModelAction;
 
 /** J30 sign-in, sign-out and the account state; J31 VIP purchase (the billing stand-in answers unpaid). */
@@ -42,6 +45,23 @@ public class AccountTest {
     @After
     public void unpaid() {
         BillingService.paid = false;
+    }
+
+    @Test
+    public void theWelcomeCardsJoinOpensTheInviteThenRunsItsCallback() {
+        MainActivity activity = AppHost.start().get();
+        boolean[] ran = new boolean[1];
+        new SwitchTask(activity, activity.routeViewModel, new ActionCallback() {
+            @Override
+            public Object run() {
+                ran[0] = true;
+                return null;
+            }
+        }, 3).run();
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getData().toString().startsWith("https://discord.gg/"));
+        assertTrue(ran[0]);
     }
 
     @Test
