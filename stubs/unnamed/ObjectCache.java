@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the renamed Kotlin synchronized lazy value: computed once, on the first getValue(). */
-public final class ObjectCache {
+public class ObjectCache {
     private Function0 initializer;
     private Object value;
 
