@@ -17,6 +17,9 @@ public abstract class BaseSyncSource {
      * the stand-in, so, like kindSet and aggregateChildKindSet, they stay 0. */
     public int kindMask;
     public int aggregateMask;
+    /** Modifier.Node's kindSet and child under the names MultiTypeHolder reads (no chain: 0 and null). */
+    public int mask;
+    public BaseSyncSource next;
 
     /** Modifier.Node's onAttach and onDetach under the renamed names (the stand-in attaches no nodes). */
     public void onEnter() {

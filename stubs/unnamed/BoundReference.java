@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
  * Stand-in for a renamed Kotlin bound function reference of arity 1 (receiver::name): invoking it calls the named
  * one-argument method on the receiver. kind tells the merged reference class's sites apart; the call is the same.
  */
-public final class BoundReference extends FunctionReferenceBase implements Lambda1 {
+public class BoundReference extends FunctionReferenceBase implements Lambda1 {
     public final Object receiver;
     public final int kind;
 

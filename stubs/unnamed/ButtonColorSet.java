@@ -13,4 +13,9 @@ public class ButtonColorSet {
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
+
+    /** ButtonColors.copy(container, content, disabledContainer, disabledContent) (the language picker). */
+    public ButtonColorSet withColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

@@ -16,6 +16,17 @@ public final class CacheSeed implements s90 {
         switch (kind) {
             case 27:
                 return AppTypography.defaults();
+            // The world feed's saved states (MapPanels): 2 the search text, 3 show all spots, 4 the event type
+            // filter (null: all), 5 show cities, 6 rankings expanded, 7 show raid bosses.
+            case 2:
+                return StateFactory.mutableStateOf("");
+            case 4:
+                return StateFactory.mutableStateOf(null);
+            case 3:
+            case 5:
+            case 6:
+            case 7:
+                return StateFactory.mutableStateOf(false);
             default:
                 throw new IllegalStateException("CacheSeed kind " + kind);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's CardColors: container and content colours, enabled and disabled. */
-public final class CardColors {
+public class CardColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -56,4 +56,19 @@ public class CertPathBuilder {
     public static NodeCoordinator getCoordinator(SemanticsModifierNode node, int kind) {
         return null;
     }
+
+    /** Compose's MutableVector.removeAt(lastIndex) of a node stack (null when empty). */
+    public static BaseSyncSource popFrom(VectorList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        BaseSyncSource node = (BaseSyncSource) stack.elements[--stack.size];
+        stack.elements[stack.size] = null;
+        return node;
+    }
+
+    /** Compose's requireCoordinator(kind) for a node (MultiTypeHolder): its coordinates. */
+    public static NodeCoordinates collectMask(BaseSyncSource node, int kind) {
+        return NodeHelper.requireCoordinates(node);
+    }
 }

@@ -13,6 +13,11 @@ public class CloseUtils extends Modifiers {
         return Modifiers.background(modifier, color, shape);
     }
 
+    /** background(color, shape) under the name FlightPanelContent calls (its status dot). */
+    public static AnyModifier withDelay(TextStyleSet modifier, long color, Shape shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+
     public static BorderStroke stroke(float width, long color) {
         return new BorderStroke(width, color);
     }
@@ -52,4 +57,13 @@ public class CloseUtils extends Modifiers {
     public static void render(com.weareflyer.android.FlyerApp app, java.util.List items, BatchCallback news, Composer composer, int changed) {
         ComposeUiHelpers.showHomeContent(app, news, null, composer, changed);
     }
+
+    /** Modifier.onSizeChanged(onSize) under its renamed name (ContentLambda 0): the stand-in lays nothing out, so it never calls back. */
+    public static TextStyleSet withCallback(TextStyleSet modifier, kotlin.jvm.functions.Function1 onSize) {
+        return (modifier == null ? ThemeHolder.INSTANCE : modifier).then(new TextStyleSet.Named("onSizeChanged", onSize));
+    }
+
+    /** The farm sheet's buttons (ContentLambda 5): "Start" (run the planned route) and "Close" (ActionButtonContent 1 and 0). */
+    public static final ComposableLambdaHolder firstButtonContent = new ComposableLambdaHolder(0, new ActionButtonContent(1), false);
+    public static final ComposableLambdaHolder closeFarmContent = new ComposableLambdaHolder(0, new ActionButtonContent(0), false);
 }

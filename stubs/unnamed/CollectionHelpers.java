@@ -15,4 +15,9 @@ public final class CollectionHelpers {
     public static AnyModifier padding(TextStyleSet modifier, float all) {
         return Modifiers.padding(modifier, all);
     }
+
+    /** listOf (ScreenRenderLambda's filter options). */
+    public static java.util.List listOf(Object[] elements) {
+        return ListUtils.listOf(elements);
+    }
 }

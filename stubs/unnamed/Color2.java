@@ -28,9 +28,12 @@ public class Color2 {
     public static final long containerColor = fromArgb(0xFFE5E7EB);
 
     public final long value;
+    /** The value under the name FlightPanelContent reads. */
+    public final long color;
 
     public Color2(long value) {
         this.value = value;
+        this.color = value;
     }
 
     /** A colour from 32-bit ARGB. */

@@ -9,4 +9,8 @@ public class ColorUtils {
     public static long fromArgb(int argb) {
         return Color2.fromArgb(argb);
     }
+
+    public static long fromArgb(long argb) {
+        return Color2.fromArgb((int) argb);
+    }
 }

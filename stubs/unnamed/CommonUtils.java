@@ -16,4 +16,9 @@ public class CommonUtils {
     public static AutofillKey createAutofillKey(String hint) {
         return new AutofillKey(hint);
     }
+
+    /** mutableStateOf under this name (SwitchLambda's selection magnifier). */
+    public static SnapshotMutableState mutableState(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

@@ -106,6 +106,17 @@ public class ComposeUiUtils extends MapScreenPanels {
 
     /** CardDefaults.cardColors(containerColor): the content colour readable on it (issue 5). */
     public static CardColors containerColors(long containerColor, Composer composer, int changed) {
-        return new CardColors(containerColor, TextStyle2.text, containerColor, Color2.withAlpha(0.38f, TextStyle2.text));
+        return new wj(containerColor, TextStyle2.text, containerColor, Color2.withAlpha(0.38f, TextStyle2.text));
     }
+
+    // The composables below are named only by a restart block (ContentLambda 1/2/4, ScopedInvoker 0) that nothing in the
+    // first commit builds; their bodies are not in it either, so they compose nothing.
+    public static void showTeleportHistory(RouteViewModel vm, MapUiState state, ConnectionState2 connection, kotlin.jvm.functions.Function1 onPick, Composer composer, int changed) {
+    }
+
+    /** The catch log's clear button label (ScreenRenderLambda 0, a static content lambda under this name). */
+    public static final ComposableLambdaHolder largeTextStyle = new ComposableLambdaHolder(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        TextComposable.Text(LocalizedStrings.localize("Clear", "清空", "クリア"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -62,8 +62,9 @@ public final class ComposeView extends View {
         ComposeKey locals = ComposeKey.EMPTY.plus(new vn1[] {
                 LocalContexts.context.provides(getContext()),
                 LocalContexts.configuration.provides(configuration),
+                aq.e.provides(new AndroidClipboard((android.content.ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE))),
                 AndroidLocals.localView.provides(this),
-                CompositionLocals.localDensity.provides(new Density() {
+                CompositionLocals.localDensity.provides(new unnamed.Density() {
                     @Override
                     public float getDensity() {
                         return density;

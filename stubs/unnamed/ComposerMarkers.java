@@ -6,6 +6,7 @@ package unnamed;
  */
 public class ComposerMarkers {
     public static final EmptyMarker EMPTY = EmptyMarker.value;
+    public static final EmptyMarker Empty = EmptyMarker.value;
     public static final EmptyMarker MARKER = EmptyMarker.value;
     public static final EmptyMarker empty = EmptyMarker.value;
     public static final EmptyMarker a = EmptyMarker.value;

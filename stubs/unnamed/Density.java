@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Density (stand-in androidx.compose.ui.unit.Density) under the name the map screen's controls declare it by. */
-public interface Density extends androidx.compose.ui.unit.Density {
+public interface Density extends PanelViewModel {
     /** roundToPx under the name MappingFunction calls. */
     default int toPixels(float dp) {
         return roundToPx(dp);

@@ -5,6 +5,10 @@ public final class DpMath {
     private DpMath() {
     }
 
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }

@@ -15,6 +15,13 @@ public class EditorValue {
         this.composition = null;
     }
 
+    /** The value from its parts (EditState). */
+    protected EditorValue(ob text, long selection, TextSpan composition) {
+        this.styledText = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof EditorValue)) {

@@ -72,4 +72,16 @@ public class Errors extends Updater {
         extracted.selectionEnd = TextSpan.end(value.selection);
         return extracted;
     }
+
+    /**
+     * The renamed composable whose restart block is RouteLoopContent's default branch: neither it nor that branch
+     * has a caller or a body in the first commit, so it draws nothing.
+     */
+    public static void c(FeedState feed, FeedConfig config, Object third, Object fourth, BaseInterface callback, Composer composer, int changed) {
+    }
+
+    // The composables below are named only by a restart block (ContentLambda 1/2/4, ScopedInvoker 0) that nothing in the
+    // first commit builds; their bodies are not in it either, so they compose nothing.
+    public static void sectionContent(ActionCallback onClick, TextStyleSet modifier, SectionState state, SectionConfig config, Composer composer, int changed) {
+    }
 }

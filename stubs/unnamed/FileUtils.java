@@ -30,4 +30,7 @@ public class FileUtils extends Modifiers {
         }
         return cancel;
     }
+
+    /** The campaign prompt's dismiss button label (a static content lambda): "Close". */
+    public static final ComposeLambda defaultContent = new ActionButtonContent(0);
 }

@@ -74,4 +74,19 @@ public class GeoMath {
     public static android.view.View findAndroidView(java.util.Map<Integer, android.view.View> views, int id) {
         return views.get(id);
     }
+
+    /** updateChangedFlags under the name RouteLoopContent uses. */
+    public static int F(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The device card's phone icon (ExportPanelContent): create()'s placeholder. */
+    public static StyledText deviceIcon() {
+        return create();
+    }
+
+    /** Compose's TextRange packing (ie0.b). */
+    public static long pack(int start, int end) {
+        return ie0.b(start, end);
+    }
 }

@@ -232,4 +232,53 @@ public final class HashUtils {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** formatCount(n, prefix, suffix) under the name RouteLoopContent calls it by. */
+    public static String withNumber(int n, String prefix, String suffix) {
+        return formatCount(n, prefix, suffix);
+    }
+
+    /** The haversine's inlined steps as RouteLoopContent calls them: cos(lat * k) * factor, and sin(x) * y + z. */
+    public static double cosTimes(double lat, double k, double factor) {
+        return Math.cos(lat * k) * factor;
+    }
+
+    public static double haversineTerm(double x, double y, double z) {
+        return Math.sin(x) * y + z;
+    }
+
+    /** Kotlin string templates (overlays: OverlayContentLambda): s + n and n + s. */
+    public static String appendInt(String s, int n) {
+        return s + n;
+    }
+
+    public static String prependInt(int n, String s) {
+        return n + s;
+    }
+
+    /** The haversine steps as the app's code calls them: cos(lat * rad) * cosOther; sin(h) * sinTerm + latTerm; 2 atan2 scaled. */
+    public static double cosProduct(double lat, double rad, double cosOther) {
+        return Math.cos(lat * rad) * cosOther;
+    }
+
+    public static double haversine(double halfLng, double scaledSin, double latTerm) {
+        return Math.sin(halfLng) * scaledSin + latTerm;
+    }
+
+    public static double arcDistance(double oneMinusA, double sqrtA, double diameter) {
+        return Math.atan2(sqrtA, Math.sqrt(oneMinusA)) * diameter;
+    }
+
+    /** Kotlin string templates (overlays: the marker and spot cards). */
+    public static String wrapNumber(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, int n) {
+        return a + n;
+    }
 }

@@ -14,4 +14,9 @@ public class HistoryIcons {
         }
         return clockCache;
     }
+
+    /** Icons.Rounded.PushPin as the fly history builds it (OverlayContentLambda kind 3 caches it in CachedIcons.pushPin); a placeholder until then. */
+    public static VectorIcon pin() {
+        return CachedIcons.pushPin != null ? CachedIcons.pushPin : ImageVectorBuilder.placeholder("Rounded.PushPin");
+    }
 }

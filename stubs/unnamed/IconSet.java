@@ -46,6 +46,13 @@ public class IconSet extends Modifiers {
         return value instanceof String ? value : null;
     }
 
+    /** The device card's trailing icon button (ExportPanelContent): the remove icon, "Remove this iPhone". */
+    public static final ComposableLambdaHolder iconButtonContent = new ComposableLambdaHolder(0, (ComposeLambda) (scope, composer, changed) -> {
+        IconComposable.icon(ComposeBuilders.createIcon(), LocalizedStrings.localize("Remove this iPhone", "移除这台 iPhone", "この iPhone を削除"), null,
+                TextStyle2.secondaryText, (Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     /** The Rounded.FileDownload icon, built once by its first user. */
     public static ImageVector fileDownloadIcon;
 
@@ -97,5 +104,14 @@ public class IconSet extends Modifiers {
 
     public static UiModifier prepareModifier(UiModifier modifier) {
         return modifier;
+    }
+
+    /** Gson's $Gson$Types.canonicalize and getRawType. */
+    public static java.lang.reflect.Type resolve(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.canonicalize(type);
+    }
+
+    public static Class<?> rawType(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.getRawType(type);
     }
 }

@@ -6,18 +6,25 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for a renamed suspend lambda class chosen by label (other issues add their labels): 12 (BackgroundTask label
- * 1's new job) cancels the job that it replaces (first); second is their JobHolder.
+ * 1's new job) cancels the job that it replaces (first); second is their JobHolder. 20 (GoEventUi.showLeaderboardTabs'
+ * effect on the asked tab, first): the tab mode (third) shows that tab when it is 0 (rankings) or 1 (events).
  */
 public final class JobCleanupBlock extends g62 implements ha0 {
     public final Object first;
     public final Object second;
     public final int label;
+    public Object third;
 
     public JobCleanupBlock(Object first, Object second, Continuation completion, int label) {
         super(2, completion);
         this.first = first;
         this.second = second;
         this.label = label;
+    }
+
+    public JobCleanupBlock(Object first, Object second, Object third, Continuation completion) {
+        this(first, second, completion, 20);
+        this.third = third;
     }
 
     @Override
@@ -27,12 +34,20 @@ public final class JobCleanupBlock extends g62 implements ha0 {
 
     @Override
     public Continuation p(Continuation completion, Object value) {
-        return new JobCleanupBlock(first, second, completion, label);
+        JobCleanupBlock block = new JobCleanupBlock(first, second, completion, label);
+        block.third = third;
+        return block;
     }
 
     @Override
     public Object r(Object result) {
         ResultThrows.throwOnFailure(result);
+        if (label == 20) {
+            if (Integer.valueOf(0).equals(first) || Integer.valueOf(1).equals(first)) {
+                ((MutableState) third).setValue(first);
+            }
+            return Unit.INSTANCE;
+        }
         // Label 11 (MapUpdateCoroutine state 1, with a PhoneRepository and a ChangeSink): nothing says more; it ends.
         if (first != null && label != 11) {
             ((Job) first).cancel(null);

@@ -43,4 +43,7 @@ public class LayoutHelpers extends LambdaFactory {
         public void invalidate() {
         }
     }
+
+    /** Arrangement.Start under the name ContentLambda 5 reads. */
+    public static final Arrangement start = Arrangements.start;
 }

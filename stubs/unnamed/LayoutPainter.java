@@ -26,6 +26,11 @@ public final class LayoutPainter {
     }
 
     /** Box(modifier) with no content. */
+    /** Box(modifier) under the name FlightPanelContent calls (its status dot). */
+    public static void paint(TextStyleSet modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static void box(TextStyleSet modifier, Composer composer, int changed) {
         LayoutComposables.Box(modifier, TrackFormatter.topStart, null, composer);
     }

@@ -12,4 +12,9 @@ public class LayoutUtils extends Modifiers {
     public static AnyModifier paddingStart(TextStyleSet modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Kotlin's throwIndexOverflow under the name PointListPanel calls. */
+    public static void indexOverflow() {
+        ListUtils.throwIndexOverflow();
+    }
 }

@@ -108,4 +108,42 @@ public class ListUtils extends Modifiers {
 
     /** An empty composable content (issue 11: ComposeContentLambda's Discord button content): shows nothing. */
     public static final ComposeLambda NO_OP = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** listOf (b01.G) and throwIndexOverflow under the names RouteLoopContent calls them by. */
+    public static List G(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static void d0() {
+        throwIndexOverflow();
+    }
+
+    /** Kotlin's listOfNotNull under the app's names (overlays). */
+    public static List nonNullList(Object[] elements) {
+        List out = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                out.add(element);
+            }
+        }
+        return out;
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return nonNullList(elements);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default-argument mask (bit 2: vertical defaults to 0). */
+    public static AnyModifier applyModifier(TextStyleSet modifier, float horizontal, float vertical, int mask) {
+        return paddingHV(modifier, horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** Kotlin's chunked(n) under the name the language picker lays its eight options out with: rows of four. */
+    public static java.util.ArrayList chunkRows(java.util.List items) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (int i = 0; i < items.size(); i += 4) {
+            rows.add(new java.util.ArrayList(items.subList(i, Math.min(items.size(), i + 4))));
+        }
+        return rows;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material 3's ColorScheme: the colours of the theme's roles. Theme.colorScheme builds one from the
  * colours the app's theme gives; roles it does not give take the nearest given one.
  */
-public final class LocalsHolder extends ValueHolderLocal {
+public final class LocalsHolder extends ValueHolderLocal implements SchemeColors {
     public final long primary;
     public final long onPrimary;
     public final long background;

@@ -17,4 +17,9 @@ public class MiscUtils extends Modifiers {
     public static AnyModifier paddingSymmetric(TextStyleSet modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
+
+    /** Kotlin's listOf(vararg) under this name (the language picker's options). */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

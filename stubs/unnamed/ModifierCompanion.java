@@ -4,4 +4,5 @@ package unnamed;
 public interface ModifierCompanion extends AnyModifier {
     ThemeHolder instance = ThemeHolder.INSTANCE;
     ThemeHolder INSTANCE = ThemeHolder.INSTANCE;
+    ThemeHolder drawDragIndicator = ThemeHolder.INSTANCE;
 }

@@ -8,4 +8,9 @@ public class ModifierResolver extends Modifiers {
     public static AnyModifier resolveModifier(Composer composer, TextStyleSet modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Compose's drawWithContent under this name: the draw block is kept on the modifier (nothing draws here). */
+    public static AnyModifier drawWithNode(TextStyleSet modifier, Lambda1 onDraw) {
+        return Modifiers.any(modifier).then(new TextStyleSet.Named("drawWithContent", onDraw));
+    }
 }

@@ -205,6 +205,11 @@ public class Modifiers {
     }
 
     /** Composer.materializeModifier: the stand-in's modifiers need no composition, so the chain is handed on. */
+    /** Modifier.composed (SwitchLambda's selection magnifier): ComposeCore.composed. */
+    public static AnyModifier composed(TextStyleSet modifier, AnyModifier element) {
+        return ComposeCore.composed(modifier, element);
+    }
+
     public static AnyModifier materialize(Object composer, TextStyleSet modifier) {
         return any(modifier);
     }

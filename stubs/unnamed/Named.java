@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's SubcomposeSlotReusePolicy under a renamed name (issue 6). */
-public class Named {
+/** Stand-in for Compose's SubcomposeSlotReusePolicy under a renamed name (issue 6): which slots to keep, which may reuse another. */
+public interface Named {
+    void pruneEntries(ItemSet set);
+
+    boolean areEqual(Object slot, Object reusableSlot);
 }

@@ -12,6 +12,12 @@ public final class ObjectUtils {
         return new java.util.ArrayList(state.entries.subList(Math.min(offset, state.entries.size()), state.entries.size()));
     }
 
+    /** A run of a step list's entries: count entries from index (the key selects nothing more here). */
+    public static java.util.List sliceRun(StepState state, Integer key, int index, int count) {
+        int size = state.entries.size();
+        return new java.util.ArrayList(state.entries.subList(Math.min(index, size), Math.min(index + count, size)));
+    }
+
     /** issue 11: the slots of a group from a slot (all when slot is null), as a slot-table reader holds them. */
     public static java.util.ArrayList collectSlots(c12 reader, int group, Integer slot) {
         java.util.ArrayList result = new java.util.ArrayList();

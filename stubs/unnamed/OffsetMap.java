@@ -5,4 +5,8 @@ public interface OffsetMap {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    default int toOriginal(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

@@ -16,6 +16,9 @@ public class PointerScope implements tl1 {
     public final List<Object> tapHandlers = new ArrayList<>();
     public final List<Object[]> dragHandlers = new ArrayList<>();
 
+    /** The touched region's size in px as an IntSize (width high, height low 32 bits); a test sets it. */
+    public long size;
+
     public PointerScope(float density) {
         this.density = density;
     }
@@ -28,6 +31,11 @@ public class PointerScope implements tl1 {
     @Override
     public float getFontScale() {
         return 1.0f;
+    }
+
+    @Override
+    public long getSize() {
+        return size;
     }
 
     public void onTap(Object handler) {

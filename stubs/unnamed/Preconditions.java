@@ -54,4 +54,13 @@ public final class Preconditions {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Gson's registered-creator branch calls this with nothing to check (MultiTypeHolder). */
+    public static void check() {
+    }
+
+    /** A lifecycle check's failure: an IllegalStateException with the message and the value. */
+    public static void warn(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -43,4 +43,20 @@ public final class RangeUtils {
     public static Bounds boundsOf(BaseSyncSource node, boolean useMinimumTouchTarget, boolean clip) {
         return Bounds.ZERO;
     }
+
+    /** mutableStateOf(value) (MultiTypeHolder kind 11). */
+    public static SnapshotMutableState wrap(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    /** coerceIn under the name PanelLambda's speed slider clamps by. */
+    public static float clamp(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    /** rememberUpdatedState(callback) under this name (PanelLambda's drag callback). */
+    public static UpdatedState rememberDerived(kotlin.jvm.functions.Function1 callback, Composer composer) {
+        SnapshotMutableState state = StateFactory.rememberUpdatedState(callback, composer);
+        return state::getValue;
+    }
 }

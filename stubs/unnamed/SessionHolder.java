@@ -10,6 +10,12 @@ public abstract class SessionHolder implements MeasurementScope {
     public boolean shallowPlacing;
     public boolean placedUnderMotionFrame;
     public long measuredSize;
+    /** The text selection that SetSelectionAction writes (the first commit names it through this holder). */
+    private final SelectionRange selection = new SelectionRange();
+
+    public SelectionRange selection() {
+        return selection;
+    }
 
     public void setMeasuredSize(long size) {
         this.measuredSize = size;

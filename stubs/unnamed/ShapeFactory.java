@@ -21,4 +21,9 @@ public class ShapeFactory {
     public static ColumnPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name RouteLoopContent calls it by. */
+    public static ColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -10,6 +10,14 @@ public final class StepState {
         return entries.indexOf(entry);
     }
 
+    /** A pending run of entries (MultiTypeHolder's error context): its index (-1: none) and the runs' lengths (int[]). */
+    public int runIndex = -1;
+    public Object runs;
+
+    public int runAt(Object runs, int index) {
+        return ((int[]) runs)[index];
+    }
+
     public void scrollTo(int index) {
         offset = Math.max(0, index);
     }

@@ -8,4 +8,9 @@ public final class StringUtil {
     public static String take(int n, String s) {
         return s.substring(0, Math.min(n, s.length()));
     }
+
+    /** Kotlin's isBlank (overlays, OverlayContentLambda). */
+    public static boolean isBlank(String s) {
+        return s == null || s.trim().isEmpty();
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * default or the copied value): color 0, fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, textAlign 15,
  * lineHeight 17.
  */
-public final class TextStyleSpec extends TextStyle implements TypeStyle {
+public class TextStyleSpec extends TextStyle implements TypeStyle {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(Color2.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED);
 
     public final long color;

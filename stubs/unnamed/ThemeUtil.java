@@ -93,10 +93,47 @@ public class ThemeUtil extends Modifiers {
     public static final ComposableLambdaHolder secondaryContent = label("Join Discord", "加入 Discord", "Discord に参加");
     public static final ComposableLambdaHolder pendingContent = label("Connect iPhone", "连接 iPhone", "iPhone を接続");
 
+    /** GoPlusHelpComposable's website cards (UrlNavigationAction 0, 1, 2, 4, 5; issue 13): plain labels, the first commit has none. */
+    public static final ComposableLambdaHolder actionPrimary = label("iPhone setup guide", "iPhone 设置指南", "iPhone 設定ガイド");
+    public static final ComposableLambdaHolder actionSecondary = label("Location troubleshooting", "定位问题排查", "位置のトラブル対処");
+    public static final ComposableLambdaHolder actionTertiary = stepsButtonContent;
+    public static final ComposableLambdaHolder actionFourth = label("GO Plus guide", "GO Plus 指南", "GOプラス ガイド");
+    public static final ComposableLambdaHolder actionFifth = stepsButtonContent;
+
     public static ComposableLambdaHolder label(String en, String zh, String ja) {
         return new ComposableLambdaHolder(0, (ComposeLambda) (scope, composer, changed) -> {
             TextComposable.Text(LocalizedStrings.localize(en, zh, ja), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false);
+    }
+
+    // The composables below are named only by a restart block (ContentLambda 1/2/4, ScopedInvoker 0) that nothing in the
+    // first commit builds; their bodies are not in it either, so they compose nothing.
+    public static void routePanel(RouteViewModel vm, ActionHandler host, Composer composer, int changed) {
+    }
+
+    /** AndroidX's bundleOf(pairs): each pair's first as the key. */
+    public static android.os.Bundle createBundle(Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            Object value = pair.second;
+            if (value instanceof android.os.Bundle) {
+                bundle.putBundle((String) pair.first, (android.os.Bundle) value);
+            } else if (value == null || value instanceof String) {
+                bundle.putString((String) pair.first, (String) value);
+            } else {
+                bundle.putSerializable((String) pair.first, (java.io.Serializable) value);
+            }
+        }
+        return bundle;
+    }
+
+    /** A counter box of the accessory's catch log (ScreenRenderLambda 0): the number in its colour, the label under it. */
+    public static void showStat(int value, int changed, long color, Composer composer, TextStyleSet modifier, String label) {
+        LayoutComposables.Column(modifier, Arrangements.top, TrackFormatter.centerHorizontally, (ComposableBlock) (c, ch) -> {
+            TextComposable.Text(String.valueOf(value), null, color, TextUnits.sp(20), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
+            TextComposable.Text(label, null, TextStyle2.muted, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class TouchChange {
     public long uptime;
     public long position;
+    /** Pressed now and before, and whether a handler consumed the change (PointerChanges). */
+    public boolean pressed;
+    public boolean previousPressed;
+    public boolean consumed;
 }

@@ -118,4 +118,13 @@ public class TrackFormatter {
 
     /** ContinuationInterceptor.Key (issue 13). */
     public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The route action row's buttons (ExportPanelContent 0): a clickable row of the icon and the label (disabled: shown, taps ignored). */
+    public static void drawToggleButton(ImageVector icon, String label, boolean enabled, ActionCallback onClick, Composer composer, int changed) {
+        LayoutComposables.emit(composer, Modifiers.clickable(ListUtils.padding(ThemeHolder.INSTANCE, 6.0F), enabled, label, onClick, 0),
+                IconFactory.rowPolicy(Arrangements.start, centerVertically, composer, 0));
+        IconComposable.icon(icon, null, null, enabled ? TextStyle2.accent : TextStyle2.secondaryText, composer, 0, 4);
+        TextComposable.Text(label, null, enabled ? TextStyle2.accent : TextStyle2.secondaryText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composer.end(true);
+    }
 }

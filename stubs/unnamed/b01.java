@@ -72,4 +72,9 @@ public class b01 extends Modifiers {
     public static final void c0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** Canvas(modifier, onDraw): a box node whose modifier keeps the draw block (nothing is drawn here). */
+    public static void a(TextStyleSet modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        lg.a((modifier == null ? ThemeHolder.INSTANCE : modifier).then(new TextStyleSet.Named("drawBehind", onDraw)), composer, changed);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose's ButtonDefaults under its renamed name: a = ContentPadding (field) and buttonColors(container) (method). */
-public final class fi {
+public class fi {
     public static final FrameworkConfig a = Modifiers.paddingValues(24.0F, 8.0F, 0);
 
-    private fi() {
+    protected fi() {
     }
 
     public static ei a(long containerColor, Composer composer) {

@@ -68,4 +68,9 @@ public class fk extends Modifiers {
     public static kotlinx.coroutines.CoroutineScope E(Composer composer) {
         return StateFactory.rememberCoroutineScope(composer);
     }
+
+    /** Material 3's Card(modifier, shape, colors, elevation, border, content) (GoEventUi, MapPanels). */
+    public static void d(TextStyleSet modifier, Shape shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int mask) {
+        ClickModifiers.card(modifier, shape, (CardColors) colors, elevation, border, content, composer, changed, mask);
+    }
 }

@@ -17,4 +17,24 @@ public final class mm {
     public static long b(float alpha, long color) {
         return Color2.withAlpha(alpha, color);
     }
+
+    /** Color.colorSpace: every colour here is sRGB. */
+    public static um e(long color) {
+        return rr1.SRGB;
+    }
+
+    /** Color.red (0..1). */
+    public static float g(long color) {
+        return ((Color2.toArgb(color) >> 16) & 0xFF) / 255.0f;
+    }
+
+    /** Color.green (0..1). */
+    public static float f(long color) {
+        return ((Color2.toArgb(color) >> 8) & 0xFF) / 255.0f;
+    }
+
+    /** Color.blue (0..1). */
+    public static float d(long color) {
+        return (Color2.toArgb(color) & 0xFF) / 255.0f;
+    }
 }

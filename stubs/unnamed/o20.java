@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's EnumEntriesList under its renamed name (issue 6): a read-only list of an enum's values. */
-public final class o20 extends java.util.AbstractList implements n20 {
+public final class o20 extends java.util.AbstractList implements n20, LoopOptions {
     private final Object[] entries;
 
     public o20(Object[] entries) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: ob is Compose's AnnotatedString under its renamed name (issue 6): its text f, as a CharSequence (no styles here). */
-public final class ob implements CharSequence {
+public class ob implements CharSequence {
     public final String f;
     /** The text under the name TextInputSession reads. */
     public final String text;

@@ -12,4 +12,9 @@ public class qc {
     public static void m() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Kotlin's throw for a `when` over a sealed type that no branch matched. */
+    public static void p() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -42,4 +42,19 @@ public class r01 {
     public static final long g(int argb) {
         return Color2.fromArgb(argb);
     }
+
+    /** CardDefaults.cardColors(containerColor) under its renamed name (GoEventUi, MapPanels). */
+    public static wj F(long containerColor, Composer composer, int changed) {
+        return (wj) ComposeUiUtils.containerColors(containerColor, composer, changed);
+    }
+
+    /** Icons.Filled.ExpandLess, read by the hot-places card: a placeholder. */
+    public static StyledText U() {
+        return ImageVectorBuilder.placeholder("Filled.ExpandLess");
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) with its mask (MapPanels' event cards: 5 selected, 1 otherwise). */
+    public static final CardElevation G(float defaultElevation, int mask) {
+        return new CardElevation(defaultElevation);
+    }
 }

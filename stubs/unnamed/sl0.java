@@ -13,4 +13,9 @@ public final class sl0 {
     public static void P(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged): kept on the node (nothing is measured here, so it is not called). */
+    public static AnyModifier E(TextStyleSet modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return (modifier == null ? ThemeHolder.INSTANCE : modifier).then(new TextStyleSet.Named("onSizeChanged", onSizeChanged));
+    }
 }

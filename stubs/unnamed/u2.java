@@ -31,4 +31,22 @@ public class u2 extends Updater {
     public static String o(String jaPrefix, int n, String jaSuffix, String en, String zh) {
         return HashUtils.joinLabel(jaPrefix, n, jaSuffix, en, zh);
     }
+
+    // The haversine steps Kotlin inlined (GoEventUi): cos(x * k) * y, sin(a) * b + c, atan2(y, sqrt(x)) * k.
+    public static double a(double x, double k, double y) {
+        return Math.cos(x * k) * y;
+    }
+
+    public static double z(double a, double b, double c) {
+        return Math.sin(a) * b + c;
+    }
+
+    public static double A(double x, double y, double k) {
+        return Math.atan2(y, Math.sqrt(x)) * k;
+    }
+
+    /** prefix + n. */
+    public static String n(String prefix, int n) {
+        return prefix + n;
+    }
 }

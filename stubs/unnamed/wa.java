@@ -14,5 +14,12 @@ public class wa {
 
     public void snapTo(Object value) {
         c.value = value;
+        RangeOps.notifyWrite(null, this);
+    }
+
+    /** The current value (Animatable.value), read as a state. */
+    public Object d() {
+        RangeOps.readable(null, this);
+        return c.value;
     }
 }

@@ -14,4 +14,7 @@ public class zb2 {
     public static String d(long unit) {
         return TextSize.toString_impl(unit);
     }
+
+    /** TextUnit.Unspecified. */
+    public static final long c = TextUnits.UNSPECIFIED;
 }

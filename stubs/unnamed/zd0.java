@@ -25,4 +25,9 @@ public class zd0 extends StateFactory {
     public static SnapshotMutableState F(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
+
+    /** kotlin.ranges.coerceIn for floats. */
+    public static float g(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -534,6 +534,11 @@ public final class AccountActionsScreen implements ComposeLambda {
         VipPanel(vm, (ActionHandler) host, reason, callback, onDismiss, composer, changed1, changed2);
     }
 
+    /** VipPanel as ContentLambda 6 (the VIP banner's dialog) calls it, with a plain Function1 for the navigation callback. */
+    public static final void VipPanel(RouteViewModel vm, ActionHandler host, String reason, kotlin.jvm.functions.Function1 onNavigate, ActionCallback onDismiss, Composer composer, int changed1, int changed2) {
+        sectionLink(vm, host, reason, onNavigate, onDismiss, composer, changed1, changed2);
+    }
+
     private static String localize(String en, String zh, String ja) {
         return ObfuscatedHelpers.localize(en, zh, ja);
     }

@@ -10,4 +10,7 @@ public interface AppLanguage {
     Language ES = Language.ES;
     Language FR = Language.FR;
     Language DE = Language.DE;
+
+    /** The enum's ordinal (the picker keys its click lambdas by it). */
+    int ordinal();
 }

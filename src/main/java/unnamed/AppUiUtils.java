@@ -118,4 +118,25 @@ public final class AppUiUtils {
             scope.block = new StringLambda(changed, 0, question, answer);
         }
     }
+
+    /**
+     * Compose's awaitEachGesture (IoUtils.kt's runWithContext, which awaits events through PointerInputNode): runs the
+     * gesture body in the pointer-input scope; on the stand-in touch screen the body registers there for whole gestures.
+     */
+    public static Object runWithContext(PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(scope, continuation);
+    }
+
+    /**
+     * The help sheet as RouteLoopContent 0 (its restart block, created by no Java file) calls it. Its body is IoUtils.kt's
+     * renderHelpTabs, which is not in the build yet: until it is, this composes nothing.
+     */
+    public static void renderHelpTabs(RouteViewModel vm, ActionHandler handler, HelpTab tab, s90 onBack, da0 onOpen, Composer composer, int changed) {
+    }
+
+    /** FlowRow under the name the point list's action row calls it (PointListPanel): ThemeSpacing.wrappingRow. */
+    public static void renderContainer(TextStyleSet modifier, Arrangement horizontalArrangement, Arrangement verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int mask) {
+        ThemeSpacing.wrappingRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
 }

@@ -701,4 +701,13 @@ public abstract class BaseChartKt {
     public static final void renderStep(int number, String title, Composer $composer, int $changed) {
         HeaderRow(number, title, $composer, $changed);
     }
+
+    /** The chip row as the rankings and the hot-places card call it: (label, selected) kotlin.Pair items (ChipList.render). */
+    public static final void segmentedToggle(List tabs, TextStyleSet modifier, boolean locked, float minWidth, long fontSize, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int mask) {
+        ChipList.render(tabs, modifier, locked, minWidth, fontSize, onSelect::invoke, composer, changed, mask);
+    }
+
+    public static final void ChipList(List tabs, TextStyleSet modifier, boolean locked, float minWidth, long fontSize, da0 onSelect, Composer composer, int changed, int mask) {
+        ChipList.render(tabs, modifier, locked, minWidth, fontSize, onSelect, composer, changed, mask);
+    }
 }

@@ -86,6 +86,16 @@ public final class BluetoothConnection {
         return generation;
     }
 
+    /** Ends the link (the device card's Disconnect): the current attempt is dropped and the state is Disconnected. */
+    public void end() {
+        synchronized (this) {
+            generation++;
+            close();
+            ready = false;
+        }
+        setState(DisconnectedState.INSTANCE);
+    }
+
     private void close() {
         BluetoothSocket open = socket;
         socket = null;

@@ -7,6 +7,8 @@ import java.util.List;
  */
 public abstract class BrandColors {
     public static final long primaryColor = ComposeUiUtils.color(4278915616L);
+    /** The accent under the name PanelLambda's header dot reads (issue 13). */
+    public static final long DEFAULT = primaryColor;
     public static final long successColor;
     public static final long warningColor;
     public static final long errorColor;
@@ -63,7 +65,7 @@ public abstract class BrandColors {
     public static final long secondary = neutralColor;
     public static final long muted = neutralColor;
     public static final long hint = shadowColor;
-    public static final long raidAccent = errorColor;
-    public static final long pokemonAccent = successColor;
+    public static final List raidAccent = accentGradients;
+    public static final List pokemonAccent = secondaryGradients;
     public static final List podiumGradients = primaryGradients;
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -55,4 +56,9 @@ private suspend fun runCacheTrim(scope: CoroutineScope, controller: PogoMapContr
             }
         }
     }
+}
+
+/** Starts the trim loop for the controller's lifetime (in its view model's scope); PogoMapController starts it. */
+internal fun startCacheTrim(controller: PogoMapController) {
+    controller.mapView.viewModelScope.launch { runCacheTrim(this, controller) }
 }

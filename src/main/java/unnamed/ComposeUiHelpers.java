@@ -2035,7 +2035,7 @@ public final class ComposeUiHelpers {
                     LambdaFactory.composableLambda(-33539803, new AccountSectionLambda(viewModel, navigator, onDialogResult, accountState, 5), composer), composer, 384, 2);
             composer.startReplaceGroup(-39486452);
             composer.endGroup(false);
-            SettingsSections.section(Localized.pick("Language", "\u8bed\u8a00", "\u8a00\u8a9e"), null, LambdaFactory.composableLambda(-1302209882, new LanguageSectionLambda(2, viewModel), composer), composer, 384,
+            SettingsSections.section(Localized.pick("Language", "\u8bed\u8a00", "\u8a00\u8a9e"), null, LambdaFactory.composableLambda(-1302209882, new SwitchLambda(2, viewModel.routes), composer), composer, 384,
                     2);
             SettingsSections.section(Localized.pick("Keep running in the background", "\u540e\u53f0\u4fdd\u6301\u8fde\u63a5",
                     "\u30d0\u30c3\u30af\u30b0\u30e9\u30a6\u30f3\u30c9\u3067\u52d5\u304b\u3057\u7d9a\u3051\u308b"), null,
@@ -2677,4 +2677,15 @@ public final class ComposeUiHelpers {
     public static final void rememberUpdatedCallbackArray(Object[] keys, Function2 block, Composer composer) { launchedEffect(keys, block, composer); }
     public static final void continuationFrom(Function2 block, Composer composer, Object key) { launchedEffect(block, composer, key); }
     public static final AnyModifier withClipHandle(TextStyleSet modifier) { return Modifiers.any(modifier); }
+
+    // RouteLoopContent's names: Modifier.clickable(enabled, label, onClick) and Checkbox(checked, onCheckedChange, enabled, colors).
+    public static final AnyModifier C(TextStyleSet modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) { return Modifiers.clickable(modifier, enabled, label, onClick, mask); }
+    public static final AnyModifier clickable(TextStyleSet modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) { return Modifiers.clickable(modifier, enabled, label, onClick, mask); }
+    public static final void e(boolean checked, Function1 onCheckedChange, boolean enabled, CheckboxColors colors, Composer composer, int changed, int defaults) { renderCheckbox(checked, null, enabled, colors, composer, changed, defaults); }
+
+    // ExportPanelContent's names (the device card): Button = renderSwitchSection, OutlinedButton = renderOutlinedButton,
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) = Arrangements.iconButton.
+    public static final void filledButton(ActionCallback onClick, UiModifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, ButtonElevationSpec elevation, Painter border, FrameworkConfig padding, ComposeLambda content, Composer composer, int changed, int defaults) { renderSwitchSection(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults); }
+    public static final void outlinedButton(ActionCallback onClick, UiModifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, Painter border, FrameworkConfig padding, ComposeLambda content, Composer composer, int changed, int defaults) { renderOutlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults); }
+    public static final void iconButton(ActionCallback onClick, TextStyleSet modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) { Arrangements.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, content, composer, changed, 4); }
 }

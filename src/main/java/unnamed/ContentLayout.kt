@@ -37,13 +37,19 @@ data class ContentLayout(
     @JvmField val scanning: Boolean,
     @JvmField val lastFullScanAt: Long?,
     @JvmField val focusCounts: IntArray,
-    @JvmField val hiddenSoon: Int
-) {
+    @JvmField val hiddenSoon: Int,
+    /** A notice shown until it expires (CacheTrimJob.kt drops it) and whether the markers wait to be republished. */
+    @JvmField val notice: TimedNotice? = null,
+    @JvmField val dirty: Boolean = false
+) : GoEventUiState(status, farmSheet, scanConfig, panel, farmStats, huntDex, huntNotice, namesVersion) {
     /** The names the Java files read these by. */
     @JvmField val scanKm = radiusKm
     @JvmField val failed = eventsFailed
     @JvmField val activeCard = selected
     @JvmField val scanCenter = focus
+    @JvmField val feed: FeedData? = events
+    @JvmField val speciesFilter = huntDex
+    @JvmField val routeStart = farmCenter
 
     companion object {
         /** The copy that Java calls: each set bit of mask (bit 0 = status ... bit 30 = hiddenSoon) keeps layout's value. */
@@ -113,7 +119,8 @@ data class ContentLayout(
             if (mask and 134217728 != 0) layout.scanning else scanning,
             if (mask and 268435456 != 0) layout.lastFullScanAt else lastFullScanAt,
             if (mask and 536870912 != 0) layout.focusCounts else focusCounts!!,
-            if (mask and 1073741824 != 0) layout.hiddenSoon else hiddenSoon
+            if (mask and 1073741824 != 0) layout.hiddenSoon else hiddenSoon,
+            layout.notice, layout.dirty
         )
     }
 }

@@ -31,7 +31,7 @@ public final class ControlPanel {
             vm.selectPoint((Place) place);
             return Unit.INSTANCE;
         };
-        new TeleportSettingsPanel(false, stateIndex, vm, vm, ui, layout, scanArea, new PointActions(vm), true, new TeleportOptions(vm), onSelect)
+        new TeleportSettingsPanel(false, stateIndex, (PanelViewModel) composer.consume(CompositionLocals.localDensity), vm, ui, layout, scanArea, new PointActions(vm), true, new TeleportOptions(vm), onSelect)
                 .invoke(ScaleModifierFactory.INSTANCE, composer, 0);
         composer.endGroup();
     }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The control panel's mode bodies (TeleportSettingsPanel shows one): single teleport (the pin, Fly and Walk), multi
- * point (the route's points with Start, Stop and Clear all) and single joystick (start/stop and the speed slider).
- * Each button hands on to the route view model.
+ * The control panel's mode bodies (TeleportSettingsPanel shows one), each under the location panel (FlightPanelContent):
+ * single teleport (the pin, Fly and Walk), multi point (the point list PointListPanel with its dialogs, Start, Stop,
+ * Undo and Clear all) and single joystick (start/stop and the speed row PanelLambda 0). Each button hands on to the
+ * route view model.
  */
 public final class ControlPanels {
     private ControlPanels() {
@@ -20,6 +21,7 @@ public final class ControlPanels {
     public static void singleTeleportPanel(Navigator navigator, MapUiState settings, TeleportOptions options, Function1 onSelect, Composer composer, int changed) {
         RouteViewModel vm = (RouteViewModel) navigator;
         composer.startReplaceGroup(-1529018011);
+        locationPanel(vm, composer);
         Place pin = settings.pin;
         if (pin == null) {
             text(Localization.pick("Tap the map to choose a point", "\u70b9\u51fb\u5730\u56fe\u9009\u62e9\u4e00\u4e2a\u70b9", "\u5730\u56f3\u3092\u30bf\u30c3\u30d7\u3057\u3066\u5730\u70b9\u3092\u9078\u629e"), composer);
@@ -52,7 +54,14 @@ public final class ControlPanels {
     public static void multiPointPanel(Navigator navigator, PointActions actions, MapUiState settings, boolean showHints, Composer composer, int changed) {
         RouteViewModel vm = (RouteViewModel) navigator;
         composer.startReplaceGroup(-1529018012);
-        text(HashUtils.formatCount(settings.points.size(), Localization.pick(" points", " \u4e2a\u70b9", " \u5730\u70b9")), composer);
+        locationPanel(vm, composer);
+        // The first commit's point list: the route action row (ExportPanelContent 0: GPX import/export, saved routes, save)
+        // and the points, each with its remove button (PointSelectCallback).
+        MutableState historyDialog = remembered(composer);
+        MutableState saveDialog = remembered(composer);
+        new PointListPanel(settings, false, (ActionHandler) composer.consume(LocalContexts.context), historyDialog, saveDialog, settings.run, vm)
+                .invoke(ScaleModifierFactory.INSTANCE, composer, 0);
+        RouteDialogs.draw(vm, settings, historyDialog, saveDialog, composer);
         playbackControls(vm, null, settings, false, null, true, null, null, null, composer, 0);
         LayoutComposables.emit(composer, null, IconFactory.rowPolicy(Arrangements.start, TrackFormatter.centerVertically, composer, 0));
         boolean running = settings.run != null;
@@ -104,6 +113,7 @@ public final class ControlPanels {
     public static void singleJoystickPanel(Navigator navigator, MapUiState settings, boolean showHints, boolean showSpeed, Composer composer, int changed) {
         RouteViewModel vm = (RouteViewModel) navigator;
         composer.startReplaceGroup(-1529018013);
+        locationPanel(vm, composer);
         boolean walking = settings.walking;
         button(Localization.pick(walking ? "Stop joystick" : "Start joystick", walking ? "\u505c\u6b62\u6447\u6746" : "\u5f00\u542f\u6447\u6746", walking ? "\u30b8\u30e7\u30a4\u30b9\u30c6\u30a3\u30c3\u30af\u505c\u6b62" : "\u30b8\u30e7\u30a4\u30b9\u30c6\u30a3\u30c3\u30af\u958b\u59cb"), true, () -> {
             if (walking) {
@@ -114,9 +124,48 @@ public final class ControlPanels {
             return Unit.INSTANCE;
         }, composer);
         if (showSpeed) {
-            SliderComposable.Slider((float) settings.speed, new RouteCallback(vm, 3), null, true, new SliderRange(0.5F, 10.0F), 18, null, null, composer, 0, 0);
+            // The first commit's speed row (PanelLambda 0: the slider 0.5-10 between its end labels, RouteCallback 3).
+            new PanelLambda(0, settings, vm, false).invoke(ScaleModifierFactory.INSTANCE, composer, 0);
         }
         composer.endGroup();
+    }
+
+    /** remember { mutableStateOf(false) }. */
+    static MutableState remembered(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = StateFactory.mutableStateOf(false);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+
+    /**
+     * The location panel over each mode's body (the first commit's FlightPanelContent): the connected iPhones' count and
+     * position, or Connect, which opens the iPhones section (PhonesPanel: device cards and pairing).
+     */
+    static void locationPanel(RouteViewModel vm, Composer composer) {
+        PhonesState phones = (PhonesState) StateFactory.collectAsState(vm.app.phones.stateStore, composer).getValue();
+        MutableState open = remembered(composer);
+        java.util.ArrayList connected = new java.util.ArrayList(phones.connectedPhones());
+        PhoneInfo located = null;
+        for (Object phone : connected) {
+            if (located == null && ((PhoneInfo) phone).lat != null) {
+                located = (PhoneInfo) phone;
+            }
+        }
+        boolean isConnected = !connected.isEmpty();
+        String title = isConnected ? ((PhoneInfo) connected.get(0)).name : "iPhone";
+        new FlightPanelContent(null, true, located, isConnected, connected, isConnected ? TextStyle2.accent : TextStyle2.muted, title, new ActionCallback() {
+            @Override
+            public Object invoke() {
+                open.setValue(true);
+                return Unit.INSTANCE;
+            }
+        }).invoke(ScaleModifierFactory.INSTANCE, composer, 0);
+        if ((Boolean) open.getValue()) {
+            PhonesPanel.draw(vm, open, composer);
+        }
     }
 
     static void text(String text, Composer composer) {

@@ -8,9 +8,9 @@ public final class CooldownStatusContent implements QuadFunction {
     public final List items;
     public final PogoMapController state;
     public final TwoArgCallback onDismiss;
-    public final ClockSource clock;
+    public final kotlin.Pair clock;
 
-    public CooldownStatusContent(final List items, final PogoMapController state, final TwoArgCallback onDismiss, final ClockSource clock) {
+    public CooldownStatusContent(final List items, final PogoMapController state, final TwoArgCallback onDismiss, final kotlin.Pair clock) {
         this.items = items;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -108,7 +108,7 @@ public final class CooldownStatusContent implements QuadFunction {
             }
             TextComponents.text(label, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
             final List cooldownTable = DistanceCooldown.cooldownTable;
-            final ClockSource clock = this.clock;
+            final kotlin.Pair clock = this.clock;
             // One of three language variants is picked; minutes are truncated by the int cast, so
             // 7.9 shows as 7.
             TextComponents.text(Localized.pick(liveCount + " live \u00b7 " + DistanceCooldown.formatDistance(CooldownScreen.distanceFrom(clock, candidate)) + " \u00b7 cooldown " + (int) DistanceCooldown.cooldownMinutes(CooldownScreen.distanceFrom(clock, candidate))

@@ -15,6 +15,11 @@ public final class DensityLambda implements Function1<Object, Object> {
         this.target = target;
     }
 
+    /** The selection magnifier's size callback (SwitchLambda's last case) under this name: kind 0, nothing laid out here. */
+    public DensityLambda(ScreenDensity density, WritableValue state, int kind) {
+        this(kind, null, null);
+    }
+
     @Override
     public Object invoke(Object coordinates) {
         Bounds bounds = ((NodeCoordinator) coordinates).toBounds();

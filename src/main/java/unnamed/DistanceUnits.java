@@ -44,4 +44,23 @@ public final class DistanceUnits {
     public static double roundValue(double km) {
         return Cooldowns.minutesFor(km);
     }
+
+    /** The cooldown (min) for a flight of km, under the name RouteLoopContent calls it by. */
+    public static double cooldownMinutes(double km) {
+        return Cooldowns.minutesFor(km);
+    }
+
+    /** The marker card's names (TimelineEventCard): the unit object read before its calls, and a distance in km. */
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
+
+    public static String formatDistance(double km) {
+        return formatKm(km);
+    }
+
+    /** The raid schedule's names: the unit object read before its calls, and a time left in seconds (formatDuration). */
+    public static final java.util.List units = EMPTY;
+
+    public static String formatSeconds(double sec) {
+        return formatDuration(sec);
+    }
 }

@@ -320,7 +320,7 @@ implements ComposeLambda {
                     // A weight of 1 with fill makes the column take the space left between the
                     // icon and the status label. The clamp keeps the weight finite.
                     Modifier weighted = ListUtils.applyModifier(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 10.0F, 0.0F, 2);
-                    RowScopeImpl columnPolicy = ArrangementProvider.rememberMeasurePolicy(CertPathBuilder.top, ComposeSpacing.startAlignment, composer, 0);
+                    ColumnPolicy columnPolicy = ArrangementProvider.rememberMeasurePolicy(CertPathBuilder.top, ComposeSpacing.startAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap columnLocalMap = composer.currentLocalMap();
                     Modifier columnModifier = ThemeUtil.ThemeUtil(composer, weighted);

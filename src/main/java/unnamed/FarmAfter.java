@@ -1,7 +1,18 @@
 package unnamed;
 
-/** What a farm does after a round: scan again for fresh targets, or walk the same loop again. */
+/**
+ * What a farm does after a round (the farm sheet's "When done": Find more / Loop / Stop, in this order): scan again
+ * for fresh targets, walk the same loop again, or stop. FarmLoopMode is this enum under its other name.
+ */
 public enum FarmAfter {
     REFRESH,
-    LOOP
+    LOOP,
+    STOP;
+
+    private static final LoopOptions ENTRIES = new o20(values());
+
+    /** Kotlin's enum entries, as the farm sheet reads them. */
+    public static LoopOptions getEntries() {
+        return ENTRIES;
+    }
 }

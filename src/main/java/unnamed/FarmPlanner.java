@@ -27,6 +27,7 @@ public final class FarmPlanner {
         double length = 0.0;
         double time = now;
         double metersPerMs = Math.max(0.3, speed) / 1000.0;
+        int skipped = 0;
         while (route.size() < maxPoints && !left.isEmpty()) {
             FarmStop best = null;
             double bestScore = -1.0;
@@ -36,6 +37,7 @@ public final class FarmPlanner {
                 double distance = distanceMeters(hereLat, hereLon, stop.lat, stop.lon);
                 if (stop.expiresAt != null && time + distance / metersPerMs >= stop.expiresAt) {
                     left.remove(i);
+                    skipped++;
                     continue;
                 }
                 // 50 m are added so that a stop right here does not outweigh everything else.
@@ -59,7 +61,31 @@ public final class FarmPlanner {
         if (loop && !route.isEmpty()) {
             length += distanceMeters(hereLat, hereLon, lat, lon);
         }
-        return new FarmRoute(route, length);
+        // What is left and lies within 40 m of the walked path is passed on the way (in reach without a stop).
+        ArrayList<FarmStop> passed = new ArrayList<>();
+        for (FarmStop stop : left) {
+            double fromLat = lat;
+            double fromLon = lon;
+            for (FarmStop next : route) {
+                if (segmentDistance(stop.lat, stop.lon, fromLat, fromLon, next.lat, next.lon) <= 40.0) {
+                    passed.add(stop);
+                    break;
+                }
+                fromLat = next.lat;
+                fromLon = next.lon;
+            }
+        }
+        return new FarmRoute(route, length, skipped, length / (metersPerMs * 1000.0), passed);
+    }
+
+    /** Distance (m) from a point to the segment a-b, on a local flat projection around the point. */
+    static double segmentDistance(double lat, double lon, double aLat, double aLon, double bLat, double bLon) {
+        double k = Math.cos(lat * 0.017453292519943295);
+        double ax = (aLon - lon) * k, ay = aLat - lat, bx = (bLon - lon) * k, by = bLat - lat;
+        double dx = bx - ax, dy = by - ay;
+        double len = dx * dx + dy * dy;
+        double t = len == 0.0 ? 0.0 : Math.max(0.0, Math.min(1.0, -(ax * dx + ay * dy) / len));
+        return Math.hypot(ax + t * dx, ay + t * dy) * 111194.9;
     }
 
     /** Haversine distance in metres (earth diameter 12 742 km). */

@@ -8,12 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 /** A game event of the world feed: its kind, start and end (ISO; localTime: in each player's own zone), texts, bonuses and species. */
-public final class FeedEvent extends TimelineItem {
+public final class FeedEvent extends EventInfo {
     public final String id;
-    public final String type;
     public final String start;
     public final String end;
-    public final boolean localTime;
     public final String image;
     public final Map url;
     public final Map name;
@@ -22,17 +20,41 @@ public final class FeedEvent extends TimelineItem {
 
     public FeedEvent(String id, String type, String start, String end, boolean localTime, String image, Map url, Map name,
                      Map<String, List<String>> bonuses, List<EventPokemon> pokemon) {
+        super(type, localTime, image);
         this.id = id;
-        this.type = type;
-        this.category = type;
         this.start = start;
         this.end = end;
-        this.localTime = localTime;
         this.image = image;
         this.url = url;
         this.name = name;
         this.bonuses = bonuses;
         this.pokemon = pokemon;
+    }
+
+    /** The event's name in the app's language (else English, else the first one given); its type when it has none. */
+    public String title() {
+        String text = pick(name);
+        return text != null ? text : type;
+    }
+
+    /** The bonus lines in the app's language (else English); none when there are none. */
+    public List<String> bonusLines() {
+        List<String> lines = bonuses.get(LocaleProvider.code());
+        if (lines == null) {
+            lines = bonuses.get("en");
+        }
+        return lines != null ? lines : java.util.Collections.emptyList();
+    }
+
+    private static String pick(Map texts) {
+        if (texts == null || texts.isEmpty()) {
+            return null;
+        }
+        Object text = texts.get(LocaleProvider.code());
+        if (text == null) {
+            text = texts.get("en");
+        }
+        return (String) (text != null ? text : texts.values().iterator().next());
     }
 
     @Override

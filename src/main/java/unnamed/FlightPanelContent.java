@@ -34,7 +34,7 @@ public final class FlightPanelContent implements ComposeLambda {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         dn localPadding = (dn) p1;
-        hb composer = (hb) p2;
+        Composer composer = (Composer) p2;
         int localFingerprint = (Integer) p3;
         // The else branch runs only when (p3 & 17) == 16, i.e. bit 16 is set and bit 1 is clear.
         // The first argument to P is bit 1 alone.

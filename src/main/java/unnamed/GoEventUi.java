@@ -39,7 +39,7 @@ public abstract class GoEventUi {
       // combination makes the second argument true.
       if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
          PogoMapController map = vm.feed;
-         State uiState = b01.q(map.uiState, $composer);
+         e42 uiState = b01.q(map.deviceSource, $composer);
          Object[] saveKeys = new Object[0];
          boolean uiStateChanged = $composer.g(uiState);
          Object rememberedMode = $composer.M();
@@ -110,7 +110,7 @@ public abstract class GoEventUi {
             boolean modeChanged = $composer.g(rankingsMode);
             Object rememberedSelect = $composer.M();
             if (modeChanged || rememberedSelect == empty) {
-               rememberedSelect = new ContentLambda(rankingsMode, 12);
+               rememberedSelect = new StateUpdater(rankingsMode, 12);
                $composer.h0(rememberedSelect);
             }
 
@@ -149,12 +149,12 @@ public abstract class GoEventUi {
 
    }
 
-   public static final void showFarmSheet(RouteViewModel viewModel, ge systemInsets, Composer $composer, int $changed) {
+   public static final void showFarmSheet(RouteViewModel viewModel, ActionHandler systemInsets, Composer $composer, int $changed) {
       $composer.Y(-1197208036);
       int $dirty = ($composer.i(viewModel) ? 4 : 2) | $changed | ($composer.g(systemInsets) ? 32 : 16);
       if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
          PogoMapController pogomap = viewModel.feed;
-         MutableState uiState = b01.q(pogomap.uiState, $composer);
+         s41 uiState = b01.q(pogomap.deviceSource, $composer);
          // Without a farm the function returns before drawing, setting ScopedInvoker variant 1
          // rather than variant 2 when a scope exists.
          if (!((GoEventUiState) uiState.getValue()).hasFarm) {
@@ -170,7 +170,7 @@ public abstract class GoEventUi {
          ScanConfig scanConfig = ((GoEventUiState) uiState.getValue()).scanConfig;
          int farmRouteIndex = ((GoEventUiState) uiState.getValue()).farmIndex;
          Pair mapItems = pogomap.buildMapItems();
-         FarmTarget view = (FarmTarget) mapItems.getFirst();
+         FarmRoute view = (FarmRoute) mapItems.getFirst();
          int total = ((Number) mapItems.getSecond()).intValue();
          boolean pogomapChanged = $composer.i(pogomap);
          Object rememberedClose = $composer.M();
@@ -183,7 +183,7 @@ public abstract class GoEventUi {
          long bgColor = mm.c;
          PogoMapController owner;
          KernelScreen.show((s90) closeFarm, bu.w(-1612578092, new FarmBlock(16, pogomap, view), $composer), null,
-               bu.w(709223826, new FarmActionsBlock(viewModel, view, systemInsets, owner = pogomap, 5), $composer), null,
+               bu.w(709223826, new ContentLambda(viewModel, view, systemInsets, owner = pogomap, 5), $composer), null,
                bu.w(-1263941552, new FarmStatusBlock(uiState, 9), $composer),
                bu.w(2044443055, new RouteLoopContent(scanConfig, owner, view, total, uiState, viewModel), $composer), null, bgColor,
                0L, 0L, 0L, null, $composer, 102435888, 16020);
@@ -202,9 +202,9 @@ public abstract class GoEventUi {
       $composer.Y(-1338782486);
       int $dirty = ($composer.i(viewModel) ? 4 : 2) | $changed;
       if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
-         State uiState = b01.q(viewModel.feed.uiState, $composer);
+         e42 uiState = b01.q(viewModel.feed.deviceSource, $composer);
          e42 mapState = b01.q(viewModel.routeStateView, $composer);
-         MutableState teleportState = b01.q(viewModel.teleportStateView, $composer);
+         s41 teleportState = b01.q(viewModel.teleportStateView, $composer);
          ActiveTarget target = ((GoEventUiState) uiState.getValue()).activeTarget;
          // Both an active target and a current run are required. Each missing one returns early
          // with its own TrailButtonBlock variant, 7 or 8.
@@ -250,7 +250,7 @@ public abstract class GoEventUi {
       HuntListBlock restartBlock;
       if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
          PogoMapController pogomap = viewModel.feed;
-         Pair selectedRange = ((GoEventUiState) b01.q(pogomap.uiState, $composer).getValue()).selectedRange;
+         Pair selectedRange = ((GoEventUiState) b01.q(pogomap.deviceSource, $composer).getValue()).selectedRange;
          // With no selected range nothing is drawn, and the restart block uses variant 1 instead
          // of 0.
          if (selectedRange == null) {
@@ -564,7 +564,7 @@ public abstract class GoEventUi {
       // parameters and bit 0.
       if ($composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
          PogoMapController pogomap = viewModel.feed;
-         MutableState uiState = b01.q(pogomap.uiState, $composer);
+         s41 uiState = b01.q(pogomap.deviceSource, $composer);
          s41 mapState = b01.q(viewModel.routeStateView, $composer);
          vl localValue = (vl) $composer.k(aq.e);
          long nowMillis = rememberNowMillis($composer);
@@ -599,7 +599,7 @@ public abstract class GoEventUi {
          // Speed is floored at 0.3 so that a zero or negative speed cannot divide by zero or flip
          // the sign of the time.
          double flySec = u2.A(1.0 - haversine, Math.sqrt(haversine), 1.2742E07)
-               / Math.max(0.3, ((MapUiState) pogomap.viewModel.routeStateView.state.getValue()).speed);
+               / Math.max(0.3, ((MapUiState) pogomap.viewModel.routeStateView.getValue()).speed);
          Number expiry = marker.expiryMillis();
          // secondsLeft is null when the marker has no expiry, and negative once the expiry has
          // passed.
@@ -684,7 +684,7 @@ public abstract class GoEventUi {
          z11 baseModifier = z11.a;
          fk.d(ec0.E(c02.c(baseModifier, 1.0F), 10.0F, ts1.b(16.0F)), ts1.b(16.0F), r01.F(mm.c, $composer, 24582), null,
                rl0.a(1.0F, tg.j),
-               bu.w(-438653698, new SpawnCardContent(pogomap, style, localValue, marker, viewModel, title, trailing, secondsLeft, nowMillis,
+               bu.w(-438653698, new TimelineEventCard(pogomap, style, localValue, marker, viewModel, title, trailing, secondsLeft, nowMillis,
                      distanceMeters, distance, flySec, showNpc, uiState, mapState), $composer), $composer, 196608, 8);
          resultModifier = baseModifier;
       } else {
@@ -877,4 +877,63 @@ public abstract class GoEventUi {
       return ObfuscatedHelpers.localize("Event", "活动", "イベント");
    }
 
+
+   // overlays (issue 11): the names the search, history, account panels and the marker card call GoEventUi by.
+
+   /** The search field's clear icon and the history's delete icon (icon button contents). */
+   public static final kotlin.jvm.functions.Function2<Object, Object, Object> clearIcon = (composer, changed) -> {
+      StyledText.icon(ImageVectorBuilder.placeholder("Rounded.Close"), "Clear", null, 0L, (Composer) composer, 0, 4);
+      return kotlin.Unit.INSTANCE;
+   };
+   public static final kotlin.jvm.functions.Function2<Object, Object, Object> deleteIcon = (composer, changed) -> {
+      StyledText.icon(ImageVectorBuilder.placeholder("Rounded.Delete"), "Delete", null, 0L, (Composer) composer, 0, 4);
+      return kotlin.Unit.INSTANCE;
+   };
+
+   /** The marker card's badge colours: a perfect IV (gold) and an event species (purple). */
+   public static final long perfectColor = ColorUtils.fromArgb(0xFFB45309);
+   public static final long eventColor = ColorUtils.fromArgb(0xFF7C3AED);
+
+   public static final AnyModifier clickable(TextStyleSet modifier, boolean enabled, String label, ActionCallback onClick, int mask) {
+      return Modifiers.clickable(modifier, enabled, label, onClick, mask);
+   }
+
+   public static final void avatar(String url, String name, Composer composer, int changed) {
+      ComposeUiHelpers.renderAvatar(url, name, composer, changed);
+   }
+
+   public static final void textButton(ActionCallback onClick, UiModifier modifier, boolean enabled, Shape shape, ButtonColorSet colors,
+         FrameworkConfig padding, ComposeLambda content, Composer composer, int changed, int defaults) {
+      ComposeUiHelpers.renderTextButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+   }
+
+   public static final void filledButton(ActionCallback onClick, UiModifier modifier, boolean enabled, Shape shape, ButtonColorSet colors,
+         ButtonElevationSpec elevation, Painter border, FrameworkConfig padding, ComposeLambda content, Composer composer, int changed, int defaults) {
+      ComposeUiHelpers.renderSwitchSection(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+   }
+
+   /** The spot card's place line ("city, country"): formatLocationName. */
+   public static final String joinPlace(String city, String countryCode) {
+      return formatLocationName(city, countryCode);
+   }
+
+   public static final void launchedEffect(Object key1, Object key2, Lambda2 block, Composer composer) {
+      ComposeUiHelpers.launchedEffect(key1, key2, block, composer);
+   }
+
+   /**
+    * The scan radius 1/2/3 km (ScanRadiusUpdater 0, pref pogo_scan_km) as tabs of the given height; radius, when given,
+    * is the km shown as chosen, else the controller's. Its restart block is ScanRadiusSliderContent.
+    */
+   public static final void scanRadiusSlider(PogoMapController viewModel, Integer radius, float padding, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1402211851);
+      ContentLayout layout = (ContentLayout) StateFactory.collectAsState(viewModel.uiState, $composer).getValue();
+      double km = radius != null ? radius.doubleValue() : layout.radiusKm;
+      SegmentedTabs.segmentedTabRow(java.util.Arrays.asList(new TabItem("1 km", km == 1.0), new TabItem("2 km", km == 2.0),
+            new TabItem("3 km", km == 3.0)), null, layout.loading, padding, TextUnits.sp(12), new ScanRadiusUpdater(viewModel, 0), $composer, 0, 0);
+      RestartScope scope = $composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ScanRadiusSliderContent(viewModel, radius, padding, $changed);
+      }
+   }
 }

@@ -9,5 +9,11 @@ public final class HistoryEntry extends RoutePointFlag {
         super(point, starred);
         this.starred = starred;
         this.time = time;
+        this.place = point;
+        this.timestamp = time;
     }
+
+    /** The fly history's names (OverlayContentLambda): point, time. */
+    public final Place place;
+    public final long timestamp;
 }

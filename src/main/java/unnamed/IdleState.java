@@ -1,10 +1,11 @@
 package unnamed;
 
 /** The link state Idle (no attempt made yet). */
-public final class IdleState extends ConnectionState {
+public class IdleState extends ConnectionState {
     public static final IdleState instance = new IdleState();
+    public static final IdleState INSTANCE = instance;
 
-    private IdleState() {
+    protected IdleState() {
     }
 
     @Override

@@ -13,6 +13,11 @@ public enum Language implements AppLanguage {
     FR,
     DE;
 
+    /** The code of the language the app shows now (LocaleProvider.code()). */
+    public static String currentLanguage() {
+        return LocaleProvider.code();
+    }
+
     /** The language code: "en", "ja", ...; SYSTEM has none of its own and reads as English. */
     public String code() {
         return this == SYSTEM ? "en" : name().toLowerCase(Locale.ROOT);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A place picked on the map screen (kind 0: a search result from the search bar; kind 1: a point from the bottom
  * sheet) becomes the pin, and the camera flies there.
  */
-public final class MapCameraLambda implements Function1<Object, Object> {
+public final class MapCameraLambda implements Function1<Object, Object>, Lambda1 {
     public final RouteViewModel vm;
     public final MapHolder holder;
     public final int kind;

@@ -127,7 +127,7 @@ public abstract class MapPanels {
      * second saved flag handed to RankingsContent. changed is never tested slot by slot here, so
      * all five arguments are always run through composer.i or g.
      */
-    public static final void showTopRankings(MapViewModel model, List countries, List cities, ha0 onLook, ia0 onFly, Composer composer, int changed) {
+    public static final void showTopRankings(RouteViewModel model, List countries, List cities, ha0 onLook, ia0 onFly, Composer composer, int changed) {
         composer.Y(770780409);
         int dirty = changed | (composer.i(model) ? 4 : 2);
         List countryList = countries;
@@ -181,7 +181,7 @@ public abstract class MapPanels {
             Pair location = model.currentLocation();
             CommonUi.showTitledCard(I18n.localize("Top countries & cities", "\u5404\u56fd\u70ed\u70b9\u6392\u884c",
                     "\u56fd\u30fb\u90fd\u5e02\u30e9\u30f3\u30ad\u30f3\u30b0"), null,
-                    bu.w(-726797839, new RankingsContent(showCities, expanded, shownList, max, location, localValue, model, onLook, onFly), composer),
+                    bu.w(-726797839, new RaidSummaryComposable(showCities, expanded, shownList, max, location, localValue, model, onLook, onFly), composer),
                     composer, 384, 2);
         } else {
             composer.S();
@@ -198,7 +198,7 @@ public abstract class MapPanels {
      * One now value and one uiState holder feed every section, and each callback handed down is
      * cached and rebuilt only when composer.i(controller) is true or onOpen's slot is 32.
      */
-    public static final void showMapOverview(MapViewModel model, ha0 onOpen, Composer composer, int changed) {
+    public static final void showMapOverview(RouteViewModel model, ha0 onOpen, Composer composer, int changed) {
         nf centerVertically = c3.p;
         mf start = c3.r;
         composer.Y(-1395578541);
@@ -210,7 +210,7 @@ public abstract class MapPanels {
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             PogoMapController controller = model.feed;
-            MutableState uiState = b01.q(controller.uiState, composer);
+            s41 uiState = b01.q(controller.deviceSource, composer);
             // now is shared by the spot expiry filter, the update label, the event filter and
             // every spot row, so one pass compares everything against the same time.
             long now = CommonUi.rememberNow(composer);
@@ -321,7 +321,7 @@ public abstract class MapPanels {
             boolean invalid = controllerChanged | onOpenBits == 32;
             Object remembered3 = composer.M();
             if (invalid || remembered3 == empty) {
-                remembered3 = new ClickHandler(controller, onOpen, 0);
+                remembered3 = new LookHandler(controller, onOpen, 0);
                 composer.h0(remembered3);
             }
             ha0 onLook = (ha0) (sa0) remembered3;
@@ -350,7 +350,7 @@ public abstract class MapPanels {
             }
             da0 onQueryChange = (da0) remembered5;
             jo label = cg.i;
-            jo trailingIcon = bu.w(-1454883648, new StateAction(uiState, 6), composer);
+            jo trailingIcon = bu.w(-1454883648, new MapStateLambda(uiState, 6), composer);
             e42 state = uiState;
             qb0.d(queryText, onQueryChange, fullWidth, false, null, null, label, trailingIcon, null, null, null, true, 0, 0, null, null, composer, 817889664,
                     8256888);
@@ -589,7 +589,7 @@ public abstract class MapPanels {
                 boolean lookInvalid = composer.i(controller) | onOpenBits == 32;
                 Object remembered8 = composer.M();
                 if (lookInvalid || remembered8 == empty) {
-                    remembered8 = new ClickHandler(controller, onOpen, 1);
+                    remembered8 = new LookHandler(controller, onOpen, 1);
                     composer.h0(remembered8);
                 }
                 ha0 onSpotLook = (ha0) (sa0) remembered8;
@@ -641,7 +641,7 @@ public abstract class MapPanels {
             boolean rankLookInvalid = composer.i(controller) | onOpenBits == 32;
             Object remembered11 = composer.M();
             if (rankLookInvalid || remembered11 == empty) {
-                remembered11 = new ClickHandler(controller, onOpen, 2);
+                remembered11 = new LookHandler(controller, onOpen, 2);
                 composer.h0(remembered11);
             }
             ha0 onRankLook = (ha0) (sa0) remembered11;
@@ -862,7 +862,7 @@ public abstract class MapPanels {
      * is read here from the controller and passed in, along with started, which treats a missing
      * startAt as 0 so such an event always counts as started.
      */
-    public static final void showEventWindow(MapViewModel model, EventInfo event, long now, ha0 onOpen, s90 onDismiss, Composer composer, int changed) {
+    public static final void showEventWindow(RouteViewModel model, EventInfo event, long now, ha0 onOpen, s90 onDismiss, Composer composer, int changed) {
         composer.Y(-709002982);
         int dirty = (composer.i(model) ? 4 : 2) | changed | (composer.g(event) ? 32 : 16) | (composer.f(now) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
@@ -870,7 +870,7 @@ public abstract class MapPanels {
         }
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             PogoMapController controller = model.feed;
-            MutableState uiState = b01.q(controller.uiState, composer);
+            s41 uiState = b01.q(controller.deviceSource, composer);
             Long startAt = event.startAt();
             boolean started = (startAt != null ? startAt.longValue() : 0L) <= now;
             b01.b(onDismiss, new sw(3), bu.w(213513009, new EventWindowContent(event, started, now, onDismiss, controller, onOpen, uiState, model), composer), composer, 438);
@@ -967,7 +967,7 @@ public abstract class MapPanels {
             CommonUi.showTitledCard(I18n.localize("Next two weeks", "\u63a5\u4e0b\u6765\u4e24\u5468",
                     "\u3053\u308c\u304b\u3089\u306e 2 \u9031\u9593"),
                     I18n.localize("Swipe sideways", "\u53ef\u4ee5\u5de6\u53f3\u6ed1", "\u6a2a\u306b\u30b9\u30ef\u30a4\u30d7"),
-                    bu.w(640401634, new TwoWeekContent(visible, now, dayStart, format, rangeEnd, onSelect), composer), composer, 384, 0);
+                    bu.w(640401634, new DateTimelineContent(visible, now, dayStart, format, rangeEnd, onSelect), composer), composer, 384, 0);
         } else {
             composer.S();
         }
@@ -983,7 +983,7 @@ public abstract class MapPanels {
      * full event list while the groups come from the filtered list, so the counts stay the same
      * whichever type is chosen.
      */
-    public static final void showEventList(MapViewModel model, ha0 onOpen, Composer composer, int changed) {
+    public static final void showEventList(RouteViewModel model, ha0 onOpen, Composer composer, int changed) {
         composer.Y(957528739);
         int dirty = changed | (composer.i(model) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -991,7 +991,7 @@ public abstract class MapPanels {
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             PogoMapController controller = model.feed;
-            MutableState uiState = b01.q(controller.uiState, composer);
+            s41 uiState = b01.q(controller.deviceSource, composer);
             long now = CommonUi.rememberNow(composer);
             FeedData feed = ((ContentLayout) uiState.getValue()).feed;
             List events;
@@ -1242,7 +1242,7 @@ public abstract class MapPanels {
      * spot expires, and hands both to SpotRowContent with controller and the look and fly
      * callbacks.
      */
-    public static final void showSpotRow(MapViewModel model, Spot spot, long now, ha0 onLook, ia0 onFly, Composer composer, int changed) {
+    public static final void showSpotRow(RouteViewModel model, Spot spot, long now, ha0 onLook, ia0 onFly, Composer composer, int changed) {
         composer.Y(698343681);
         int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.g(spot) ? 32 : 16) | (composer.f(now) ? 256 : 128) | (composer.i(onLook) ? 2048 : 1024)
                 | (composer.i(onFly) ? 16384 : 8192);
@@ -1278,7 +1278,7 @@ public abstract class MapPanels {
             // after now gives 90.5, and one already past gives a negative value.
             double secondsLeft = ((expiresAt != null ? expiresAt.longValue() : now) - now) / 1000.0;
             fk.d(c02.c(z11.a, 1.0F), ts1.b(14.0F), r01.F(mm.c, composer, 24582), null, rl0.a(1.0F, r01.g(1715396751)),
-                    bu.w(1185216079, new SpotRowContent(controller, spot, secondsLeft, distanceKm, onLook, onFly), composer), composer, 221190, 8);
+                    bu.w(1185216079, new SpotInfoContent(controller, (SpawnSpot) spot, secondsLeft, distanceKm, onLook, onFly::f), composer), composer, 221190, 8);
         } else {
             composer.S();
         }
@@ -1296,7 +1296,7 @@ public abstract class MapPanels {
      * look and fly buttons. The map writes the tapped city into selectedCity through StateAction,
      * and this method reads it to decide whether the panel exists.
      */
-    public static final void showLiveOverview(MapViewModel model, List topSpots, String updatedLabel, ha0 onLook, ia0 onFly, Composer composer, int changed) {
+    public static final void showLiveOverview(RouteViewModel model, List topSpots, String updatedLabel, ha0 onLook, ia0 onFly, Composer composer, int changed) {
         nf top = c3.o;
         rc startArrangement = cg.b;
         mf start = c3.r;
@@ -1480,7 +1480,7 @@ public abstract class MapPanels {
             if (remembered2 == empty) {
                 // StateAction(selectedCity, 7) is built once and given to showSpotMap as its city
                 // tap callback; selection is the same holder read below.
-                remembered2 = new StateAction(selection = selectedCity, 7);
+                remembered2 = new MapStateLambda(selection = selectedCity, 7);
                 composer.h0(remembered2);
             } else {
                 selection = selectedCity;
@@ -1968,7 +1968,7 @@ public abstract class MapPanels {
                 japanese = "\u3044\u307e\u591a\u3044\u30dd\u30b1\u30e2\u30f3";
                 english = "Top Pok\u00e9mon right now";
             }
-            CommonUi.showTitledCard(I18n.localize(english, chinese, japanese), null, bu.w(-254758911, new TopPokemonContent(showRaids, shown, onSelect, controller, maxCount), composer), composer, 384, 2);
+            CommonUi.showTitledCard(I18n.localize(english, chinese, japanese), null, bu.w(-254758911, new AnnouncementListContent(showRaids, shown, onSelect, controller, maxCount), composer), composer, 384, 2);
         } else {
             composer.S();
         }
@@ -2110,7 +2110,7 @@ public abstract class MapPanels {
             // h62 receives both point lists, the cached handler and 4; the handler is rebuilt when
             // either list or onCityTap's slot changes, so taps are matched against the current
             // points.
-            c21 input = measured.c(new h62(countryPoints, cityPoints, handler, 4));
+            c21 input = measured.c(new PointerInputElement(countryPoints, cityPoints, handler, 4));
             boolean drawerChanged = composer.g(frame) | composer.i(countryPoints) | composer.i(cityPoints);
             Object remembered10 = composer.M();
             if (drawerChanged || remembered10 == empty) {
@@ -2388,5 +2388,27 @@ public abstract class MapPanels {
                 ? I18n.localize(" (local time)", "\uff08\u5f53\u5730\u65f6\u95f4\uff09", "\uff08\u73fe\u5730\u6642\u9593\uff09")
                 : "";
         return new StringBuilder(startText).append(" \u2013 ").append(endText).append(suffix).toString();
+    }
+
+    // overlays (issue 11): the names SpotInfoContent (MapPanels' SpotRowContent) calls.
+
+    /** The spot card's cooldown line for its distance (km): formatCooldown under the name SpotInfoContent calls (it colours it by DistanceFormat.convert, the minutes). */
+    public static final String formatAltitude(Double km) {
+        return formatCooldown(km);
+    }
+
+    /** The spot card's filled button: showActionButton under the name SpotInfoContent calls. */
+    public static final void primaryButton(String label, UiModifier modifier, ActionCallback onClick, Composer composer, int changed) {
+        showActionButton(label, (c21) modifier, onClick, composer, changed);
+    }
+
+    /** The spot card's outlined button in a colour: showSectionHeader under the name SpotInfoContent calls. */
+    public static final void secondaryButton(String label, long color, UiModifier modifier, ActionCallback onClick, Composer composer, int changed) {
+        showSectionHeader(label, color, (c21) modifier, onClick, composer, changed);
+    }
+
+    /** showTopPokemonSection as its restart block (ContentLambda 3) re-runs it, with the pick callback typed Function1 (goeventui). */
+    public static final void showTopPokemonSection(PogoMapController controller, List pokemon, List raidBosses, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        showTopPokemonSection(controller, pokemon, raidBosses, onSelect instanceof da0 ? (da0) onSelect : onSelect::invoke, composer, changed);
     }
 }

@@ -61,7 +61,7 @@ public class MapScreenPanels {
         MutableState layout = StateFactory.collectAsState(vm.feed.uiState, composer);
         int stateIndex = state.collapsed ? 0 : state.expanded ? 2 : 1;
         LayoutComposables.emit(composer, modifier, null);
-        new TeleportSettingsPanel(isWide, stateIndex, vm, vm, state, layout, onScanArea, new PointActions(vm), true, new TeleportOptions(vm), onSelect)
+        new TeleportSettingsPanel(isWide, stateIndex, (PanelViewModel) composer.consume(CompositionLocals.localDensity), vm, state, layout, onScanArea, new PointActions(vm), true, new TeleportOptions(vm), onSelect)
                 .invoke(ScaleModifierFactory.INSTANCE, composer, 0);
         composer.end(true);
         composer.endGroup();
@@ -77,5 +77,34 @@ public class MapScreenPanels {
         LayoutComposables.emit(composer, Backgrounds.background(ModifierFactory.fillMaxWidth(ThemeHolder.INSTANCE, 1.0F), TextStyle2.cardColor, Shapes.rounded(12.0F)), null);
         composer.end(true);
         composer.endGroup();
+    }
+
+    /** The location panel's badge (FlightPanelContent: "N/3"): the text in a pill tinted with the background colour. */
+    public static void drawTextLine(String text, long color, long background, Composer composer, int changed) {
+        LayoutComposables.emit(composer, ListUtils.paddingHV(Backgrounds.background(ThemeHolder.INSTANCE, Color2.withAlpha(0.12F, background), Shapes.rounded(8.0F)), 6.0F, 2.0F), null);
+        TextComposable.Text(text, null, color, TextUnits.sp(11), FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composer.end(true);
+    }
+
+    private static final String[] COMPASS_EN = {"N", "NE", "E", "SE", "S", "SW", "W", "NW"};
+    private static final String[] COMPASS_ZH = {"\u5317", "\u4e1c\u5317", "\u4e1c", "\u4e1c\u5357", "\u5357", "\u897f\u5357", "\u897f", "\u897f\u5317"};
+    private static final String[] COMPASS_JA = {"\u5317", "\u5317\u6771", "\u6771", "\u5357\u6771", "\u5357", "\u5357\u897f", "\u897f", "\u5317\u897f"};
+
+    /** The nearest of the eight compass points to a heading in degrees (0 north, 90 east): index into the labels. */
+    static int compassPoint(double heading) {
+        return (int) Math.floorMod(Math.round(heading / 45.0), 8L);
+    }
+
+    /** The location panel's heading line: the compass point in English, Chinese and Japanese. */
+    public static String getLocalizedCompassLabel(double heading) {
+        return COMPASS_EN[compassPoint(heading)];
+    }
+
+    public static String getSimplifiedCompassLabel(double heading) {
+        return COMPASS_ZH[compassPoint(heading)];
+    }
+
+    public static String getTraditionalCompassLabel(double heading) {
+        return COMPASS_JA[compassPoint(heading)];
     }
 }

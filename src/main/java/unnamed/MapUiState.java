@@ -73,10 +73,22 @@ public final class MapUiState {
         this.followingPhone = follow;
         this.showLegend = discover;
         this.places = results;
+        this.routeHistory = routes;
+        this.routePoints = points;
+        this.spawns = results;
+        this.currentPlace = pin;
     }
+
+    /** The search panel's names (OverlayContentLambda): results; the fly history's current place = pin. */
+    public final List<Place> spawns;
+    public final Place currentPlace;
 
     /** The search list's name for results (ItemsCollector). */
     public final List<Place> places;
+
+    /** The route action row's names (ExportPanelContent 0): routes, points. */
+    public final List<DistanceCalculator> routeHistory;
+    public final List<Place> routePoints;
 
     /** The control panel's names (TeleportSettingsPanel): discover, run, isMultiEnabled(). */
     public final boolean discoverActive;

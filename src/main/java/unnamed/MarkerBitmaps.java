@@ -178,6 +178,11 @@ public abstract class MarkerBitmaps {
 		return bitmap;
 	}
 
+	/** The marker's style as the spawn card reads it (GoEventUi.showSpawnCard): buildMarkerStyle's. */
+	public static StyleSpec createStyle(GoEventUiState settings, MarkerItem item) {
+		return buildMarkerStyle((ContentLayout) settings, item);
+	}
+
 	public static MarkerStyle buildMarkerStyle(ContentLayout settings, MarkerItem item) {
 		int tint = -7643914;
 		if (item instanceof SemanticKey) {

@@ -54,7 +54,7 @@ import org.maplibre.android.camera.CameraPosition;
  * Each instance carries a kind code and two untyped slots, primary and secondary; what the slots
  * hold depends on the constructor used, and every method casts them to the types it expects.
  */
-public final class MultiTypeHolder implements Provider , Flow , TextProvider , Named , Holder , ItemSource , Cancellable {
+public final class MultiTypeHolder implements Provider , Flow , TextProvider , Named , ValueConverter , ItemSource , Cancellable {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -308,7 +308,13 @@ public final class MultiTypeHolder implements Provider , Flow , TextProvider , N
 
     @Override
     public Object convertValue(Object input) {
-        return ((Function1) this.secondary).apply(input);
+        return ((Function1) this.secondary).invoke(input);
+    }
+
+    /** ItemSource's suggestions are this holder's items. */
+    @Override
+    public List getSuggestions(Integer key) {
+        return itemsFor(key);
     }
 
     @Override
@@ -371,7 +377,7 @@ public final class MultiTypeHolder implements Provider , Flow , TextProvider , N
 
     @Override
     public Object transform(Function2Input pt, Object y) {
-        return ((Function2) this.primary).apply(pt, y);
+        return ((Function2) this.primary).invoke(pt, y);
     }
 
     public EditState applyEditBatch(List ops) {

@@ -787,4 +787,9 @@ public abstract class ObfuscatedHelpers {
     public static final String localized(String en, String zh, String ja) {
         return localize(en, zh, ja);
     }
+
+    /** The point list's empty-state icon (PointListPanel): Icons.Rounded.Route, a placeholder. */
+    public static StyledText emptyIcon() {
+        return ImageVectorBuilder.placeholder("Rounded.Route");
+    }
 }

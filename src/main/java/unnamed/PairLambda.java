@@ -12,6 +12,11 @@ public final class PairLambda implements Lambda0 {
         this.item = item;
     }
 
+    /** Kind 15 (the language picker, SwitchLambda 2): ActionRunnable 15 on the model (the RouteViewModel) with the chosen language. */
+    public PairLambda(int kind, SettingsModel model, Object item) {
+        this(kind, (Lambda1) value -> new ActionRunnable(kind, model, value).run(), item);
+    }
+
     @Override
     public Object invoke() {
         callback.invoke(item);

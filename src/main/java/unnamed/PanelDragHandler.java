@@ -1,43 +1,36 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The drag handle's gesture: a vertical drag adds to dragOffset; when it ends, up by more than 40 px opens the tray
- * one step, down by more than 40 px closes it one step (stateIndex 0 collapsed, 1 normal, 2 expanded).
+ * The drag handle's onDragEnd (PointerGestureHandler's detectVerticalDragGestures): the offset is reset; up by more
+ * than Dimens.MIN_DRAG (dp) opens the tray one step, down by more closes it one step (stateIndex 0 collapsed, 1
+ * normal, 2 expanded).
  */
-public final class PanelDragHandler implements PointerInputEventHandler {
+public final class PanelDragHandler implements Function0 {
     public final int stateIndex;
-    public final PanelViewModel viewModel;
-    public final Navigator navigator;
+    public final cw density;
+    public final RouteViewModel navigator;
     public final MutableState dragOffset;
 
-    public PanelDragHandler(int stateIndex, PanelViewModel viewModel, Navigator navigator, MutableState dragOffset) {
+    public PanelDragHandler(int stateIndex, cw density, RouteViewModel navigator, MutableState dragOffset) {
         this.stateIndex = stateIndex;
-        this.viewModel = viewModel;
+        this.density = density;
         this.navigator = navigator;
         this.dragOffset = dragOffset;
     }
 
     @Override
-    public Object invoke(PointerInputScope scope, Continuation continuation) {
-        // The renderer stand-in delivers no pointer events: onDrag/onDragEnd are the gesture's steps.
-        return Unit.INSTANCE;
-    }
-
-    public void onDrag(float dy) {
-        dragOffset.setValue(((Number) dragOffset.getValue()).floatValue() + dy);
-    }
-
-    public void onDragEnd() {
+    public Object invoke() {
         float offset = ((Number) dragOffset.getValue()).floatValue();
+        float threshold = density.toPx(Dimens.MIN_DRAG);
         dragOffset.setValue(0.0F);
-        if (offset < -40.0F && stateIndex < 2) {
-            ((RouteViewModel) navigator).setTrayState(stateIndex + 1);
-        } else if (offset > 40.0F && stateIndex > 0) {
-            ((RouteViewModel) navigator).setTrayState(stateIndex - 1);
+        if (offset < -threshold && stateIndex < 2) {
+            navigator.setTrayState(stateIndex + 1);
+        } else if (offset > threshold && stateIndex > 0) {
+            navigator.setTrayState(stateIndex - 1);
         }
+        return Unit.INSTANCE;
     }
 }

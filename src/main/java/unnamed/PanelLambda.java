@@ -176,7 +176,7 @@ public final class PanelLambda implements ComposeLambda {
                     composer10.updateRememberedValue(logic);
                 }
                 // Interaction is enabled only when enabled is true and position is not zero.
-                final ModifierChain result = CoroutineHelpers.createSession((CaretIso6393)logic, (Orientation)orientation.getValue(), this.enabled && switchState.position.value() != 0.0f, b6, interactions);
+                final ModifierChain result = DraggableModifiers.draggable((CaretIso6393)logic, (Orientation)orientation.getValue(), this.enabled && switchState.position.value() != 0.0f, b6, interactions);
                 // The group must close before returning, or the composer's group structure is left
                 // open.
                 composer10.endGroup(false);

@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
-/** The view model that the control panel (TeleportSettingsPanel) is handed: the map screen's RouteViewModel is one. */
-public abstract class PanelViewModel extends ViewModel {
+/**
+ * Compose's Density under the name the control panel (TeleportSettingsPanel) declares its third argument by: the
+ * drag handle (PointerGestureHandler) measures its drag in dp with it. The composition's density is one.
+ */
+public interface PanelViewModel extends cw {
 }

@@ -34,5 +34,7 @@ public final class PhoneInfo extends ConnectionState2 {
         this.lon = lon;
         this.latitude = lat;
         this.longitude = lon != null ? lon : 0.0;
+        this.heading = course;
+        this.hasHeading = moving;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** What the phone manager publishes: the paired phones, and this device's own location when it has one. */
-public final class PhonesState {
+public final class PhonesState extends DeviceFix {
     public static final PhonesState EMPTY = new PhonesState(Collections.<PhoneInfo>emptyList(), false, 0.0, 0.0);
 
     public final List<PhoneInfo> phones;
@@ -14,6 +14,7 @@ public final class PhonesState {
     public final double lon;
 
     public PhonesState(List<PhoneInfo> phones, boolean hasLocation, double lat, double lon) {
+        super(hasLocation ? Double.valueOf(lat) : null, lon);
         this.phones = phones;
         this.hasLocation = hasLocation;
         this.lat = lat;

@@ -1,18 +1,23 @@
 package unnamed;
 
 /** A place found by search or picked on the map: its position, its title and a line under it. */
-public final class Place implements Spot {
-    public final double lat;
-    public final double lon;
+public final class Place extends Spot {
     public final String title;
     public final String subtitle;
 
     public Place(double lat, double lon, String title, String subtitle) {
-        this.lat = lat;
-        this.lon = lon;
+        super(lat, lon, null);
         this.title = title;
         this.subtitle = subtitle;
+        this.latitude = lat;
+        this.longitude = lon;
+        this.name = title;
     }
+
+    /** The fly history's names (OverlayContentLambda): lat, lon, title. */
+    public final double latitude;
+    public final double longitude;
+    public final String name;
 
     public Place(double lat, double lon, String title) {
         this(lat, lon, title, "");

@@ -51,6 +51,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
     var pending = false
 
     @JvmField val app: FlyerApp = mapView.app
+    @JvmField val viewModel = mapView
     @JvmField val prefs: SharedPreferences = app.prefs
     @JvmField val state: MutableStateFlow<RouteUiState> = MutableStateFlow(
         run {
@@ -136,6 +137,8 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         dir.mkdirs()
         File(dir, "sprites").mkdirs()
     }
+
+    init { startCacheTrim(this) }
 
     /**
      * A custom center within 30 m of the current position is dropped, and the scan and farm use
@@ -278,9 +281,17 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
 
     fun closeFarm() = closeFarmSheet()
 
+    fun closeHunt() = clearHuntNotice()
+
+    fun buildMapItems() = buildFarmRoute()
+
     fun reset() = resetRoute()
 
     fun scanCurrentLocation() = rescanHere()
+
+    /** NearbyFetchTask's deferred nearby fetch: the scan of the point, merged (no generation), then onDone(lat, lon). */
+    fun refreshAt(lat: Double, lon: Double, onDone: ha0) =
+        mapView.viewModelScope.launch { scan(lat, lon, state.value.radiusKm, null); onDone.h(lat, lon) }
 
     fun rescanHere() {
         mapView.selectTarget(null)
@@ -841,6 +852,9 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         app.log.event(if (fly) "pogo_fly" else "pogo_walk", mapOf("kind" to target.key.take(1)))
     }
 
+    /** getPosition under the name the feed panels call. */
+    fun currentPosition(): Pair<Double, Double> = getPosition()
+
     fun getPosition(): Pair<Double, Double> {
         // Without a current location a fixed default coordinate is used.
         return mapView.currentLocation() ?: (40.782865 to -73.965355)
@@ -947,6 +961,12 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
         trimFarthest(forts, lat, lon, 1500, 1000) { it.lat to it.lon }
         publishState()
     }
+
+    /** A species' name under the search panel's name for it (OverlayContentLambda). */
+    fun formatRewardName(id: Int): String = speciesName(id)
+
+    /** A species' name under the spot card's name for it (SpotInfoContent); "" without a species. */
+    fun titleFor(id: Int?): String = if (id != null) speciesName(id) else ""
 
     fun speciesName(id: Int): String {
         // Names need exactly three entries (default, ja, zh); otherwise the number is shown, as in

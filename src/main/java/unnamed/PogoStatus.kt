@@ -7,4 +7,8 @@ data class PogoStatus(
     @JvmField val events: Boolean,
     @JvmField val notice: String,
     @JvmField val pollSec: Int
-)
+) {
+    /** The names GoEventUi and MapPanels read: events on, rankings (the discover feed) on. */
+    @JvmField val showEvents = events
+    @JvmField val showRankings = discover
+}

@@ -13,12 +13,12 @@ public final class PointListPanel implements ComposeLambda {
     public final MapUiState listState;
     public final boolean compact;
     public final ActionHandler modifier;
-    public final StateHolder onPointMoved;
-    public final StateHolder onPointRemoved;
+    public final MutableState onPointMoved;
+    public final MutableState onPointRemoved;
     public final RouteStep selection;
     public final RouteViewModel onSelect;
 
-    public PointListPanel(MapUiState mapUiState, boolean z, ActionHandler actionHandler, StateHolder stateHolder, StateHolder stateHolder2, RouteStep routeStep, RouteViewModel routeViewModel) {
+    public PointListPanel(MapUiState mapUiState, boolean z, ActionHandler actionHandler, MutableState stateHolder, MutableState stateHolder2, RouteStep routeStep, RouteViewModel routeViewModel) {
         this.listState = mapUiState;
         this.compact = z;
         this.modifier = actionHandler;
@@ -93,7 +93,7 @@ public final class PointListPanel implements ComposeLambda {
                     LayoutUtils.indexOverflow();
                     throw null;
                 }
-                RoutePoint routePoint = (RoutePoint) obj4;
+                Place routePoint = (Place) obj4;
                 // With no selection every row uses state 0.
                 RouteStep routeStep = this.selection;
                 // 1: the selected point, 2: a point before the selected one, 0: any other point
@@ -172,7 +172,7 @@ public final class PointListPanel implements ComposeLambda {
                 } else {
                     j2 = TextStyle2.PRIMARY;
                 }
-                TextStyleSpec textStyleSpec = new TextStyleSpec(1.0f, true);
+                WeightElement textStyleSpec = new WeightElement(1.0f, true);
                 TextComposable.text(strFormat, textStyleSpec, j2, jY2, null, FontFamilies.MONO, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245608);
                 // Compact mode omits the select button but still opens a keyed group, so both
                 // branches close with the same endGroup.

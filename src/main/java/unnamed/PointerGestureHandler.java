@@ -20,7 +20,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Object invoke(tl1 inputScope, Continuation continuation) {
         s41 state = this.gestureState;
         GestureStateRef onDrag = new GestureStateRef(state, 3);
-        DragHandler onPress = new DragHandler(this.pointerId, this.scope, this.dragListener, state);
+        PanelDragHandler onPress = new PanelDragHandler(this.pointerId, this.scope, this.dragListener, state);
         TapHandler onTap = new TapHandler(state, 5);
         float touchSlop = Dimens.MIN_DRAG;
         Context2 focusOnLaunch = new Context2(8);

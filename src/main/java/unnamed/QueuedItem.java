@@ -6,10 +6,13 @@ public final class QueuedItem {
     public final long time;
     /** The announcement under the name the news badge reads (ComposeUiHelpers.drawBadgeList). */
     public final Announcements info;
+    /** The announcement under the name the news list reads (AnnouncementListContent 0). */
+    public final OnlyMap texts;
 
     public QueuedItem(Announcements announcement, long time) {
         this.announcement = announcement;
         this.info = announcement;
+        this.texts = announcement;
         this.time = time;
     }
 }

@@ -34,6 +34,11 @@ public final class Raid {
         return level >= 11;
     }
 
+    /** The raids the "Raids near you" card lists: legendary (5), mega and shadow ones. */
+    public boolean isSpecialLevel() {
+        return level >= 5;
+    }
+
     /** The raid's stars: the level, less 10 for shadow raids. */
     public int getLevelIndex() {
         return isExLevel() ? level - 10 : level;

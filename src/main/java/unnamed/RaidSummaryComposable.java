@@ -22,7 +22,7 @@ public final class RaidSummaryComposable implements ha0 {
     public final ha0 detailContent;
     public final ia0 actionContent;
 
-    public RaidSummaryComposable(MutableState showRaids, MutableState selectedName, List items, float maxCount, Pair center, vl onLocationSelected, RouteViewModel onShare, ha0 detailContent, ia0 actionContent) {
+    public RaidSummaryComposable(s41 showRaids, s41 selectedName, List items, float maxCount, Pair center, vl onLocationSelected, RouteViewModel onShare, ha0 detailContent, ia0 actionContent) {
         this.showRaids = showRaids;
         this.selectedName = selectedName;
         this.items = items;

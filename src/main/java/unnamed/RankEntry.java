@@ -1,14 +1,13 @@
 package unnamed;
 
 /** A trending species or raid boss of the world feed: its dex number, how often it was seen, and its names. */
-public final class RankEntry {
+public final class RankEntry extends RankedItem {
     public final int id;
-    public final int count;
     public final LocalizedName name;
 
     public RankEntry(int id, int count, LocalizedName name) {
+        super(id, count);
         this.id = id;
-        this.count = count;
         this.name = name;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /** The link state Reconnecting (a lost link being tried again). */
-public final class ReconnectingState extends ConnectionState {
+public class ReconnectingState extends ConnectionState {
     public static final ReconnectingState instance = new ReconnectingState();
+    public static final ReconnectingState INSTANCE = instance;
 
-    private ReconnectingState() {
+    protected ReconnectingState() {
     }
 
     @Override

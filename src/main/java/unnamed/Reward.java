@@ -9,6 +9,7 @@ public final class Reward {
     public final Integer item;
     public final Double shiny;
     public final Map label;
+    public final Map labels;
 
     public Reward(String str, Integer num, Integer num2, Integer num3, Double d, Map map) {
         this.kind = str;
@@ -17,6 +18,7 @@ public final class Reward {
         this.item = num3;
         this.shiny = d;
         this.label = map;
+        this.labels = map;
     }
 
     /**

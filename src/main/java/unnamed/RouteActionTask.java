@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class RouteActionTask implements ActionCallback {
+public class RouteActionTask implements ActionCallback {
     public final int actionId;
     public final PogoMapController map;
     public final MarkerItem routeItem;

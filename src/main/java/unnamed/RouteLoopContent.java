@@ -213,7 +213,7 @@ public final class RouteLoopContent implements ha0 {
                         c.X(244379561);
                     }
                     c.q(false);
-                    LoopOptions options = FarmLoopMode.getEntries();
+                    LoopOptions options = FarmAfter.getEntries();
                     String locationName = ObfuscatedHelpers.localize("When done", "走完之后", "完了したら");
                     // These labels are matched to FarmLoopMode entries by position, so their order
                     // must follow the entry order.
@@ -242,7 +242,7 @@ public final class RouteLoopContent implements ha0 {
                         c.X(244724963);
                         // The same null check on speciesFilter is passed both to this row and to
                         // the checkbox inside it.
-                        boolean disabled = ((FeedUiState) farmState.getValue()).speciesFilter == null;
+                        boolean disabled = ((ContentLayout) farmState.getValue()).speciesFilter == null;
                         boolean autoSwitchFollowMod = c.i(mapController) | c.i(config);
                         Object leftRightRowForItem = c.M();
                         if (autoSwitchFollowMod || leftRightRowForItem == lines) {
@@ -268,7 +268,7 @@ public final class RouteLoopContent implements ha0 {
                         Errors.D(ComposeNodeProperties.g, c, stateIndex);
                         Errors.B(c, ComposeNodeProperties.h);
                         Errors.D(ComposeNodeProperties.d, c, contentColorHolder2);
-                        ComposeUiHelpers.e(config.onlyWorthCatching, null, ((FeedUiState) farmState.getValue()).speciesFilter == null, TrackFormatter.i(TextStyle2.accent, c), c, 48, 36);
+                        ComposeUiHelpers.e(config.onlyWorthCatching, null, ((ContentLayout) farmState.getValue()).speciesFilter == null, TrackFormatter.i(TextStyle2.accent, c), c, 48, 36);
                         TextComposable.b(ObfuscatedHelpers.localize("Only Pokémon worth catching (IV 90+, rare, event)", "只要值得抓的（IV 90+、稀有、活动）", "おすすめのポケモンだけ（IV90 以上・レア・イベント）"), null, 0L, ArrayUtils.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262126);
                         // q(true) ends the node started by a0 above, and q(false) then ends the
                         // group opened by X for this branch.
@@ -320,7 +320,7 @@ public final class RouteLoopContent implements ha0 {
                     // opened for PokéStop mode.
                     if (!z) {
                         c.X(1531944338);
-                        Number selectedMod = ((FeedUiState) farmState.getValue()).speciesFilter;
+                        Number selectedMod = ((ContentLayout) farmState.getValue()).speciesFilter;
                         // The filter note appears only while a species filter is set, and the
                         // species name is looked up once per language.
                         if (selectedMod == null) {
@@ -379,7 +379,7 @@ public final class RouteLoopContent implements ha0 {
                             c.q(false);
                         }
                         // Without a route start, the flight hint is left out entirely.
-                        Pair start = ((FeedUiState) farmState.getValue()).routeStart;
+                        Pair start = ((ContentLayout) farmState.getValue()).routeStart;
                         if (start == null) {
                             c.X(247141908);
                             c.q(false);
@@ -418,7 +418,7 @@ public final class RouteLoopContent implements ha0 {
                         c.q(false);
                     } else {
                         c.X(1532010687);
-                        boolean onBumperInfoClick = ((FeedUiState) farmState.getValue()).loading;
+                        boolean onBumperInfoClick = ((ContentLayout) farmState.getValue()).loading;
                         // Loading takes precedence over the mode-specific empty-range messages.
                         String presentJoin5 = onBumperInfoClick ? ObfuscatedHelpers.localize("Looking around…", "正在找附近的…", "周辺を探しています…") : z ? ObfuscatedHelpers.localize("No PokéStops found in this range yet. Try a bigger range.", "这个范围里还没找到补给站。把范围调大试试。", "この範囲ではまだポケストップが見つかりません。範囲を広げてください。") : ObfuscatedHelpers.localize("Nothing to catch in this range yet. Try a bigger range or fly somewhere busier.", "这个范围里还没有。把范围调大，或者飞到热闹点的地方。", "この範囲にはまだ何もいません。範囲を広げるか、にぎやかな場所へ移動してください。");
                         TextComposable.b(presentJoin5, null, TextStyle2.muted, ArrayUtils.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);

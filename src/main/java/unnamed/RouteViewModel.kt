@@ -77,6 +77,7 @@ class RouteViewModel(application: Application) : Navigator() {
             .toList()
             .takeLast(300)
     )
+    @JvmField
     val teleportStateView = teleportState.asStateFlow()
     @JvmField val feed = PogoMapController(this)
     @JvmField val controller = feed
@@ -384,6 +385,13 @@ class RouteViewModel(application: Application) : Navigator() {
                 ) HistoryEntry(m.point, !m.starred, m.time) else m
             updated
         })
+        routeState.update { it.copy(history = routes.load()) }
+    }
+
+    /** Drops a place from the fly history (its delete button, HistoryAction 1). */
+    fun removeHistory(point: RoutePoint) {
+        val routes = savedRoutes
+        routes.save(routes.load().filter { !DeviceStore.matches(it.point, point) })
         routeState.update { it.copy(history = routes.load()) }
     }
 

@@ -10,6 +10,13 @@ data class ScanConfig(
     @JvmField val after: FarmAfter,
     @JvmField val target: FarmTarget
 ) {
+    /** The names the farm sheet (RouteLoopContent 2) reads these by. */
+    @JvmField val rangeMeters = radiusMeters
+    @JvmField val maxStops = maxPoints
+    @JvmField val whenDone = after
+    @JvmField val onlyWorthCatching = worthOnly
+    @JvmField val passStops = includeStops
+
     companion object {
         /** The copy that Java calls: each set bit of mask (bit 0 = radiusMeters ... bit 6 = target) keeps config's value. */
         @JvmStatic

@@ -75,7 +75,7 @@ public final class ScheduleItemsLambda implements BiCallback
                         // The click action is rebuilt only when an input changed or nothing has
                         // been remembered yet.
                         if (changed || remembered == ComposerMarkers.EMPTY) {
-                            remembered = new StateActionListener(content, raid, scheduleKey, 12);
+                            remembered = new SwitchTask(content, raid, scheduleKey, 12);
                             composer2.updateRememberedValue(remembered);
                         }
                         final UiModifier clickableModifier = ComposeUiHelpers.clickable(rowModifier, false, null, (Action)remembered, 15);

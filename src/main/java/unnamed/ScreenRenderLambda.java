@@ -20,7 +20,7 @@ public final class ScreenRenderLambda implements ComposeLambda {
 	/**
 	 * This constructor always builds kind 1.
 	 */
-	public ScreenRenderLambda(PogoMapController controller, FeedUiState feedState, MutableValueHolder selection) {
+	public ScreenRenderLambda(PogoMapController controller, ContentLayout feedState, MutableValueHolder selection) {
 		super();
 		this.kind = 1;
 		this.primary = controller;
@@ -44,11 +44,11 @@ public final class ScreenRenderLambda implements ComposeLambda {
 	public Object invoke(Object scope, Object rawComposer, Object rawChanged) {
 		EqualityPolicies empty = ComposerMarkers.empty;
 		ThemeHolder baseModifier = ThemeHolder.instance;
-		UnitResult unit = UnitResult.instance;
+		kotlin.Unit unit = UnitResult.INSTANCE;
 		switch(this.kind) {
 			case 0: {
 				CompletionSignal viewModel = (CompletionSignal) this.primary;
-				ValueHolder state = (MutableValueHolder) this.tertiary;
+				MutableValueHolder state = (MutableValueHolder) this.tertiary;
 				DateFormat format = (SimpleDateFormat) this.secondary;
 				Composer composer = (Composer) rawComposer;
 				int changed = (Integer) rawChanged;
@@ -315,7 +315,7 @@ public final class ScreenRenderLambda implements ComposeLambda {
 			}
 			case 1: {
 				PogoMapController controller = (PogoMapController) this.primary;
-				FeedUiState feedState = (FeedUiState) this.secondary;
+				ContentLayout feedState = (ContentLayout) this.secondary;
 				MutableValueHolder selection = (MutableValueHolder) this.tertiary;
 				Composer composer = (Composer) rawComposer;
 				int changed = (Integer) rawChanged;
@@ -325,16 +325,16 @@ public final class ScreenRenderLambda implements ComposeLambda {
 				else {
 					// The array order sets the order of the menu items.
 					ValuePair[] options = new ValuePair[4];
-					options[0] = new ValuePair(PokemonFilter.ALL, ObfuscatedHelpers.localize("All Pok\u00e9mon", "\u5168\u90e8\u5b9d\u53ef\u68a6", "\u3059\u3079\u3066\u306e\u30dd\u30b1\u30e2\u30f3"));
-					options[1] = new ValuePair(PokemonFilter.WORTH, ObfuscatedHelpers.localize("Worth catching (IV 90+, rare, event)", "\u503c\u5f97\u6293\u7684\uff08IV 90+\u3001\u7a00\u6709\u3001\u6d3b\u52a8\uff09", "\u304a\u3059\u3059\u3081\uff08IV90 \u4ee5\u4e0a\u30fb\u30ec\u30a2\u30fb\u30a4\u30d9\u30f3\u30c8\uff09"));
-					options[2] = new ValuePair(PokemonFilter.IV100, ObfuscatedHelpers.localize("100 IV only", "\u53ea\u770b 100 IV", "100 IV \u306e\u307f"));
-					options[3] = new ValuePair(PokemonFilter.IV90, ObfuscatedHelpers.localize("IV 90+", "IV 90 \u4ee5\u4e0a", "IV 90 \u4ee5\u4e0a"));
+					options[0] = new ValuePair(SpawnFilter.ALL, ObfuscatedHelpers.localize("All Pok\u00e9mon", "\u5168\u90e8\u5b9d\u53ef\u68a6", "\u3059\u3079\u3066\u306e\u30dd\u30b1\u30e2\u30f3"));
+					options[1] = new ValuePair(SpawnFilter.WORTH, ObfuscatedHelpers.localize("Worth catching (IV 90+, rare, event)", "\u503c\u5f97\u6293\u7684\uff08IV 90+\u3001\u7a00\u6709\u3001\u6d3b\u52a8\uff09", "\u304a\u3059\u3059\u3081\uff08IV90 \u4ee5\u4e0a\u30fb\u30ec\u30a2\u30fb\u30a4\u30d9\u30f3\u30c8\uff09"));
+					options[2] = new ValuePair(SpawnFilter.IV100, ObfuscatedHelpers.localize("100 IV only", "\u53ea\u770b 100 IV", "100 IV \u306e\u307f"));
+					options[3] = new ValuePair(SpawnFilter.IV90, ObfuscatedHelpers.localize("IV 90+", "IV 90 \u4ee5\u4e0a", "IV 90 \u4ee5\u4e0a"));
 					for (ValuePair option : (List<ValuePair>) CollectionHelpers.listOf(options)) {
-						PokemonFilter filter = (PokemonFilter) option.first;
+						SpawnFilter filter = (SpawnFilter) option.first;
 						String label = (String) option.second;
 						// Each item's content is remembered with the feed state, filter and label
 						// it shows.
-						ContentLambda itemContent = LambdaFactory.rememberLambda(-1591034728, new ComposableBlock(feedState, filter, label, 12), composer);
+						ComposableLambda2 itemContent = LambdaFactory.rememberLambda(-1591034728, new FilterItemContent(feedState, filter, label, 12), composer);
 						// The | operator, unlike ||, always evaluates both change checks, so
 						// neither comparison is skipped.
 						boolean invalid = composer.changedInstance(controller) | composer.changedInt(filter.ordinal());

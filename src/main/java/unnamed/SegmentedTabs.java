@@ -34,4 +34,9 @@ public final class SegmentedTabs {
         composer.end(true);
         composer.endGroup();
     }
+
+    /** The farm sheet's name for the app's chip row (BaseChartKt.ChipList) of (label, selected) pairs. */
+    public static void show(List tabs, TextStyleSet modifier, boolean locked, float height, long fontSize, Function1 onSelect, Composer composer, int changed, int mask) {
+        ChipList.render(tabs, modifier, locked, height, fontSize, onSelect::invoke, composer, changed, mask);
+    }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import java.util.UUID;
-
-/** The id of this run of the app (one per process), which the news screen is shown with. */
+/** The language code the news screen reads the announcements' texts in (AnnouncementListContent 0's lookups). */
 public final class SessionInfo {
-    private static final String ID = UUID.randomUUID().toString();
-
     private SessionInfo() {
     }
 
     public static String current() {
-        return ID;
+        return LocaleProvider.code();
     }
 }

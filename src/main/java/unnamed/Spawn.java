@@ -10,6 +10,9 @@ public final class Spawn {
     public final double longitude;
 
     public final int pokedexNumber;
+    /** pokedexNumber and combatPower under the names the spawn card reads. */
+    public final int species;
+    public final Integer cp;
 
     /**
      * Null when the expiry is unknown; getExpiryMillis then returns null too.
@@ -62,6 +65,8 @@ public final class Spawn {
         this.gender = gender;
         this.weatherBoosted = weatherBoosted;
         this.distance = distance;
+        this.species = pokedexNumber;
+        this.cp = combatPower;
     }
 
     /**

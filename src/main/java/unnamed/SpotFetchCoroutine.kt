@@ -1,8 +1,22 @@
 package unnamed
 
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SpotFetchCoroutine(private val owner: PogoMapController) {
+class SpotFetchCoroutine(private val owner: PogoMapController) : ha0 {
+    private var kind = 0
+
+    /** The effect form (GoEventUi's feed effect, kind 0): run as a suspend lambda (scope, continuation). */
+    constructor(kind: Int, completion: Any?, owner: PogoMapController) : this(owner) {
+        this.kind = kind
+    }
+
+    override fun h(first: Any?, second: Any?): Any? {
+        val body: suspend () -> Unit = { syncStatusOnce() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun syncStatusOnce() {
         owner.refreshEvents(false)
     }

@@ -67,7 +67,7 @@ public final class SpotInfoContent implements ComposeLambda {
             Errors.apply($composer, applyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             Errors.set(setModifier, $composer, modifier);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            HorizontalAlignment rowAlignment = Alignments.rowAlignment;
             RowArrangement rowStart = Arrangements.rowStart;
             // header row with icon and text column
             RowPolicy headerRowPolicy = IconFactory.measurePolicy(rowStart, rowAlignment, $composer, 48);
@@ -168,7 +168,7 @@ public final class SpotInfoContent implements ComposeLambda {
             double distance = this.distance;
             // A negative distance is shown as 0. Below 300, in the same units as distance, the
             // near colour is used instead of the accent.
-            String distText = DistanceFormat.format(Math.max(0.0d, distance));
+            String distText = DistanceUnits.formatDuration(Math.max(0.0d, distance));
             long j2 = distance < 300.0d ? Palette.nearColor : accent;
             TextWeights distanceWeight = TextWeights.distanceWeight;
             ContextProvider.text(distText, null, j2, ArrayUtils.sp(14), distanceWeight, FontFamilies.distanceFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
@@ -197,7 +197,7 @@ public final class SpotInfoContent implements ComposeLambda {
             // remembered instance is reused.
             boolean lookChanged = $composer.changed(function2) | $composer.changedInstance(spawnInfoSpot);
             Object lookAction = $composer.rememberedValue();
-            Equivalence empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             // EMPTY means nothing has been remembered at this slot yet, as on the first
             // composition.
             if (lookChanged || lookAction == empty) {

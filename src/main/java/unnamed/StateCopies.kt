@@ -1,5 +1,6 @@
 package unnamed
 
+import com.weareflyer.android.FlyerApp
 import kotlin.Pair
 
 // The names that RouteViewModel.kt and PogoMapController.kt give the app's types and helpers: each is the one type
@@ -29,6 +30,9 @@ val Spawn.lon: Double get() = longitude
 val Spawn.dex: Int get() = pokedexNumber
 fun Spawn.isPerfect(): Boolean = isPerfectIv()
 fun Spawn.expiresAt(): Long? = expiryMillis
+val PogoMapController.fetchMillis: Long get() = lastFetchMillis
+/** The app's coroutine scope (CacheTrimJob.kt): the main thread, as the controller's own work. */
+fun CoroutineScope(app: FlyerApp): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.MainScope()
 val Raid.dex: Int? get() = boss
 val SemanticKey.spawn: Spawn get() = source
 val ScheduledEventItem.raid: Raid get() = event

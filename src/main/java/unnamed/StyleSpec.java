@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyleSpec {
+public class StyleSpec {
     public final int ring;
     public final String badge;
     public final Integer dex;

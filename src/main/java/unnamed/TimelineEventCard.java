@@ -70,7 +70,7 @@ public final class TimelineEventCard implements ComposeLambda {
       TextStyleSet cardPadding = ListUtils.padded(modifier, 12.0F, 8.0F, 4.0F, 12.0F);
       SpacedArrangement columnArrangement = new SpacedArrangement(6.0F, new ZoomLevelProvider(0));
       HorizontalAlignment start = TrackFormatter.startFraction;
-      MeasurePolicy columnPolicy = ScopeProvider.columnPolicy(columnArrangement, start, composer, 6);
+      MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, start, composer, 6);
       // Hash and key are read before startNode so the node records the position it is being
       // created at.
       int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -103,7 +103,7 @@ public final class TimelineEventCard implements ComposeLambda {
       Setter setModifier = ComposeNodeProperties.SET_MODIFIER;
       Errors.set(setModifier, composer, columnModifier);
 
-      VerticalAlignment centerBias = TrackFormatter.centerBias;
+      HorizontalAlignment centerBias = TrackFormatter.centerBias;
       RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, centerBias, composer, 48);
       int headerHash = Long.hashCode(composer.compoundKeyHash);
       ComposeKey headerKey = composer.getCurrentKey();
@@ -128,7 +128,7 @@ public final class TimelineEventCard implements ComposeLambda {
       // Weight 1 with fill lets the text column take the leftover width, so the icon buttons stay
       // at the end of the row.
       TextStyleSet textColumnModifier = ListUtils.offset(rowScope.weight(modifier, 1.0F, true), 10.0F, 0.0F, 2);
-      MeasurePolicy textColumnPolicy = ScopeProvider.columnPolicy(Arrangements.columnTop, start, composer, 0);
+      MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnTop, start, composer, 0);
       int textColumnHash = Long.hashCode(composer.compoundKeyHash);
       ComposeKey textColumnKey = composer.getCurrentKey();
       TextStyleSet textColumnMaterialized = ThemeUtil.materialize(composer, textColumnModifier);
@@ -169,7 +169,7 @@ public final class TimelineEventCard implements ComposeLambda {
       // The callback is rebuilt only when one of its captured values changes or the slot is still
       // empty.
       if (anyChanged || firstAction == empty) {
-        firstAction = new CallbackLambda(callbacks, event, textStyle, 18);
+        firstAction = new SwitchTask(callbacks, event, textStyle, 18);
         composer.updateRememberedValue(firstAction);
       }
       Arrangements.iconButton((Callback) firstAction, Sizing.size(modifier, 36.0F), false, null, null,
@@ -177,7 +177,7 @@ public final class TimelineEventCard implements ComposeLambda {
       boolean controllerChanged = composer.changed(controller);
       Object secondAction = composer.rememberedValue();
       if (controllerChanged || secondAction == empty) {
-        secondAction = new ControllerLambda(controller, 7);
+        secondAction = new MapActionTask(controller, 7);
         composer.updateRememberedValue(secondAction);
       }
       Arrangements.iconButton((Callback) secondAction, Sizing.size(modifier, 36.0F), false, null, null,
@@ -186,7 +186,7 @@ public final class TimelineEventCard implements ComposeLambda {
       composer.endGroup(true);
 
       TextStyleSet infoPadding = ListUtils.paddedWithDefaults(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-      MeasurePolicy infoPolicy = ScopeProvider.columnPolicy(new SpacedArrangement(5.0F, new ZoomLevelProvider(0)),
+      MeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(5.0F, new ZoomLevelProvider(0)),
           start, composer, 6);
       int infoHash = Long.hashCode(composer.compoundKeyHash);
       ComposeKey infoKey = composer.getCurrentKey();
@@ -204,7 +204,7 @@ public final class TimelineEventCard implements ComposeLambda {
       Errors.set(setModifier, composer, infoModifier);
       // Each branch opens its own group key even when empty, so switching branches doesn't shift
       // the slots that follow.
-      if (event instanceof SpawnItem) {
+      if (event instanceof SemanticKey) {
         composer.startGroup(-1901658448);
         RowMeasurePolicy chipsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, new ZoomLevelProvider(0)),
             TrackFormatter.topBias, composer, 6);
@@ -222,7 +222,7 @@ public final class TimelineEventCard implements ComposeLambda {
         Errors.set(setKey, composer, chipsKey);
         HashUtils.setCompoundHash(chipsHash, composer, setHash, composer, initializer);
         Errors.set(setModifier, composer, chipsModifier);
-        PokemonSpawn spawn = ((SpawnItem) event).spawn;
+        Spawn spawn = ((SemanticKey) event).spawn;
         Number ivPercent = spawn.ivPercent;
         Integer stamina = spawn.stamina;
         Integer defense = spawn.defense;
@@ -252,7 +252,7 @@ public final class TimelineEventCard implements ComposeLambda {
         }
         composer.endGroup(false);
         // Adds an event badge when the spawn's pokemonId is in the current activeEventIds.
-        if (((MapUiState) this.eventsState.getValue()).activeEventIds.contains(spawn.pokemonId)) {
+        if (((ContentLayout) this.eventsState.getValue()).eventDex.contains(spawn.pokedexNumber)) {
           composer.startGroup(1970526476);
           GoEventUi.badge(ObfuscatedHelpers.localized("Event", "\u6d3b\u52a8", "\u30a4\u30d9\u30f3\u30c8"),
               GoEventUi.eventColor, ColorUtils.fromArgb(4294174975L), composer, 432);
@@ -368,7 +368,7 @@ public final class TimelineEventCard implements ComposeLambda {
                 + " \u00b7 \u9593\u306b\u5408\u3044\u307e\u305b\u3093");
       } else {
         // Arrival time is read from locationState only when the walk can still make it.
-        String arrival = TimeFormatter.format(((TravelState) this.locationState.getValue()).arrivalTime);
+        String arrival = TimeFormatter.format(((MapUiState) this.locationState.getValue()).speed);
         walkText = ObfuscatedHelpers.localized(
             "Walk: ~" + DistanceUnits.formatDuration(walk) + " at " + arrival,
             "\u8d70\u8fc7\u53bb\uff1a\u7ea6 " + DistanceUnits.formatDuration(walk) + "\uff08" + arrival + "\uff09",
@@ -422,7 +422,7 @@ public final class TimelineEventCard implements ComposeLambda {
         composer.updateRememberedValue(secondaryAction);
       }
       Buttons.outlined((Callback) secondaryAction, secondaryModifier, connected, secondaryShape, null, null, null,
-          ComposableLambdas.composableLambda(-840623876, new ContentLambda(4, connected), composer), composer,
+          ComposableLambdas.composableLambda(-840623876, new CardButtonLabel(3, connected), composer), composer,
           805306368, 496);
       RoundedShape tertiaryShape = Shapes.rounded(10.0F);
       TextStyleSet tertiaryModifier = Sizing.heightRange(modifier, 44.0F, 0.0F, 2);

@@ -7,4 +7,7 @@ public abstract class TimelineItem {
     public abstract Long startMillis();
 
     public abstract Long endMillis();
+
+    /** The bar's title. */
+    public abstract String title();
 }

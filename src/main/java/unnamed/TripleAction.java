@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Click actions holding three values; kind 19: the VIP panel's sign-in (dispatch "signin", then the sign-in flow). */
+/**
+ * Click actions holding three values; kind 19: the VIP panel's sign-in (dispatch "signin", then the sign-in flow); kind 13:
+ * the spot card's Fly.
+ */
 public final class TripleAction implements ActionCallback {
     public final Object first;
     public final Object second;
@@ -28,6 +31,13 @@ public final class TripleAction implements ActionCallback {
                         return kotlin.Unit.INSTANCE;
                     }
                 });
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
+                // The spot card's Fly: onFly gets the spot's position and its title (the card's headline).
+                SpawnSpot spot = (SpawnSpot) second;
+                String title = spot.name != null ? spot.name.get() : ((PogoMapController) third).titleFor(spot.assetId);
+                ((kotlin.jvm.functions.Function3) first).invoke(spot.latitude, spot.longitude, title);
                 return kotlin.Unit.INSTANCE;
             }
             default:

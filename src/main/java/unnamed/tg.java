@@ -4,6 +4,11 @@ package unnamed;
 public final class tg {
     public static final long a = ColorTokens.accent;
     public static final long h = ColorTokens.secondaryText;
+    /** GoEventUi: j the cards' border, k the sprite's backdrop. */
+    public static final long j = ColorTokens.outline;
+    public static final long k = TextStyle2.chipBackground;
+    /** The hot-places card: i the expand arrow. */
+    public static final long i = TextStyle2.tertiaryText;
 
     private tg() {
     }

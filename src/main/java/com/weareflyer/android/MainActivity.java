@@ -102,6 +102,15 @@ public class MainActivity extends unnamed.ActionHandler implements LifecycleSour
         dispatch(LifecycleEvent.ON_CREATE);
     }
 
+    /** A document picker's answer (the point list's GPX buttons, MenuActionHandler). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && data != null && data.getData() != null) {
+            unnamed.MenuActionHandler.onResult(routeViewModel, requestCode, data.getData());
+        }
+    }
+
     @Override
     protected void onStart() {
         super.onStart();

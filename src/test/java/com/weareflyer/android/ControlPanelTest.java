@@ -18,6 +18,10 @@ import unnamed.ContentLayout;
 import unnamed.ControlMode;
 import unnamed.LayoutNode;
 import unnamed.TextStyleSet;
+import unnamed.PointerInputScope;
+import unnamed.PointerScope;
+import unnamed.ValueModifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import unnamed.MapUiState;
 import unnamed.PhoneConnectionManager;
 import unnamed.PhoneInfo;
@@ -137,7 +141,7 @@ public class ControlPanelTest {
         model.addPoint(new Place(35.01, 139.0, "B", ""));
         model.addPoint(new Place(35.02, 139.0, "C", ""));
         ShadowLooper.idleMainLooper();
-        assertTrue(AppHost.texts(activity).contains("3 points"));
+        assertTrue(AppHost.texts(activity).contains("35.020000, 139.000000"));
         AppHost.click(activity, "Undo");
         assertEquals(2, state().points.size());
         assertEquals(35.01, state().points.get(1).lat, 1e-9);
@@ -174,6 +178,32 @@ public class ControlPanelTest {
         AppHost.click(activity, "Teleport");
         assertFalse(state().collapsed);
         assertTrue(AppHost.texts(activity).contains("[button] Single Teleport"));
+    }
+
+    /** The drag handle's pointer input (PointerGestureHandler) on the stand-in touch screen. */
+    private void dragHandle(float... deltas) {
+        for (LayoutNode node : AppHost.root(activity).all()) {
+            ValueModifier input = node.element(ValueModifier.class);
+            if (input != null && input.value instanceof PointerInputEventHandler) {
+                PointerScope screen = new PointerScope(1f);
+                ((PointerInputEventHandler) input.value).invoke((PointerInputScope) screen, null);
+                screen.dragVertically(deltas);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no drag handle");
+    }
+
+    @Test
+    public void draggingTheHandleMovesTheTrayAStep() {
+        dragHandle(-20f, -15f);
+        assertFalse(state().expanded);
+        dragHandle(-30f, -30f);
+        assertTrue(state().expanded);
+        dragHandle(50f);
+        assertFalse(state().expanded);
+        assertFalse(state().collapsed);
     }
 
     @Test

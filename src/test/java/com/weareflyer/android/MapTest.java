@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
+import android.os.Looper;
+import java.time.Duration;
 import android.graphics.PointF;
 import android.view.MotionEvent;
 
@@ -45,6 +48,7 @@ import unnamed.PogoMapController;
 import unnamed.PhonesState;
 import unnamed.Place;
 import unnamed.RouteViewModel;
+import unnamed.Spawn;
 import unnamed.SwitchTask;
 import unnamed.ZoomAction;
 
@@ -232,6 +236,25 @@ public class MapTest {
         ShadowLooper.idleMainLooper();
         ids = markerIds(style);
         assertTrue(ids.toString(), ids.contains("s:s1") && !ids.contains("r:r1"));
+    }
+
+    @Test
+    public void expiredSpawnsLeaveTheMapAtTheNextTrimPass() throws Exception {
+        MainActivity activity = AppHost.startSignedIn();
+        PogoMapController feed = activity.routeViewModel.feed;
+        Style style = AppHost.map(activity).getStyle();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> feed.scan(40.78, -73.965, 1.0, null, (Continuation) done));
+        double past = System.currentTimeMillis() / 1000.0 - 1;
+        feed.spawnsByKey.put("old", new Spawn("old", 40.7813, -73.9666, 16, past, null, null, null, null, null, null, null, false, null));
+        feed.publishState();
+        ShadowLooper.idleMainLooper();
+        assertTrue(markerIds(style).contains("s:old"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        List<String> ids = markerIds(style);
+        assertTrue(ids.toString(), !ids.contains("s:old") && ids.contains("s:s1"));
+        assertFalse(feed.spawnsByKey.containsKey("old"));
     }
 
     private static List<String> markerIds(Style style) {

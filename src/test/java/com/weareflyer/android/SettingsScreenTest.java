@@ -46,7 +46,7 @@ public class SettingsScreenTest {
         assertTrue(texts.toString(), texts.contains("Language"));
         assertTrue(texts.toString(), texts.contains("[button] Sign in"));
 
-        AppHost.click(activity, "ZH");
+        AppHost.click(activity, "\u4e2d\u6587");
         assertEquals("ZH", activity.routeViewModel.app.getPrefs().getString("lang", null));
     }
 

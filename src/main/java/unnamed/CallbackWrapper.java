@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A chip's pick as GoEventUi.showSectionList hands it on: the chip's index to the caller's callback. */
+public final class CallbackWrapper implements da0 {
+    private final da0 onPick;
+    private final int kind;
+
+    public CallbackWrapper(da0 onPick, int kind) {
+        this.onPick = onPick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object index) {
+        return onPick.j(index);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The filled action button's label (kind 1; button content: scope, composer, changed): the label in white. */
+public final class LabelContent implements ia0 {
+    public final int kind;
+    public final String label;
+
+    public LabelContent(int kind, String label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        TextComposable.Text(label, null, mm.c, TextUnits.fontSize(13), j90.j, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

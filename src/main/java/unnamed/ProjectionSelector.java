@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The hunt list's second sort key: places with more sightings first (the count, negated). */
+public final class ProjectionSelector implements da0 {
+    private final int kind;
+
+    public ProjectionSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object cluster) {
+        return -((Cluster) cluster).count;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's BoxScope under this name. */
+public interface BoxContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer's Empty marker holder under another name. */
+public class ComposerSlots extends ComposerMarkers {
+}

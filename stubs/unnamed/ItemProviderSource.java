@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a lazy layout's item provider lambda (() -> LazyLayoutItemProvider). */
+public interface ItemProviderSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's PointerInputChange (TouchChange) under another renamed name. */
+public class PointerChange extends TouchChange {
+}

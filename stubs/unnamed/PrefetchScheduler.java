@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PrefetchScheduler. */
+public interface PrefetchScheduler {
+}
