@@ -17,14 +17,15 @@ public final class CacheSeed implements s90 {
             case 27:
                 return AppTypography.defaults();
             // The world feed's saved states (MapPanels): 2 the search text, 3 show all spots, 4 the event type
-            // filter (null: all), 5 show cities, 6 rankings expanded, 7 show raid bosses.
+            // filter (null: all), 5 the rankings' second list, 6 the rankings' open country (null: none chosen),
+            // 7 show raid bosses.
             case 2:
                 return StateFactory.mutableStateOf("");
             case 4:
+            case 6:
                 return StateFactory.mutableStateOf(null);
             case 3:
             case 5:
-            case 6:
             case 7:
                 return StateFactory.mutableStateOf(false);
             default:

@@ -29,4 +29,9 @@ public final class PackedOffset {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
+
+    /** Offset.plus under the name CompassNeedleDrawer calls it by. */
+    public static long add(long a, long b) {
+        return plus(a, b);
+    }
 }

@@ -108,6 +108,15 @@ public final class ServerStandIn {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/s";
     }
 
+    /** Avatar pictures served (issue 13: the sign-in stand-in's accounts have their picture here, a placeholder disc). */
+    public final java.util.concurrent.atomic.AtomicInteger avatarRequests = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The address of an account's avatar picture, null while no stand-in runs. */
+    public static String avatarUrl(String accountId) {
+        ServerStandIn server = running;
+        return server == null ? null : "http://127.0.0.1:" + server.http.getAddress().getPort() + "/avatar/" + accountId + ".png";
+    }
+
     /** The public point (65 bytes, uncompressed) in hex, as the app's pinned-key setting takes it. */
     public String publicKeyHex() {
         ECPoint w = ((ECPublicKey) serverKey.getPublic()).getW();
@@ -125,6 +134,9 @@ public final class ServerStandIn {
                 } else {
                     sealed(exchange, body);
                 }
+            } else if (path.startsWith("/avatar/")) {
+                avatarRequests.incrementAndGet();
+                send(exchange, 200, sprite(path.hashCode()));
             } else if (path.matches(".*[^0-9][0-9]+\\.webp")) {
                 send(exchange, 200, sprite(Integer.parseInt(path.replaceAll(".*[^0-9]([0-9]+)\\.webp", "$1"))));
             } else if (path.startsWith("/s" + PLAIN)) {

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in (issue 13) for the sign-in service that the app opens (a Discord sign-in in the real app): it signs a
  * local account in and hands the app a token, which the app's server (and its stand-in) takes at registration.
  * The account is not VIP and its free trial is used: VIP and trial checks stay in force. Sign-out ends the token.
+ * Its picture (avatar) is served by the server stand-in, when one runs.
  */
 public final class SignInService {
     /** The token handed out for each account signed in. */
@@ -28,7 +29,7 @@ public final class SignInService {
 
     public static Result signIn(Context context) {
         String id = UUID.randomUUID().toString();
-        UserAccount account = new UserAccount(id, "Local user", null, false, null, 5, "used", null);
+        UserAccount account = new UserAccount(id, "Local user", ServerStandIn.avatarUrl(id), false, null, 5, "used", null);
         String token = "local-" + UUID.randomUUID();
         accounts.put(token, account);
         return new Result(token, account);

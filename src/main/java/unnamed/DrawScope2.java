@@ -33,6 +33,15 @@ public interface DrawScope2 extends DensityProvider {
         drawScope.drawCircle(color, radius, (mask & 4) != 0 ? drawScope.getCenter() : center, (mask & 16) != 0 ? DefaultPaintStyle.INSTANCE : stroke);
     }
 
+    /** drawCircleDefaults and the path's drawImageAtDefaults under the names CompassNeedleDrawer calls them by. */
+    static void drawCircleDefault(DrawScope2 drawScope, long color, float radius, long center, StrokeStyle stroke, int mask) {
+        drawCircleDefaults(drawScope, color, radius, center, stroke, mask);
+    }
+
+    static void drawPathDefault(DrawScope2 drawScope, DrawShape path, long color, PaintStyle style, int mask) {
+        drawImageAtDefaults(drawScope, path, color, style, mask);
+    }
+
     static void drawRectWithBrushDefaults(DrawScope2 drawScope, RasterSource source, long sourceSize, long targetSize, float alpha, ColorTint tint, int quality, int mask) {
         drawScope.drawRectWithBrush(source, 0L, sourceSize, (mask & 16) != 0 ? sourceSize : targetSize, (mask & 32) != 0 ? 1.0f : alpha, tint, (mask & 512) != 0 ? 1 : quality);
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * Two bodies chosen by which. 0 collects a flow signal; any other value fills a lazy list.
  */
 public final class ItemsCollector
-implements Function1 {
+implements Lambda1 {
     public final int which;
     public final MapUiState state;
     public final Function1 onSelect;

@@ -873,7 +873,7 @@ public abstract class MapPanels {
             s41 uiState = b01.q(controller.deviceSource, composer);
             Long startAt = event.startAt();
             boolean started = (startAt != null ? startAt.longValue() : 0L) <= now;
-            b01.b(onDismiss, new sw(3), bu.w(213513009, new EventWindowContent(event, started, now, onDismiss, controller, onOpen, uiState, model), composer), composer, 438);
+            b01.b(onDismiss, new sw(3), bu.w(213513009, new OverlayContent(event, started, now, (ActionCallback) onDismiss, controller, (ComposableBlock) onOpen::invoke, (MutableValue) uiState, model), composer), composer, 438);
         } else {
             composer.S();
         }

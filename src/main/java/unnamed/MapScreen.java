@@ -2,7 +2,9 @@ package unnamed;
 
 import com.weareflyer.android.MainActivity;
 
-import java.util.Collections;
+import android.content.res.Configuration;
+
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -10,74 +12,86 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The map screen: keeps the screen's map holder and whether the map is ready (its style installed), follows the
- * route model's state, the phones and the game data's state, composes the map (IconSet.drawMap) with the phones (the
- * connected ones controlled), the pin, the route and the game markers, and moves the camera to a requested centre
- * (MapRouteSuspendLambda 4). Until the screen's controls (MapControlsContent) are in the build, it composes the map
- * alone.
+ * The map screen: keeps the screen's map holder, whether the map is ready (its style installed) and the measured
+ * paddings, follows the route model's state, the phones and the game data's state, and composes the first commit's
+ * MapControlsContent (the map with its toolbar, zoom and follow buttons, the bottom sheet with the control panel, the
+ * marker card) in a box of the screen's size (BoxWithConstraints). Its effects move the camera: a requested centre
+ * (MapRouteSuspendLambda 4), the first view, fitting the route, following a phone (MapUpdateCoroutine 5-7).
  */
 public final class MapScreen {
     private MapScreen() {
     }
 
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public static void draw(Composer composer, int changed) {
         composer.startRestartGroup(-1418512744);
-        RouteViewModel model = ((MainActivity) composer.consume(LocalContexts.context)).routeViewModel;
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new MapHolder();
-            composer.updateRememberedValue(remembered);
-        }
-        MapHolder holder = (MapHolder) remembered;
-        Object ready = composer.rememberedValue();
-        if (ready == Composer.EMPTY) {
-            ready = StateFactory.mutableStateOf(false);
-            composer.updateRememberedValue(ready);
-        }
-        MutableState mapReady = (MutableState) ready;
-        Object onReady = composer.rememberedValue();
-        if (onReady == Composer.EMPTY) {
-            onReady = new ActionCallback() {
-                @Override
-                public Object invoke() {
-                    mapReady.setValue(true);
-                    return kotlin.Unit.INSTANCE;
+        MainActivity activity = (MainActivity) composer.consume(LocalContexts.context);
+        RouteViewModel model = activity.routeViewModel;
+        MapHolder holder = (MapHolder) remember(composer, MapHolder::new);
+        MutableState mapReady = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(false));
+        ParcelableMutableIntState topPadding = (ParcelableMutableIntState) remember(composer, () -> new ParcelableMutableIntState(0));
+        ParcelableMutableIntState insetPadding = (ParcelableMutableIntState) remember(composer, () -> new ParcelableMutableIntState(0));
+        ParcelableMutableIntState sidePadding = (ParcelableMutableIntState) remember(composer, () -> new ParcelableMutableIntState(0));
+        BatchCallback news = (BatchCallback) remember(composer, () -> new BatchCallback(model.app));
+        // The sheet's "Scan this area": a scan around the camera's centre.
+        ActionCallback scanArea = (ActionCallback) remember(composer, () -> new ActionCallback() {
+            @Override
+            public Object invoke() {
+                if (holder.map != null) {
+                    org.maplibre.android.camera.CameraPosition camera = holder.map.getCameraPosition();
+                    model.feed.scanAt(camera.target.latitude, camera.target.longitude, false);
                 }
-            };
-            composer.updateRememberedValue(onReady);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        // The phones' status header raises the sheet.
+        ActionCallback expandSheet = (ActionCallback) remember(composer, () -> new ActionCallback() {
+            @Override
+            public Object invoke() {
+                model.setTrayState(2);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        // "More" (help, account, language) or its news in place of the map (activity.screen).
+        int shown = (Integer) activity.screen.getValue();
+        if (shown > 0) {
+            composer.startReplaceGroup(-1418512745 - shown);
+            if (shown == 1) {
+                ComposeUiHelpers.renderSettingsScreen(new SettingsViewModel(model), activity, news, activity.show(2), result -> kotlin.Unit.INSTANCE, composer, 0);
+            } else {
+                ComposeUiHelpers.showHomeContent(model.app, news, activity.show(1), composer, 0);
+            }
+            composer.endGroup();
+            RestartScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = (Function2) (c, ignored) -> {
+                    draw((Composer) c, changed | 1);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            return;
         }
-        Object tapped = composer.rememberedValue();
-        if (tapped == Composer.EMPTY) {
-            tapped = new ViewModelLambda(model, 1);
-            composer.updateRememberedValue(tapped);
-        }
-        Function2 onSelect = (Function2) tapped;
         MutableState viewState = StateFactory.collectAsState(model.routeState, composer);
         MutableState layoutState = StateFactory.collectAsState(model.feed.uiState, composer);
-        MapUiState ui = (MapUiState) viewState.getValue();
-        Integer runIndex = ui.run != null ? Integer.valueOf(ui.run.index) : null;
-        boolean isReady = (Boolean) mapReady.getValue();
-        // As MapControlsContent does: multi mode shows the route points and no pin; single mode shows the points only
-        // while a route runs.
-        List points = !ui.isMultiEnabled() && ui.run == null ? Collections.emptyList() : ui.points;
         MutableState phonesStateHolder = StateFactory.collectAsState(model.app.phones.stateStore, composer);
+        MapUiState ui = (MapUiState) viewState.getValue();
+        boolean isReady = (Boolean) mapReady.getValue();
         PhonesState phonesState = (PhonesState) phonesStateHolder.getValue();
         List phones = phonesState.allPhones();
         Set controlled = new HashSet();
+        ArrayList connected = new ArrayList();
         for (PhoneInfo phone : phonesState.connectedPhones()) {
             controlled.add(phone.address);
+            connected.add(phone);
         }
-        IconSet.drawMap(holder, phones, controlled, ui.isMultiEnabled() ? null : ui.pin,
-                points, runIndex, isReady, false, onSelect, (ActionCallback) onReady, ThemeHolder.INSTANCE, model.feed,
-                layoutState.getValue(), composer, 0);
-        MapContent.effect(composer, new Object[]{ui.centerSeq, isReady},
-                new MapRouteSuspendLambda(holder, viewState, mapReady, null, 4));
-        ControlPanel.draw(model, holder, composer);
-        // The first view (a located phone, else this device, else a wide view), fitting the route, following a phone.
-        MapContent.effect(composer, new Object[]{isReady},
-                new MapUpdateCoroutine(phones, holder, mapReady, phonesStateHolder, null));
-        MapContent.effect(composer, new Object[]{ui.fitRoute, isReady},
-                new MapUpdateCoroutine(model, holder, mapReady, viewState, null, 6));
         PhoneInfo followed = null;
         for (Object phone : phones) {
             if (((PhoneInfo) phone).lat != null) {
@@ -85,6 +99,20 @@ public final class MapScreen {
                 break;
             }
         }
+        Density density = Density.of((androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.localDensity));
+        Configuration configuration = activity.getResources().getConfiguration();
+        LayoutComposables.emit(composer, ModifierFactory.fillMaxSizeElement, BoxLayouts.boxPolicy(TrackFormatter.topStart, false));
+        new MapControlsContent(model, holder, phones, controlled, true, density, followed, connected, activity, scanArea, topPadding,
+                insetPadding, sidePadding, mapReady, viewState, layoutState, expandSheet, news, activity.show(1))
+                .invoke(BoxScope.of(configuration.screenWidthDp, configuration.screenHeightDp), composer, 0);
+        composer.end(true);
+        MapContent.effect(composer, new Object[]{ui.centerSeq, isReady},
+                new MapRouteSuspendLambda(holder, viewState, mapReady, null, 4));
+        // The first view (a located phone, else this device, else a wide view), fitting the route, following a phone.
+        MapContent.effect(composer, new Object[]{isReady},
+                new MapUpdateCoroutine(phones, holder, mapReady, phonesStateHolder, null));
+        MapContent.effect(composer, new Object[]{ui.fitRoute, isReady},
+                new MapUpdateCoroutine(model, holder, mapReady, viewState, null, 6));
         MapContent.effect(composer, new Object[]{followed, ui.follow, ui.pin, isReady},
                 new MapUpdateCoroutine(followed, holder, mapReady, viewState, null, 7));
         RestartScope scope = composer.endRestartGroup();

@@ -69,12 +69,24 @@ public class MapScreenPanels {
 
     /**
      * The map's search bar (MapControlsContent's toolbar): a card that holds the first commit's search panel,
-     * OverlayContentLambda branch 4 (the query field, its results and species; a picked place goes to onPick). That
-     * class is not in the build yet: its line joins here when it compiles (see the README).
+     * OverlayContentLambda branch 4 (the query field, its results and species; a picked place goes to onPick), and,
+     * while no query is typed, its fly history (branch 3: a row flies there, pin and delete buttons).
      */
     public static void drawRefreshButton(RouteViewModel vm, MapUiState state, Function1 onPick, Composer composer, int changed) {
         composer.startReplaceGroup(-1520450005);
         LayoutComposables.emit(composer, Backgrounds.background(ModifierFactory.fillMaxWidth(ThemeHolder.INSTANCE, 1.0F), TextStyle2.cardColor, Shapes.rounded(12.0F)), null);
+        new OverlayContentLambda(vm, state, onPick, TaskScope.of(StateFactory.rememberCoroutineScope(composer)), 4)
+                .invoke(ScaleModifierFactory.INSTANCE, composer, 0);
+        composer.startReplaceGroup(state.query.isEmpty() ? -1520450006 : -1520450007);
+        if (state.query.isEmpty()) {
+            PhonesState phones = (PhonesState) StateFactory.collectAsState(vm.app.phones.stateStore, composer).getValue();
+            da0 onFly = point -> {
+                vm.selectPoint((Place) point, true);
+                return kotlin.Unit.INSTANCE;
+            };
+            new OverlayContentLambda(state, phones, onFly, vm, 3).invoke(ScaleModifierFactory.INSTANCE, composer, 0);
+        }
+        composer.endGroup();
         composer.end(true);
         composer.endGroup();
     }

@@ -792,4 +792,9 @@ public abstract class ObfuscatedHelpers {
     public static StyledText emptyIcon() {
         return ImageVectorBuilder.placeholder("Rounded.Route");
     }
+
+    /** The account panel's VIP link (OverlayContentLambda 5) under this name: AccountActionsScreen.sectionLink. */
+    public static final void sectionLink(RouteViewModel vm, Object host, String reason, Object onNavigate, ActionCallback onDismiss, Composer composer, int changed1, int changed2) {
+        AccountActionsScreen.sectionLink(vm, host, reason, onNavigate, onDismiss, composer, changed1, changed2);
+    }
 }

@@ -3,46 +3,37 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * OverlayContent's card body (a card content lambda: scope, composer, changed): shows the overlay's content. Its other
- * captures (modifier, enabled, timeout, callback, map, state, view model) are kept; what the first commit did with
- * them besides showing the content is not known.
+ * Two lambdas of the first commit under one name. OverlayContent's card body (card content: scope, composer,
+ * changed) is the world feed's event window (MapPanels.showEventWindow builds OverlayContent in its dialog): the
+ * event's banner (LIVE once started and not ended), name, time and time left, its bonuses, its featured species as
+ * chips that close the window and hunt the species (PogoMapController.huntSpecies, the spawn found going to onOpen as
+ * (lat, lon)), and a Close button. The 5-argument form is OverlayContentLambda's text-cursor draw block.
  */
 public final class OverlayBody implements ComposableBlock, Function3<Object, Object, Object, Object>, Lambda1 {
-    public final RouteSettings modifier;
-    public final boolean enabled;
-    public final long timeoutMillis;
-    public final ActionCallback callback;
-    public final PogoMapController map;
-    public final ComposableBlock content;
-    public final ReadableValue state;
-    public final RouteViewModel viewModel;
+    public final EventInfo event;
+    public final boolean started;
+    public final long now;
+    public final ActionCallback onDismiss;
+    public final PogoMapController controller;
+    public final ComposableBlock onOpen;
+    public final ReadableValue uiState;
+    public final RouteViewModel model;
 
-    public OverlayBody(RouteSettings modifier, boolean enabled, long timeoutMillis, ActionCallback callback, PogoMapController map, ComposableBlock content, ReadableValue state, RouteViewModel viewModel) {
-        this.modifier = modifier;
-        this.enabled = enabled;
-        this.timeoutMillis = timeoutMillis;
-        this.callback = callback;
-        this.map = map;
-        this.content = content;
-        this.state = state;
-        this.viewModel = viewModel;
-        this.cursorState = null;
-        this.offsetMapper = null;
-        this.value = null;
-        this.focus = null;
-        this.cursorBrush = null;
+    public OverlayBody(EventInfo event, boolean started, long now, ActionCallback onDismiss, PogoMapController controller, ComposableBlock onOpen,
+                       ReadableValue uiState, RouteViewModel model) {
+        this(event, started, now, onDismiss, controller, onOpen, uiState, model, null, null, null, null, null);
     }
 
-    private OverlayBody(RouteSettings modifier, boolean enabled, long timeoutMillis, ActionCallback callback, PogoMapController map, ComposableBlock content,
-            ReadableValue state, RouteViewModel viewModel, WindowSetting cursorState, OffsetMapper offsetMapper, FieldValue value, FieldFocus focus, FillBrush cursorBrush) {
-        this.modifier = modifier;
-        this.enabled = enabled;
-        this.timeoutMillis = timeoutMillis;
-        this.callback = callback;
-        this.map = map;
-        this.content = content;
-        this.state = state;
-        this.viewModel = viewModel;
+    private OverlayBody(EventInfo event, boolean started, long now, ActionCallback onDismiss, PogoMapController controller, ComposableBlock onOpen,
+            ReadableValue uiState, RouteViewModel model, WindowSetting cursorState, OffsetMapper offsetMapper, FieldValue value, FieldFocus focus, FillBrush cursorBrush) {
+        this.event = event;
+        this.started = started;
+        this.now = now;
+        this.onDismiss = onDismiss;
+        this.controller = controller;
+        this.onOpen = onOpen;
+        this.uiState = uiState;
+        this.model = model;
         this.cursorState = cursorState;
         this.offsetMapper = offsetMapper;
         this.value = value;
@@ -69,7 +60,34 @@ public final class OverlayBody implements ComposableBlock, Function3<Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return content != null ? content.invoke(composer, 0) : kotlin.Unit.INSTANCE;
+        if (event == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        Composer c = (Composer) composer;
+        FeedEvent feedEvent = (FeedEvent) event;
+        long color = MapPanels.colorForEventType(event.type);
+        MapPanels.showEventCard(event, started && EventItemContent.live(event, now), color, c, 0);
+        EventItemContent.text(feedEvent.title(), 0L, 17, c);
+        EventItemContent.text(MapPanels.formatEventTime(event), ThemeColors.subtle, 12, c);
+        String status = EventItemContent.status(event, now);
+        if (!status.isEmpty()) {
+            EventItemContent.text(status, color, 12, c);
+        }
+        for (String bonus : feedEvent.bonusLines()) {
+            EventItemContent.text("\u2022 " + bonus, 0L, 13, c);
+        }
+        for (EventPokemon pokemon : feedEvent.pokemon) {
+            if (pokemon.dex != null) {
+                int dex = pokemon.dex;
+                MapPanels.showSpawnCard(EventItemContent.speciesName(pokemon, controller), null, false, () -> {
+                    onDismiss.invoke();
+                    controller.huntSpecies(dex, (BinaryCallback) (lat, lon) -> onOpen.invoke(lat, lon));
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+            }
+        }
+        MapPanels.showActionButton(LocalizedStrings.localize("Close", "\u5173\u95ed", "\u9589\u3058\u308b"), Modifiers.any(null), onDismiss, c, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

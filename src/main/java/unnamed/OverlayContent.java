@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OverlayContent implements ComposableBlock {
-    public final RouteSettings modifier;
+    public final EventInfo modifier;
     public final boolean enabled;
     public final long timeoutMillis;
     public final ActionCallback callback;
@@ -10,7 +10,7 @@ public final class OverlayContent implements ComposableBlock {
     public final ReadableValue state;
     public final RouteViewModel viewModel;
 
-    public OverlayContent(RouteSettings modifier, boolean enabled, long timeoutMillis, ActionCallback callback, PogoMapController map, ComposableBlock content, MutableValue state, RouteViewModel viewModel) {
+    public OverlayContent(EventInfo modifier, boolean enabled, long timeoutMillis, ActionCallback callback, PogoMapController map, ComposableBlock content, MutableValue state, RouteViewModel viewModel) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.timeoutMillis = timeoutMillis;

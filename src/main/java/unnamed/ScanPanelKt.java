@@ -66,7 +66,7 @@ public final class ScanPanelKt {
 
     /**
      * The control panel's Discover body. Nearby: "Scan this area" (onClick: a scan at the map's centre), "Scan here" and
-     * the scan radius 1/2/3 km (ScanRadiusUpdater, pref pogo_scan_km). Worldwide: the world feed's count of spots.
+     * the scan radius 1/2/3 km (ScanRadiusUpdater, pref pogo_scan_km). Worldwide: the world feed (GoEventUi.showLeaderboardTabs).
      */
     public static void scanResultsPanel(RouteViewModel vm, ActionCallback onClick, Composer composer, int changed) {
         composer.startRestartGroup(1657736839);
@@ -77,13 +77,17 @@ public final class ScanPanelKt {
                 return kotlin.Unit.INSTANCE;
             }, layout.lastScanAt != null, composer, 0);
             ScanPanelKt.scanHereButton(vm, null, composer, 0);
-            double km = layout.radiusKm;
-            SegmentedTabs.segmentedTabRow(java.util.Arrays.asList(new TabItem("1 km", km == 1.0), new TabItem("2 km", km == 2.0), new TabItem("3 km", km == 3.0)),
-                    null, layout.loading, 30.0F, TextUnits.sp(12), new ScanRadiusUpdater(vm.feed, 0), composer, 0, 0);
+            GoEventUi.scanRadiusSlider(vm.feed, null, 30.0F, composer, 0);
+            // The accessory (GO Plus) card and switch, OverlayContentLambda 2: its state, the activity, the controller, the sign-in.
+            GoPlusController goPlus = vm.app.goPlus();
+            new OverlayContentLambda(StateFactory.collectAsState(goPlus.state, composer), composer.consume(LocalContexts.context), goPlus,
+                    StateFactory.collectAsState(vm.accountFlow, composer), 2).invoke(ScaleModifierFactory.INSTANCE, composer, 0);
         } else {
-            SpawnFeed feed = layout.events;
-            ControlPanels.text(feed == null ? Localization.pick("Loading the world feed", "\u6b63\u5728\u52a0\u8f7d\u5168\u7403\u52a8\u6001", "\u30ef\u30fc\u30eb\u30c9\u30d5\u30a3\u30fc\u30c9\u3092\u8aad\u307f\u8fbc\u307f\u4e2d")
-                    : HashUtils.formatCount(feed.iv100.size(), Localization.pick(" perfect-IV spots", " \u4e2a\u767e\u5206\u5b9d\u53ef\u68a6", " \u4ef6\u306e\u500b\u4f53\u5024100")), composer);
+            // Worldwide: the world feed's Rankings / Events tabs; a place opened there centres the map on it.
+            GoEventUi.showLeaderboardTabs(vm, 0, (ha0) (lat, lon) -> {
+                vm.setMapPosition(((Number) lat).doubleValue(), ((Number) lon).doubleValue(), 16.0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The top-species card's pick (kind 13, a RankEntry): hunts that species as a search chip does (SpeciesTap.hunt). */
+/** The top-species card's pick (kind 13: the row's value, a RankEntry's dex, ActionRunnable 23): hunts that species as a search chip does (SpeciesTap.hunt). */
 public final class StateTapAction implements da0 {
     public final PogoMapController controller;
     public final ha0 onOpen;
@@ -16,7 +16,7 @@ public final class StateTapAction implements da0 {
 
     @Override
     public Object j(Object entry) {
-        SpeciesTap.hunt(((RankEntry) entry).id, controller, onOpen, query);
+        SpeciesTap.hunt(((Number) entry).intValue(), controller, onOpen, query);
         return kotlin.Unit.INSTANCE;
     }
 }

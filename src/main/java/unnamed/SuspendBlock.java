@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The blocks ComposeUiHelpers launches: kind 6 loads the avatar (produceState's producer: the copy cached in the
- * app's files under the URL's hash, if any); kind 4 is stateIn's sharing body (keeps the shared state at the
+ * app's files under the URL's hash, else downloaded into that cache); kind 4 is stateIn's sharing body (keeps the shared state at the
  * upstream's value).
  */
 public class SuspendBlock implements Function2<Object, Object, Object> {
@@ -39,11 +39,48 @@ public class SuspendBlock implements Function2<Object, Object, Object> {
                 Bitmap bitmap = cached.exists() ? BitmapFactory.decodeFile(cached.getPath()) : null;
                 if (bitmap != null) {
                     ((MutableState) scope).setValue(bitmap);
+                } else {
+                    // Not cached yet: downloaded off the main thread into the cache, then shown. A failed download
+                    // leaves the letter.
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(),
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
+                                Bitmap loaded = download((String) first, cached);
+                                if (loaded != null) {
+                                    ((MutableState) scope).setValue(loaded);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
                 }
             }
         } else if (second instanceof kotlinx.coroutines.flow.StateFlow) {
             ((MutableValueFlow) third).value = ((kotlinx.coroutines.flow.StateFlow) second).getValue();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static Bitmap download(String url, File cached) {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(15000);
+            try {
+                if (connection.getResponseCode() != 200) {
+                    return null;
+                }
+                byte[] data;
+                try (java.io.InputStream in = connection.getInputStream()) {
+                    data = in.readAllBytes();
+                }
+                Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+                if (bitmap != null) {
+                    java.nio.file.Files.write(cached.toPath(), data);
+                }
+                return bitmap;
+            } finally {
+                connection.disconnect();
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 }

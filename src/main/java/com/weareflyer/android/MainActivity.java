@@ -37,6 +37,29 @@ public class MainActivity extends unnamed.ActionHandler implements LifecycleSour
     private final List<LifecycleListener> listeners = new ArrayList<>();
     /** The screen's view model, made from the Application; the model store clears it when the activity ends. */
     public RouteViewModel routeViewModel;
+    /** What the root shows (MapScreen): 0 the map, 1 "More" (the settings screen), 2 its news; back goes one screen back. */
+    public final unnamed.MutableState screen = unnamed.StateFactory.mutableStateOf(0);
+
+    /** The action that shows a screen (the map toolbar's badge opens More, More's badge the news, the news' back More). */
+    public unnamed.ActionCallback show(int which) {
+        return new unnamed.ActionCallback() {
+            @Override
+            public Object run() {
+                screen.setValue(which);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    @Override
+    public void onBackPressed() {
+        int shown = (Integer) screen.getValue();
+        if (shown > 0) {
+            screen.setValue(shown - 1);
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     public ModelStore modelStore() {
         return modelStore;

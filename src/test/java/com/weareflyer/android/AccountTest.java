@@ -114,4 +114,24 @@ public class AccountTest {
         new ShopActionTask(dispatch, new ComposeKeyHolder(activity, 1), 0).run();
         assertTrue(vm.accountFlow.getValue().account.vip);
     }
+
+    @Test
+    public void theAccountPanelOpensFromTheStart_signInShowsItsVipPanel_signOutEndsIt() {
+        MainActivity activity = AppHost.start().get();
+        RouteViewModel vm = activity.routeViewModel;
+        // The map toolbar's badge opens "More", whose Account section is the account panel.
+        AppHost.click(activity, "News");
+        AppHost.click(activity, "Sign in with Discord");
+        assertTrue(vm.accountFlow.getValue().signedIn);
+        List<String> texts = AppHost.texts(activity);
+        // Signed in, not VIP, trial used: the status, the VIP panel's purchase and Discord buttons, and Sign out.
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Not VIP \u00b7 free trial used", "[button] Get VIP", "[button] Join Discord")));
+        AppHost.click(activity, "Sign out");
+        assertFalse(vm.accountFlow.getValue().signedIn);
+        assertTrue(AppHost.texts(activity).contains("[button] Sign in with Discord"));
+        // Back leaves "More" for the map.
+        activity.onBackPressed();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertFalse(AppHost.texts(activity).contains("Account"));
+    }
 }

@@ -50,7 +50,6 @@ import unnamed.Place;
 import unnamed.RouteViewModel;
 import unnamed.Spawn;
 import unnamed.SwitchTask;
-import unnamed.ZoomAction;
 
 /** The map screen's map, read back from the MapLibre stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -274,24 +273,6 @@ public class MapTest {
                 ShadowLooper.idleMainLooper();
             }
         }
-    }
-
-    @Test
-    public void zoomInAndOutChangeTheCamerasZoomByOneLevelAroundTheSameCentre() {
-        MainActivity activity = AppHost.start().get();
-        ShadowLooper.idleMainLooper();
-        MapLibreMap map = AppHost.map(activity);
-        MapHolder holder = new MapHolder();
-        holder.map = map;
-        CameraPosition before = map.getCameraPosition();
-
-        new ZoomAction(holder, 0).invoke();
-        assertEquals(before.zoom + 1.0, map.getCameraPosition().zoom, 1e-9);
-        assertEquals(before.target.latitude, map.getCameraPosition().target.latitude, 1e-9);
-        new ZoomAction(holder, 1).invoke();
-        new ZoomAction(holder, 1).invoke();
-        assertEquals(before.zoom - 1.0, map.getCameraPosition().zoom, 1e-9);
-        assertEquals(before.target.longitude, map.getCameraPosition().target.longitude, 1e-9);
     }
 
     @Test

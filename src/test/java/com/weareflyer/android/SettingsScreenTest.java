@@ -15,13 +15,18 @@ import unnamed.BatchCallback;
 import unnamed.ComposeUiHelpers;
 import unnamed.ComposeView;
 import unnamed.Composer;
+import unnamed.LoginAction;
+import unnamed.ServerStandIn;
 import unnamed.SettingsViewModel;
 
-/** J33 the settings ("More") screen: its sections, and the language choice; J34 the help rows open the help dialog. */
+/** J33 the settings ("More") screen: its sections, the language choice and the avatar; J34 the help rows open the help dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static MainActivity showSettings() {
-        MainActivity activity = AppHost.start().get();
+        return showSettings(AppHost.start().get());
+    }
+
+    private static MainActivity showSettings(MainActivity activity) {
         SettingsViewModel vm = new SettingsViewModel(activity.routeViewModel);
         BatchCallback news = new BatchCallback(vm.app);
         ActionCallback onBadge = new ActionCallback() {
@@ -44,7 +49,7 @@ public class SettingsScreenTest {
         List<String> texts = AppHost.texts(activity);
         assertTrue(texts.toString(), texts.contains("More"));
         assertTrue(texts.toString(), texts.contains("Language"));
-        assertTrue(texts.toString(), texts.contains("[button] Sign in"));
+        assertTrue(texts.toString(), texts.contains("[button] Sign in with Discord"));
 
         AppHost.click(activity, "\u4e2d\u6587");
         assertEquals("ZH", activity.routeViewModel.app.getPrefs().getString("lang", null));
@@ -58,5 +63,27 @@ public class SettingsScreenTest {
         assertTrue(texts.toString(), texts.contains("START"));
         AppHost.click(activity, "Close");
         assertTrue(AppHost.texts(activity).contains("More"));
+    }
+
+    @Test
+    public void theAccountsAvatarIsDownloadedOnceThenShownFromTheCache() throws Exception {
+        ServerStandIn server = AppHost.standIns();
+        MainActivity activity = AppHost.start().get();
+        new LoginAction(activity, activity.routeViewModel, 1).run();
+        int served = server.avatarRequests.get();
+        showSettings(activity);
+        // The first letter of the name until the picture is in.
+        for (int i = 0; i < 200 && !AppHost.texts(activity).contains("image"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("image"));
+        assertEquals(served + 1, server.avatarRequests.get());
+        String url = activity.routeViewModel.accountFlow.getValue().account.avatarUrl;
+        assertTrue(new java.io.File(activity.getFilesDir(), "avatar_" + Integer.toHexString(url.hashCode())).exists());
+
+        showSettings(activity);
+        assertTrue(AppHost.texts(activity).contains("image"));
+        assertEquals(served + 1, server.avatarRequests.get());
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The restart block of MapPanels.showEventWindow: runs it again with the captured arguments. */
+public final class EventWindowRestart implements Function2<Object, Object, Object> {
+    public final RouteViewModel model;
+    public final EventInfo event;
+    public final long now;
+    public final ha0 onOpen;
+    public final s90 onDismiss;
+    public final int changed;
+
+    public EventWindowRestart(RouteViewModel model, EventInfo event, long now, ha0 onOpen, s90 onDismiss, int changed) {
+        this.model = model;
+        this.event = event;
+        this.now = now;
+        this.onOpen = onOpen;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MapPanels.showEventWindow(model, event, now, onOpen, onDismiss, (Composer) composer, GeoMath.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package com.weareflyer.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ContentLayout;
+import unnamed.ControlMode;
+import unnamed.MarkerItem;
+import unnamed.PhoneInfo;
+import unnamed.PhonesState;
+import unnamed.PogoMapController;
+import unnamed.SemanticKey;
+import unnamed.ServerStandIn;
+import unnamed.SwitchTask;
+
+/**
+ * J21: a marker tapped on the map (SwitchTask 16) opens its card on the map screen (GoEventUi.showSpawnCard with the
+ * first commit's TimelineEventCard): the fly and walk lines, "Add to route" adds the marker to the route in joystick
+ * mode and ends the selection, "Close" ends it and the card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarkerCardTest {
+    private static ServerStandIn server;
+
+    @BeforeClass
+    public static void standIns() {
+        server = AppHost.standIns();
+    }
+
+    @Test
+    public void aTappedSpawnShowsItsCardWhoseButtonsAddToTheRouteAndClose() throws Exception {
+        MainActivity activity = AppHost.startSignedIn();
+        FlyerApp app = (FlyerApp) activity.getApplication();
+        PogoMapController map = activity.routeViewModel.feed;
+        app.phones.stateStore.setValue(new PhonesState(Collections.singletonList(
+                new PhoneInfo("AA:BB", "iPhone", true, true, false, 40.78, -73.965)), false, 0.0, 0.0));
+        ShadowLooper.idleMainLooper();
+        map.scanAt(40.78, -73.965, true);
+        for (int i = 0; i < 200 && map.spawnsByKey.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        MarkerItem spawn = null;
+        for (MarkerItem marker : ((ContentLayout) map.state.getValue()).targets) {
+            spawn = spawn == null && marker instanceof SemanticKey ? marker : spawn;
+        }
+        new SwitchTask(activity.routeViewModel, map, spawn, 16).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(spawn, ((ContentLayout) map.state.getValue()).selected);
+        String shown = AppHost.texts(activity).toString();
+        assertTrue(shown, shown.contains("\u2708 Fly: "));
+        assertTrue(shown, shown.contains("Walk: ~"));
+
+        AppHost.click(activity, "Add to route");
+        assertEquals(ControlMode.JOYSTICK, activity.routeViewModel.routeState.getValue().mode);
+        assertEquals(spawn.lat, activity.routeViewModel.routeState.getValue().points.get(0).lat, 1e-9);
+        assertNull(((ContentLayout) map.state.getValue()).selected);
+
+        new SwitchTask(activity.routeViewModel, map, spawn, 16).invoke();
+        ShadowLooper.idleMainLooper();
+        AppHost.click(activity, "Close");
+        assertNull(((ContentLayout) map.state.getValue()).selected);
+        assertFalse(AppHost.texts(activity).toString().contains("\u2708 Fly: "));
+    }
+}

@@ -1,0 +1,91 @@
+package com.weareflyer.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.LayoutNode;
+import unnamed.MapUiState;
+import unnamed.PhoneInfo;
+import unnamed.PhonesState;
+import unnamed.RouteViewModel;
+import unnamed.TextStyleSet;
+
+/**
+ * J12/J14: the map screen's search and history panel (OverlayContentLambda 4 and 3) from the start: typing a place
+ * searches, a result places the pin; once flown there, the cleared search shows the fly history, whose row flies
+ * back, whose pin button stars the place and whose delete button drops it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchPanelTest {
+    @BeforeClass
+    public static void standIns() {
+        AppHost.standIns();
+    }
+
+    private static LayoutNode child(LayoutNode row, String label) {
+        for (LayoutNode node : row.all()) {
+            if (node != row && node.isClickable() && node.label().equals(label)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no " + label + " in " + row.texts());
+    }
+
+    @Test
+    public void searchPicksAPlaceAndTheHistoryFliesPinsAndDeletes() throws Exception {
+        MainActivity activity = AppHost.start().get();
+        FlyerApp app = (FlyerApp) activity.getApplication();
+        RouteViewModel model = activity.routeViewModel;
+        app.phones.stateStore.setValue(new PhonesState(Collections.singletonList(
+                new PhoneInfo("AA:BB", "iPhone", true, true, false, 35.0, 139.0)), false, 0.0, 0.0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppHost.texts(activity).contains("No history yet"));
+
+        TextStyleSet.Editable field = null;
+        for (LayoutNode node : AppHost.root(activity).all()) {
+            field = field != null ? field : node.element(TextStyleSet.Editable.class);
+        }
+        assertNotNull(field);
+        field.type("Tokyo Tower");
+        for (int i = 0; i < 100 && (model.routeState.getValue().searching || model.routeState.getValue().results.isEmpty()); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        AppHost.click(activity, "Tokyo Tower");
+        assertEquals("Tokyo Tower", model.routeState.getValue().pin.title);
+
+        AppHost.click(activity, "Fly");
+        app.phones.executor.submit(() -> { }).get();
+        assertEquals(35.6586, app.phones.savedLat, 1e-6);
+        AppHost.click(activity, "Clear");
+        MapUiState state = model.routeState.getValue();
+        assertEquals("", state.query);
+        assertEquals(1, state.history.size());
+
+        LayoutNode row = AppHost.root(activity).find("Tokyo Tower");
+        child(row, "Pin").click();
+        ShadowLooper.idleMainLooper();
+        assertTrue(model.routeState.getValue().history.get(0).starred);
+
+        app.phones.savedLat = 0.0;
+        AppHost.root(activity).find("Tokyo Tower").click();
+        ShadowLooper.idleMainLooper();
+        app.phones.executor.submit(() -> { }).get();
+        assertEquals(35.6586, app.phones.savedLat, 1e-6);
+
+        child(AppHost.root(activity).find("Tokyo Tower"), "Delete").click();
+        ShadowLooper.idleMainLooper();
+        assertTrue(model.routeState.getValue().history.isEmpty());
+        assertFalse(AppHost.texts(activity).toString().contains("Tokyo Tower"));
+    }
+}
