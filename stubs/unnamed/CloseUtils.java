@@ -63,7 +63,10 @@ public class CloseUtils extends Modifiers {
         return (modifier == null ? ThemeHolder.INSTANCE : modifier).then(new TextStyleSet.Named("onSizeChanged", onSize));
     }
 
-    /** The farm sheet's buttons (ContentLambda 5): "Start" (run the planned route) and "Close" (ActionButtonContent 1 and 0). */
-    public static final ComposableLambdaHolder firstButtonContent = new ComposableLambdaHolder(0, new ActionButtonContent(1), false);
+    /**
+     * The farm sheet's buttons (ContentLambda 5): "GPX" (SwitchTask 17 hands the plan's positions to the activity, as the
+     * route's GPX export does) and "Close" (ActionButtonContent 28 and 0).
+     */
+    public static final ComposableLambdaHolder firstButtonContent = new ComposableLambdaHolder(0, new ActionButtonContent(28), false);
     public static final ComposableLambdaHolder closeFarmContent = new ComposableLambdaHolder(0, new ActionButtonContent(0), false);
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Material 3's Switch under the name Switches.toggle: SegmentedControlKt.SegmentedControl (a toggleable node). */
+/** The app's switch (BaseChartKt.SwitchRow: same arguments) under the name Switches.toggle (the accessory card's). */
 public final class Switches {
     private Switches() {
     }
 
     public static void toggle(boolean checked, Lambda1 onCheckedChange, boolean enabled, Composer composer, int changed) {
-        SegmentedControlKt.SegmentedControl(checked, onCheckedChange, null, enabled, null, composer, changed);
+        BaseChartKt.SwitchRow(checked, onCheckedChange, enabled, composer, changed);
     }
 }

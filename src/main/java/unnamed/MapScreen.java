@@ -105,6 +105,13 @@ public final class MapScreen {
         new MapControlsContent(model, holder, phones, controlled, true, density, followed, connected, activity, scanArea, topPadding,
                 insetPadding, sidePadding, mapReady, viewState, layoutState, expandSheet, news, activity.show(1))
                 .invoke(BoxScope.of(configuration.screenWidthDp, configuration.screenHeightDp), composer, 0);
+        // The farm sheet and the hunt's places (GoEventUi: dialogs while a farm is planned or a hunt found places; nothing
+        // otherwise). A place's "Look" centres the map there and shows its spawns.
+        GoEventUi.eventPanel(model, activity, composer, 0);
+        GoEventUi.showHuntList(model, (ha0) (lat, lng) -> {
+            model.feed.lookAtSpawns((Double) lat, (Double) lng, holder);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         composer.end(true);
         MapContent.effect(composer, new Object[]{ui.centerSeq, isReady},
                 new MapRouteSuspendLambda(holder, viewState, mapReady, null, 4));

@@ -10,7 +10,8 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * The route action row's GPX buttons (ExportPanelContent 0) on the activity: 2 asks for a GPX file to import, 3 for
- * the file to export the route to (the system's document picker; the request code is the kind). The picked file
+ * the file to export the route to, 4 (the activity's refresher) for the farm plan's (the system's document picker; the
+ * request code is the kind). The picked file
  * comes back to onResult: an import (MapRouteSuspendLambda 1) loads its points as a saved route loads (SwitchTask 6), an
  * export writes the route's points (MapUpdateCoroutine 4), off the main thread.
  */
@@ -47,6 +48,9 @@ public final class MenuActionHandler implements ActionCallback {
                     }
                 } else if (kind == 3) {
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MapUpdateCoroutine(vm, uri, vm.routeState.getValue().points, null));
+                } else if (kind == 4) {
+                    // The farm plan's positions (SwitchTask 17, the farm sheet's GPX button) written the same way.
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MapUpdateCoroutine(vm, uri, vm.history, null));
                 }
             } catch (InterruptedException ignored) {
             }

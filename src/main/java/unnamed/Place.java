@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A place found by search or picked on the map: its position, its title and a line under it. */
-public final class Place extends Spot {
+public class Place extends Spot {
     public final String title;
     public final String subtitle;
 

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Maps a selected index to an entry of values and stores a copy of options with one field changed.
  * The argument must be an Integer within the list's bounds, and the entry must be a Number.
  */
-public final class ValueUpdateLambda implements Function1 {
+public final class ValueUpdateLambda implements da0 {
     public final PogoMapController state;
     public final ScanConfig options;
     public final List values;
@@ -19,6 +18,12 @@ public final class ValueUpdateLambda implements Function1 {
         this.state = state;
         this.options = options;
         this.values = values;
+    }
+
+    /** da0's name for the call (the farm sheet, RouteLoopContent 2, casts its option handlers to da0). */
+    @Override
+    public final Object j(Object argument) {
+        return invoke(argument);
     }
 
     @Override

@@ -100,6 +100,8 @@ public class MainActivity extends unnamed.ActionHandler implements LifecycleSour
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextHelper.context = this;
+        // The refresher (SwitchTask 17, the farm sheet's GPX button) asks where to export the farm plan (MenuActionHandler 4).
+        refresher = (unnamed.Refreshable) () -> new unnamed.MenuActionHandler(this, 4).run();
         addLifecycleListener(new ActivityLifecycleObserver(this, 0));
         addLifecycleListener(new ActivityLifecycleObserver(this, 1));
         // Across a configuration change the models stay: the store is handed on to the new activity.

@@ -15,15 +15,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ActionCallback;
 import unnamed.Announcements;
 import unnamed.BatchCallback;
 import unnamed.ColorTokens;
-import unnamed.ComposeUiHelpers;
 import unnamed.ComposeView;
-import unnamed.Composer;
 import unnamed.FlyerSheetContent;
 import unnamed.LayoutNode;
 import unnamed.MapUpdateCoroutine;
@@ -33,8 +31,8 @@ import unnamed.TextStyleSet;
 
 /**
  * J26: a batch of announcements is kept in the news (pref announcement_history) and its first one is prompted once
- * (pref shown_campaign_prompts); the prompt's button opens the link and closes the prompt; the news screen lists the
- * announcements with their links, and the badge's unread dot goes once the news were shown.
+ * (pref shown_campaign_prompts); the prompt's button opens the link and closes the prompt; from the start, the map's
+ * badge shows the unread dot, More's badge opens the news with the announcements and their links, and the dot goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementsTest {
@@ -53,9 +51,8 @@ public class AnnouncementsTest {
         return new Announcements(id, texts);
     }
 
-    private static boolean showsUnreadDot(ComposeView badge) {
-        badge.compose();
-        for (LayoutNode node : badge.root.all()) {
+    private static boolean showsUnreadDot(LayoutNode root) {
+        for (LayoutNode node : root.all()) {
             TextStyleSet.Background background = node.element(TextStyleSet.Background.class);
             if (background != null && background.color == ColorTokens.badge) {
                 return true;
@@ -65,53 +62,46 @@ public class AnnouncementsTest {
     }
 
     @Test
-    public void announcementsArePromptedOnceListedAndSeen() throws Exception {
-        MainActivity activity = AppHost.start().get();
-        FlyerApp app = (FlyerApp) activity.getApplication();
-        BatchCallback news = new BatchCallback(app);
+    public void announcementsArePromptedOnceAndReadInTheNews() throws Exception {
+        FlyerApp app = (FlyerApp) RuntimeEnvironment.getApplication();
+        // A batch as the server hands it (MapUpdateCoroutine 0): kept in the news history, its first one prompted.
+        BatchCallback received = new BatchCallback(app);
         SnapshotMutableState prompt = StateFactory.mutableStateOf(null);
         Announcements tour = announcement("a1", "Summer tour", "Fly anywhere this weekend", "https://example.com/tour");
         Announcements update = announcement("a2", "New version", "", "no link");
         List batch = Arrays.asList(tour, update);
-        new MapUpdateCoroutine(news, batch, app, prompt, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+        new MapUpdateCoroutine(received, batch, app, prompt, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
         assertSame(tour, prompt.getValue());
         assertEquals("a1", app.getPrefs().getString("shown_campaign_prompts", ""));
         assertTrue(app.getPrefs().getString("announcement_history", "").contains("Summer tour"));
+        // The same batch again: kept once, not prompted again.
+        prompt.setValue(null);
+        new MapUpdateCoroutine(received, batch, app, prompt, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertNull(prompt.getValue());
+        assertEquals(2, ((List) received.history.getValue()).size());
 
         // The prompt's link button opens the link and closes the prompt.
+        MainActivity activity = AppHost.start().get();
+        prompt.setValue(tour);
         ComposeView promptView = new ComposeView(activity, (c, changed) -> new FlyerSheetContent("https://example.com/tour", app, tour, activity, prompt, "en").invoke(c, 0));
         promptView.root.find("Open").click();
         assertEquals("https://example.com/tour", shadowOf(activity).getNextStartedActivity().getDataString());
         assertNull(prompt.getValue());
 
-        // The same batch again: kept once, not prompted again.
-        new MapUpdateCoroutine(news, batch, app, prompt, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertNull(prompt.getValue());
-        assertEquals(2, ((List) news.history.getValue()).size());
-
-        // The prompted one counts as seen; the other keeps the badge's dot until the news screen shows it.
-        ActionCallback openNews = new ActionCallback() {
-            @Override
-            public Object run() {
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        ComposeView badge = new ComposeView(activity, (c, changed) -> {
-            ComposeUiHelpers.drawBadgeList(news, (TextStyleSet) null, 0f, openNews, (Composer) c, 8, 6);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(showsUnreadDot(badge));
-        ComposeView screen = new ComposeView(activity, (c, changed) -> {
-            ComposeUiHelpers.showHomeContent(app, news, null, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        List<String> texts = screen.root.texts();
-        assertTrue(texts.containsAll(Arrays.asList("Summer tour", "Fly anywhere this weekend", "New version")));
+        // From the start: the map's badge has the unread dot; it opens More, whose badge opens the news.
+        assertTrue(showsUnreadDot(AppHost.root(activity)));
+        AppHost.click(activity, "News");
+        AppHost.click(activity, "News");
+        List<String> texts = AppHost.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Summer tour", "Fly anywhere this weekend", "New version")));
         // Only a web link gets a button.
-        assertEquals(1, screen.root.all().stream().filter(n -> n.isClickable() && n.label().equals("Open")).count());
-        screen.root.find("Open").click();
+        assertEquals(1, texts.stream().filter("[button] Open"::equals).count());
+        AppHost.click(activity, "Open");
         assertEquals("https://example.com/tour", shadowOf(activity).getNextStartedActivity().getDataString());
-        assertFalse(showsUnreadDot(badge));
+        // Back to the map: the news were read, the dot is gone.
+        activity.onBackPressed();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(showsUnreadDot(AppHost.root(activity)));
     }
 }

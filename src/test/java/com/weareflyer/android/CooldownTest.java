@@ -1,6 +1,7 @@
 package com.weareflyer.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,16 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeView;
-import unnamed.Composer;
 import unnamed.ConnectHelpDialogContent;
 import unnamed.ContentLayout;
-import unnamed.GoEventUi;
+import unnamed.LayoutNode;
 import unnamed.MapHolder;
 import unnamed.PhoneInfo;
 import unnamed.PhonesState;
 import unnamed.PogoMapController;
 import unnamed.RouteViewModel;
-import unnamed.ha0;
 
 /** J6: the cooldown table (the help's distance to wait) and the hunt list's candidate rows (distance, cooldown, Fly). */
 @RunWith(RobolectricTestRunner.class)
@@ -61,27 +60,34 @@ public class CooldownTest {
         vm.app.phones.stateStore.setValue(new PhonesState(Collections.singletonList(
                 new PhoneInfo("AA:BB", "iPhone", true, true, false, 35.0, 139.0)), false, 0.0, 0.0));
         map.hunt(25, new MapHolder());
-        for (int i = 0; i < 200 && ((ContentLayout) map.state.getValue()).huntNotice == null; i++) {
+        for (int i = 0; i < 200 && !AppHost.texts(activity).contains("35.659, 139.745"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
-        ha0 onLook = (lat, lng) -> kotlin.Unit.INSTANCE;
-        activity.setContentView(new ComposeView(activity, (composer, changed) -> {
-            GoEventUi.showHuntList(vm, onLook, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
-        ShadowLooper.idleMainLooper();
+        // The root screen shows the hunt's places, nearest first: the unnamed spot near Tokyo by its coordinates, then
+        // New York by city and country.
         java.util.List<String> texts = AppHost.texts(activity);
-        // Nearest first: the unnamed spot near Tokyo by its coordinates, then New York by city and country.
         int first = texts.indexOf("35.659, 139.745");
         assertTrue(texts.toString(), first >= 0);
         assertEquals("2 live \u00b7 99.7 km \u00b7 cooldown 34 min", texts.get(first + 1));
         assertTrue(texts.toString(), texts.indexOf("New York, United States") > first);
 
-        AppHost.click(activity, "Fly");
+        // The first place's "Fly".
+        LayoutNode fly = null;
+        boolean inRow = false;
+        for (LayoutNode node : AppHost.root(activity).all()) {
+            inRow |= "35.659, 139.745".equals(node.text);
+            if (inRow && node.isClickable() && "Fly".equals(node.label())) {
+                fly = node;
+                break;
+            }
+        }
+        fly.click();
+        ShadowLooper.idleMainLooper();
         vm.app.phones.executor.submit(() -> { }).get();
         assertEquals(35.6586, vm.app.phones.savedLat, 1e-9);
         assertTrue(vm.app.getPrefs().getLong("cooldown_until", 0) > System.currentTimeMillis() + 30 * 60000L);
         assertNull(((ContentLayout) map.state.getValue()).huntNotice);
+        assertFalse(AppHost.texts(activity).contains("35.659, 139.745"));
     }
 }

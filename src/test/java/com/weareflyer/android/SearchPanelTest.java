@@ -21,7 +21,7 @@ import unnamed.RouteViewModel;
 import unnamed.TextStyleSet;
 
 /**
- * J12/J14: the map screen's search and history panel (OverlayContentLambda 4 and 3) from the start: typing a place
+ * J12/J13/J14: the map screen's search and history panel (OverlayContentLambda 4 and 3) from the start: typing a place
  * searches, a result places the pin; once flown there, the cleared search shows the fly history, whose row flies
  * back, whose pin button stars the place and whose delete button drops it.
  */
@@ -41,6 +41,16 @@ public class SearchPanelTest {
         throw new AssertionError("no " + label + " in " + row.texts());
     }
 
+    /** The search bar's text field. */
+    private static TextStyleSet.Editable field(MainActivity activity) {
+        TextStyleSet.Editable field = null;
+        for (LayoutNode node : AppHost.root(activity).all()) {
+            field = field != null ? field : node.element(TextStyleSet.Editable.class);
+        }
+        assertNotNull(field);
+        return field;
+    }
+
     @Test
     public void searchPicksAPlaceAndTheHistoryFliesPinsAndDeletes() throws Exception {
         MainActivity activity = AppHost.start().get();
@@ -51,12 +61,7 @@ public class SearchPanelTest {
         ShadowLooper.idleMainLooper();
         assertTrue(AppHost.texts(activity).contains("No history yet"));
 
-        TextStyleSet.Editable field = null;
-        for (LayoutNode node : AppHost.root(activity).all()) {
-            field = field != null ? field : node.element(TextStyleSet.Editable.class);
-        }
-        assertNotNull(field);
-        field.type("Tokyo Tower");
+        field(activity).type("Tokyo Tower");
         for (int i = 0; i < 100 && (model.routeState.getValue().searching || model.routeState.getValue().results.isEmpty()); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -87,5 +92,21 @@ public class SearchPanelTest {
         ShadowLooper.idleMainLooper();
         assertTrue(model.routeState.getValue().history.isEmpty());
         assertFalse(AppHost.texts(activity).toString().contains("Tokyo Tower"));
+    }
+
+    /** J13/J22: a species typed in the search bar is suggested ("Find Pikachu"); its tap clears the search and hunts it. */
+    @Test
+    public void aSpeciesSuggestionHuntsIt() throws Exception {
+        MainActivity activity = AppHost.startSignedIn();
+        RouteViewModel model = activity.routeViewModel;
+        for (int i = 0; i < 200 && (model.feed.getNameTable().isEmpty() || !((unnamed.ContentLayout) model.feed.state.getValue()).status.map); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        field(activity).type("Pika");
+        ShadowLooper.idleMainLooper();
+        AppHost.click(activity, "Find Pikachu");
+        assertEquals("", model.routeState.getValue().query);
+        assertEquals(Integer.valueOf(25), ((unnamed.ContentLayout) model.feed.state.getValue()).huntDex);
     }
 }
