@@ -13,4 +13,14 @@ public final class ArrayOps {
         System.arraycopy(src, start, dst, destOffset, end - start);
         return dst;
     }
+
+    /** copyOfRange(from, to) on a byte array (ObfuscatedHelpers' crypto helpers): ByteArrayUtils.copyRange. */
+    public static byte[] slice(byte[] bytes, int from, int to) {
+        return ByteArrayUtils.copyRange(bytes, from, to);
+    }
+
+    /** plus on byte arrays: ByteArrayUtils.concat. */
+    public static byte[] concat(byte[] first, byte[] second) {
+        return ByteArrayUtils.concat(first, second);
+    }
 }

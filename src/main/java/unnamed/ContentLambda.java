@@ -172,7 +172,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : fallback)) {
-                    AccountActionsScreen.VipPanel(routeViewModel4, actionHandler2, "connect", function15, actionCallback2, composer7, 392, 0);
+                    VipPanels.VipPanel(routeViewModel4, actionHandler2, "connect", function15, actionCallback2, composer7, 392, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

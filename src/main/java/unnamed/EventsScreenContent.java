@@ -36,14 +36,14 @@ public final class EventsScreenContent implements ha0 {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 int flags = ie0.F(changedFlags | 1);
-                AccountActionsScreen.VipPanel(modifier, scrollState, title, colors, typography, composer, flags, defaultFlags);
+                AppUi.VipPanel(modifier, scrollState, title, colors, typography, composer, flags, defaultFlags);
                 return unit;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) changed).getClass();
                 int flags = ie0.F(changedFlags | 1);
-                AccountActionsScreen.VipPanel(modifier, scrollState, title, colors, typography, composer2, flags, defaultFlags);
+                AppUi.VipPanel(modifier, scrollState, title, colors, typography, composer2, flags, defaultFlags);
                 return unit;
             }
         }

@@ -839,7 +839,19 @@ public abstract class GoEventUi {
     * m=1563%60=3, printing "1d 2h". 5400 s prints "1h 30m", and 59 s prints "0 min".
     */
    public static final String formatDuration(double sec) {
-      return DistanceUnits.formatDuration(sec);
+      long s = Math.max(0L, (long) sec);
+      long d = s / 86400L;
+      long h = s / 3600L % 24L;
+      long m = s / 60L % 60L;
+      if (d > 0L) {
+         return ObfuscatedHelpers.localize(d + "d " + h + "h", d + " 天 " + h + " 小时", d + "日" + h + "時間");
+      }
+
+      if (h > 0L) {
+         return ObfuscatedHelpers.localize(h + "h " + m + "m", h + " 小时 " + m + " 分", h + "時間" + m + "分");
+      }
+
+      return ObfuscatedHelpers.localize(m + " min", m + " 分钟", m + " 分");
    }
 
    public static final String eventTypeLabel(String type) {

@@ -28,6 +28,8 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public final class KeySession {
     public static final ObjectCache CACHE = new ObjectCache(new ObjectCacheLoader(19));
+    /** CACHE under the name ObfuscatedHelpers.decodeEcPublicKey reads it by. */
+    public static final ObjectCache pool = CACHE;
     public final String platform;
     public final PublicKey serverKey;
     public final ContextProvider pathProvider;
@@ -63,7 +65,7 @@ public final class KeySession {
 
         // Sent as field 8 of every handshake request.
         this.platform = "android";
-        this.serverKey = ChannelCrypto.decodeEcPublicKey(serverPublicKeySec1);
+        this.serverKey = ObfuscatedHelpers.decodeEcPublicKey(serverPublicKeySec1);
         this.random = new SecureRandom();
         this.sessionLock = new Object();
     }
@@ -140,7 +142,7 @@ public final class KeySession {
             Map<Integer, Object> req = new LinkedHashMap<Integer, Object>();
             req.put(0, 1);
             req.put(1, 1);
-            req.put(2, ChannelCrypto.encodeEcPoint((ECPublicKey) ephemeral.getPublic()));
+            req.put(2, ObfuscatedHelpers.encodeEcPoint((ECPublicKey) ephemeral.getPublic()));
             req.put(3, accessToken);
             req.put(5, "");
             // Field 6 is the local time corrected by clockSkew. The server reports code 2 when
@@ -186,8 +188,8 @@ public final class KeySession {
             int sLength = derSignature[sOffset + 1] & 0xff;
             int sStart = sOffset + 2;
             BigInteger sValue = new BigInteger(ByteArrayUtils.copyRange(derSignature, sStart, sLength + sStart));
-            byte[] rawSignature = ByteArrayUtils.concat(ChannelCrypto.toFixed32Bytes(r),
-                    ChannelCrypto.toFixed32Bytes(sValue));
+            byte[] rawSignature = ByteArrayUtils.concat(ObfuscatedHelpers.toUnsignedBytes(r),
+                    ObfuscatedHelpers.toUnsignedBytes(sValue));
 
             // The body is a map of {0: request bytes, 1: raw r || s}, posted with a 15 s timeout.
             ValuePair respCode = TrackFormatter.postBytes(
@@ -303,7 +305,7 @@ public final class KeySession {
             long maxCtr = maxCtrField;
 
             PublicKey serverEph;
-            try { serverEph = ChannelCrypto.decodeEcPublicKey(serverEphBytes); } catch (Throwable t) { serverEph = null; }
+            try { serverEph = ObfuscatedHelpers.decodeEcPublicKey(serverEphBytes); } catch (Throwable t) { serverEph = null; }
             if (serverEph == null) throw new IOException("bad response");
 
             KeyAgreement ka = KeyAgreement.getInstance("ECDH");
@@ -323,7 +325,7 @@ public final class KeySession {
             }
             byte[] info = ByteArrayUtils.concat(infoPrefix,
                     MessageDigest.getInstance("SHA-256").digest(ByteArrayUtils.concat(reqBytes, attDoc)));
-            byte[] hkdfOut = ChannelCrypto.hkdfSha256(dhSecret, hkdfSalt, info, 64);
+            byte[] hkdfOut = ObfuscatedHelpers.hkdfSha256(dhSecret, hkdfSalt, info, 64);
             byte[] firstHalf = Arrays.copyOf(hkdfOut, 32);
             byte[] secondHalf = ByteArrayUtils.copyRange(hkdfOut, 32, 64);
             // The raw shared secret is no longer needed once both keys are derived.
@@ -435,7 +437,7 @@ public final class KeySession {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 1 is ENCRYPT_MODE. The AAD is built from the session id, the counter and 1.
             cipher.init(1, keySpec, new GCMParameterSpec(128, ctrNonce));
-            cipher.updateAAD(ChannelCrypto.buildAdditionalData(sessionIdBytes, counter, 1));
+            cipher.updateAAD(ObfuscatedHelpers.buildAdditionalData(sessionIdBytes, counter, 1));
             byte[] ctBytes = cipher.doFinal(toPad);
             byte[] ctrBytes = new byte[8];
             for (int i = 0; i < 8; i++) ctrBytes[i] = (byte) (counter >> (56 - i * 8));
@@ -481,7 +483,7 @@ public final class KeySession {
             Object decrypted;
             try {
                 byte[] responseKeyBytes = s.key;
-                decrypted = ChannelCrypto.decryptPayload(new SecretKeySpec(responseKeyBytes, "AES"), body, responseCounter);
+                decrypted = ObfuscatedHelpers.decryptPayload(new SecretKeySpec(responseKeyBytes, "AES"), body, responseCounter);
             } catch (Exception decryptFailure) {
                 throw protocolError;
             }

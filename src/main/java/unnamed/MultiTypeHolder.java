@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import java.nio.charset.StandardCharsets;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -54,7 +59,7 @@ import org.maplibre.android.camera.CameraPosition;
  * Each instance carries a kind code and two untyped slots, primary and secondary; what the slots
  * hold depends on the constructor used, and every method casts them to the types it expects.
  */
-public final class MultiTypeHolder implements Provider , Flow , TextProvider , Named , ValueConverter , ItemSource , Cancellable {
+public class MultiTypeHolder implements Provider , Flow , TextProvider , Named , ValueConverter , ItemSource , Cancellable {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -160,6 +165,89 @@ public final class MultiTypeHolder implements Provider , Flow , TextProvider , N
         for (int i = 0; i < size; i++) dispatchPending((TreeNode) vec.elements[i]);
     }
 
+    /**
+     * Bit 2 of mode sends the stored token, and the call fails before any request when no token is
+     * set. Bit 4 shortens the read timeout from 40 s to 15 s; the connect timeout is always 10 s.
+     */
+    public static String requestFromServer(MultiTypeHolder mgr, String command, int mode) {
+        try {
+            boolean auth;
+            int timeout;
+            String qs;
+            HttpURLConnection con;
+            InputStream is;
+            byte[] bytes;
+            String payload;
+            int http;
+
+            auth = (mode & 2) != 0;
+            timeout = (mode & 4) != 0 ? 15000 : 40000;
+
+            // The base has whitespace and trailing slashes removed first, so "host//" and "host"
+            // build the same URL.
+            URL url = new URL(StringsKt.trimEnd(StringsKt.trim((String) ((Function0) mgr.primary).invoke()).toString(), '/') + Hex.parse("75001806590bb5a4e2f6c7c881") + command);
+            con = (HttpURLConnection) url.openConnection();
+            con.setConnectTimeout(10000);
+            con.setReadTimeout(timeout);
+            String tok;
+            if (auth) {
+                tok = (String) ((Function0) mgr.secondary).invoke();
+                if (tok == null) throw new ApiException(ErrorCode.NOT_SIGNED_IN, "没登录");
+                con.setRequestProperty(Hex.parse("024c3a0a1a1cfda6c6f6cbc2c0"), tok);
+            }
+            try {
+                try {
+                    // The first I/O happens here; a failure becomes a NETWORK error with the
+                    // exception message, or a fixed text when it has none.
+                    http = con.getResponseCode();
+                } catch (IOException err) {
+                    qs = err.getMessage();
+                    if (qs == null) qs = "连不上";
+                    throw new ApiException(ErrorCode.NETWORK, qs);
+                }
+                // 2xx bodies come from the input stream, all others from the error stream; either
+                // may be null, which yields an empty payload.
+                if (200 <= http && http < 300) {
+                    is = con.getInputStream();
+                } else {
+                    is = con.getErrorStream();
+                }
+                if (is == null) {
+                    qs = null;
+                } else {
+                    try {
+                        bytes = ByteStreamsKt.readBytes(is);
+                        qs = new String(bytes, StandardCharsets.UTF_8);
+                    } catch (Throwable readError) {
+                        // The read error stays the primary exception; a failure while closing is
+                        // attached to it.
+                        CloseableKt.closeFinally(is, readError);
+                        throw readError;
+                    }
+                    is.close();
+                }
+                payload = qs != null ? qs : "";
+                if (200 <= http && http < 300) return payload;
+                String retryHdr = con.getHeaderField("Retry-After");
+                Integer sec;
+                // Retry-After is taken as whole seconds; when it is absent or does not parse as an
+                // integer, 20 is used.
+                if (retryHdr != null && (sec = StringsKt.toIntOrNull(retryHdr)) != null) {
+                    timeout = sec;
+                } else {
+                    timeout = 20;
+                }
+                throw Hex.httpError(http, timeout, payload);
+            } finally {
+                // Runs on success and on every error path, including the early throws above.
+                con.disconnect();
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions such as IOException escape without being declared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
     public void registerSavedStateProvider(String key, StateProvider provider) {
         SavedStateRegistryImpl impl = (SavedStateRegistryImpl) this.primary;
         synchronized (impl.lock) {
@@ -200,6 +288,23 @@ public final class MultiTypeHolder implements Provider , Flow , TextProvider , N
             RecreateRegistry recreateRegistry = (RecreateRegistry) this.secondary;
             recreateRegistry.classNames.add(Recreatable.class.getName());
         }
+    }
+
+    public String imageUrl(int index) {
+        String base = StringsKt.trim((String) ((Function0) primary).invoke()).toString();
+        char[] separators = new char[]{'/'};
+        String trimmed = StringsKt.trimEnd(base, separators);
+        // XOR-decodes the embedded hex pairs into the path segment bytes
+        byte[] bytes = new byte[20];
+        // Forty hex digits give 20 bytes. The key is (i*7+90)&0xff, since & binds tighter than ^,
+        // so byte 0 uses 90 and byte 1 uses 97.
+        for (int i = 0; i < 20; i++) {
+            int offset = i * 2;
+            bytes[i] = (byte) (Integer.parseInt(StringHelpers.slice(offset, 2, "75001806590bb5a4e2f6c7c881c6ccb1a3a5bdf0", offset, 16), 16)
+                    ^ i * 7 + 90 & 0xff);
+        }
+        Charset charset = StandardCharsets.UTF_8;
+        return trimmed + new String(bytes, charset) + index + ".webp";
     }
 
     @Override
@@ -750,6 +855,18 @@ public final class MultiTypeHolder implements Provider , Flow , TextProvider , N
         listeners.add(vu);
     }
 
+    public PogoStatus fetchStatus() throws JSONException {
+        // Mode 4: no token and the 15 s read timeout. Missing fields default to true, true, true,
+        // an empty notice and 300.
+        String body = requestFromServer(this, "status", 4);
+        JSONObject jsonObject = new JSONObject(body);
+        return new PogoStatus(jsonObject.optBoolean("map", true),
+                jsonObject.optBoolean("discover", true),
+                jsonObject.optBoolean("events", true),
+                jsonObject.optString("notice"),
+                jsonObject.optInt("pollSec", 300));
+    }
+
     public MultiTypeHolder(TreeNode node, ObservableBinder b) {
         this.kind = 11;
         this.primary = node;
@@ -820,5 +937,13 @@ public final class MultiTypeHolder implements Provider , Flow , TextProvider , N
         // Two colours span the range from 0 to 1.
         float[] pos3 = new float[]{0.0F, 1.0F};
         this.secondary = pos3;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Generic erasure makes this cast unchecked, so any throwable leaves as is; the method
+        // never returns, and its return type only lets callers write throw.
+        throw (T) thrown;
     }
 }

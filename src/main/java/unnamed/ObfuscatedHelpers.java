@@ -110,6 +110,82 @@ public abstract class ObfuscatedHelpers {
     }
 
     /**
+     * Decrypts one AES-GCM frame. Bytes 0..15 are bound into the additional data, bytes 24..35 are
+     * the 12-byte nonce, and the ciphertext with its 16-byte tag starts at 36. Bytes 16..23 are
+     * not read here. If data is shorter than 36 bytes, GCMParameterSpec throws an unchecked
+     * exception before any decryption.
+     */
+    public static Serializable decryptPayload(
+            SecretKeySpec key,
+            byte[] data,
+            long date) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, CborException {
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        // Mode 2 is Cipher.DECRYPT_MODE. The tag length is 128 bits.
+        cipher.init(2, key, new GCMParameterSpec(128, data, 24, 12));
+        // The additional data is 25 bytes: the 16-byte prefix, then the 8-byte date, then type 2.
+        // A different date or type makes doFinal fail tag verification with a BadPaddingException
+        // subclass, so the caller must pass the same date used when encrypting.
+        cipher.updateAAD(buildAdditionalData(Arrays.copyOf(data, 16), date, 2));
+        byte[] unpaddedData = cipher.doFinal(data, 36, data.length - 36);
+        if (unpaddedData.length < 4) {
+            throw new CborException();
+        }
+        // The plaintext starts with a 4-byte big-endian length. For example, 00 00 01 00 gives 256
+        // bytes of CBOR. Any bytes after that length are ignored.
+        byte[] dataSizeBuffer = Arrays.copyOf(unpaddedData, 4);
+        int dataSize = 0;
+        for (byte sizeByte : dataSizeBuffer) {
+            dataSize = (dataSize << 8) | (sizeByte & 255);
+        }
+        // A set top bit makes dataSize negative, so this one check rejects both huge and overlong
+        // lengths.
+        if (dataSize < 0 || dataSize > unpaddedData.length - 4) {
+            throw new CborException();
+        }
+        byte[] finalData = ArrayOps.slice(unpaddedData, 4, dataSize + 4);
+        CborDecoder cborDecoder = new CborDecoder(finalData);
+        Serializable payload = cborDecoder.readItem(0);
+        // The decoder must consume the sliced item exactly. Trailing bytes inside the declared
+        // length are rejected.
+        if (cborDecoder.offset != finalData.length) {
+            throw new CborException();
+        }
+        return payload;
+    }
+
+    /**
+     * Accepts only the 65-byte uncompressed form: 0x04, then X in bytes 1..32, then Y in bytes
+     * 33..64, both read as unsigned. Curve parameters come from KeySession.pool. Any other length
+     * or prefix fails the requirement check.
+     */
+    public static PublicKey decodeEcPublicKey(byte[] publicKey) {
+        try {
+            if (publicKey.length == 65 && publicKey[0] == 4) {
+                ECPoint point = new ECPoint(
+                        new BigInteger(1, ArrayOps.slice(publicKey, 1, 33)),
+                        new BigInteger(1, ArrayOps.slice(publicKey, 33, 65)));
+                KeyFactory keyFactory = KeyFactory.getInstance("EC");
+                ECPublicKeySpec spec = new ECPublicKeySpec(point, (ECParameterSpec) KeySession.pool.getValue());
+                return keyFactory.generatePublic(spec);
+            }
+            Checks.throwIllegalArgument("Failed requirement.");
+            return null;
+        } catch (Throwable thrown) {
+            // Every failure, including checked key-spec exceptions, is rethrown unchanged without
+            // being declared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Produces the same 65-byte layout that decodeEcPublicKey accepts. Each coordinate is forced
+     * to exactly 32 bytes.
+     */
+    public static byte[] encodeEcPoint(ECPublicKey publicKey) {
+        return ArrayOps.concat(ArrayOps.concat(new byte[]{4}, toFixed32Bytes(publicKey.getW().getAffineX())), toFixed32Bytes(publicKey.getW().getAffineY()));
+    }
+
+    /**
      * Reads until end of stream. The reader is not closed here; the caller owns it.
      */
     public static final String readAll(Reader readerVar) throws IOException {
@@ -207,9 +283,78 @@ public abstract class ObfuscatedHelpers {
                 Math.round(bounds.bottom));
     }
 
-    // Picks the text for the current language (moved to LocalizedStrings, which compiles on its own).
-    public static final String localize(String key, String zh, String ja) {
-        return LocalizedStrings.localize(key, zh, ja);
+    // Picks the text for the current language, falling back to the bundled i18n asset for other languages.
+    public static final String localize(
+            String key,
+            String zh,
+            String ja) {
+        String translated = key;
+        Language current = LocaleProvider.current();
+        switch (current) {
+            case JA:
+                translated = ja;
+                break;
+            case ZH:
+                translated = zh;
+                break;
+            case EN:
+            case SYSTEM:
+                break;
+            default: {
+                LocaleBundles bundles = LocaleBundles.INSTANCE;
+                String code = LocaleProvider.code();
+                String found;
+                // The lock covers the asset read too, so concurrent callers for an uncached
+                // language wait for the first load. Each bundle is parsed once per code.
+                synchronized (bundles) {
+                    LocaleBundle bundle = (LocaleBundle) LocaleBundles.cache.get(code);
+                    if (bundle == null) {
+                        String text = null;
+                        try {
+                            Context app = LocaleBundles.context;
+                            if (app != null) {
+                                AssetManager assets = app.getAssets();
+                                if (assets != null) {
+                                    InputStream inputStreamOpen = assets.open("i18n/" + code + ".txt");
+                                    if (inputStreamOpen != null) {
+                                        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
+                                        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStreamOpen, charset), 8192);
+                                        try {
+                                            // If reading fails, the reader is closed with the
+                                            // failure attached and the error is rethrown into the
+                                            // outer catch. The outer catch leaves text null.
+                                            text = kotlin.text.StringsKt.trim(readAll(reader)).toString();
+                                        } catch (Throwable readFailure) {
+                                            kotlin.io.CloseableKt.closeFinally(reader, readFailure);
+                                            throw readFailure;
+                                        }
+                                        reader.close();
+                                    }
+                                }
+                            }
+                        } catch (Throwable loadFailure) {
+                            text = null;
+                        }
+                        // Failed or missing loads are not cached, so they are retried on every
+                        // call. A key missing from a loaded bundle falls back to the key text.
+                        if (text != null) {
+                            bundle = new LocaleBundle(text);
+                            LocaleBundles.cache.put(code, bundle);
+                        }
+                    }
+                    found = bundle != null ? bundle.lookup(key) : null;
+                }
+                if (found != null) {
+                    translated = found;
+                }
+                break;
+            }
+        }
+        // The brand and host replacement applies to every language, including the JA and ZH
+        // strings passed in. If the URL yields no host, the original domain text is kept.
+        String renamed = kotlin.text.StringsKt.replace(translated, "LegacyBrand", "NewBrand", false);
+        String host = Uri.parse("https://product.example").getHost();
+        return kotlin.text.StringsKt.replace(renamed, "legacy.example", host == null ? "legacy.example" : host, false);
     }
 
     /**
@@ -575,6 +720,391 @@ public abstract class ObfuscatedHelpers {
         }
     }
 
+    public static final void VipPanel(RouteViewModel vm, ActionHandler telemetry, String reason, ValueCallback dismissCallback, ActionCallback onDismiss, Composer composer, int changed1, int changed2) {
+        composer.startRestartGroup(1145791888);
+        int flags;
+        if ((changed1 & 6) == 0) {
+            flags = (((changed1 & 8) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 4 : 2) | changed1;
+        } else {
+            flags = changed1;
+        }
+        if ((changed1 & 48) == 0) {
+            flags |= ((changed1 & 64) == 0 ? composer.changed(telemetry) : composer.changedInstance(telemetry)) ? 32 : 16;
+        }
+        if ((changed1 & 384) == 0) {
+            flags |= composer.changed(reason) ? 256 : 128;
+        }
+        if ((changed1 & 3072) == 0) {
+            flags |= composer.changedInstance(dismissCallback) ? 2048 : 1024;
+        }
+        int defaultDismiss = changed2 & 16;
+        ActionCallback callback;
+        if (defaultDismiss != 0) {
+            flags |= 24576;
+            callback = onDismiss;
+        } else if ((changed1 & 24576) == 0) {
+            callback = onDismiss;
+            flags |= composer.changedInstance(onDismiss) ? 16384 : 8192;
+        } else {
+            callback = onDismiss;
+        }
+        RestartScope restartScope;
+        EventsScreenContent holder;
+        if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+            Object empty = ComposerConstants.EMPTY;
+            if (defaultDismiss != 0) {
+                Object objRememberedValue = composer.rememberedValue();
+                if (objRememberedValue == empty) {
+                    objRememberedValue = new DefaultCallbackHolder(29);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                callback = (ActionCallback) objRememberedValue;
+            }
+            ObservableState uiState = FlowStates.collectAsState(vm.accountFlow, composer);
+            ObservableState prices = FlowStates.collectAsState(vm.pricesFlow, composer);
+            SignInState signInState = (SignInState) uiState.getValue();
+            String vipState;
+            if (!signInState.signedIn) {
+                vipState = "signin";
+            } else {
+                VipInfo vip = signInState.vip;
+                if (vip != null) {
+                    vipState = vip.state;
+                    if (vipState.equals("vip")) {
+                        vipState = null;
+                    }
+                } else {
+                    vipState = null;
+                }
+            }
+            // A null state means the account already has VIP or no VIP info is present. Then the
+            // panel renders nothing unless reason is "connect", which forces the "buy" state.
+            if (vipState == null) {
+                if (!reason.equals("connect")) {
+                    // The early return still registers a restart block, so the panel recomposes
+                    // when the collected account state changes.
+                    restartScope = composer.endRestartGroup();
+                    if (restartScope != null) {
+                        holder = new EventsScreenContent(vm, telemetry, reason, dismissCallback, callback, changed1, changed2, 1);
+                        restartScope.updateBlock = holder;
+                        return;
+                    }
+                    return;
+                }
+                vipState = "buy";
+            }
+            VipInfo trialInfo = ((SignInState) uiState.getValue()).vip;
+            int trial;
+            // If trialDays is missing or not positive, a 5-day trial is shown.
+            if (trialInfo != null && trialInfo.trialDays > 0) {
+                trial = trialInfo.trialDays;
+            } else {
+                trial = 5;
+            }
+            boolean isBuy = vipState.equals("buy");
+            long accent = isBuy ? TextStyle2.buyAccent : TextStyle2.joinAccent;
+            boolean zChangedInstance = ((flags & 14) == 4 || (flags & 8) != 0 && composer.changedInstance(vm)) | (flags & 896) == 256 | composer.changed(uiState)
+                    | (0xe000 & flags) == 16384;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChangedInstance || objRememberedValue2 == empty) {
+                objRememberedValue2 = new ContentLambda(vm, reason, callback, (MutableState) uiState);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            kotlin.jvm.functions.Function2 handleAction = (kotlin.jvm.functions.Function2) objRememberedValue2;
+            int telemetryChanged = (flags & 112) != 32 && ((flags & 64) == 0 || !composer.changedInstance(telemetry)) ? 0 : 1;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (telemetryChanged != 0 || objRememberedValue3 == empty) {
+                objRememberedValue3 = new ComposeKeyHolder(telemetry, 1);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            ValueCallback dismiss = (ValueCallback) objRememberedValue3;
+            VipInfo inviteInfo = ((SignInState) uiState.getValue()).vip;
+            String discordInviteUrl;
+            // If the account carries no invite link, the fixed invite URL is used.
+            if (inviteInfo == null || (discordInviteUrl = inviteInfo.discordInviteUrl) == null) {
+                discordInviteUrl = "https://discord.gg/invite-code";
+            }
+            ThemeHolder emptyModifier = ThemeHolder.DEFAULT;
+            TextStyleSet bannerModifier = PaddingModifiers.padding(ComposableLambdas.border(CloseUtils.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), isBuy ? TextStyle2.buyBackground : TextStyle2.joinBackground, TextSpec.roundedCorner(14.0f)), 1.0f,
+                    Color2.withAlpha(0.35f, accent), TextSpec.roundedCorner(14.0f)), 14.0f);
+            CornerSize columnSpacing = new CornerSize(10.0f, new Checks(0));
+            HorizontalAlignment startAlignment = TrackFormatter.start;
+            MeasureContext measureContext = ColumnLayout.measurePolicy(columnSpacing, startAlignment, composer, 6);
+            int currentHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey localMap = composer.currentCompositionLocalMap();
+            TextStyleSet resolvedModifier = ThemeUtil.materialize(composer, bannerModifier);
+            ComposeNodeDefaults.companion.getClass();
+            ComposeApplier constructor = ComposeNodeProperties.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, measureContext);
+            ComposeSetter setLocalMap = ComposeNodeProperties.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer boxedHash = currentHash;
+            ComposeSetter setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedHash);
+            NodeInit initCallback = ComposeNodeProperties.initCallback;
+            NodeUpdater.init(composer, initCallback);
+            ComposeSetter setModifier = ComposeNodeProperties.setModifier;
+            NodeUpdater.set(setModifier, composer, resolvedModifier);
+            VerticalAlign contentAlignment = TrackFormatter.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutHelpers.startArrangement, contentAlignment, composer, 48);
+            int currentHash2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey localMap2 = composer.currentCompositionLocalMap();
+            TextStyleSet resolvedModifier2 = ThemeUtil.materialize(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap2);
+            HashUtils.updateKeyHashAndInit(currentHash2, composer, setKeyHash, composer, initCallback);
+            NodeUpdater.set(setModifier, composer, resolvedModifier2);
+            VectorIcon icon;
+            // The icons are built once on first use and stored in shared fields. Later
+            // recompositions reuse them.
+            if (isBuy) {
+                icon = SharedValues.premiumIcon;
+                if (icon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.WorkspacePremium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.defaultFillType;
+                    ComposeModifier fill = new ComposeModifier(Color2.BLACK);
+                    PathBuilder path = new PathBuilder(3);
+                    path.moveTo(10.92f, 12.75f);
+                    path.lineTo(12.0f, 11.93f);
+                    path.lineToRelative(1.07f, 0.81f);
+                    path.curveToRelative(0.39f, 0.29f, 0.92f, -0.08f, 0.78f, -0.55f);
+                    path.lineToRelative(-0.42f, -1.36f);
+                    path.lineToRelative(1.2f, -0.95f);
+                    path.curveTo(15.0f, 9.6f, 14.79f, 9.0f, 14.31f, 9.0f);
+                    path.horizontalLineToRelative(-1.4f);
+                    path.lineToRelative(-0.43f, -1.34f);
+                    path.curveToRelative(-0.15f, -0.46f, -0.8f, -0.46f, -0.95f, 0.0f);
+                    path.lineTo(11.09f, 9.0f);
+                    path.horizontalLineTo(9.68f);
+                    path.curveTo(9.21f, 9.0f, 9.0f, 9.6f, 9.37f, 9.89f);
+                    path.lineToRelative(1.19f, 0.95f);
+                    path.lineToRelative(-0.42f, 1.36f);
+                    path.curveTo(10.0f, 12.67f, 10.53f, 13.04f, 10.92f, 12.75f);
+                    path.close();
+                    path.moveTo(6.0f, 21.61f);
+                    path.curveToRelative(0.0f, 0.68f, 0.67f, 1.16f, 1.32f, 0.95f);
+                    path.lineTo(12.0f, 21.0f);
+                    path.lineToRelative(4.68f, 1.56f);
+                    path.curveTo(17.33f, 22.78f, 18.0f, 22.3f, 18.0f, 21.61f);
+                    path.verticalLineToRelative(-6.33f);
+                    path.curveToRelative(1.24f, -1.41f, 2.0f, -3.25f, 2.0f, -5.28f);
+                    path.curveToRelative(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
+                    path.reflectiveCurveToRelative(-8.0f, 3.58f, -8.0f, 8.0f);
+                    path.curveToRelative(0.0f, 2.03f, 0.76f, 3.87f, 2.0f, 5.28f);
+                    path.verticalLineTo(21.61f);
+                    path.close();
+                    path.moveTo(12.0f, 4.0f);
+                    path.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                    path.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
+                    path.reflectiveCurveToRelative(-6.0f, -2.69f, -6.0f, -6.0f);
+                    path.reflectiveCurveTo(8.69f, 4.0f, 12.0f, 4.0f);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    icon = builder.build();
+                    SharedValues.premiumIcon = icon;
+                }
+            } else if (vipState.equals("pending")) {
+                icon = FlowStates.hourglassIcon;
+                if (icon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.HourglassTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.defaultFillType;
+                    ComposeModifier fill = new ComposeModifier(Color2.BLACK);
+                    PathBuilder path = new PathBuilder(3);
+                    path.moveTo(8.0f, 2.0f);
+                    path.curveTo(6.9f, 2.0f, 6.0f, 2.9f, 6.0f, 4.0f);
+                    path.lineToRelative(0.01f, 3.18f);
+                    path.curveToRelative(0.0f, 0.53f, 0.21f, 1.03f, 0.58f, 1.41f);
+                    path.lineTo(10.0f, 12.0f);
+                    path.lineToRelative(-3.41f, 3.43f);
+                    path.curveToRelative(-0.37f, 0.37f, -0.58f, 0.88f, -0.58f, 1.41f);
+                    path.lineTo(6.0f, 20.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(8.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.verticalLineToRelative(-3.16f);
+                    path.curveToRelative(0.0f, -0.53f, -0.21f, -1.04f, -0.58f, -1.41f);
+                    path.lineTo(14.0f, 12.0f);
+                    path.lineToRelative(3.41f, -3.4f);
+                    path.curveTo(17.79f, 8.22f, 18.0f, 7.71f, 18.0f, 7.18f);
+                    path.verticalLineTo(4.0f);
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.horizontalLineTo(8.0f);
+                    path.close();
+                    path.moveTo(16.0f, 16.91f);
+                    path.verticalLineTo(19.0f);
+                    path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    path.horizontalLineTo(9.0f);
+                    path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    path.verticalLineToRelative(-2.09f);
+                    path.curveToRelative(0.0f, -0.27f, 0.11f, -0.52f, 0.29f, -0.71f);
+                    path.lineTo(12.0f, 12.5f);
+                    path.lineToRelative(3.71f, 3.71f);
+                    path.curveTo(15.89f, 16.39f, 16.0f, 16.65f, 16.0f, 16.91f);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    icon = builder.build();
+                    FlowStates.hourglassIcon = icon;
+                }
+            } else {
+                icon = ThemeUtil.defaultIcon();
+            }
+            IconContent.draw(icon, null, SizeModifiers.size(emptyModifier, 24.0f), accent, composer, 432, 0);
+            TextStyleSet textColumnModifier = PaddingModifiers.paddingDefault(emptyModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14);
+            MeasureContext textColumnPolicy = ColumnLayout.measurePolicy(new CornerSize(4.0f, new Checks(0)), startAlignment, composer, 6);
+            int currentHash3 = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey localMap3 = composer.currentCompositionLocalMap();
+            TextStyleSet resolvedModifier3 = ThemeUtil.materialize(composer, textColumnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap3);
+            HashUtils.updateKeyHashAndInit(currentHash3, composer, setKeyHash, composer, initCallback);
+            NodeUpdater.set(setModifier, composer, resolvedModifier3);
+            String title;
+            if (vipState.equals("pending")) {
+                title = HashUtils.format("無料 VIP ", trial, " 日間を確保しています",
+                        HashUtils.formatPair(trial, "Your ", " free VIP days are waiting"),
+                        HashUtils.formatTrailing(trial, " 天免费 VIP 已经为你留着"));
+            } else {
+                title = vipState.equals("buy")
+                        ? localize("Get VIP to connect your iPhone", "连接 iPhone 需要 VIP", "iPhone の接続には VIP が必要です")
+                        : HashUtils.format("Discord に参加して VIP ", trial, " 日間無料",
+                        HashUtils.formatPair(trial, "Join our Discord, get ", " days of VIP free"),
+                        HashUtils.formatPair(trial, "加入 Discord 社区，免费领 ", " 天 VIP"));
+            }
+            TextOverflowStyle titleWeight = TextOverflowStyle.emphasized;
+            long titleSize = Dimensions.sp(15);
+            TextComposable.Text(title, null, TextStyle2.titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            String message;
+            String body;
+            // The switch is on String.hashCode, and each case re-checks with equals so a colliding
+            // string falls through to the "trial used" text. Any state without its own case,
+            // including "buy", gets that default body.
+            switch (vipState.hashCode()) {
+                case -902467678:
+                    if (vipState.equals("signin")) {
+                        message = localize("Sign in with Discord and join our server — VIP is added automatically and starts the first time your iPhone connects. Or get VIP right away.", "用 Discord 登录并加入我们的服务器，VIP 会自动加上，第一次连上 iPhone 才开始算。也可以直接购买 VIP。", "Discord でログインしてサーバーに参加すると VIP が自動で付きます。iPhone を初めて接続したときから数えます。すぐに VIP を購入することもできます。");
+                    } else {
+                        message = ObfuscatedHelpers.localize("Your free trial has been used. Get VIP to keep using iPhone connection and GO Plus. Our Discord is still open for news and help.", "免费试用已经用过了。购买 VIP 就能继续连接 iPhone、用 GO Plus。公告和客服还是在 Discord。", "無料体験は使用済みです。iPhone 接続と GO Plus を使い続けるには VIP を購入してください。お知らせやサポートは Discord です。");
+                    }
+                    body = message;
+                    break;
+                case -682587753:
+                    if (vipState.equals("pending")) {
+                        message = localize(HashUtils.formatPair(trial, "The ", " days start the first time your iPhone connects, so setting up doesn't cost you any."), HashUtils.formatPair(trial, "第一次连上 iPhone 才开始算这 ", " 天，准备期间不会浪费。"), trial + " 日間は iPhone を初めて接続したときから数えます。準備中に減ることはありません。");
+                    } else {
+                        message = ObfuscatedHelpers.localize("Your free trial has been used. Get VIP to keep using iPhone connection and GO Plus. Our Discord is still open for news and help.", "免费试用已经用过了。购买 VIP 就能继续连接 iPhone、用 GO Plus。公告和客服还是在 Discord。", "無料体験は使用済みです。iPhone 接続と GO Plus を使い続けるには VIP を購入してください。お知らせやサポートは Discord です。");
+                    }
+                    body = message;
+                    break;
+                case 3267882:
+                    if (vipState.equals("join")) {
+                        message = localize("Join our Discord server — VIP is added automatically and starts the first time your iPhone connects. Or get VIP right away.", "加入我们的 Discord 服务器，VIP 会自动加上，第一次连上 iPhone 才开始算。也可以直接购买 VIP。", "Discord サーバーに参加すると VIP が自動で付きます。iPhone を初めて接続したときから数えます。すぐに VIP を購入することもできます。");
+                    } else {
+                        message = ObfuscatedHelpers.localize("Your free trial has been used. Get VIP to keep using iPhone connection and GO Plus. Our Discord is still open for news and help.", "免费试用已经用过了。购买 VIP 就能继续连接 iPhone、用 GO Plus。公告和客服还是在 Discord。", "無料体験は使用済みです。iPhone 接続と GO Plus を使い続けるには VIP を購入してください。お知らせやサポートは Discord です。");
+                    }
+                    body = message;
+                    break;
+                default:
+                    body = ObfuscatedHelpers.localize("Your free trial has been used. Get VIP to keep using iPhone connection and GO Plus. Our Discord is still open for news and help.", "免费试用已经用过了。购买 VIP 就能继续连接 iPhone、用 GO Plus。公告和客服还是在 Discord。", "無料体験は使用済みです。iPhone 接続と GO Plus を使い続けるには VIP を購入してください。お知らせやサポートは Discord です。");
+                    break;
+            }
+            long bodySize = Dimensions.sp(13);
+            TextComposable.Text(body, null, TextStyle2.bodyColor, bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            ThemeSpacing.wrappingRow(null, new CornerSize(8.0f, new Checks(0)), null, null, 0, 0,
+                    ComposableLambdas.composableLambda(1013533867, new AccountActionsScreen(accent, vipState, handleAction, dismiss, vm, discordInviteUrl, dismissCallback, (MutableState) uiState, (MutableState) prices), composer),
+                    composer, 1572912, 61);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        holder = new EventsScreenContent(vm, telemetry, reason, dismissCallback, callback, changed1, changed2, 0);
+        restartScope.updateBlock = holder;
+    }
+
+    public static final void VipBanner(RouteViewModel vm, ActionHandler analyticsCallback, ValueCallback dismissCallback, Composer composer, int changed) {
+        composer.startRestartGroup(1568289865);
+        int flags = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(analyticsCallback) ? 32 : 16) | (composer.changedInstance(dismissCallback) ? 256 : 128);
+        int notChanged = 0;
+        RestartScope restartScope;
+        SectionRestartLambda holder;
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            // When the banner flag is false nothing is drawn. The collected state still triggers
+            // recomposition when the flag turns true.
+            if (!(Boolean) FlowStates.collectAsState(vm.store.vipBannerVisible, composer).getValue()) {
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    holder = new SectionRestartLambda(vm, analyticsCallback, dismissCallback, changed, 0);
+                    restartScope.updateBlock = holder;
+                    return;
+                }
+                return;
+            }
+            // The click action is rebuilt only when vm changes. This keeps a stable callback for
+            // the dialog.
+            int vmChanged = (flags & 14) == 4 || composer.changedInstance(vm) ? 1 : notChanged;
+            Object objRememberedValue = composer.rememberedValue();
+            if (vmChanged != 0 || objRememberedValue == ComposerConstants.EMPTY) {
+                objRememberedValue = new ViewModelAction(vm, 10);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ActionCallback onClick = (ActionCallback) objRememberedValue;
+            long containerColor = Color2.containerColor;
+            ThemeSpacing.alertDialog(onClick, ThemeUtil.dialogConfirmSlot, null, ComposableLambdas.composableLambda(184432403, new ButtonSet(onClick, 4), composer), null, ThemeUtil.dialogTitleSlot,
+                    ComposableLambdas.composableLambda(-1738826026, new ContentLambda(vm, analyticsCallback, dismissCallback, onClick, 6), composer), null, containerColor, 0L, 0L, 0L, null, composer, 102435888, 16020);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        holder = new SectionRestartLambda(vm, analyticsCallback, dismissCallback, changed, 1);
+        restartScope.updateBlock = holder;
+    }
+
+    /**
+     * Builds the additional data as hash || date as 8 big-endian bytes || one type byte. For
+     * example, date 1 gives the date bytes 00 00 00 00 00 00 00 01, and a 16-byte hash gives 25
+     * bytes in total.
+     */
+    public static byte[] buildAdditionalData(
+            byte[] encryptionKeyHash,
+            long date,
+            int type) {
+        byte[] dateBytes = new byte[8];
+        for (int index = 0; index < 8; index++) {
+            dateBytes[index] = (byte) (date >> (56 - (index * 8)));
+        }
+
+        return ArrayOps.concat(
+                ArrayOps.concat(encryptionKeyHash, dateBytes),
+                new byte[]{(byte) type});
+    }
+
     public static void cancelAnimation(AnimationHandle animationHandle) {
         animationHandle.cancel(null, false);
     }
@@ -628,6 +1158,21 @@ public abstract class ObfuscatedHelpers {
             }
         }
         return 0;
+    }
+
+    /**
+     * BigInteger.toByteArray is minimal two's complement. A value with its top bit set therefore
+     * comes back as 33 bytes with a leading zero, and that byte is dropped here. Shorter values
+     * are left-padded with zeros. For example, a 31-byte value gets one zero byte in front. For
+     * values below 2^256 the only byte ever dropped is that sign byte.
+     */
+    public static byte[] toFixed32Bytes(BigInteger bigInteger) {
+        byte[] bytes = bigInteger.toByteArray();
+        if (bytes.length == 32) {
+            return bytes;
+        }
+        int length = bytes.length;
+        return length > 32 ? ArrayOps.slice(bytes, bytes.length - 32, bytes.length) : ArrayOps.concat(new byte[32 - bytes.length], bytes);
     }
 
     /**
@@ -750,6 +1295,34 @@ public abstract class ObfuscatedHelpers {
     }
 
     /**
+     * HKDF with HMAC-SHA256. The extract step keys the MAC with salt over keyMaterial, and the
+     * expand step keys it with the result. Each round adds 32 bytes. For example, length 42 runs
+     * two rounds (64 bytes), then truncates to 42. Length 0 runs no rounds and returns an empty
+     * array.
+     */
+    public static byte[] hkdfSha256(byte[] keyMaterial, byte[] salt, byte[] info, int length) throws InvalidKeyException, NoSuchAlgorithmException {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        // SecretKeySpec rejects an empty key array, so an empty salt throws
+        // IllegalArgumentException here.
+        mac.init(new SecretKeySpec(salt, "HmacSHA256"));
+        byte[] prk = mac.doFinal(keyMaterial);
+        mac.init(new SecretKeySpec(prk, "HmacSHA256"));
+        byte[] t = new byte[0];
+        byte[] okm = new byte[0];
+        int counter = 1;
+        while (okm.length < length) {
+            // Each round MACs the previous block, then info, then the one-byte counter starting at
+            // 1. The first round's previous block is empty.
+            mac.update(t);
+            mac.update(info);
+            t = mac.doFinal(new byte[]{(byte) counter});
+            okm = ArrayOps.concat(okm, t);
+            counter++;
+        }
+        return Arrays.copyOf(okm, length);
+    }
+
+    /**
      * Reads a 5-bit field, so the result is 0..31. For example, value 96 with shift 5 gives 3.
      */
     public static final int extractBits(int value, int shift) {
@@ -783,6 +1356,20 @@ public abstract class ObfuscatedHelpers {
         return !(atLineEdge ? wordBoundaryIterator.lineDirectionAt(position) == wordBoundaryIterator.directionAt(position) : wordBoundaryIterator.directionAt(position) == wordBoundaryIterator.directionAt(position - 1));
     }
 
+    /**
+     * The unchecked cast to T is erased, so any Throwable propagates without a throws clause. The
+     * method never returns. The RuntimeException return type only lets callers write "throw
+     * sneakyThrow(x)" so the compiler sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** toFixed32Bytes under the name KeySession calls it by. */
+    public static byte[] toUnsignedBytes(BigInteger bigInteger) {
+        return toFixed32Bytes(bigInteger);
+    }
+
     /** localize under the name some callers use. */
     public static final String localized(String en, String zh, String ja) {
         return localize(en, zh, ja);
@@ -793,8 +1380,9 @@ public abstract class ObfuscatedHelpers {
         return ImageVectorBuilder.placeholder("Rounded.Route");
     }
 
-    /** The account panel's VIP link (OverlayContentLambda 5) under this name: AccountActionsScreen.sectionLink. */
+    /** VipPanel as the account panel (OverlayContentLambda 5) calls it: its host is the activity, its navigation callback the dismiss one. */
     public static final void sectionLink(RouteViewModel vm, Object host, String reason, Object onNavigate, ActionCallback onDismiss, Composer composer, int changed1, int changed2) {
-        AccountActionsScreen.sectionLink(vm, host, reason, onNavigate, onDismiss, composer, changed1, changed2);
+        ValueCallback callback = onNavigate instanceof ValueCallback ? (ValueCallback) onNavigate : value -> ((kotlin.jvm.functions.Function1) onNavigate).invoke(value);
+        VipPanel(vm, (ActionHandler) host, reason, callback, onDismiss, composer, changed1, changed2);
     }
 }

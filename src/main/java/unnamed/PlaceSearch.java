@@ -189,7 +189,7 @@ public abstract class PlaceSearch {
                     // Locale.US keeps "." as the decimal mark. For example 48.8584 and 2.2945 give
                     // "48.858400, 2.294500".
                     String label = String.format(Locale.US, "%.6f, %.6f", Arrays.copyOf(new Object[]{latVal, lonVal}, 2));
-                    return new Place(latitude, longitude, label, LocalizedStrings.localize("Coordinates", "坐标", "座標"));
+                    return new Place(latitude, longitude, label, ObfuscatedHelpers.localize("Coordinates", "坐标", "座標"));
                 }
             }
         }

@@ -24,10 +24,10 @@ public final class SectionRestartLambda implements BinaryCallback {
             case 0:
                 // changed | 1 sets the lowest bit before the update, the same way in both
                 // branches. For example, changed 4 becomes 5.
-                AccountActionsScreen.VipBanner(this.uiState, this.content, (ValueCallback) this.onThemeChange, composer, GeoMath.updateChangedFlags(this.changed | 1));
+                ObfuscatedHelpers.VipBanner(this.uiState, this.content, (ValueCallback) this.onThemeChange, composer, GeoMath.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
-                AccountActionsScreen.VipBanner(this.uiState, this.content, (ValueCallback) this.onThemeChange, composer, GeoMath.updateChangedFlags(this.changed | 1));
+                ObfuscatedHelpers.VipBanner(this.uiState, this.content, (ValueCallback) this.onThemeChange, composer, GeoMath.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

@@ -29,7 +29,7 @@ public final class UpdateDialogContent implements ha0 {
          if(composer.P(changed & 1, shouldRender)) {
             String version = this.info.version;
             // Three variants of the same text, English first, each ending with the version.
-            String title = LocalizedStrings.localize("New version ".concat(version), "\u6709\u65b0\u7248\u672c ".concat(version), "\u65b0\u3057\u3044\u30d0\u30fc\u30b8\u30e7\u30f3 ".concat(version));
+            String title = Localize.localize("New version ".concat(version), "\u6709\u65b0\u7248\u672c ".concat(version), "\u65b0\u3057\u3044\u30d0\u30fc\u30b8\u30e7\u30f3 ".concat(version));
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.S();

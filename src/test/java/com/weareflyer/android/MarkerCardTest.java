@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,10 +17,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ContentLayout;
 import unnamed.ControlMode;
+import unnamed.Iv100Spawn;
+import unnamed.LayoutNode;
 import unnamed.MarkerItem;
 import unnamed.PhoneInfo;
 import unnamed.PhonesState;
 import unnamed.PogoMapController;
+import unnamed.RouteViewModel;
 import unnamed.SemanticKey;
 import unnamed.ServerStandIn;
 import unnamed.SwitchTask;
@@ -26,7 +31,7 @@ import unnamed.SwitchTask;
 /**
  * J21: a marker tapped on the map (SwitchTask 16) opens its card on the map screen (GoEventUi.showSpawnCard with the
  * first commit's TimelineEventCard): the fly and walk lines, "Add to route" adds the marker to the route in joystick
- * mode and ends the selection, "Close" ends it and the card.
+ * mode and ends the selection, "Close" ends it and the card; the world feed's spot row (SpotInfoContent) looks and flies.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarkerCardTest {
@@ -71,5 +76,35 @@ public class MarkerCardTest {
         AppHost.click(activity, "Close");
         assertNull(((ContentLayout) map.state.getValue()).selected);
         assertFalse(AppHost.texts(activity).toString().contains("\u2708 Fly: "));
+    }
+
+    private static List<LayoutNode> buttons(MainActivity activity, String label) {
+        return AppHost.root(activity).all().stream().filter(n -> n.isClickable() && n.label().equals(label)).collect(Collectors.toList());
+    }
+
+    /** A perfect-IV spot's row of the world feed (Discover > Worldwide; SpotInfoContent): "Look first" centres the map there, "Fly" flies there under its name. */
+    @Test
+    public void aWorldFeedSpotRowLooksAndFlies() throws Exception {
+        MainActivity activity = AppHost.start().get();
+        RouteViewModel vm = activity.routeViewModel;
+        for (int i = 0; i < 750 && ((ContentLayout) vm.feed.state.getValue()).events == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        AppHost.click(activity, "Discover");
+        AppHost.click(activity, "Worldwide");
+        Iv100Spawn spot = ((ContentLayout) vm.feed.state.getValue()).events.iv100.get(0);
+        assertTrue(AppHost.texts(activity).contains("CP 512 \u00b7 Lv 20"));
+        buttons(activity, "Look first").get(0).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(spot.lat, (Double) vm.routeState.getValue().centerOn.getFirst(), 1e-9);
+        assertEquals(spot.lon, (Double) vm.routeState.getValue().centerOn.getSecond(), 1e-9);
+
+        AppHost.click(activity, "Worldwide");
+        buttons(activity, "Fly").get(0).click();
+        ShadowLooper.idleMainLooper();
+        // Fly teleports there at once: the spot is the fly history's newest place, under the spot's name.
+        assertEquals("Pikachu", vm.routeState.getValue().history.get(0).point.title);
+        assertEquals(spot.lat, vm.routeState.getValue().history.get(0).point.lat, 1e-9);
     }
 }

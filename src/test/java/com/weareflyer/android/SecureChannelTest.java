@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ChannelCrypto;
+import unnamed.ObfuscatedHelpers;
 import unnamed.DeviceKeys;
 import unnamed.DeviceStore;
 import unnamed.HttpException;
@@ -75,7 +75,7 @@ public class SecureChannelTest {
         FlyerApp app = signedInApp();
         KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
         generator.initialize(new ECGenParameterSpec("secp256r1"));
-        byte[] otherKey = ChannelCrypto.encodeEcPoint((ECPublicKey) generator.generateKeyPair().getPublic());
+        byte[] otherKey = ObfuscatedHelpers.encodeEcPoint((ECPublicKey) generator.generateKeyPair().getPublic());
         KeySession pinnedElsewhere = new KeySession(app.channel.pathProvider, otherKey, new DeviceKeys(app.getPrefs()),
                 new DeviceStore(app.getPrefs()), app.channel.tokenSource, app.channel.idSource);
         try {

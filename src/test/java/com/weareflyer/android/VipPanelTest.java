@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.AccountActionsScreen;
+import unnamed.ObfuscatedHelpers;
 import unnamed.BillingService;
 import unnamed.ComposeView;
 import unnamed.Composer;
@@ -40,7 +40,7 @@ public class VipPanelTest {
         RouteViewModel vm = activity.routeViewModel;
         new LoginAction(activity, vm, 1).run();
         activity.setContentView(new ComposeView(activity, (composer, changed) -> {
-            AccountActionsScreen.VipPanel(vm, activity, "account", null, null, (Composer) composer, 0, 16);
+            ObfuscatedHelpers.VipPanel(vm, activity, "account", null, null, (Composer) composer, 0, 16);
             return kotlin.Unit.INSTANCE;
         }));
         ShadowLooper.idleMainLooper();

@@ -1,0 +1,186 @@
+package com.weareflyer.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+
+import java.util.Arrays;
+
+import kotlin.Pair;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeView;
+import unnamed.Composer;
+import unnamed.ContentLayout;
+import unnamed.FarmAfter;
+import unnamed.FarmRoute;
+import unnamed.FarmScreenContent;
+import unnamed.FarmStats;
+import unnamed.GoEventUi;
+import unnamed.LayoutNode;
+import unnamed.LoopSettingsContent;
+import unnamed.MapActionTask;
+import unnamed.MapUiState;
+import unnamed.PogoMapController;
+import unnamed.RouteViewModel;
+import unnamed.ServerStandIn;
+import unnamed.ValueUpdateLambda;
+import unnamed.zd0;
+
+/** J23 farm: plan around here, settings, run the plan as a route, Stop on the farm status panel, the report. */
+@RunWith(RobolectricTestRunner.class)
+public class FarmTest {
+    private static ServerStandIn server;
+
+    @BeforeClass
+    public static void standIns() {
+        server = AppHost.standIns();
+    }
+
+    @After
+    public void unpaid() {
+        server.vip = false;
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aFarmIsPlannedRunAndStoppedWithItsReport() throws Exception {
+        MainActivity activity = AppHost.startSignedIn();
+        RouteViewModel vm = activity.routeViewModel;
+        PogoMapController map = vm.feed;
+        // The farm walks the route on a linked iPhone (behind the VIP check: paid here from test code only).
+        server.vip = true;
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        AppHost.linkIPhone(vm.app, "11:22:33:44:55:77", "Test iPhone");
+        await(() -> !vm.app.phones.stateStore.getValue().connectedPhones().isEmpty());
+        assertFalse(vm.app.phones.stateStore.getValue().connectedPhones().isEmpty());
+
+        // Plan: the farm sheet opens and the area around here is scanned.
+        new MapActionTask(map, 0).run();
+        await(() -> ((ContentLayout) map.state.getValue()).lastScanAt != null);
+        ContentLayout opened = (ContentLayout) map.state.getValue();
+        assertTrue(opened.farmSheet);
+
+        // Settings: radius, count and speed from their option lists.
+        new ValueUpdateLambda(map, opened.scanConfig, Arrays.asList(500.0, 1500.0), 0).invoke(1);
+        new ValueUpdateLambda(map, ((ContentLayout) map.state.getValue()).scanConfig, Arrays.asList(5, 20), 1).invoke(0);
+        new ValueUpdateLambda(map, ((ContentLayout) map.state.getValue()).scanConfig, Arrays.asList(2.0, 4.0), 2).invoke(1);
+        ContentLayout set = (ContentLayout) map.state.getValue();
+        assertEquals(1500.0, set.scanConfig.radiusMeters, 0.0);
+        assertEquals(5, set.scanConfig.maxPoints);
+        assertEquals(4.0, set.scanConfig.speed, 0.0);
+
+        Pair<FarmRoute, Integer> plan = map.buildFarmRoute();
+        assertFalse(plan.getFirst().points.isEmpty());
+
+        // Export (the farm sheet's GPX): the plan's positions go to the picked file as a GPX route.
+        ShadowLooper.idleMainLooper();
+        AppHost.click(activity, "GPX");
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        android.net.Uri file = android.net.Uri.parse("content://documents/farm.gpx");
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        shadowOf(vm.app.getContentResolver()).registerOutputStream(file, written);
+        unnamed.MenuActionHandler.onResult(vm, 4, file);
+        await(() -> written.toString().contains("</gpx>"));
+        unnamed.FarmStop last = plan.getFirst().points.get(plan.getFirst().points.size() - 1);
+        assertTrue(written.toString(), written.toString().contains(String.format(java.util.Locale.US, "<rtept lat=\"%.7f\" lon=\"%.7f\">", last.lat, last.lon)));
+
+        // Run (the farm sheet's Start): the plan becomes the route (start + its points) and a farm session begins.
+        AppHost.click(activity, "Start");
+        FarmStats session = ((ContentLayout) map.state.getValue()).farmStats;
+        assertNotNull(session);
+        assertEquals(1, session.rounds);
+        MapUiState route = vm.routeState.getValue();
+        assertEquals(plan.getFirst().points.size() + 1, route.points.size());
+        assertNotNull(route.run);
+
+        // The farm status panel (FarmScreenContent 1) shows the round and a Stop button.
+        FarmScreenContent panel = new FarmScreenContent(vm, session, route.run, zd0.A(route),
+                zd0.A(vm.app.goPlus().state.getValue()), 1);
+        ComposeView view = new ComposeView(activity, (c, changed) -> panel.f(null, c, 0));
+        view.compose();
+        LayoutNode stop = view.root.find("Stop");
+        assertNotNull(stop);
+        assertTrue(view.root.all().stream().anyMatch(n -> n.text != null && n.text.equals("Farming \u00b7 round 1 \u00b7 point " + (route.run.index + 1) + "/" + route.points.size())));
+        stop.click();
+        ShadowLooper.idleMainLooper();
+
+        // Stop: the route stops, the session ends and is reported.
+        assertNull(vm.routeState.getValue().run);
+        assertNull(((ContentLayout) map.state.getValue()).farmStats);
+        assertTrue(vm.app.getLog().entries.stream().anyMatch(l -> l.startsWith("event farm_finish {rounds=1")));
+    }
+
+    private static boolean shows(ComposeView view, String text) {
+        return view.root.all().stream().anyMatch(n -> text.equals(n.text));
+    }
+
+    @Test
+    public void loopSettingsToggleTheLoopAndStepItsRounds() {
+        MainActivity activity = AppHost.start().get();
+        RouteViewModel vm = activity.routeViewModel;
+        ComposeView view = new ComposeView(activity,
+                (c, changed) -> new LoopSettingsContent(vm.routeState.getValue(), vm, false, false).invoke(null, c, 0));
+        view.compose();
+        assertTrue(shows(view, "Stops at the last point"));
+        LayoutNode loopSwitch = view.root.all().stream().filter(LayoutNode::isClickable).findFirst().get();
+        loopSwitch.click();
+        assertTrue(vm.routeState.getValue().loop);
+
+        view.compose();
+        assertTrue(shows(view, "Start over from point 1"));
+        view.root.find("+").click();
+        assertEquals(2, vm.routeState.getValue().rounds);
+        view.compose();
+        view.root.find("\u2212").click();
+        view.compose();
+        view.root.find("\u2212").click();
+        // The count stays within 1..99.
+        assertEquals(1, vm.routeState.getValue().rounds);
+    }
+
+    private static LayoutNode button(ComposeView view, String label) {
+        ShadowLooper.idleMainLooper();
+        view.compose();
+        return view.root.all().stream().filter(n -> n.isClickable() && n.label().equals(label)).findFirst().get();
+    }
+
+    @Test
+    public void theFarmSheetSetsItsOptionsAndSummarisesThePlan() throws Exception {
+        MainActivity activity = AppHost.startSignedIn();
+        PogoMapController map = activity.routeViewModel.feed;
+        new MapActionTask(map, 0).run();
+        await(() -> ((ContentLayout) map.state.getValue()).lastScanAt != null);
+        // The farm sheet (GoEventUi.showFarmSheet) with its options (RouteLoopContent 2).
+        ComposeView view = new ComposeView(activity, (c, changed) -> {
+            GoEventUi.showFarmSheet(activity.routeViewModel, activity, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(view.root.texts().stream().anyMatch(t -> t.matches("\\d+ stops \u00b7 .* km \u00b7 about .*")));
+        button(view, "Bike").click();
+        assertEquals(5.5, ((ContentLayout) map.state.getValue()).scanConfig.speed, 0.0);
+        ShadowLooper.idleMainLooper();
+        view.compose();
+        assertTrue(shows(view, "Above 10.5 km/h eggs and buddy distance don't count"));
+        button(view, "Stop").click();
+        assertEquals(FarmAfter.STOP, ((ContentLayout) map.state.getValue()).scanConfig.after);
+        button(view, "Only Pok\u00e9mon worth catching (IV 90+, rare, event)").click();
+        assertTrue(((ContentLayout) map.state.getValue()).scanConfig.worthOnly);
+    }
+}
