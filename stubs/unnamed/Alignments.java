@@ -16,4 +16,7 @@ public class Alignments {
 
     protected Alignments() {
     }
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final VerticalBias TOP = new VerticalBias(-1.0f);
 }

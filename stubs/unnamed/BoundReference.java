@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Method;
-
 /**
  * Stand-in for a renamed Kotlin bound function reference of arity 1 (receiver::name): invoking it calls the named
  * one-argument method on the receiver. kind tells the merged reference class's sites apart; the call is the same.
@@ -18,18 +16,6 @@ public class BoundReference extends FunctionReferenceBase implements Lambda1 {
 
     @Override
     public Object invoke(Object argument) {
-        try {
-            for (Method method : owner.getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == 1) {
-                    Object result = method.invoke(receiver, argument);
-                    return result == null ? kotlin.Unit.INSTANCE : result;
-                }
-            }
-            throw new IllegalStateException("no method " + signature);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return call(receiver, argument);
     }
 }

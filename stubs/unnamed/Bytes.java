@@ -14,8 +14,4 @@ public final class Bytes {
     public static byte[] copyRange(byte[] data, int from, int to) {
         return Arrays.copyOfRange(data, from, to);
     }
-
-    public static byte[] copyOfRange(byte[] data, int from, int to) {
-        return Arrays.copyOfRange(data, from, to);
-    }
 }

@@ -19,4 +19,8 @@ public class ColumnPolicies {
     public static ColumnPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutComposables.Column(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

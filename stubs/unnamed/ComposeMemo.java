@@ -8,4 +8,8 @@ public class ComposeMemo extends Modifiers {
     public static ComposableLambda2 rememberLambda(int key, Object block, Composer composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
 }

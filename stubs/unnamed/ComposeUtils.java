@@ -5,10 +5,6 @@ package unnamed;
  * callers add their members.
  */
 public class ComposeUtils extends Modifiers {
-    public static ComposableLambda2 rememberLambda(int key, Object block, Composer composer) {
-        return LambdaFactory.composableLambda(key, block, composer);
-    }
-
     public static ComposableLambda2 rememberComposableLambda(int key, Object block, Composer composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }

@@ -324,7 +324,7 @@ public final class Composer {
         return ComposeKey.EMPTY;
     }
 
-    public ComposeKey currentCompositionLocalScope() {
+    public LocalValueMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }
 
@@ -562,5 +562,12 @@ public final class Composer {
 
     public boolean z() {
         return getDefaultsInvalid();
+    }
+
+    /** IoUtils.kt's CompositionLocalProvider reads groups through it (SlotReader: this composer keeps no slot table). */
+    public final SlotReader reader = new SlotReader(this);
+
+    public ComposeKey updateProviderMapGroup(LocalValueMap parent, LocalValueMap provided) {
+        return updateProviderMapGroup((ComposeKey) parent, (ComposeKey) provided);
     }
 }

@@ -21,4 +21,9 @@ public final class IconComposable {
     public static void icon(Object icon, String contentDescription, TextStyleSet modifier, long tint, Composer composer, int changed, int mask) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Icon under the name IoUtils.kt calls it by (IconView.render). */
+    public static void render(Object icon, String contentDescription, TextStyleSet modifier, long tint, Composer composer, int changed, int mask) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -27,4 +27,14 @@ public class ModifierFactory extends Modifiers {
 
     public static final AnyModifier fillMaxSizeElement = fillMaxSize(ThemeHolder.INSTANCE, 1.0f);
     public static final AnyModifier fillMaxHeight = fillMaxHeight(ThemeHolder.INSTANCE, 1.0f);
+
+    /** semantics(mergeDescendants = true) over a modifier (IoUtils.kt's merged). */
+    public static AnyModifier merged(TextStyleSet modifier) {
+        return semantics(modifier, true, null);
+    }
+
+    /** A press-and-drag gesture modifier (IoUtils.kt's renderStatusIndicator): the stand-in touch screen keeps no gesture state. */
+    public static AnyModifier pointerGestures(Object pressBlock, Object state, Object dragBlock, Object releaseBlock, Object cancel) {
+        return Modifiers.any(ThemeHolder.INSTANCE);
+    }
 }

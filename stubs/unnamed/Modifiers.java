@@ -90,11 +90,6 @@ public class Modifiers {
         return size(modifier, Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    /** widthIn(min, max) with its mask. */
-    public static AnyModifier widthIn(TextStyleSet modifier, float min, float max, int mask) {
-        return size(modifier, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, Float.NaN);
-    }
-
     /** defaultMinSize(minWidth, minHeight) with its mask. */
     public static AnyModifier minSize(TextStyleSet modifier, float minWidth, float minHeight, int mask) {
         return size(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, Float.NaN, Float.NaN);

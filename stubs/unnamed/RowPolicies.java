@@ -15,4 +15,8 @@ public class RowPolicies {
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return IconFactory.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

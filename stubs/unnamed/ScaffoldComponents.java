@@ -26,14 +26,10 @@ public class ScaffoldComponents {
     public static final ComposableLambdaHolder secondLinkLabel = new ComposableLambdaHolder(0, new ActionButtonContent(10), false);
 
     /**
-     * The settings screen's dialog (issue 13): the request (a help tab) named over a "Close" that dismisses it. What each
-     * help tab shows is not known here.
+     * The settings screen's dialog (issue 13): the request (a help tab) opens the help sheet on that tab
+     * (AppUiUtils.renderHelpTabs); its back arrow dismisses it, and a step's click hands its screen to onResult.
      */
     public static void dialog(Object viewModel, Object navigator, DialogRequest request, ActionCallback onDismiss, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
-        LayoutComposables.Column(Modifiers.padding(Modifiers.fillMaxWidth(ThemeHolder.INSTANCE, 1.0F), 16.0F), new SpacedArrangement(10.0F, null), TrackFormatter.start, (ComposableBlock) (c, ch) -> {
-            TextComposable.Text(String.valueOf(request), null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-            TextComposable.Text(LocalizedStrings.pick("Close", "\u5173\u95ed", "\u9589\u3058\u308b"), Modifiers.clickable(ThemeHolder.INSTANCE, true, "Close", onDismiss, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        AppUiUtils.renderHelpTabs(((SettingsViewModel) viewModel).routes, (ActionHandler) navigator, (HelpTab) request, onDismiss, onResult, composer, 0);
     }
 }

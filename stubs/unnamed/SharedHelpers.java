@@ -24,4 +24,14 @@ public class SharedHelpers extends Updater {
     public static int hashLong(long value, int accumulated, int multiplier) {
         return HashUtils.mixLong(value, accumulated, multiplier);
     }
+
+    /** The values provided to a CompositionLocalProvider as a local map (IoUtils.kt). */
+    public static ComposeKey updateCompositionMap(vn1[] values, LocalValueMap parent, LocalValueMap previous) {
+        return ComposeKey.EMPTY.plus(values);
+    }
+
+    /** Binary search of value among the first size hashes: its index, or the inverted insertion point. */
+    public static int binarySearch(int[] hashes, int size, int value) {
+        return java.util.Arrays.binarySearch(hashes, 0, size, value);
+    }
 }

@@ -30,4 +30,11 @@ public class SizeModifiers extends Modifiers {
     public static AnyModifier offsetModifier(TextStyleSet modifier, float x, float y, int mask) {
         return offset(modifier, x, y, mask);
     }
+
+    public static final AnyModifier FILL_SIZE = fillMaxSize;
+
+    /** size(width, height) with defaults (mask 2: the height is the width's). */
+    public static AnyModifier sizeDefault(TextStyleSet modifier, float width, float height, int mask) {
+        return size(modifier, width, (mask & 2) != 0 ? width : height);
+    }
 }

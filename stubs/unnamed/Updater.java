@@ -84,18 +84,6 @@ public class Updater {
         set(setter, composer, hash);
     }
 
-    public static void setHashAndInit(Object hash, Composer composer, Object setter, Composer same, Object hook) {
-        set(setter, composer, hash);
-    }
-
-    public static void setKeyHashAndInit(Object hash, Composer composer, Object setter, Composer same, Object hook) {
-        set(setter, composer, hash);
-    }
-
-    public static void setKeyHashIfChanged(Object hash, Composer composer, Object setter, Composer same, Object hook) {
-        set(setter, composer, hash);
-    }
-
     public static void applyKeyHash(Object hash, Composer composer, Object setter, Composer same, Object hook) {
         set(setter, composer, hash);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Alignment.Vertical under the name VerticalAlign (VerticalBias is one). */
-public interface VerticalAlign {
+public interface VerticalAlign extends ProgressColors {
 }

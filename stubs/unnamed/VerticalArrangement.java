@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The Arrangement type under the name VerticalArrangement (SpacedArrangement is one). */
-public interface VerticalArrangement extends Arrangement {
+public interface VerticalArrangement extends Arrangement, ProgressShape {
 }

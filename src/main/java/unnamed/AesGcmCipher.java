@@ -30,7 +30,7 @@ public final class AesGcmCipher {
             // uses 97.
             label[i] = (byte) (Integer.parseInt(StringHelpers.slice(offset, 2, "2d07475e591b", offset, 16), 16) ^ i * 7 + 90 & 0xff);
         }
-        byte[] derivedKey = ObfuscatedHelpers.hkdfSha256(masterKey, nonce, label, 32);
+        byte[] derivedKey = KeyDerivation.derive(masterKey, nonce, label, 32);
         this.key = new javax.crypto.spec.SecretKeySpec(derivedKey, "AES");
     }
 

@@ -125,6 +125,10 @@ public final class BluetoothConnection {
      */
     public static void reportState(BluetoothConnection conn, int generation, String message, boolean retryable, int code, String detail,
             boolean serviceRecovering, int mask) {
+        fail(conn, generation, new ConnectionFailure(message, code, detail, retryable, serviceRecovering, false));
+    }
+
+    private static void fail(BluetoothConnection conn, int generation, ConnectionFailure failure) {
         synchronized (conn) {
             if (conn.generation != generation) {
                 return;
@@ -133,7 +137,7 @@ public final class BluetoothConnection {
             conn.close();
             conn.ready = false;
         }
-        conn.setState(new ConnectionFailure(message, code, detail, retryable, serviceRecovering, false));
+        conn.setState(failure);
     }
 
     /**
@@ -141,16 +145,8 @@ public final class BluetoothConnection {
      * mask: signing in), which is fatal.
      */
     public static void postStatus(BluetoothConnection conn, int generation, String message, int code, String detail, int mask) {
-        synchronized (conn) {
-            if (conn.generation != generation) {
-                return;
-            }
-            conn.generation++;
-            conn.close();
-            conn.ready = false;
-        }
         boolean fatal = (mask & 8) != 0;
-        conn.setState(new ConnectionFailure(message, code, detail, !fatal, false, fatal));
+        fail(conn, generation, new ConnectionFailure(message, code, detail, !fatal, false, fatal));
     }
 
     /** Fails attempt generation after a server request failed: VIP, sign-in, the service coming back, or the network. */

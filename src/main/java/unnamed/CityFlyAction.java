@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The hot-city panel's "Fly here" (kind 0): hands the city's position and its place name to onFly. */
-public final class CityFlyAction implements s90 {
+/** A hot place's "Fly here" (kind 0: the hot-city panel, MapPanels; kind 1: the hot-places card, RaidSummaryComposable as yh1): hands its position and name to onFly. */
+public class CityFlyAction implements s90 {
     public final ia0 onFly;
-    public final CityInfo city;
+    public final HotSpot city;
     public final String placeName;
     public final int kind;
 
-    public CityFlyAction(ia0 onFly, CityInfo city, String placeName, int kind) {
+    public CityFlyAction(ia0 onFly, HotSpot city, String placeName, int kind) {
         this.onFly = onFly;
         this.city = city;
         this.placeName = placeName;
@@ -16,7 +16,7 @@ public final class CityFlyAction implements s90 {
 
     @Override
     public Object a() {
-        onFly.invoke(city.lat, city.lon, placeName);
+        onFly.invoke(city.latitude, city.longitude, placeName);
         return kotlin.Unit.INSTANCE;
     }
 }

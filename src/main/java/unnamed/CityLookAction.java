@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The hot-city panel's "Look first" (kind 0): hands the city's position to onLook. */
-public final class CityLookAction implements s90 {
+/** A hot place's "Look first" (kind 0: the hot-city panel, MapPanels; kind 1: the hot-places card, RaidSummaryComposable as xh1): hands its position to onLook. */
+public class CityLookAction implements s90 {
     public final ha0 onLook;
-    public final CityInfo city;
+    public final HotSpot city;
     public final int kind;
 
-    public CityLookAction(ha0 onLook, CityInfo city, int kind) {
+    public CityLookAction(ha0 onLook, HotSpot city, int kind) {
         this.onLook = onLook;
         this.city = city;
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class CityLookAction implements s90 {
 
     @Override
     public Object a() {
-        onLook.invoke(city.lat, city.lon);
+        onLook.invoke(city.latitude, city.longitude);
         return kotlin.Unit.INSTANCE;
     }
 }

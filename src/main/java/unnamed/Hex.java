@@ -9,6 +9,11 @@ public final class Hex {
         return hidden;
     }
 
+    /** parse under the name MultiTypeHolder's requests call it by. */
+    public static String decode(String hidden) {
+        return parse(hidden);
+    }
+
     /** The failure for a game-data request's HTTP status: 401 not signed in, 429 busy (wait retryAfter s), 503 disabled. */
     public static ApiException httpError(int status, int retryAfter, String body) {
         if (status == 401) {

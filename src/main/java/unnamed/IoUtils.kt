@@ -88,6 +88,114 @@ fun drawLayer(u: LayoutScope, x: FlowLayoutPolicy, l: Long, da: (PlacedItem) -> 
     u.applyConstraints(u.constraintsFor(Int.MAX_VALUE))
 }
 
+@Throws(JSONException::class)
+fun parseSpawnFeed(s: String): SpawnFeed {
+    val obj = JSONObject(s)
+    val trendingReader = ListFieldReader(obj, 0)
+    val hotspotsReader = ListFieldReader(obj, 1)
+    val array = obj.optJSONArray("events")
+    val events: List<FeedEvent> = if (array != null) {
+        val list = ArrayList<FeedEvent>()
+        for (i in 0 until array.length()) {
+            val eventObject = array.optJSONObject(i)
+            val event = if (eventObject != null) {
+                val bonusesObject = eventObject.optJSONObject("bonuses")
+                val keys = bonusesObject?.keys()
+                val bonuses: Map<String, List<String>> = if (bonusesObject != null && keys != null) {
+                    val map = LinkedHashMap<String, List<String>>()
+                    for (key in keys.asSequence()) {
+                        val values = bonusesObject.optJSONArray(key)
+                        map[key] = if (values != null) {
+                            (0 until values.length()).map { values.optString(it) }
+                        } else emptyList()
+                    }
+                    map
+                } else emptyMap()
+                val pokemonArray = eventObject.optJSONArray("pokemon")
+                val pokemon: List<EventPokemon> = if (pokemonArray != null) {
+                    val pokemonList = ArrayList<EventPokemon>()
+                    for (j in 0 until pokemonArray.length()) {
+                        val pokemonObject = pokemonArray.optJSONObject(j)
+                        val item = if (pokemonObject != null) {
+                            EventPokemon(
+                                JsonFields.intOrNull(pokemonObject, "dex"),
+                                pokemonObject.optJSONObject("name")?.let {
+                                    LocalizedName(it.optString("en"), it.optString("ja"), it.optString("zh"))
+                                } ?: LocalizedName("", "", ""),
+                                JsonFields.stringOrNull(pokemonObject, "image"),
+                                pokemonObject.optBoolean("shiny")
+                            )
+                        } else null
+                        if (item != null) pokemonList.add(item)
+                    }
+                    pokemonList
+                } else emptyList()
+                FeedEvent(
+                    eventObject.optString("id"),
+                    eventObject.optString("type"),
+                    JsonFields.stringOrNull(eventObject, "start"),
+                    JsonFields.stringOrNull(eventObject, "end"),
+                    eventObject.optBoolean("localTime"),
+                    JsonFields.stringOrNull(eventObject, "image"),
+                    JsonFields.textOrNull(eventObject, "url"),
+                    JsonFields.textOrNull(eventObject, "name"),
+                    bonuses,
+                    pokemon
+                )
+            } else null
+            if (event != null) list.add(event)
+        }
+        list
+    } else emptyList()
+
+    val iv = obj.optJSONArray("iv100")
+    val iv100: List<Iv100Spawn> = if (iv != null) {
+        val list = ArrayList<Iv100Spawn>()
+        for (i in 0 until iv.length()) {
+            val spawnObject = iv.optJSONObject(i)
+            val spawn = if (spawnObject != null) {
+                val lat = JsonFields.doubleOrNull(spawnObject, "lat")
+                val lon = JsonFields.doubleOrNull(spawnObject, "lon")
+                val dex = JsonFields.intOrNull(spawnObject, "dex")
+                if (lat != null && lon != null && dex != null) {
+                    val place = spawnObject.optJSONObject("place")
+                    Iv100Spawn(
+                        spawnObject.optString("id"),
+                        lat,
+                        lon,
+                        dex,
+                        JsonFields.intOrNull(spawnObject, "cp"),
+                        JsonFields.intOrNull(spawnObject, "level"),
+                        JsonFields.doubleOrNull(spawnObject, "iv"),
+                        JsonFields.parseTime(JsonFields.stringOrNull(spawnObject, "expiresAt")),
+                        spawnObject.optJSONObject("name")?.let {
+                            LocalizedName(it.optString("en"), it.optString("ja"), it.optString("zh"))
+                        },
+                        if (place != null) JsonFields.stringOrNull(place, "city") else null,
+                        if (place != null) JsonFields.stringOrNull(place, "country") else null
+                    )
+                } else null
+            } else null
+            if (spawn != null) list.add(spawn)
+        }
+        list
+    } else emptyList()
+
+    val trendingSpawns = trendingReader.read("trendingSpawns") as List<*>
+    val trendingRaids = trendingReader.read("trendingRaids") as List<*>
+    val hotspotsSpawns = hotspotsReader.read("hotspotsSpawns") as List<*>
+    val hotspotsRaids = hotspotsReader.read("hotspotsRaids") as List<*>
+    val activeSpawns = obj.optInt("activeSpawns")
+    val activeRaids = obj.optInt("activeRaids")
+    val fetchedAt = JsonFields.parseTime(JsonFields.stringOrNull(obj, "fetchedAt"))
+    val hotspotsQuests = hotspotsReader.read("hotspotsQuests") as List<*>
+    val activeQuests: Int? = if (obj.has("activeQuests")) obj.optInt("activeQuests") else null
+    return SpawnFeed(
+        events, iv100, trendingSpawns, trendingRaids, hotspotsSpawns, hotspotsRaids,
+        activeSpawns, activeRaids, fetchedAt, hotspotsQuests, activeQuests
+    )
+}
+
 fun combineContexts(xs1: CoroutineContext, xs2: CoroutineContext): CoroutineContext {
     if (xs2 === EmptyCoroutineContext) return xs1
     return xs2.fold(xs1, MultiLambda(29)) as CoroutineContext
@@ -332,17 +440,17 @@ fun renderOverlayPanel(
     s: () -> Unit,
     content: ComposableLambdaBlock,
     modifier: UiModifier,
-    onStart: ((Composer, Int) -> Unit)?,
-    onEnd: ((Composer, Int) -> Unit)?,
-    onCancel: ((Composer, Int) -> Unit)?,
-    onPause: ((Composer, Int) -> Unit)?,
+    onStart: ((ComposerCore, Int) -> Unit)?,
+    onEnd: ((ComposerCore, Int) -> Unit)?,
+    onCancel: ((ComposerCore, Int) -> Unit)?,
+    onPause: ((ComposerCore, Int) -> Unit)?,
     shape: UiShape,
     l: Long,
     l1: Long,
     l2: Long,
     l3: Long,
     contentPadding: DialogOptions,
-    composer: Composer,
+    composer: ComposerCore,
     i: Int,
     i1: Int
 ) {
@@ -389,7 +497,7 @@ fun renderOverlayPanel(
             resolvedShape = shape
             options = contentPadding
         } else {
-            var defaultIcon: ((Composer, Int) -> Unit)? = null
+            var defaultIcon: ((ComposerCore, Int) -> Unit)? = null
             if (i4 != 0) dismissButton = null
             if (i5 == 0) defaultIcon = icon
             resolvedShape = ThemeShapes.resolve(DialogTokens.containerShape, composer)
@@ -426,7 +534,7 @@ fun renderOverlayPanel(
     }
 }
 
-fun renderStatusIndicator(ia: StatusController, content: ComposableLambdaBlock, composer: Composer, i: Int) {
+fun renderStatusIndicator(ia: StatusController, content: ComposableLambdaBlock, composer: ComposerCore, i: Int) {
     composer.startRestartGroup(1533506138)
     var i1 = if ((i and 6) == 0) (if (composer.changedInstance(ia)) 4 else 2) or i else i
     if ((i and 0x30) == 0) i1 = i1 or (if (composer.changedInstance(content)) 32 else 16)
@@ -452,7 +560,7 @@ fun renderStatusIndicator(ia: StatusController, content: ComposableLambdaBlock, 
 }
 
 // Provides a single composition local value to the given content.
-fun rememberKeyedState(vn: ProvidedLocal, ha: (Composer, Int) -> Unit, composer: Composer, i: Int) {
+fun rememberKeyedState(vn: ProvidedLocal, ha: (ComposerCore, Int) -> Unit, composer: ComposerCore, i: Int) {
     composer.startRestartGroup(-149765515)
     val providersInvalidStack = composer.providersInvalidStack
     var parentScope = composer.currentCompositionLocalScope()
@@ -498,7 +606,7 @@ fun rememberKeyedState(vn: ProvidedLocal, ha: (Composer, Int) -> Unit, composer:
 }
 
 // Provides several composition local values to the given content.
-fun rememberKeyedStates(vns: Array<ProvidedLocal>, ha: (Composer, Int) -> Unit, composer: Composer, i: Int) {
+fun rememberKeyedStates(vns: Array<ProvidedLocal>, ha: (ComposerCore, Int) -> Unit, composer: ComposerCore, i: Int) {
     composer.startRestartGroup(415205898)
     val providersInvalidStack = composer.providersInvalidStack
     val parentScope = composer.currentCompositionLocalScope()
@@ -542,7 +650,7 @@ fun rememberKeyedStates(vns: Array<ProvidedLocal>, ha: (Composer, Int) -> Unit, 
     if (scope != null) scope.block = ProviderRestarter(vns, ha, i, 3)
 }
 
-fun renderFaqSection(b: HelpViewModel, ge2: LinkOpener, da: (Any?) -> Unit, composer: Composer, i: Int) {
+fun renderFaqSection(b: HelpViewModel, ge2: LinkOpener, da: (Any?) -> Unit, composer: ComposerCore, i: Int) {
     composer.startRestartGroup(891884973)
     var i1 = if ((i and 0x30) == 0) {
         (if (if ((i and 0x40) == 0) composer.changed(ge2) else composer.changedInstance(ge2)) 32 else 16) or i
@@ -611,7 +719,7 @@ fun renderFaqSection(b: HelpViewModel, ge2: LinkOpener, da: (Any?) -> Unit, comp
     if (scope != null) scope.block = SectionRestarter(b, ge2, da, i, 0)
 }
 
-fun renderToggleCard(s: String, s1: String, composer: Composer, i: Int) {
+fun renderToggleCard(s: String, s1: String, composer: ComposerCore, i: Int) {
     composer.startRestartGroup(1590020939)
     val i1 = i or (if (composer.changed(s)) 4 else 2) or (if (composer.changed(s1)) 32 else 16)
     if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
@@ -697,7 +805,7 @@ fun renderProgressBar(
     i: Int,
     i1: Int,
     jo1: ComposableLambdaBlock,
-    composer: Composer,
+    composer: ComposerCore,
     i2: Int,
     i3: Int
 ) {
@@ -739,7 +847,7 @@ fun renderAnimatedArc(
     tc1: HorizontalArrangement,
     vc1: VerticalArrangement,
     jo1: ComposableLambdaBlock,
-    composer: Composer,
+    composer: ComposerCore,
     i: Int
 ) {
     val b = FlowOverflowMode.DEFAULT
@@ -823,7 +931,7 @@ fun renderAnimatedArc(
     if (scope != null) scope.block = AnimatedArcRestarter(c, tc1, vc1, jo1, i)
 }
 
-fun renderSignInSection(b: HelpViewModel, ge2: LinkOpener, da: (Any?) -> Unit, composer: Composer, i: Int) {
+fun renderSignInSection(b: HelpViewModel, ge2: LinkOpener, da: (Any?) -> Unit, composer: ComposerCore, i: Int) {
     composer.startRestartGroup(473011306)
     var i1 = if ((i and 6) == 0) {
         (if (if ((i and 8) == 0) composer.changed(b) else composer.changedInstance(b)) 4 else 2) or i
@@ -927,7 +1035,7 @@ fun renderHelpTabs(
     we: HelpTab,
     s: () -> Unit,
     da: (Any?) -> Unit,
-    composer: Composer,
+    composer: ComposerCore,
     i: Int
 ) {
     composer.startRestartGroup(1832786072)
@@ -1055,7 +1163,7 @@ fun createPaintWrapper(): PaintHolder {
     return PaintHolder(Paint(7))
 }
 
-fun renderStepItem(i: Int, s: String, s1: String, z: Boolean, s3: () -> Unit, composer: Composer, i1: Int) {
+fun renderStepItem(i: Int, s: String, s1: String, z: Boolean, s3: () -> Unit, composer: ComposerCore, i1: Int) {
     composer.startRestartGroup(-1155266783)
     val i2 = i1 or (if (composer.changed(s)) 32 else 16) or
         (if (composer.changed(s1)) 256 else 128) or
@@ -1075,7 +1183,7 @@ fun renderStepItem(i: Int, s: String, s1: String, z: Boolean, s3: () -> Unit, co
     if (scope != null) scope.block = StepItemRestarter(i, s, s1, z, s3, i1)
 }
 
-fun renderTroubleshootList(i: Int, composer: Composer) {
+fun renderTroubleshootList(i: Int, composer: ComposerCore) {
     composer.startRestartGroup(2144857704)
     if (composer.shouldExecute(i and 1, i != 0)) {
         SectionCard.render(

@@ -13,7 +13,6 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import java.nio.charset.StandardCharsets;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -193,7 +192,7 @@ public class MultiTypeHolder implements Provider , Flow , TextProvider , Named ,
             if (auth) {
                 tok = (String) ((Function0) mgr.secondary).invoke();
                 if (tok == null) throw new ApiException(ErrorCode.NOT_SIGNED_IN, "没登录");
-                con.setRequestProperty(Hex.parse("024c3a0a1a1cfda6c6f6cbc2c0"), tok);
+                con.setRequestProperty(Hex.decode("024c3a0a1a1cfda6c6f6cbc2c0"), tok);
             }
             try {
                 try {
@@ -217,7 +216,7 @@ public class MultiTypeHolder implements Provider , Flow , TextProvider , Named ,
                 } else {
                     try {
                         bytes = ByteStreamsKt.readBytes(is);
-                        qs = new String(bytes, StandardCharsets.UTF_8);
+                        qs = new String(bytes, Charsets.ENCODING);
                     } catch (Throwable readError) {
                         // The read error stays the primary exception; a failure while closing is
                         // attached to it.
@@ -303,7 +302,7 @@ public class MultiTypeHolder implements Provider , Flow , TextProvider , Named ,
             bytes[i] = (byte) (Integer.parseInt(StringHelpers.slice(offset, 2, "75001806590bb5a4e2f6c7c881c6ccb1a3a5bdf0", offset, 16), 16)
                     ^ i * 7 + 90 & 0xff);
         }
-        Charset charset = StandardCharsets.UTF_8;
+        Charset charset = Charsets.ENCODING;
         return trimmed + new String(bytes, charset) + index + ".webp";
     }
 

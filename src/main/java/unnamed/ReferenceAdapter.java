@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.lang.reflect.Method;
-
 /**
  * A bound function reference of arity 0 (receiver::name, e.g. pogomap::closeFarm): invoking it calls the named method
  * without arguments on the receiver. kind tells the merged reference class's sites apart; the call is the same.
- * BoundMethodReference is this class under another name.
+ * BoundMethodReference and i4 are this class under other names.
  */
 public class ReferenceAdapter extends FunctionReferenceBase implements ActionCallback, CallableReference {
     public final Object receiver;
@@ -19,14 +17,6 @@ public class ReferenceAdapter extends FunctionReferenceBase implements ActionCal
 
     @Override
     public Object run() {
-        try {
-            Method method = owner.getMethod(name);
-            Object result = method.invoke(receiver);
-            return result == null ? kotlin.Unit.INSTANCE : result;
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return call(receiver);
     }
 }

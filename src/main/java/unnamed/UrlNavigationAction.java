@@ -17,7 +17,7 @@ public final class UrlNavigationAction implements ActionCallback {
 
     @Override
     public Object run() {
-        String page = kind == 6 ? "/guide/nextdns" : kind == 0 ? "/guide/iphone" : kind == 1 ? "/guide/location" : kind == 4 ? "/guide/goplus" : "/guide";
+        String page = kind == 7 ? "/discord" : kind == 8 ? "/guide/troubleshooting" : kind == 6 ? "/guide/nextdns" : kind == 0 ? "/guide/iphone" : kind == 1 ? "/guide/location" : kind == 4 ? "/guide/goplus" : "/guide";
         return opener.invoke(ObfuscatedHelpers.buildSiteUrl(page));
     }
 }

@@ -1,20 +1,8 @@
 package unnamed;
 
-/** A hot place's "Look first" button (RaidSummaryComposable, kind 1): its position to onLook (lat, lon). */
-public final class xh1 implements s90 {
-    public final ha0 onLook;
-    public final HotSpot spot;
-    public final int kind;
-
+/** CityLookAction under the name RaidSummaryComposable gives it (kind 1). */
+public final class xh1 extends CityLookAction {
     public xh1(ha0 onLook, HotSpot spot, int kind) {
-        this.onLook = onLook;
-        this.spot = spot;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object a() {
-        onLook.h(spot.latitude, spot.longitude);
-        return kotlin.Unit.INSTANCE;
+        super(onLook, spot, kind);
     }
 }

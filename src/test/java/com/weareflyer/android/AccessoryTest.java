@@ -15,8 +15,6 @@ import android.os.Vibrator;
 import java.util.List;
 
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,25 +29,11 @@ import unnamed.EventType;
 import unnamed.GameStandIn;
 import unnamed.GoPlusController;
 import unnamed.LoadState;
-import unnamed.ServerStandIn;
 import unnamed.ToggleAction;
 
 /** J29: the accessory (on and off behind VIP, the game's handshake, light patterns, presses, the catch log). */
 @RunWith(RobolectricTestRunner.class)
-public class AccessoryTest {
-    private static ServerStandIn server;
-
-    @BeforeClass
-    public static void standIns() {
-        server = AppHost.standIns();
-    }
-
-    /** Billing answers unpaid again for the next test. */
-    @After
-    public void unpaid() {
-        server.vip = false;
-    }
-
+public class AccessoryTest extends AppHost.Served {
     private static GoPlusController signedInAccessory(boolean vip) throws Exception {
         FlyerApp app = (FlyerApp) AppHost.start().get().getApplication();
         app.getPrefs().edit().putString("auth_token", "token-j29").apply();

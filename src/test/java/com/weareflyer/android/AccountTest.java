@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,26 +25,13 @@ import unnamed.ComposeKeyHolder;
 import unnamed.KeySession;
 import unnamed.LoginAction;
 import unnamed.RouteViewModel;
-import unnamed.ServerStandIn;
 import unnamed.ShopActionTask;
 import unnamed.SwitchTask;
 import unnamed.ViewModelAction;
 
 /** J30 sign-in, sign-out and the account state; J31 VIP purchase (the billing stand-in answers unpaid). */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    private static ServerStandIn server;
-
-    @BeforeClass
-    public static void standIns() {
-        server = AppHost.standIns();
-    }
-
-    @After
-    public void unpaid() {
-        BillingService.paid = false;
-    }
-
+public class AccountTest extends AppHost.Served {
     @Test
     public void theWelcomeCardsJoinOpensTheInviteThenRunsItsCallback() {
         MainActivity activity = AppHost.start().get();

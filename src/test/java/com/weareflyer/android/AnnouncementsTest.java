@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,12 +34,7 @@ import unnamed.TextStyleSet;
  * badge shows the unread dot, More's badge opens the news with the announcements and their links, and the dot goes.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AnnouncementsTest {
-    @BeforeClass
-    public static void standIns() {
-        AppHost.standIns();
-    }
-
+public class AnnouncementsTest extends AppHost.Served {
     private static Announcements announcement(String id, String title, String body, String url) {
         LinkedHashMap en = new LinkedHashMap();
         en.put("title", title);

@@ -2,18 +2,27 @@ package com.weareflyer.android;
 
 import android.view.ViewGroup;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import unnamed.GeocoderStandIn;
 import unnamed.ServerStandIn;
 
 import unnamed.ComposeView;
+import unnamed.ContentLayout;
 import unnamed.LayoutNode;
+import unnamed.PhoneInfo;
+import unnamed.PhonesState;
+import unnamed.PogoMapController;
+import unnamed.SpawnFeed;
 
 /** Starts the app as the README's start does: FlyerApp (made by Robolectric from the manifest), then MainActivity. */
 public final class AppHost {
@@ -113,5 +122,47 @@ public final class AppHost {
         }
         node.click();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Base of the tests that use the server stand-in: started once; billing answers unpaid again after each test. */
+    public abstract static class Served {
+        protected static ServerStandIn server;
+
+        @BeforeClass
+        public static void standIns() {
+            server = AppHost.standIns();
+        }
+
+        @After
+        public void unpaid() {
+            server.vip = false;
+            unnamed.BillingService.paid = false;
+        }
+    }
+
+    /** One connected iPhone ("AA:BB") that takes locations, last seen at lat, lon; then the main looper runs. */
+    public static void phoneAt(FlyerApp app, double lat, double lon) {
+        app.phones.stateStore.setValue(new PhonesState(Collections.singletonList(
+                new PhoneInfo("AA:BB", "iPhone", true, true, false, lat, lon)), false, 0.0, 0.0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits until the phone manager's thread has run what was handed to it (the phones' moves). */
+    public static void sent(FlyerApp app) throws Exception {
+        app.phones.executor.submit(() -> { }).get();
+    }
+
+    /** Waits for the server's world feed that the game data fetches at the start. */
+    public static SpawnFeed awaitFeed(PogoMapController map) throws InterruptedException {
+        for (int i = 0; i < 750 && ((ContentLayout) map.state.getValue()).events == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return ((ContentLayout) map.state.getValue()).events;
+    }
+
+    /** The clickable nodes labelled exactly label. */
+    public static List<LayoutNode> buttons(MainActivity activity, String label) {
+        return root(activity).all().stream().filter(n -> n.isClickable() && n.label().equals(label)).collect(Collectors.toList());
     }
 }

@@ -8,25 +8,16 @@ import static org.junit.Assert.assertTrue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppState;
 import unnamed.BackgroundTask;
-import unnamed.ServerStandIn;
 
 /** J2: the start-up check-in sends the app's version, uploads a kept crash report, and a 426 requires an update. */
 @RunWith(RobolectricTestRunner.class)
-public class CheckInTest {
-    private static ServerStandIn server;
-
-    @BeforeClass
-    public static void standIns() {
-        server = AppHost.standIns();
-    }
-
+public class CheckInTest extends AppHost.Served {
     /** Signed in (behind sign-in) with a kept crash report, the check-in that FlyerApp launches at start is run again. */
     private static FlyerApp checkedIn(String crashReport) throws InterruptedException {
         FlyerApp app = (FlyerApp) AppHost.startSignedIn().getApplication();

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,23 +22,16 @@ import unnamed.ValueModifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import unnamed.MapUiState;
 import unnamed.PhoneConnectionManager;
-import unnamed.PhoneInfo;
-import unnamed.PhonesState;
 import unnamed.Place;
 import unnamed.RouteViewModel;
 
 /** J6-J10, J14: the map screen's control panel (TeleportSettingsPanel), tapped in the node tree from the start. */
 @RunWith(RobolectricTestRunner.class)
-public class ControlPanelTest {
+public class ControlPanelTest extends AppHost.Served {
     private MainActivity activity;
     private FlyerApp app;
     private RouteViewModel model;
     private PhoneConnectionManager phones;
-
-    @BeforeClass
-    public static void standIns() {
-        AppHost.standIns();
-    }
 
     @Before
     public void start() {
@@ -48,22 +39,11 @@ public class ControlPanelTest {
         app = (FlyerApp) activity.getApplication();
         model = activity.routeViewModel;
         phones = app.phones;
-        connectPhone();
-    }
-
-    /** One connected iPhone that takes locations, last seen in Tokyo (the phone manager republishes its own state after a move). */
-    private void connectPhone() {
-        phones.stateStore.setValue(new PhonesState(Collections.singletonList(
-                new PhoneInfo("AA:BB", "iPhone", true, true, false, 35.0, 139.0)), false, 0.0, 0.0));
-        ShadowLooper.idleMainLooper();
+        AppHost.phoneAt(app, 35.0, 139.0);
     }
 
     private MapUiState state() {
         return model.routeState.getValue();
-    }
-
-    private void sent() throws Exception {
-        phones.executor.submit(() -> { }).get();
     }
 
     @Test
@@ -71,16 +51,16 @@ public class ControlPanelTest {
         model.selectPoint(new Place(35.1, 139.0, "Pin", ""));
         ShadowLooper.idleMainLooper();
         AppHost.click(activity, "Fly");
-        sent();
+        AppHost.sent(app);
         assertEquals(35.1, phones.savedLat, 1e-9);
         assertTrue(app.getPrefs().getLong("cooldown_until", 0) > System.currentTimeMillis());
         assertNull(state().pin);
 
-        connectPhone();
+        AppHost.phoneAt(app, 35.0, 139.0);
         model.selectPoint(new Place(35.01, 139.01, "Pin", ""));
         ShadowLooper.idleMainLooper();
         AppHost.click(activity, "Walk");
-        sent();
+        AppHost.sent(app);
         assertTrue(phones.walking);
         assertEquals(35.01, phones.walkLat, 1e-9);
     }
@@ -91,8 +71,8 @@ public class ControlPanelTest {
         ShadowLooper.idleMainLooper();
         assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("11.1 km"));
         AppHost.click(activity, "Fly");
-        sent();
-        connectPhone();
+        AppHost.sent(app);
+        AppHost.phoneAt(app, 35.0, 139.0);
         model.selectPoint(new Place(35.1, 139.0, "Pin", ""));
         ShadowLooper.idleMainLooper();
         assertTrue(AppHost.texts(activity).contains("Cooldown ~6 min"));
@@ -112,7 +92,7 @@ public class ControlPanelTest {
         AppHost.click(activity, "Joystick");
         assertEquals(ControlMode.JOYSTICK, state().mode);
         AppHost.click(activity, "Start joystick");
-        sent();
+        AppHost.sent(app);
         assertTrue(state().walking);
         assertTrue(phones.joystickHeading != null);
 
@@ -128,7 +108,7 @@ public class ControlPanelTest {
         assertEquals(6.0f, app.getPrefs().getFloat("speed", 0f), 0f);
 
         AppHost.click(activity, "Stop joystick");
-        sent();
+        AppHost.sent(app);
         assertFalse(state().walking);
         assertNull(phones.joystickHeading);
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
 
 import java.util.List;
 
@@ -14,26 +13,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ComposeView;
-import unnamed.ConnectHelpDialogContent;
 import unnamed.ContentLayout;
 import unnamed.LayoutNode;
 import unnamed.MapHolder;
-import unnamed.PhoneInfo;
-import unnamed.PhonesState;
 import unnamed.PogoMapController;
 import unnamed.RouteViewModel;
 
 /** J6: the cooldown table (the help's distance to wait) and the hunt list's candidate rows (distance, cooldown, Fly). */
 @RunWith(RobolectricTestRunner.class)
 public class CooldownTest {
-    private static MainActivity show(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-        MainActivity activity = AppHost.start().get();
-        activity.setContentView(new ComposeView(activity, content));
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     @org.junit.BeforeClass
     public static void standIns() {
         AppHost.standIns();
@@ -41,14 +29,17 @@ public class CooldownTest {
 
     @Test
     public void cooldownTableGivesTheWaitForEachDistance() {
-        MainActivity activity = show((composer, changed) -> new ConnectHelpDialogContent(24).invoke(null, composer, 0));
+        // From the start: More (the map toolbar's badge), then its help row "Tips & safety" (ConnectHelpDialogContent 24).
+        MainActivity activity = AppHost.start().get();
+        AppHost.click(activity, "News");
+        AppHost.click(activity, "Tips & safety");
         List<String> texts = AppHost.texts(activity);
-        // Rows of two cells, each the distance then its wait; the thirteenth cell stands alone.
-        assertEquals("\u2264 1.0 km", texts.get(1));
-        assertEquals("1 min", texts.get(2));
+        // Rows of two cells, each the distance then its wait: 13 rows, then the next section.
+        int first = texts.indexOf("\u2264 1.0 km");
+        assertEquals("1 min", texts.get(first + 1));
         assertEquals("6 min", texts.get(texts.indexOf("\u2264 10.0 km") + 1));
         assertEquals("120 min", texts.get(texts.indexOf("\u2264 1350.0 km") + 1));
-        assertEquals(27, texts.size());
+        assertEquals("Speed", texts.get(first + 26));
     }
 
     @Test
@@ -56,9 +47,7 @@ public class CooldownTest {
         MainActivity activity = AppHost.startSignedIn();
         RouteViewModel vm = activity.routeViewModel;
         PogoMapController map = vm.feed;
-        // One located iPhone, in Tokyo.
-        vm.app.phones.stateStore.setValue(new PhonesState(Collections.singletonList(
-                new PhoneInfo("AA:BB", "iPhone", true, true, false, 35.0, 139.0)), false, 0.0, 0.0));
+        AppHost.phoneAt(vm.app, 35.0, 139.0);
         map.hunt(25, new MapHolder());
         for (int i = 0; i < 200 && !AppHost.texts(activity).contains("35.659, 139.745"); i++) {
             ShadowLooper.idleMainLooper();
@@ -84,7 +73,7 @@ public class CooldownTest {
         }
         fly.click();
         ShadowLooper.idleMainLooper();
-        vm.app.phones.executor.submit(() -> { }).get();
+        AppHost.sent(vm.app);
         assertEquals(35.6586, vm.app.phones.savedLat, 1e-9);
         assertTrue(vm.app.getPrefs().getLong("cooldown_until", 0) > System.currentTimeMillis() + 30 * 60000L);
         assertNull(((ContentLayout) map.state.getValue()).huntNotice);

@@ -12,46 +12,29 @@ import android.bluetooth.BluetoothAdapter;
 import java.util.Arrays;
 
 import kotlin.Pair;
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeView;
-import unnamed.Composer;
 import unnamed.ContentLayout;
 import unnamed.FarmAfter;
 import unnamed.FarmRoute;
 import unnamed.FarmScreenContent;
 import unnamed.FarmStats;
-import unnamed.GoEventUi;
 import unnamed.LayoutNode;
 import unnamed.LoopSettingsContent;
 import unnamed.MapActionTask;
 import unnamed.MapUiState;
 import unnamed.PogoMapController;
 import unnamed.RouteViewModel;
-import unnamed.ServerStandIn;
 import unnamed.ValueUpdateLambda;
 import unnamed.zd0;
 
 /** J23 farm: plan around here, settings, run the plan as a route, Stop on the farm status panel, the report. */
 @RunWith(RobolectricTestRunner.class)
-public class FarmTest {
-    private static ServerStandIn server;
-
-    @BeforeClass
-    public static void standIns() {
-        server = AppHost.standIns();
-    }
-
-    @After
-    public void unpaid() {
-        server.vip = false;
-    }
-
+public class FarmTest extends AppHost.Served {
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
@@ -155,10 +138,9 @@ public class FarmTest {
         assertEquals(1, vm.routeState.getValue().rounds);
     }
 
-    private static LayoutNode button(ComposeView view, String label) {
+    private static void tap(MainActivity activity, String label) {
+        AppHost.root(activity).all().stream().filter(n -> n.isClickable() && n.label().equals(label)).findFirst().get().click();
         ShadowLooper.idleMainLooper();
-        view.compose();
-        return view.root.all().stream().filter(n -> n.isClickable() && n.label().equals(label)).findFirst().get();
     }
 
     @Test
@@ -167,20 +149,14 @@ public class FarmTest {
         PogoMapController map = activity.routeViewModel.feed;
         new MapActionTask(map, 0).run();
         await(() -> ((ContentLayout) map.state.getValue()).lastScanAt != null);
-        // The farm sheet (GoEventUi.showFarmSheet) with its options (RouteLoopContent 2).
-        ComposeView view = new ComposeView(activity, (c, changed) -> {
-            GoEventUi.showFarmSheet(activity.routeViewModel, activity, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(view.root.texts().stream().anyMatch(t -> t.matches("\\d+ stops \u00b7 .* km \u00b7 about .*")));
-        button(view, "Bike").click();
+        // The map screen shows the farm sheet (GoEventUi.showFarmSheet) with its options (RouteLoopContent 2).
+        assertTrue(AppHost.texts(activity).stream().anyMatch(t -> t.matches("\\d+ stops \u00b7 .* km \u00b7 about .*")));
+        tap(activity, "Bike");
         assertEquals(5.5, ((ContentLayout) map.state.getValue()).scanConfig.speed, 0.0);
-        ShadowLooper.idleMainLooper();
-        view.compose();
-        assertTrue(shows(view, "Above 10.5 km/h eggs and buddy distance don't count"));
-        button(view, "Stop").click();
+        assertTrue(AppHost.texts(activity).contains("Above 10.5 km/h eggs and buddy distance don't count"));
+        tap(activity, "Stop");
         assertEquals(FarmAfter.STOP, ((ContentLayout) map.state.getValue()).scanConfig.after);
-        button(view, "Only Pok\u00e9mon worth catching (IV 90+, rare, event)").click();
+        tap(activity, "Only Pok\u00e9mon worth catching (IV 90+, rare, event)");
         assertTrue(((ContentLayout) map.state.getValue()).scanConfig.worthOnly);
     }
 }

@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,20 +17,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ContentLayout;
 import unnamed.PogoMapController;
-import unnamed.ServerStandIn;
 import unnamed.SpotFetchCoroutine;
 import unnamed.SpotRecord;
 
 /** J19 status poll, J20 scan and J22 hunt: the game-data requests and what the map's controller takes from them. */
 @RunWith(RobolectricTestRunner.class)
-public class GameDataTest {
-    private static ServerStandIn server;
-
-    @BeforeClass
-    public static void standIns() {
-        server = AppHost.standIns();
-    }
-
+public class GameDataTest extends AppHost.Served {
     private static PogoMapController controller(boolean signedIn) throws InterruptedException {
         return (signedIn ? AppHost.startSignedIn() : AppHost.start().get()).routeViewModel.feed;
     }

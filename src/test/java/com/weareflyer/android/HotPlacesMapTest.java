@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ContentLayout;
-import unnamed.LayoutNode;
 import unnamed.PointerInputElement;
 import unnamed.PointerInputHandler;
 import unnamed.PointerScope;
@@ -25,28 +21,16 @@ import unnamed.RouteViewModel;
  * opens that city's panel, whose "Fly here" flies there.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HotPlacesMapTest {
-    @BeforeClass
-    public static void standIns() {
-        AppHost.standIns();
-    }
-
+public class HotPlacesMapTest extends AppHost.Served {
     private static long count(MainActivity activity, String text) {
         return AppHost.root(activity).all().stream().filter(n -> text.equals(n.text)).count();
-    }
-
-    private static List<LayoutNode> buttons(MainActivity activity, String label) {
-        return AppHost.root(activity).all().stream().filter(n -> n.isClickable() && n.label().equals(label)).collect(Collectors.toList());
     }
 
     @Test
     public void aTapOnAHotCityOpensItsPanelAndFliesThere() throws Exception {
         MainActivity activity = AppHost.start().get();
         RouteViewModel vm = activity.routeViewModel;
-        for (int i = 0; i < 750 && ((ContentLayout) vm.feed.state.getValue()).events == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        AppHost.awaitFeed(vm.feed);
         AppHost.click(activity, "Discover");
         AppHost.click(activity, "Worldwide");
         ShadowLooper.idleMainLooper();
@@ -55,7 +39,7 @@ public class HotPlacesMapTest {
         assertEquals("1", texts.get(texts.indexOf("Countries") + 1));
         assertTrue(texts.contains("1 live"));
         long bostons = count(activity, "Boston, MA");
-        int flyButtons = buttons(activity, "Fly here").size();
+        int flyButtons = AppHost.buttons(activity, "Fly here").size();
 
         // The map is 360 x 136 map units; at 3 px a unit, Boston (42.3601, -71.0589) is at (108.94, 35.64) units.
         PointerInputElement input = AppHost.root(activity).all().stream().map(n -> n.element(PointerInputElement.class))
@@ -70,9 +54,9 @@ public class HotPlacesMapTest {
         ShadowLooper.idleMainLooper();
         assertEquals(bostons + 1, count(activity, "Boston, MA"));
         // The city's panel (in the live card, above the lists) brings its own "Fly here".
-        assertEquals(flyButtons + 1, buttons(activity, "Fly here").size());
+        assertEquals(flyButtons + 1, AppHost.buttons(activity, "Fly here").size());
 
-        buttons(activity, "Fly here").get(0).click();
+        AppHost.buttons(activity, "Fly here").get(0).click();
         ShadowLooper.idleMainLooper();
         assertEquals("Boston, MA", vm.routeState.getValue().history.get(0).point.title);
     }

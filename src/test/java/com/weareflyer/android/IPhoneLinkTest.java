@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothSocket;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,24 +17,10 @@ import unnamed.BluetoothConnection;
 import unnamed.ConnectedState;
 import unnamed.ConnectionFailure;
 import unnamed.IPhoneStandIn;
-import unnamed.ServerStandIn;
 
 /** J28: the iPhone link (connect behind VIP, frames both ways, sealed identification, locations, toasts). */
 @RunWith(RobolectricTestRunner.class)
-public class IPhoneLinkTest {
-    private static ServerStandIn server;
-
-    @BeforeClass
-    public static void standIns() {
-        server = AppHost.standIns();
-    }
-
-    /** Billing answers unpaid again for the next test. */
-    @After
-    public void unpaid() {
-        server.vip = false;
-    }
-
+public class IPhoneLinkTest extends AppHost.Served {
     private static IPhoneStandIn link(FlyerApp app, String address) throws Exception {
         return AppHost.linkIPhone(app, address, "Test iPhone");
     }

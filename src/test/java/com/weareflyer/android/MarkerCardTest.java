@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
-import java.util.List;
-import java.util.stream.Collectors;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,14 +14,10 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ContentLayout;
 import unnamed.ControlMode;
 import unnamed.Iv100Spawn;
-import unnamed.LayoutNode;
 import unnamed.MarkerItem;
-import unnamed.PhoneInfo;
-import unnamed.PhonesState;
 import unnamed.PogoMapController;
 import unnamed.RouteViewModel;
 import unnamed.SemanticKey;
-import unnamed.ServerStandIn;
 import unnamed.SwitchTask;
 
 /**
@@ -34,22 +26,13 @@ import unnamed.SwitchTask;
  * mode and ends the selection, "Close" ends it and the card; the world feed's spot row (SpotInfoContent) looks and flies.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MarkerCardTest {
-    private static ServerStandIn server;
-
-    @BeforeClass
-    public static void standIns() {
-        server = AppHost.standIns();
-    }
-
+public class MarkerCardTest extends AppHost.Served {
     @Test
     public void aTappedSpawnShowsItsCardWhoseButtonsAddToTheRouteAndClose() throws Exception {
         MainActivity activity = AppHost.startSignedIn();
         FlyerApp app = (FlyerApp) activity.getApplication();
         PogoMapController map = activity.routeViewModel.feed;
-        app.phones.stateStore.setValue(new PhonesState(Collections.singletonList(
-                new PhoneInfo("AA:BB", "iPhone", true, true, false, 40.78, -73.965)), false, 0.0, 0.0));
-        ShadowLooper.idleMainLooper();
+        AppHost.phoneAt(app, 40.78, -73.965);
         map.scanAt(40.78, -73.965, true);
         for (int i = 0; i < 200 && map.spawnsByKey.isEmpty(); i++) {
             ShadowLooper.idleMainLooper();
@@ -66,6 +49,11 @@ public class MarkerCardTest {
         assertTrue(shown, shown.contains("\u2708 Fly: "));
         assertTrue(shown, shown.contains("Walk: ~"));
 
+        // J13: the card's copy button puts the marker's coordinates on the clipboard.
+        AppHost.click(activity, "Copy coordinates");
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals(String.format(java.util.Locale.US, "%.6f, %.6f", spawn.lat, spawn.lon), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
         AppHost.click(activity, "Add to route");
         assertEquals(ControlMode.JOYSTICK, activity.routeViewModel.routeState.getValue().mode);
         assertEquals(spawn.lat, activity.routeViewModel.routeState.getValue().points.get(0).lat, 1e-9);
@@ -78,30 +66,23 @@ public class MarkerCardTest {
         assertFalse(AppHost.texts(activity).toString().contains("\u2708 Fly: "));
     }
 
-    private static List<LayoutNode> buttons(MainActivity activity, String label) {
-        return AppHost.root(activity).all().stream().filter(n -> n.isClickable() && n.label().equals(label)).collect(Collectors.toList());
-    }
-
     /** A perfect-IV spot's row of the world feed (Discover > Worldwide; SpotInfoContent): "Look first" centres the map there, "Fly" flies there under its name. */
     @Test
     public void aWorldFeedSpotRowLooksAndFlies() throws Exception {
         MainActivity activity = AppHost.start().get();
         RouteViewModel vm = activity.routeViewModel;
-        for (int i = 0; i < 750 && ((ContentLayout) vm.feed.state.getValue()).events == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        AppHost.awaitFeed(vm.feed);
         AppHost.click(activity, "Discover");
         AppHost.click(activity, "Worldwide");
         Iv100Spawn spot = ((ContentLayout) vm.feed.state.getValue()).events.iv100.get(0);
         assertTrue(AppHost.texts(activity).contains("CP 512 \u00b7 Lv 20"));
-        buttons(activity, "Look first").get(0).click();
+        AppHost.buttons(activity, "Look first").get(0).click();
         ShadowLooper.idleMainLooper();
         assertEquals(spot.lat, (Double) vm.routeState.getValue().centerOn.getFirst(), 1e-9);
         assertEquals(spot.lon, (Double) vm.routeState.getValue().centerOn.getSecond(), 1e-9);
 
         AppHost.click(activity, "Worldwide");
-        buttons(activity, "Fly").get(0).click();
+        AppHost.buttons(activity, "Fly").get(0).click();
         ShadowLooper.idleMainLooper();
         // Fly teleports there at once: the spot is the fly history's newest place, under the spot's name.
         assertEquals("Pikachu", vm.routeState.getValue().history.get(0).point.title);

@@ -11,7 +11,6 @@ import android.content.Intent;
 
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,19 +19,10 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.BluetoothConnection;
 import unnamed.BluetoothScanner;
 import unnamed.Candidate;
-import unnamed.ComposeView;
-import unnamed.Composer;
-import unnamed.PairingScreen;
-import unnamed.StateFactory;
 
 /** J27: pairing: the search lists the devices that discovery finds (the radio's broadcasts), once each; tapping a row connects it. */
 @RunWith(RobolectricTestRunner.class)
-public class PairingTest {
-    @BeforeClass
-    public static void standIns() {
-        AppHost.standIns();
-    }
-
+public class PairingTest extends AppHost.Served {
     @Test
     public void theSearchListsWhatDiscoveryFindsUntilItEnds() {
         MainActivity activity = AppHost.start().get();
@@ -64,13 +54,12 @@ public class PairingTest {
         MainActivity activity = AppHost.start().get();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         FlyerApp app = activity.routeViewModel.app;
-        activity.routeViewModel.scanner.scanning.setValue(true);
-        Object found = StateFactory.mutableStateOf(java.util.Collections.singletonList(new Candidate("11:22:33:44:55:77", "Kim's iPhone", false)));
-        activity.setContentView(new ComposeView(activity, (composer, changed) -> {
-            new PairingScreen(java.util.Collections.emptyList(), activity, activity.routeViewModel, false, StateFactory.mutableStateOf(false),
-                    (unnamed.State) found, java.util.Collections.emptySet(), StateFactory.mutableStateOf(""), 1).invoke(null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
+        // The location panel's Connect opens pairing; its Search lists what discovery finds.
+        AppHost.click(activity, "Connect");
+        AppHost.click(activity, "Search");
+        BluetoothDevice phone = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("11:22:33:44:55:77");
+        shadowOf(phone).setName("Kim's iPhone");
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, phone));
         ShadowLooper.idleMainLooper();
         List<String> texts = AppHost.texts(activity);
         assertTrue(texts.toString(), texts.contains("Kim's iPhone"));

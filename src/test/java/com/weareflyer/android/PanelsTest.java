@@ -15,7 +15,6 @@ import java.nio.charset.StandardCharsets;
 
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,12 +28,7 @@ import unnamed.TextStyleSet;
 
 /** The control panel's location panel and point list, tapped from the start: J27/J28 pairing and the device card, J9 the points, J11 GPX import. */
 @RunWith(RobolectricTestRunner.class)
-public class PanelsTest {
-    @BeforeClass
-    public static void standIns() {
-        AppHost.standIns();
-    }
-
+public class PanelsTest extends AppHost.Served {
     private static void clickLast(MainActivity activity, String label) {
         LayoutNode last = null;
         for (LayoutNode node : AppHost.root(activity).all()) {
@@ -121,7 +115,7 @@ public class PanelsTest {
     }
 
     @Test
-    public void importGpxAsksForAFileAndLoadsItsPoints() throws InterruptedException {
+    public void importGpxLoadsAFilesPoints_exportGpxWritesThemBack() throws InterruptedException {
         MainActivity activity = AppHost.start().get();
         RouteViewModel model = activity.routeViewModel;
         AppHost.click(activity, "Multi Teleport");
@@ -138,5 +132,20 @@ public class PanelsTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(1.6, model.routeState.getValue().points.get(1).lat, 1e-9);
+
+        // Export GPX asks where to write and writes the points there as a GPX route.
+        ShadowLooper.idleMainLooper();
+        AppHost.click(activity, "Export GPX");
+        Intent saver = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, saver.getAction());
+        Uri out = Uri.parse("content://documents/out.gpx");
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(out, written);
+        shadowOf(activity).receiveResult(saver, Activity.RESULT_OK, new Intent().setData(out));
+        for (int i = 0; i < 200 && !written.toString().contains("</gpx>"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(written.toString(), written.toString().contains("<rtept lat=\"1.6000000\" lon=\"2.0000000\">"));
     }
 }

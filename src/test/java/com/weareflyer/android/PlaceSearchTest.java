@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,12 +15,7 @@ import unnamed.PlaceSearch;
 
 /** J13: place search asks the geocoder and reads its places; typed coordinates and map links need no request. */
 @RunWith(RobolectricTestRunner.class)
-public class PlaceSearchTest {
-    @BeforeClass
-    public static void standIns() {
-        AppHost.standIns();
-    }
-
+public class PlaceSearchTest extends AppHost.Served {
     @Test
     public void aSearchAsksTheGeocoderNearTheGivenPointAndReadsItsPlaces() {
         AppHost.start();

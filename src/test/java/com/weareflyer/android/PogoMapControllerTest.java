@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import org.json.JSONObject;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,21 +27,13 @@ import unnamed.Quest;
 import unnamed.Raid;
 import unnamed.ScheduledEventItem;
 import unnamed.SemanticKey;
-import unnamed.ServerStandIn;
 import unnamed.Spawn;
 import unnamed.SpawnFilter;
 import unnamed.ToggleLayerAction;
 
 /** J18 layer toggles and the spawn filter, J19 the server status poll: the game-data controller's side, from the start. */
 @RunWith(RobolectricTestRunner.class)
-public class PogoMapControllerTest {
-    private static ServerStandIn server;
-
-    @BeforeClass
-    public static void standIns() {
-        server = AppHost.standIns();
-    }
-
+public class PogoMapControllerTest extends AppHost.Served {
     private static Spawn spawn(String id, double lat, int dex, double iv) {
         double expires = System.currentTimeMillis() / 1000.0 + 1200;
         return new Spawn(id, lat, 139.0, dex, expires, 500, 20, iv, 15, 15, 15, 1, false, null);

@@ -27,7 +27,6 @@ import unnamed.DistanceCalculator;
 import unnamed.HistoryEntry;
 import unnamed.MapUiState;
 import unnamed.PhoneConnectionManager;
-import unnamed.PhoneInfo;
 import unnamed.PhonesState;
 import unnamed.Place;
 import unnamed.RouteActionTask;
@@ -50,9 +49,7 @@ public class RouteViewModelTest {
         app = (FlyerApp) activity.getApplication();
         model = activity.routeViewModel;
         phones = app.phones;
-        // One connected iPhone that takes locations, last seen in Tokyo.
-        phones.stateStore.setValue(new PhonesState(Collections.singletonList(
-                new PhoneInfo("AA:BB", "iPhone", true, true, false, 35.0, 139.0)), false, 0.0, 0.0));
+        AppHost.phoneAt(app, 35.0, 139.0);
     }
 
     private static SemanticKey spawnAt(double lat, double lon) {
@@ -64,15 +61,11 @@ public class RouteViewModelTest {
         return model.routeState.getValue();
     }
 
-    private void sent() throws Exception {
-        phones.executor.submit(() -> { }).get();
-    }
-
     @Test
     public void teleportMovesThePhonesAndStartsTheCooldown() throws Exception {
         long before = System.currentTimeMillis();
         double km = model.teleportTo(35.1, 139.0, false);
-        sent();
+        AppHost.sent(app);
         assertEquals(11.12, km, 0.01);
         assertTrue(phones.hasSavedPosition);
         assertEquals(35.1, phones.savedLat, 1e-9);
@@ -85,7 +78,7 @@ public class RouteViewModelTest {
 
         // A marker card's Fly: the phones jump to it and it goes to the history.
         new RouteActionTask(model.feed, spawnAt(35.1, 139.05), 0).run();
-        sent();
+        AppHost.sent(app);
         assertEquals(139.05, phones.savedLon, 1e-9);
         assertNull(state().pin);
         assertTrue(state().history.get(0).point.title.endsWith(" 50%"));
@@ -96,7 +89,7 @@ public class RouteViewModelTest {
         model.setSpeed(2.5);
         // A marker card's Walk.
         new RouteActionTask(model.feed, spawnAt(35.01, 139.01), 1).run();
-        sent();
+        AppHost.sent(app);
         assertTrue(phones.walking);
         assertEquals(35.01, phones.walkLat, 1e-9);
         assertEquals(139.01, phones.walkLon, 1e-9);
@@ -109,19 +102,19 @@ public class RouteViewModelTest {
     public void joystickRunsAtTheSpeedSetAndStops() throws Exception {
         model.setMode(ControlMode.JOYSTICK);
         model.startJoystick(90.0);
-        sent();
+        AppHost.sent(app);
         assertEquals(90.0, phones.joystickHeading, 1e-9);
         assertEquals(1.4, phones.joystickSpeed, 1e-6);
         assertTrue(state().walking);
 
         // The speed slider's callback.
         new RouteCallback(model, 3).invoke(6.0f);
-        sent();
+        AppHost.sent(app);
         assertEquals(6.0, phones.joystickSpeed, 1e-9);
         assertEquals(6.0f, app.getPrefs().getFloat("speed", 0f), 0f);
 
         model.stopJoystick();
-        sent();
+        AppHost.sent(app);
         assertNull(phones.joystickHeading);
         assertFalse(state().walking);
     }
@@ -161,13 +154,13 @@ public class RouteViewModelTest {
         model.setLoopCount(2);
         model.startRoute();
         shadowOf(Looper.getMainLooper()).idle();
-        sent();
+        AppHost.sent(app);
         assertEquals(35.0, phones.savedLat, 1e-9);
         assertEquals(1, state().run.round);
 
         // Every 3 s (the interval) the next point: B, then A and B of round 2, then the end.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        sent();
+        AppHost.sent(app);
         assertEquals(35.01, phones.savedLat, 1e-9);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(2, state().run.round);
@@ -184,13 +177,13 @@ public class RouteViewModelTest {
         model.addPoint(new Place(35.01, 139.0, "B"));
         model.startRoute();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        sent();
+        AppHost.sent(app);
         assertTrue(state().run.walk);
         assertTrue(phones.walking);
         assertEquals(35.01, phones.walkLat, 1e-9);
 
         model.resetRoute();
-        sent();
+        AppHost.sent(app);
         assertTrue(state().run.paused);
         assertFalse(phones.walking);
 

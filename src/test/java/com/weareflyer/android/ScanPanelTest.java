@@ -3,30 +3,18 @@ package com.weareflyer.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ContentLayout;
-import unnamed.PhoneInfo;
-import unnamed.PhonesState;
 import unnamed.PogoMapController;
-import unnamed.ServerStandIn;
 
 /** J20: the control panel's Discover tab: "Scan here", the scan radius and "Scan this area", tapped in the node tree. */
 @RunWith(RobolectricTestRunner.class)
-public class ScanPanelTest {
-    private static ServerStandIn server;
-
-    @BeforeClass
-    public static void standIns() {
-        server = AppHost.standIns();
-    }
-
+public class ScanPanelTest extends AppHost.Served {
     private static void waitFor(PogoMapController map, String request) throws InterruptedException {
         for (int i = 0; i < 200 && !(server.requests.contains(request) && !((ContentLayout) map.state.getValue()).loading); i++) {
             ShadowLooper.idleMainLooper();
@@ -40,9 +28,7 @@ public class ScanPanelTest {
         MainActivity activity = AppHost.startSignedIn();
         FlyerApp app = (FlyerApp) activity.getApplication();
         PogoMapController map = activity.routeViewModel.feed;
-        app.phones.stateStore.setValue(new PhonesState(Collections.singletonList(
-                new PhoneInfo("AA:BB", "iPhone", true, true, false, 40.78, -73.965)), false, 0.0, 0.0));
-        ShadowLooper.idleMainLooper();
+        AppHost.phoneAt(app, 40.78, -73.965);
         AppHost.click(activity, "Discover");
         assertTrue(activity.routeViewModel.routeState.getValue().discover);
 

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,8 +13,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.LayoutNode;
 import unnamed.MapUiState;
-import unnamed.PhoneInfo;
-import unnamed.PhonesState;
 import unnamed.RouteViewModel;
 import unnamed.TextStyleSet;
 
@@ -26,12 +22,7 @@ import unnamed.TextStyleSet;
  * back, whose pin button stars the place and whose delete button drops it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SearchPanelTest {
-    @BeforeClass
-    public static void standIns() {
-        AppHost.standIns();
-    }
-
+public class SearchPanelTest extends AppHost.Served {
     private static LayoutNode child(LayoutNode row, String label) {
         for (LayoutNode node : row.all()) {
             if (node != row && node.isClickable() && node.label().equals(label)) {
@@ -56,9 +47,7 @@ public class SearchPanelTest {
         MainActivity activity = AppHost.start().get();
         FlyerApp app = (FlyerApp) activity.getApplication();
         RouteViewModel model = activity.routeViewModel;
-        app.phones.stateStore.setValue(new PhonesState(Collections.singletonList(
-                new PhoneInfo("AA:BB", "iPhone", true, true, false, 35.0, 139.0)), false, 0.0, 0.0));
-        ShadowLooper.idleMainLooper();
+        AppHost.phoneAt(app, 35.0, 139.0);
         assertTrue(AppHost.texts(activity).contains("No history yet"));
 
         field(activity).type("Tokyo Tower");
@@ -70,7 +59,7 @@ public class SearchPanelTest {
         assertEquals("Tokyo Tower", model.routeState.getValue().pin.title);
 
         AppHost.click(activity, "Fly");
-        app.phones.executor.submit(() -> { }).get();
+        AppHost.sent(app);
         assertEquals(35.6586, app.phones.savedLat, 1e-6);
         AppHost.click(activity, "Clear");
         MapUiState state = model.routeState.getValue();
@@ -85,7 +74,7 @@ public class SearchPanelTest {
         app.phones.savedLat = 0.0;
         AppHost.root(activity).find("Tokyo Tower").click();
         ShadowLooper.idleMainLooper();
-        app.phones.executor.submit(() -> { }).get();
+        AppHost.sent(app);
         assertEquals(35.6586, app.phones.savedLat, 1e-6);
 
         child(AppHost.root(activity).find("Tokyo Tower"), "Delete").click();

@@ -13,7 +13,6 @@ import java.security.spec.ECGenParameterSpec;
 import java.util.Arrays;
 import java.util.Collections;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,18 +22,10 @@ import unnamed.DeviceKeys;
 import unnamed.DeviceStore;
 import unnamed.HttpException;
 import unnamed.KeySession;
-import unnamed.ServerStandIn;
 
 /** J32: the secure channel to the server (KeySession's registration, handshake and sealed requests). */
 @RunWith(RobolectricTestRunner.class)
-public class SecureChannelTest {
-    private static ServerStandIn server;
-
-    @BeforeClass
-    public static void standIns() {
-        server = AppHost.standIns();
-    }
-
+public class SecureChannelTest extends AppHost.Served {
     private static FlyerApp signedInApp() throws InterruptedException {
         return (FlyerApp) AppHost.startSignedIn().getApplication();
     }

@@ -10,36 +10,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ActionCallback;
-import unnamed.BatchCallback;
-import unnamed.ComposeUiHelpers;
-import unnamed.ComposeView;
-import unnamed.Composer;
 import unnamed.LoginAction;
 import unnamed.ServerStandIn;
-import unnamed.SettingsViewModel;
 
-/** J33 the settings ("More") screen: its sections, the language choice and the avatar; J34 the help rows open the help dialog. */
+/** J33 the settings ("More") screen, from the start: its sections, the language choice and the avatar (J34 help: HelpTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static MainActivity showSettings() {
         return showSettings(AppHost.start().get());
     }
 
+    /** The map toolbar's badge opens "More", the settings screen. */
     private static MainActivity showSettings(MainActivity activity) {
-        SettingsViewModel vm = new SettingsViewModel(activity.routeViewModel);
-        BatchCallback news = new BatchCallback(vm.app);
-        ActionCallback onBadge = new ActionCallback() {
-            @Override
-            public Object invoke() {
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        activity.setContentView(new ComposeView(activity, (composer, changed) -> {
-            ComposeUiHelpers.renderSettingsScreen(vm, activity, news, onBadge, result -> kotlin.Unit.INSTANCE, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
-        ShadowLooper.idleMainLooper();
+        AppHost.click(activity, "News");
         return activity;
     }
 
@@ -53,16 +36,6 @@ public class SettingsScreenTest {
 
         AppHost.click(activity, "\u4e2d\u6587");
         assertEquals("ZH", activity.routeViewModel.app.getPrefs().getString("lang", null));
-    }
-
-    @Test
-    public void helpRowOpensTheHelpDialog() {
-        MainActivity activity = showSettings();
-        AppHost.click(activity, "Getting started");
-        List<String> texts = AppHost.texts(activity);
-        assertTrue(texts.toString(), texts.contains("START"));
-        AppHost.click(activity, "Close");
-        assertTrue(AppHost.texts(activity).contains("More"));
     }
 
     @Test
@@ -82,6 +55,9 @@ public class SettingsScreenTest {
         String url = activity.routeViewModel.accountFlow.getValue().account.avatarUrl;
         assertTrue(new java.io.File(activity.getFilesDir(), "avatar_" + Integer.toHexString(url.hashCode())).exists());
 
+        // Back to the map and into "More" again: the picture comes from the cache.
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
         showSettings(activity);
         assertTrue(AppHost.texts(activity).contains("image"));
         assertEquals(served + 1, server.avatarRequests.get());

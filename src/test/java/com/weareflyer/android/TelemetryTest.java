@@ -8,24 +8,15 @@ import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Analytics2;
-import unnamed.ServerStandIn;
 
 /** J4: telemetry events are queued, kept, and sent in batches of ten or more over the secure channel (method 49). */
 @RunWith(RobolectricTestRunner.class)
-public class TelemetryTest {
-    private static ServerStandIn server;
-
-    @BeforeClass
-    public static void standIns() {
-        server = AppHost.standIns();
-    }
-
+public class TelemetryTest extends AppHost.Served {
     private static List<JSONObject> eventsNamed(String name) {
         List<JSONObject> out = new ArrayList<>();
         synchronized (server.events) {

@@ -11,20 +11,13 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ActionCallback;
 import unnamed.AppState;
-import unnamed.BatchCallback;
-import unnamed.ComposeUiHelpers;
-import unnamed.ComposeView;
-import unnamed.Composer;
-import unnamed.SettingsViewModel;
 import unnamed.UpdateChecker;
 import unnamed.UpdateInfo;
 
 /**
- * J3, the part that can run: the settings screen's update banner and its Update button. The check itself can't fetch
+ * J3, the part that can run: from the start, More's update banner and its Update button. The check itself can't fetch
  * (its request path is an empty hidden string in the first commit), so the test sets the state it would have set.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,31 +25,21 @@ public class UpdateTest {
     @Test
     public void settingsBannerShowsTheNewVersion_updateReportsTheClickAndDropsThePrompt() throws Exception {
         MainActivity activity = AppHost.start().get();
-        SettingsViewModel vm = new SettingsViewModel(activity.routeViewModel);
-        UpdateChecker checker = vm.app.getUpdate();
+        FlyerApp app = activity.routeViewModel.app;
+        UpdateChecker checker = app.getUpdate();
         UpdateInfo info = new UpdateInfo("0.6.0", "Faster scans");
         checker.state.updateState(null, new AppState(info, false, info));
-        ActionCallback onBadge = new ActionCallback() {
-            @Override
-            public Object invoke() {
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        activity.setContentView(new ComposeView(activity, (composer, changed) -> {
-            ComposeUiHelpers.renderSettingsScreen(vm, activity, new BatchCallback(vm.app), onBadge, result -> kotlin.Unit.INSTANCE,
-                    (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
-        ShadowLooper.idleMainLooper();
+        // The map toolbar's badge opens "More", the settings screen with the banner.
+        AppHost.click(activity, "News");
         List<String> texts = AppHost.texts(activity);
         assertTrue(texts.toString(), texts.contains("New version 0.6.0 is available"));
 
         AppHost.click(activity, "Update");
-        vm.app.getTelemetry().executor.submit(() -> { }).get();
+        app.getTelemetry().executor.submit(() -> { }).get();
         AppState after = (AppState) checker.state.getValue();
         assertNull(after.prompt);
         assertSame(info, after.available);
-        JSONObject event = (JSONObject) vm.app.getTelemetry().pendingEvents.get(vm.app.getTelemetry().pendingEvents.size() - 1);
+        JSONObject event = (JSONObject) app.getTelemetry().pendingEvents.get(app.getTelemetry().pendingEvents.size() - 1);
         assertEquals("update_click", event.getString("name"));
         assertEquals(false, event.getJSONObject("props").getBoolean("forced"));
     }

@@ -6,46 +6,26 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.ObfuscatedHelpers;
 import unnamed.BillingService;
-import unnamed.ComposeView;
-import unnamed.Composer;
-import unnamed.LoginAction;
 import unnamed.RouteViewModel;
 
-/** J30/J31: the account's VIP panel for a signed-in account without VIP; its purchase is answered unpaid. */
+/** J30/J31: from the start (More, signed in), the account's VIP panel for a signed-in account without VIP; its purchase is answered unpaid. */
 @RunWith(RobolectricTestRunner.class)
-public class VipPanelTest {
-    @BeforeClass
-    public static void standIns() {
-        AppHost.standIns();
-    }
-
-    @After
-    public void unpaid() {
-        BillingService.paid = false;
-    }
-
+public class VipPanelTest extends AppHost.Served {
     @Test
     public void thePanelOffersVip_buyingIsAnsweredUnpaid() {
         MainActivity activity = AppHost.start().get();
         RouteViewModel vm = activity.routeViewModel;
-        new LoginAction(activity, vm, 1).run();
-        activity.setContentView(new ComposeView(activity, (composer, changed) -> {
-            ObfuscatedHelpers.VipPanel(vm, activity, "account", null, null, (Composer) composer, 0, 16);
-            return kotlin.Unit.INSTANCE;
-        }));
-        ShadowLooper.idleMainLooper();
+        // The map toolbar's badge opens "More"; its account panel signs in and shows the VIP panel.
+        AppHost.click(activity, "News");
+        AppHost.click(activity, "Sign in with Discord");
         List<String> texts = AppHost.texts(activity);
-        assertEquals("Get VIP to connect your iPhone", texts.get(0));
+        assertTrue(texts.toString(), texts.contains("Get VIP to connect your iPhone"));
         assertTrue(texts.toString(), texts.contains("[button] Join Discord"));
 
         int requests = BillingService.requests.size();

@@ -11,13 +11,10 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ContentLayout;
 import unnamed.Place;
 import unnamed.PogoMapController;
 import unnamed.RouteViewModel;
@@ -28,12 +25,7 @@ import unnamed.RouteViewModel;
  * you; the events header and its 14-day timeline.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WorldEventsTest {
-    @BeforeClass
-    public static void standIns() {
-        AppHost.standIns();
-    }
-
+public class WorldEventsTest extends AppHost.Served {
     private static boolean shows(MainActivity activity, String text) {
         return AppHost.root(activity).texts().contains(text);
     }
@@ -43,10 +35,7 @@ public class WorldEventsTest {
         MainActivity activity = AppHost.startSignedIn();
         RouteViewModel vm = activity.routeViewModel;
         PogoMapController map = vm.feed;
-        for (int i = 0; i < 750 && ((ContentLayout) map.state.getValue()).events == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        AppHost.awaitFeed(map);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> map.scan(40.78, -73.965, 1.0, null, (Continuation) done));
         // The control panel's Discover tab, Worldwide: the world feed's tabs.
         AppHost.click(activity, "Discover");

@@ -8,42 +8,24 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CityInfo;
 import unnamed.ContentLayout;
 import unnamed.HotCountry;
 import unnamed.PogoMapController;
 import unnamed.RankEntry;
-import unnamed.ServerStandIn;
 import unnamed.SpawnFeed;
 
 /** J24 world feed: the status poll turns events on, the feed is fetched from the server, parsed, shown and cached in feed.json. */
 @RunWith(RobolectricTestRunner.class)
-public class WorldFeedTest {
-    private static ServerStandIn server;
-
-    @BeforeClass
-    public static void standIns() {
-        server = AppHost.standIns();
-    }
-
-    private static SpawnFeed awaitFeed(PogoMapController map) throws InterruptedException {
-        for (int i = 0; i < 750 && ((ContentLayout) map.state.getValue()).events == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        return ((ContentLayout) map.state.getValue()).events;
-    }
-
+public class WorldFeedTest extends AppHost.Served {
     @Test
     public void theFeedIsFetchedParsedAndCached() throws Exception {
         PogoMapController map = AppHost.start().get().routeViewModel.feed;
-        SpawnFeed feed = awaitFeed(map);
+        SpawnFeed feed = AppHost.awaitFeed(map);
         assertNotNull(feed);
         assertEquals("Community Day", feed.events.get(0).name.get("en"));
         // The event (in 2030) is not current: its species do not count for the worth filter and the farm weights.

@@ -1,0 +1,46 @@
+package com.weareflyer.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J34 help: from the start, More's help rows open the help sheet (IoUtils.kt's renderHelpTabs) on its Start, Tips and FAQ tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpTest {
+    @Test
+    public void theHelpRowsOpenTheirTabs_backAndAStepCloseTheSheet() {
+        MainActivity activity = AppHost.start().get();
+        AppHost.click(activity, "News");
+        AppHost.click(activity, "Getting started");
+        List<String> texts = AppHost.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("[button] Back", "Getting started", "Location not showing up in the game?")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("[button] 2 Connect your iPhone")));
+        AppHost.click(activity, "Back");
+        assertTrue(AppHost.texts(activity).contains("More"));
+
+        AppHost.click(activity, "Tips & safety");
+        texts = AppHost.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Tips & safety", "Cooldown", "Speed", "Staying connected")));
+        AppHost.click(activity, "Back");
+
+        AppHost.click(activity, "FAQ");
+        texts = AppHost.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("FAQ", "My location didn't change in Pok\u00e9mon GO", "GO Plus not found or keeps dropping", "Still stuck?", "[button] Open Discord")));
+        // A link opens the site's page in the browser (the activity's opener).
+        AppHost.click(activity, "Open Discord");
+        assertTrue(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString().endsWith("/discord"));
+        AppHost.click(activity, "Back");
+
+        // A step hands its screen on and closes the sheet.
+        AppHost.click(activity, "Getting started");
+        AppHost.click(activity, "2 Connect your iPhone");
+        assertFalse(AppHost.texts(activity).contains("Getting started"));
+        assertTrue(AppHost.texts(activity).contains("More"));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for AndroidX lifecycle's CreationExtras.Empty. */
+object EmptyExtras {
+    @JvmField val INSTANCE = ExtrasMap()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for the factory of SavedStateHandlesVM (a renamed lambda): it makes an empty one. */
+class HandlesViewModelFactory {
+    fun create(): HandlesViewModel = HandlesViewModel()
+}

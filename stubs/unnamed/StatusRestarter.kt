@@ -1,0 +1,9 @@
+package unnamed
+
+/** The restart block of IoUtils.kt's renderStatusIndicator. */
+class StatusRestarter(val controller: StatusController, val content: ComposableLambdaHolder, val i: Int, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        renderStatusIndicator(controller, content, composer as Composer, IntPacking.changedFlags(i or 1))
+        return Unit
+    }
+}
