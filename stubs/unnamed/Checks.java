@@ -7,6 +7,9 @@ package unnamed;
 public final class Checks {
     public final int kind;
 
+    /** ContentLambda3 1's button content: its body is not in the first commit and nothing builds that case, so it composes nothing. */
+    public static final ComposableLambdaHolder checkContent = new ComposableLambdaHolder(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false);
+
     public Checks(int kind) {
         this.kind = kind;
     }

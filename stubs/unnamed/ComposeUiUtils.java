@@ -24,6 +24,10 @@ public class ComposeUiUtils extends MapScreenPanels {
 
     private static StyledText expandLess;
 
+    /** ContentLambda3 2 and 3's button contents: their bodies are not in the first commit and nothing builds those cases: they compose nothing. */
+    public static final ComposableLambdaHolder titleTextStyle = new ComposableLambdaHolder(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false);
+    public static final ComposableLambdaHolder labelTextStyle = new ComposableLambdaHolder(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false);
+
     protected ComposeUiUtils() {
     }
 

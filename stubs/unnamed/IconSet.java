@@ -11,6 +11,9 @@ public class IconSet extends Modifiers {
     /** PairingScreen's address field placeholder: the address form to type. */
     public static final ComposableLambdaHolder STATUS_ICON = ThemeUtil.label("AA:BB:CC:DD:EE:FF", "AA:BB:CC:DD:EE:FF", "AA:BB:CC:DD:EE:FF");
 
+    /** ContentLambda3 0's button content: its body is not in the first commit and nothing builds that case, so it composes nothing. */
+    public static final ComposableLambdaHolder iconContent = new ComposableLambdaHolder(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false);
+
     /** The map composable (issue 9): hands on to MapContent.draw. */
     public static void drawMap(MapHolder holder, java.util.List phones, java.util.Set controlled, Object selected,
             java.util.List points, Integer runIndex, boolean locationEnabled, boolean isFollowing,

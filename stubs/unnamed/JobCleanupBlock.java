@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * 1's new job) cancels the job that it replaces (first); second is their JobHolder. 20 (GoEventUi.showLeaderboardTabs'
  * effect on the asked tab, first): the tab mode (third) shows that tab when it is 0 (rankings) or 1 (events).
  */
-public final class JobCleanupBlock extends g62 implements ha0 {
+public class JobCleanupBlock extends g62 implements ha0 {
     public final Object first;
     public final Object second;
     public final int label;
@@ -48,8 +48,8 @@ public final class JobCleanupBlock extends g62 implements ha0 {
             }
             return Unit.INSTANCE;
         }
-        // Label 11 (MapUpdateCoroutine state 1, with a PhoneRepository and a ChangeSink): nothing says more; it ends.
-        if (first != null && label != 11) {
+        // Labels 0 (SetupCoroutine) and 11 (MapUpdateCoroutine state 1's two bodies, with a PhoneRepository): nothing says more; they end.
+        if (first != null && label != 11 && label != 0) {
             ((Job) first).cancel(null);
         }
         return Unit.INSTANCE;

@@ -84,6 +84,8 @@ public class ThemeUtil extends Modifiers {
     /** The VIP banner dialog's confirm and title slots: empty contents (issue 13). */
     public static final ComposableLambdaHolder dialogConfirmSlot = new ComposableLambdaHolder(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false);
     public static final ComposableLambdaHolder dialogTitleSlot = new ComposableLambdaHolder(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false);
+    /** ContentLambda3 4's text-button content (the VIP banner dialog's dismiss button, ButtonSet 4): ActionButtonContent's "Close" 20. */
+    public static final ComposableLambdaHolder surface = new ComposableLambdaHolder(0, new ActionButtonContent(20), false);
 
     /** The VIP panel's fixed button labels, in the current language at composition (issue 13). */
     public static final ComposableLambdaHolder signInContent = new ComposableLambdaHolder(0, new ActionButtonContent(13), false);

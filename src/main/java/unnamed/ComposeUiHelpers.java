@@ -2660,8 +2660,14 @@ public final class ComposeUiHelpers {
         renderOutlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
     }
 
-    public static final void drawCardButton(ActionCallback onClick, UiModifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, FrameworkConfig padding, ComposeLambda content, Composer composer, int changed, int defaults) {
-        renderTextButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    // ContentLambda3 hands its click on as an s90 (the ActionCallback that its builders give it).
+    public static final void drawCardButton(s90 onClick, UiModifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, FrameworkConfig padding, ComposeLambda content, Composer composer, int changed, int defaults) {
+        renderTextButton(onClick instanceof ActionCallback ? (ActionCallback) onClick : new ActionCallback() {
+            @Override
+            public Object run() {
+                return onClick.a();
+            }
+        }, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
 
     public static final void drawAvatar(String imageUrl, String name, Composer composer, int changed) {

@@ -4,7 +4,7 @@ package unnamed;
  * Draws a card button for source. Only the inner content varies: case 0 uses icon content, 1
  * checks, 2 title style, 3 label style, and any other value uses surface.
  */
-public final class ContentLambda3 implements ha0 {
+public class ContentLambda3 implements ha0 {
     public final int caseIndex;
     public final s90 source;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A one-argument callback that writes its argument into a state (a chip's index into the tab mode, a size into its holder). */
-public final class StateUpdater implements da0 {
+/** A one-argument callback that writes its argument into a state (a chip's index into the tab mode, a size into its holder; kind 4, as TextChangeHandler: a text field's edits). */
+public class StateUpdater implements da0 {
     public final MutableState state;
     public final int kind;
 

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * app's files under the URL's hash, else downloaded into that cache); kind 4 is stateIn's sharing body (keeps the shared state at the
  * upstream's value).
  */
-public class SuspendBlock implements Function2<Object, Object, Object> {
+public class SuspendBlock extends ResumableLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,6 +30,16 @@ public class SuspendBlock implements Function2<Object, Object, Object> {
 
     public SuspendBlock(String imageUrl, File filesDir, Object continuation, int kind) {
         this(imageUrl, filesDir, null, null, continuation, kind);
+    }
+
+    /** The base form of a hand-written suspend lambda (BitmapLoader): see ResumableLambda. */
+    protected SuspendBlock(int arity, Continuation<Object> completion) {
+        super(completion);
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.kind = -1;
     }
 
     @Override

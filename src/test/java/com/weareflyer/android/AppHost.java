@@ -140,6 +140,23 @@ public final class AppHost {
         }
     }
 
+    /** Base of the tests that start the app before each test, with one connected iPhone in Tokyo. */
+    public abstract static class Started extends Served {
+        protected MainActivity activity;
+        protected FlyerApp app;
+        protected unnamed.RouteViewModel model;
+        protected unnamed.PhoneConnectionManager phones;
+
+        @org.junit.Before
+        public void start() {
+            activity = AppHost.start().get();
+            app = (FlyerApp) activity.getApplication();
+            model = activity.routeViewModel;
+            phones = app.phones;
+            phoneAt(app, 35.0, 139.0);
+        }
+    }
+
     /** One connected iPhone ("AA:BB") that takes locations, last seen at lat, lon; then the main looper runs. */
     public static void phoneAt(FlyerApp app, double lat, double lon) {
         app.phones.stateStore.setValue(new PhonesState(Collections.singletonList(
@@ -164,5 +181,11 @@ public final class AppHost {
     /** The clickable nodes labelled exactly label. */
     public static List<LayoutNode> buttons(MainActivity activity, String label) {
         return root(activity).all().stream().filter(n -> n.isClickable() && n.label().equals(label)).collect(Collectors.toList());
+    }
+
+    /** Runs the game data's scan 1 km around Central Park (the server stand-in's data) to its end. */
+    public static void scan(PogoMapController map) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> map.scan(40.78, -73.965, 1.0, null, (kotlin.coroutines.Continuation) done));
     }
 }

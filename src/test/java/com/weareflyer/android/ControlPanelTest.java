@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,27 +20,11 @@ import unnamed.PointerScope;
 import unnamed.ValueModifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import unnamed.MapUiState;
-import unnamed.PhoneConnectionManager;
 import unnamed.Place;
-import unnamed.RouteViewModel;
 
 /** J6-J10, J14: the map screen's control panel (TeleportSettingsPanel), tapped in the node tree from the start. */
 @RunWith(RobolectricTestRunner.class)
-public class ControlPanelTest extends AppHost.Served {
-    private MainActivity activity;
-    private FlyerApp app;
-    private RouteViewModel model;
-    private PhoneConnectionManager phones;
-
-    @Before
-    public void start() {
-        activity = AppHost.start().get();
-        app = (FlyerApp) activity.getApplication();
-        model = activity.routeViewModel;
-        phones = app.phones;
-        AppHost.phoneAt(app, 35.0, 139.0);
-    }
-
+public class ControlPanelTest extends AppHost.Started {
     private MapUiState state() {
         return model.routeState.getValue();
     }
@@ -188,8 +171,10 @@ public class ControlPanelTest extends AppHost.Served {
 
     @Test
     public void discoverTabSwitchesBetweenNearbyAndWorldwide() {
+        assertTrue(AppHost.texts(activity).contains("[button] Single Teleport"));
         AppHost.click(activity, "Discover");
         assertTrue(state().discover);
+        assertFalse(AppHost.texts(activity).contains("[button] Single Teleport"));
         AppHost.click(activity, "Worldwide");
         assertEquals(1, ((ContentLayout) model.feed.state.getValue()).panel);
         assertFalse(AppHost.texts(activity).contains("[button] Scan here"));
@@ -198,5 +183,8 @@ public class ControlPanelTest extends AppHost.Served {
         assertTrue(AppHost.texts(activity).contains("[button] Scan here"));
         AppHost.click(activity, "Teleport");
         assertFalse(state().discover);
+        // The tab's content is replaced in place: Teleport's back, Discover's gone.
+        assertTrue(AppHost.texts(activity).contains("[button] Single Teleport"));
+        assertFalse(AppHost.texts(activity).contains("[button] Scan this area"));
     }
 }

@@ -15,7 +15,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ContentLayout;
 import unnamed.LayoutNode;
-import unnamed.MapHolder;
 import unnamed.PogoMapController;
 import unnamed.RouteViewModel;
 
@@ -48,7 +47,14 @@ public class CooldownTest {
         RouteViewModel vm = activity.routeViewModel;
         PogoMapController map = vm.feed;
         AppHost.phoneAt(vm.app, 35.0, 139.0);
-        map.hunt(25, new MapHolder());
+        // The search bar's species suggestion ("Find Pikachu") hunts it.
+        for (int i = 0; i < 200 && (map.getNameTable().isEmpty() || !((ContentLayout) map.state.getValue()).status.map); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        AppHost.root(activity).all().stream().map(n -> n.element(unnamed.TextStyleSet.Editable.class)).filter(e -> e != null).findFirst().get().type("Pika");
+        ShadowLooper.idleMainLooper();
+        AppHost.click(activity, "Find Pikachu");
         for (int i = 0; i < 200 && !AppHost.texts(activity).contains("35.659, 139.745"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);

@@ -75,11 +75,12 @@ public class FarmTest extends AppHost.Served {
         // Export (the farm sheet's GPX): the plan's positions go to the picked file as a GPX route.
         ShadowLooper.idleMainLooper();
         AppHost.click(activity, "GPX");
-        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        android.content.Intent saver = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, saver.getAction());
         android.net.Uri file = android.net.Uri.parse("content://documents/farm.gpx");
         java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
         shadowOf(vm.app.getContentResolver()).registerOutputStream(file, written);
-        unnamed.MenuActionHandler.onResult(vm, 4, file);
+        shadowOf(activity).receiveResult(saver, android.app.Activity.RESULT_OK, new android.content.Intent().setData(file));
         await(() -> written.toString().contains("</gpx>"));
         unnamed.FarmStop last = plan.getFirst().points.get(plan.getFirst().points.size() - 1);
         assertTrue(written.toString(), written.toString().contains(String.format(java.util.Locale.US, "<rtept lat=\"%.7f\" lon=\"%.7f\">", last.lat, last.lon)));

@@ -27,11 +27,6 @@ public class GameDataTest extends AppHost.Served {
         return (signedIn ? AppHost.startSignedIn() : AppHost.start().get()).routeViewModel.feed;
     }
 
-    private static void scan(PogoMapController map) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> map.scan(40.78, -73.965, 1.0, null, (Continuation) done));
-    }
-
     @Test
     public void theStatusPollStartedWithTheAppTakesTheServersSwitchesNoticeAndInterval() throws Exception {
         PogoMapController map = controller(false);
@@ -46,7 +41,7 @@ public class GameDataTest extends AppHost.Served {
     @Test
     public void aScanAsksForTheAreaAndKeepsWhatLiesInIt() throws Exception {
         PogoMapController map = controller(true);
-        scan(map);
+        AppHost.scan(map);
         assertTrue(server.requests.contains("nearby?lat=40.780000&lon=-73.965000&radius_km=1.00"));
         assertEquals(2, map.spawnsByKey.size());
         assertEquals(25, map.spawnsByKey.get("s1").pokedexNumber);
@@ -57,7 +52,7 @@ public class GameDataTest extends AppHost.Served {
     @Test
     public void aScanWhileSignedOutAsksToSignIn() throws Exception {
         PogoMapController map = controller(false);
-        scan(map);
+        AppHost.scan(map);
         assertEquals("signIn", ((ContentLayout) map.state.getValue()).error);
         assertTrue(map.spawnsByKey.isEmpty());
     }

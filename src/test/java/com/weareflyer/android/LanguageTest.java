@@ -6,24 +6,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.I18n;
-import unnamed.Language;
-import unnamed.LocaleProvider;
-
-/** J5: the texts follow the chosen language (pref lang); a language without a bundle falls back to English. */
+/** J5: from the start, More's language picker sets the language (pref lang) and the texts follow it; a language without a bundle falls back to English. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     @Test
-    public void textsFollowTheChosenLanguage() {
-        FlyerApp app = (FlyerApp) AppHost.start().get().getApplication();
-        app.getPrefs().edit().putString("lang", Language.ZH.name()).commit();
-        assertEquals(Language.ZH, LocaleProvider.current());
-        assertEquals("购买 VIP", I18n.localize("Get VIP", "购买 VIP", "VIP を購入"));
-        app.getPrefs().edit().putString("lang", Language.JA.name()).commit();
-        assertEquals("VIP を購入", I18n.localize("Get VIP", "购买 VIP", "VIP を購入"));
-        app.getPrefs().edit().putString("lang", Language.KO.name()).commit();
-        assertEquals("Get VIP", I18n.localize("Get VIP", "购买 VIP", "VIP を購入"));
-        app.getPrefs().edit().putString("lang", Language.EN.name()).commit();
-        assertEquals("Get VIP", I18n.localize("Get VIP", "购买 VIP", "VIP を購入"));
+    public void textsFollowTheLanguageChosenInMore() {
+        MainActivity activity = AppHost.start().get();
+        AppHost.click(activity, "News");
+        AppHost.click(activity, "\u4e2d\u6587");
+        assertEquals("ZH", activity.routeViewModel.app.getPrefs().getString("lang", null));
+        assertEquals("\u66f4\u591a", AppHost.texts(activity).get(0));
+        AppHost.click(activity, "\u65e5\u672c\u8a9e");
+        assertEquals("\u305d\u306e\u4ed6", AppHost.texts(activity).get(0));
+        AppHost.click(activity, "\ud55c\uad6d\uc5b4");
+        assertEquals("More", AppHost.texts(activity).get(0));
     }
 }

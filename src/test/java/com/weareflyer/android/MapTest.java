@@ -19,9 +19,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -212,8 +209,7 @@ public class MapTest {
         MainActivity activity = AppHost.startSignedIn();
         PogoMapController feed = activity.routeViewModel.feed;
         Style style = AppHost.map(activity).getStyle();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> feed.scan(40.78, -73.965, 1.0, null, (Continuation) done));
+        AppHost.scan(feed);
         ShadowLooper.idleMainLooper();
 
         List<String> ids = markerIds(style);
@@ -242,8 +238,7 @@ public class MapTest {
         MainActivity activity = AppHost.startSignedIn();
         PogoMapController feed = activity.routeViewModel.feed;
         Style style = AppHost.map(activity).getStyle();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> feed.scan(40.78, -73.965, 1.0, null, (Continuation) done));
+        AppHost.scan(feed);
         double past = System.currentTimeMillis() / 1000.0 - 1;
         feed.spawnsByKey.put("old", new Spawn("old", 40.7813, -73.9666, 16, past, null, null, null, null, null, null, null, false, null));
         feed.publishState();

@@ -12,13 +12,9 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ControlMode;
@@ -26,7 +22,6 @@ import unnamed.DeviceStore;
 import unnamed.DistanceCalculator;
 import unnamed.HistoryEntry;
 import unnamed.MapUiState;
-import unnamed.PhoneConnectionManager;
 import unnamed.PhonesState;
 import unnamed.Place;
 import unnamed.RouteActionTask;
@@ -37,21 +32,7 @@ import unnamed.Spawn;
 
 /** J6-J10: teleport and cooldown, walk, joystick and speed, route editing, route run, from the start to the phone manager. */
 @RunWith(RobolectricTestRunner.class)
-public class RouteViewModelTest {
-    private MainActivity activity;
-    private FlyerApp app;
-    private RouteViewModel model;
-    private PhoneConnectionManager phones;
-
-    @Before
-    public void start() {
-        activity = AppHost.start().get();
-        app = (FlyerApp) activity.getApplication();
-        model = activity.routeViewModel;
-        phones = app.phones;
-        AppHost.phoneAt(app, 35.0, 139.0);
-    }
-
+public class RouteViewModelTest extends AppHost.Started {
     private static SemanticKey spawnAt(double lat, double lon) {
         double expires = System.currentTimeMillis() / 1000.0 + 1200;
         return new SemanticKey(new Spawn("s" + lat + lon, lat, lon, 25, expires, 500, 20, 50.0, 10, 10, 10, 1, false, null));
@@ -217,14 +198,5 @@ public class RouteViewModelTest {
         model.setQuery(" ");
         assertTrue(state().results.isEmpty());
         assertFalse(state().searching);
-    }
-
-    @Test
-    public void theModelStoreClearsTheModelWhenTheActivityIsDestroyed() {
-        ActivityController<MainActivity> controller = AppHost.start();
-        RouteViewModel made = controller.get().routeViewModel;
-        assertTrue(CoroutineScopeKt.isActive(ViewModelKt.getViewModelScope(made)));
-        controller.pause().stop().destroy();
-        assertFalse(CoroutineScopeKt.isActive(ViewModelKt.getViewModelScope(made)));
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.LoginAction;
 import unnamed.ServerStandIn;
 
-/** J33 the settings ("More") screen, from the start: its sections, the language choice and the avatar (J34 help: HelpTest). */
+/** J33 the settings ("More") screen, from the start: its sections and the avatar (J5 language: LanguageTest; J34 help: HelpTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static MainActivity showSettings() {
@@ -27,15 +27,12 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void settingsShowTheSections_languageRowSetsTheLanguage() {
+    public void settingsShowTheSections() {
         MainActivity activity = showSettings();
         List<String> texts = AppHost.texts(activity);
         assertTrue(texts.toString(), texts.contains("More"));
         assertTrue(texts.toString(), texts.contains("Language"));
         assertTrue(texts.toString(), texts.contains("[button] Sign in with Discord"));
-
-        AppHost.click(activity, "\u4e2d\u6587");
-        assertEquals("ZH", activity.routeViewModel.app.getPrefs().getString("lang", null));
     }
 
     @Test

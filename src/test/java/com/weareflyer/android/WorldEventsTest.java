@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +33,7 @@ public class WorldEventsTest extends AppHost.Served {
         RouteViewModel vm = activity.routeViewModel;
         PogoMapController map = vm.feed;
         AppHost.awaitFeed(map);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> map.scan(40.78, -73.965, 1.0, null, (Continuation) done));
+        AppHost.scan(map);
         // The control panel's Discover tab, Worldwide: the world feed's tabs.
         AppHost.click(activity, "Discover");
         AppHost.click(activity, "Worldwide");
