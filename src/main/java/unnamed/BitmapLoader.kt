@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Suspend block for one index of [LookupViewModel]: variant 0 looks up results, variant 1 loads the bitmap.

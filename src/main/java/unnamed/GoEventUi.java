@@ -204,7 +204,7 @@ public abstract class GoEventUi {
       if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
          e42 uiState = b01.q(viewModel.feed.deviceSource, $composer);
          e42 mapState = b01.q(viewModel.routeStateView, $composer);
-         s41 teleportState = b01.q(viewModel.teleportStateView, $composer);
+         s41 teleportState = b01.q(viewModel.app.goPlus().state, $composer);
          ActiveTarget target = ((GoEventUiState) uiState.getValue()).activeTarget;
          // Both an active target and a current run are required. Each missing one returns early
          // with its own TrailButtonBlock variant, 7 or 8.

@@ -1,18 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.PointF;
 
 import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.MapView;
 import org.maplibre.android.maps.Style;
 
 /**
  * The map of the map screen (IconSet.drawMap): creates the map view once, hands its map to the holder, hands taps
- * on it to onSelect (latitude, longitude), installs
+ * on a game marker to its card (SwitchTask 16) and other taps to onSelect (latitude, longitude), installs
  * the style (then tells the screen through onToggleLocation, which turns locationEnabled on), and keeps the style's
  * sources in step with what the screen shows: the phones, the game markers, the pin, the scan circle, the route and
  * the phones' pulse. Each of these runs as an effect keyed by its inputs and by locationEnabled, so it runs again
@@ -35,6 +38,10 @@ public final class MapContent {
             mapView.getMapAsync(map -> {
                 holder.map = map;
                 map.addOnMapClickListener(point -> {
+                    MarkerItem marker = markerAt(map, point, (PogoMapController) feed, context);
+                    if (marker != null) {
+                        return new SwitchTask(((PogoMapController) feed).mapView, feed, marker, 16).run() != null;
+                    }
                     Function2 onTap = (Function2) select.getValue();
                     if (onTap != null) {
                         onTap.invoke(point.latitude, point.longitude);
@@ -62,6 +69,22 @@ public final class MapContent {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The game marker (a pogo-points feature) whose screen point lies within 20 dp of the tap, if any. */
+    private static MarkerItem markerAt(MapLibreMap map, LatLng tap, PogoMapController feed, Context context) {
+        if (feed == null) {
+            return null;
+        }
+        float slop = 20f * context.getResources().getDisplayMetrics().density;
+        PointF at = map.getProjection().toScreenLocation(tap);
+        for (MarkerItem marker : ((ContentLayout) feed.state.getValue()).targets) {
+            PointF p = map.getProjection().toScreenLocation(new LatLng(marker.lat, marker.lon));
+            if (Math.hypot(p.x - at.x, p.y - at.y) <= slop) {
+                return marker;
+            }
+        }
+        return null;
     }
 
     /** The effects that keep the style's sources in step with the screen: phones, markers, pin, scan circle, route, pulse. */

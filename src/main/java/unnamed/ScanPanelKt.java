@@ -78,6 +78,8 @@ public final class ScanPanelKt {
             }, layout.lastScanAt != null, composer, 0);
             ScanPanelKt.scanHereButton(vm, null, composer, 0);
             GoEventUi.scanRadiusSlider(vm.feed, null, 30.0F, composer, 0);
+            // The farm button (MapActionTask 0: the farm sheet and a scan around here), ComposableLambda 21 its content.
+            LayoutKit.button(new MapActionTask(vm.feed, 0), ThemeHolder.INSTANCE, true, null, null, new ComposableLambda(21), composer, 0, 0);
             // The accessory (GO Plus) card and switch, OverlayContentLambda 2: its state, the activity, the controller, the sign-in.
             GoPlusController goPlus = vm.app.goPlus();
             new OverlayContentLambda(StateFactory.collectAsState(goPlus.state, composer), composer.consume(LocalContexts.context), goPlus,

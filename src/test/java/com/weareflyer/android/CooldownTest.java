@@ -55,6 +55,7 @@ public class CooldownTest {
         AppHost.root(activity).all().stream().map(n -> n.element(unnamed.TextStyleSet.Editable.class)).filter(e -> e != null).findFirst().get().type("Pika");
         ShadowLooper.idleMainLooper();
         AppHost.click(activity, "Find Pikachu");
+        assertEquals("", vm.routeState.getValue().query);
         for (int i = 0; i < 200 && !AppHost.texts(activity).contains("35.659, 139.745"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);

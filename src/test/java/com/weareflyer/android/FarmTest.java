@@ -21,16 +21,13 @@ import unnamed.ComposeView;
 import unnamed.ContentLayout;
 import unnamed.FarmAfter;
 import unnamed.FarmRoute;
-import unnamed.FarmScreenContent;
 import unnamed.FarmStats;
 import unnamed.LayoutNode;
 import unnamed.LoopSettingsContent;
-import unnamed.MapActionTask;
 import unnamed.MapUiState;
 import unnamed.PogoMapController;
 import unnamed.RouteViewModel;
 import unnamed.ValueUpdateLambda;
-import unnamed.zd0;
 
 /** J23 farm: plan around here, settings, run the plan as a route, Stop on the farm status panel, the report. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,8 +51,9 @@ public class FarmTest extends AppHost.Served {
         await(() -> !vm.app.phones.stateStore.getValue().connectedPhones().isEmpty());
         assertFalse(vm.app.phones.stateStore.getValue().connectedPhones().isEmpty());
 
-        // Plan: the farm sheet opens and the area around here is scanned.
-        new MapActionTask(map, 0).run();
+        // Plan (Discover > "Farm here with GO Plus"): the farm sheet opens and the area around here is scanned.
+        AppHost.click(activity, "Discover");
+        AppHost.click(activity, "Farm here with GO Plus");
         await(() -> ((ContentLayout) map.state.getValue()).lastScanAt != null);
         ContentLayout opened = (ContentLayout) map.state.getValue();
         assertTrue(opened.farmSheet);
@@ -94,15 +92,13 @@ public class FarmTest extends AppHost.Served {
         assertEquals(plan.getFirst().points.size() + 1, route.points.size());
         assertNotNull(route.run);
 
-        // The farm status panel (FarmScreenContent 1) shows the round and a Stop button.
-        FarmScreenContent panel = new FarmScreenContent(vm, session, route.run, zd0.A(route),
-                zd0.A(vm.app.goPlus().state.getValue()), 1);
-        ComposeView view = new ComposeView(activity, (c, changed) -> panel.f(null, c, 0));
-        view.compose();
-        LayoutNode stop = view.root.find("Stop");
-        assertNotNull(stop);
-        assertTrue(view.root.all().stream().anyMatch(n -> n.text != null && n.text.equals("Farming \u00b7 round 1 \u00b7 point " + (route.run.index + 1) + "/" + route.points.size())));
-        stop.click();
+        // The root's farm status panel (FarmScreenContent 1) shows the round and its Stop button.
+        String status = "Farming \u00b7 round 1 \u00b7 point " + (route.run.index + 1) + "/" + route.points.size();
+        LayoutNode stop = AppHost.root(activity).all().stream().filter(n -> status.equals(n.text)).findFirst().get();
+        while (stop.find("Stop") == null) {
+            stop = stop.parent;
+        }
+        stop.find("Stop").click();
         ShadowLooper.idleMainLooper();
 
         // Stop: the route stops, the session ends and is reported.
@@ -148,7 +144,8 @@ public class FarmTest extends AppHost.Served {
     public void theFarmSheetSetsItsOptionsAndSummarisesThePlan() throws Exception {
         MainActivity activity = AppHost.startSignedIn();
         PogoMapController map = activity.routeViewModel.feed;
-        new MapActionTask(map, 0).run();
+        AppHost.click(activity, "Discover");
+        AppHost.click(activity, "Farm here with GO Plus");
         await(() -> ((ContentLayout) map.state.getValue()).lastScanAt != null);
         // The map screen shows the farm sheet (GoEventUi.showFarmSheet) with its options (RouteLoopContent 2).
         assertTrue(AppHost.texts(activity).stream().anyMatch(t -> t.matches("\\d+ stops \u00b7 .* km \u00b7 about .*")));

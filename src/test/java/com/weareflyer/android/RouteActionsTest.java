@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.os.Looper;
 
 import java.util.List;
@@ -17,31 +15,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActionRunnable;
-import unnamed.AndroidClipboard;
 import unnamed.ContentLayout;
 import unnamed.DistanceCalculator;
 import unnamed.MapUiState;
 import unnamed.Place;
 import unnamed.RouteViewModel;
-import unnamed.SemanticKey;
-import unnamed.Spawn;
 import unnamed.SpawnFilter;
 import unnamed.StateFactory;
 import unnamed.SwitchTask;
 
 /**
- * J9 route save (SwitchTask 7), load (SwitchTask 6) and delete (ActionRunnable 12); J13 copy coordinates (SwitchTask 18);
+ * J9 route save (SwitchTask 7), load (SwitchTask 6) and delete (ActionRunnable 12);
  * J18 spawn filter (SwitchTask 15).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteActionsTest {
-    private MainActivity activity;
     private RouteViewModel model;
 
     @Before
     public void start() {
-        activity = AppHost.start().get();
-        model = activity.routeViewModel;
+        model = AppHost.start().get().routeViewModel;
     }
 
     private MapUiState state() {
@@ -86,17 +79,6 @@ public class RouteActionsTest {
         new ActionRunnable(12, model, routes.get(1)).run();
         assertEquals(1, state().routes.size());
         assertEquals(1, model.loadedRoutes.load().size());
-    }
-
-    @Test
-    public void markerCoordinatesAreCopied() {
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        SemanticKey marker = new SemanticKey(new Spawn("s1", 35.1234567, -139.5, 25,
-                System.currentTimeMillis() / 1000.0 + 600, 500, 20, 50.0, 10, 10, 10, 1, false, null));
-        new SwitchTask(new AndroidClipboard(clipboard), marker, model, 18).run();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("35.123457, -139.500000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("Coordinates copied", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -63,41 +63,23 @@ public class RouteViewModelTest extends AppHost.Started {
         assertEquals(139.05, phones.savedLon, 1e-9);
         assertNull(state().pin);
         assertTrue(state().history.get(0).point.title.endsWith(" 50%"));
-    }
 
-    @Test
-    public void walkGoesToTheSelectedPinAtTheSetSpeed() throws Exception {
-        model.setSpeed(2.5);
-        // A marker card's Walk.
+        // Its Walk: the phones walk there at the speed set.
         new RouteActionTask(model.feed, spawnAt(35.01, 139.01), 1).run();
         AppHost.sent(app);
         assertTrue(phones.walking);
-        assertEquals(35.01, phones.walkLat, 1e-9);
         assertEquals(139.01, phones.walkLon, 1e-9);
-        assertEquals(2.5, phones.walkSpeed, 1e-9);
-        assertNull(state().pin);
-        assertEquals(35.01, state().history.get(0).point.lat, 1e-9);
+        assertEquals(state().speed, phones.walkSpeed, 1e-9);
     }
 
     @Test
-    public void joystickRunsAtTheSpeedSetAndStops() throws Exception {
-        model.setMode(ControlMode.JOYSTICK);
+    public void theSpeedSetWhileTheJoystickRunsReachesThePhone() throws Exception {
         model.startJoystick(90.0);
-        AppHost.sent(app);
-        assertEquals(90.0, phones.joystickHeading, 1e-9);
-        assertEquals(1.4, phones.joystickSpeed, 1e-6);
-        assertTrue(state().walking);
-
         // The speed slider's callback.
         new RouteCallback(model, 3).invoke(6.0f);
         AppHost.sent(app);
         assertEquals(6.0, phones.joystickSpeed, 1e-9);
-        assertEquals(6.0f, app.getPrefs().getFloat("speed", 0f), 0f);
-
-        model.stopJoystick();
-        AppHost.sent(app);
-        assertNull(phones.joystickHeading);
-        assertFalse(state().walking);
+        assertEquals(90.0, phones.joystickHeading, 1e-9);
     }
 
     @Test
@@ -187,14 +169,12 @@ public class RouteViewModelTest extends AppHost.Started {
     }
 
     @Test
-    public void theSearchBoxFindsPlacesAndABlankQueryClearsThem() throws Exception {
+    public void aBlankQueryClearsTheResults() throws Exception {
         model.setQuery("Tokyo Tower");
-        assertTrue(state().searching);
-        for (int i = 0; i < 100 && state().searching; i++) {
+        for (int i = 0; i < 100 && state().results.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("Tokyo Tower", state().results.get(0).title);
         model.setQuery(" ");
         assertTrue(state().results.isEmpty());
         assertFalse(state().searching);

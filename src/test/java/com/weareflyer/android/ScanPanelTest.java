@@ -35,6 +35,9 @@ public class ScanPanelTest extends AppHost.Served {
         AppHost.click(activity, "Scan here");
         waitFor(map, "nearby?lat=40.780000&lon=-73.965000&radius_km=2.00");
         assertEquals(2, map.spawnsByKey.size());
+        assertEquals(25, map.spawnsByKey.get("s1").pokedexNumber);
+        assertEquals(Integer.valueOf(150), map.forts.get("r1").boss);
+        assertEquals(2, map.stops.get("q1").rewards.size());
         assertTrue(AppHost.texts(activity).contains("[button] Scan again"));
 
         AppHost.click(activity, "1 km");

@@ -82,20 +82,4 @@ public class SearchPanelTest extends AppHost.Served {
         assertTrue(model.routeState.getValue().history.isEmpty());
         assertFalse(AppHost.texts(activity).toString().contains("Tokyo Tower"));
     }
-
-    /** J13/J22: a species typed in the search bar is suggested ("Find Pikachu"); its tap clears the search and hunts it. */
-    @Test
-    public void aSpeciesSuggestionHuntsIt() throws Exception {
-        MainActivity activity = AppHost.startSignedIn();
-        RouteViewModel model = activity.routeViewModel;
-        for (int i = 0; i < 200 && (model.feed.getNameTable().isEmpty() || !((unnamed.ContentLayout) model.feed.state.getValue()).status.map); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        field(activity).type("Pika");
-        ShadowLooper.idleMainLooper();
-        AppHost.click(activity, "Find Pikachu");
-        assertEquals("", model.routeState.getValue().query);
-        assertEquals(Integer.valueOf(25), ((unnamed.ContentLayout) model.feed.state.getValue()).huntDex);
-    }
 }

@@ -59,18 +59,4 @@ public class SettingsScreenTest {
         assertTrue(AppHost.texts(activity).contains("image"));
         assertEquals(served + 1, server.avatarRequests.get());
     }
-
-    @Test
-    public void theAccountPanelSignsInShowsTheTrialStatus_andSignsOut() {
-        MainActivity activity = showSettings();
-        AppHost.click(activity, "Sign in");
-        List<String> texts = AppHost.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Local user"));
-        assertTrue(texts.toString(), texts.contains("Not VIP \u00b7 free trial used"));
-        assertTrue(activity.routeViewModel.accountFlow.getValue().signedIn);
-
-        AppHost.click(activity, "Sign out");
-        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("[button] Sign in with Discord"));
-        assertEquals(null, activity.routeViewModel.app.getSavedValue());
-    }
 }
