@@ -72,8 +72,8 @@ public final class ControlPanels {
     }
 
     /**
-     * The route's playback: Start (two points at least), then Pause and Stop while it runs, Resume once paused; Loop
-     * on/off. The restart block is the first commit's RouteMapContentLambda.
+     * The route's playback: Start (two points at least), then Pause and Stop while it runs, Resume once paused; the
+     * loop settings. The restart block is the first commit's RouteMapContentLambda.
      */
     public static void playbackControls(RouteViewModel vm, ActionHandler activity, MapUiState state, boolean roundTrip, ConnectionState2 phone, boolean enabled,
                                         Lambda0 onRunChange, TextStyleSet modifier, Lambda1 onAction, Composer composer, int changed) {
@@ -99,11 +99,9 @@ public final class ControlPanels {
                 return Unit.INSTANCE;
             }, composer);
         }
-        button(state.loop ? Localization.pick("Loop on", "\u5faa\u73af\u5f00", "\u30eb\u30fc\u30d7\u30aa\u30f3") : Localization.pick("Loop off", "\u5faa\u73af\u5173", "\u30eb\u30fc\u30d7\u30aa\u30d5"), enabled, () -> {
-            vm.setLoop(!state.loop);
-            return Unit.INSTANCE;
-        }, composer);
         composer.end(true);
+        // The loop switch and, while it is on, the rounds stepper (the first commit's LoopSettingsContent).
+        new LoopSettingsContent(state, vm, false, roundTrip).invoke(null, composer, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteMapContentLambda(vm, activity, state, roundTrip, phone, enabled, onRunChange, modifier, onAction, changed);

@@ -40,7 +40,8 @@ public final class MapContent {
                 map.addOnMapClickListener(point -> {
                     MarkerItem marker = markerAt(map, point, (PogoMapController) feed, context);
                     if (marker != null) {
-                        return new SwitchTask(((PogoMapController) feed).mapView, feed, marker, 16).run() != null;
+                        new SwitchTask(((PogoMapController) feed).mapView, feed, marker, 16).run();
+                        return true;
                     }
                     Function2 onTap = (Function2) select.getValue();
                     if (onTap != null) {
@@ -71,20 +72,23 @@ public final class MapContent {
         }
     }
 
-    /** The game marker (a pogo-points feature) whose screen point lies within 20 dp of the tap, if any. */
+    /** The game marker (a pogo-points feature) whose screen point lies nearest the tap, within 20 dp, if any. */
     private static MarkerItem markerAt(MapLibreMap map, LatLng tap, PogoMapController feed, Context context) {
         if (feed == null) {
             return null;
         }
-        float slop = 20f * context.getResources().getDisplayMetrics().density;
+        double nearest = 20f * context.getResources().getDisplayMetrics().density;
+        MarkerItem hit = null;
         PointF at = map.getProjection().toScreenLocation(tap);
         for (MarkerItem marker : ((ContentLayout) feed.state.getValue()).targets) {
             PointF p = map.getProjection().toScreenLocation(new LatLng(marker.lat, marker.lon));
-            if (Math.hypot(p.x - at.x, p.y - at.y) <= slop) {
-                return marker;
+            double distance = Math.hypot(p.x - at.x, p.y - at.y);
+            if (distance <= nearest) {
+                nearest = distance;
+                hit = marker;
             }
         }
-        return null;
+        return hit;
     }
 
     /** The effects that keep the style's sources in step with the screen: phones, markers, pin, scan circle, route, pulse. */

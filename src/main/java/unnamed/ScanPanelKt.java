@@ -78,6 +78,25 @@ public final class ScanPanelKt {
             }, layout.lastScanAt != null, composer, 0);
             ScanPanelKt.scanHereButton(vm, null, composer, 0);
             GoEventUi.scanRadiusSlider(vm.feed, null, 30.0F, composer, 0);
+            // The map's layer chips (ToggleLayerAction 0-3, ticked while shown) and the spawn filter menu (ScreenRenderLambda 1).
+            LayoutComposables.emit(composer, ThemeHolder.INSTANCE, IconFactory.rowPolicy(Arrangements.start, TrackFormatter.centerVertically, composer, 0));
+            boolean[] shown = {layout.showSpawns, layout.showRaids, layout.showQuests, layout.reachableOnly};
+            String[][] layers = {{"Pok\u00e9mon", "\u91ce\u751f", "\u30dd\u30b1\u30e2\u30f3"}, {"Raids", "\u56e2\u6218", "\u30ec\u30a4\u30c9"},
+                    {"Quests", "\u4efb\u52a1", "\u30bf\u30b9\u30af"}, {"Reachable only", "\u53ea\u770b\u53ef\u5230\u8fbe", "\u5c4a\u304f\u7bc4\u56f2\u306e\u307f"}};
+            for (int i = 0; i < 4; i++) {
+                ControlPanels.button((shown[i] ? "\u2713 " : "") + Localization.pick(layers[i][0], layers[i][1], layers[i][2]), true, new ToggleLayerAction(vm.feed, layout, i), composer);
+            }
+            MutableState menu = ControlPanels.remembered(composer);
+            ControlPanels.button(Localization.pick("Filter", "\u7b5b\u9009", "\u7d5e\u308a\u8fbc\u307f"), true, () -> {
+                menu.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            composer.end(true);
+            composer.startReplaceGroup(1657736840);
+            if ((Boolean) menu.getValue()) {
+                new ScreenRenderLambda(vm.feed, layout, (MutableValueHolder) menu).invoke(null, composer, 0);
+            }
+            composer.endGroup();
             // The farm button (MapActionTask 0: the farm sheet and a scan around here), ComposableLambda 21 its content.
             LayoutKit.button(new MapActionTask(vm.feed, 0), ThemeHolder.INSTANCE, true, null, null, new ComposableLambda(21), composer, 0, 0);
             // The accessory (GO Plus) card and switch, OverlayContentLambda 2: its state, the activity, the controller, the sign-in.

@@ -76,6 +76,18 @@ public final class AppHost {
         throw new AssertionError("the root shows no map");
     }
 
+    /** A tap at the screen point (x, y) of the root's map, through its view's touch events. */
+    public static void tapMap(MainActivity activity, float x, float y) {
+        for (LayoutNode node : root(activity).all()) {
+            Object view = node.values.get(org.maplibre.android.maps.MapView.class);
+            if (view != null) {
+                ((org.maplibre.android.maps.MapView) view).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                ((org.maplibre.android.maps.MapView) view).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                ShadowLooper.idleMainLooper();
+            }
+        }
+    }
+
     /** The texts that the root shows, in order; a clickable node shows as "[button] " and its label. */
     public static List<String> texts(MainActivity activity) {
         List<String> out = new ArrayList<>();
@@ -121,6 +133,16 @@ public final class AppHost {
             throw new AssertionError("no clickable node labelled " + label + " in " + texts(activity));
         }
         node.click();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the clickable node labelled with label ("" = any) nearest to the node showing text (a panel's own button or switch). */
+    public static void clickBeside(MainActivity activity, String text, String label) {
+        LayoutNode node = root(activity).all().stream().filter(n -> text.equals(n.text)).findFirst().get();
+        while (node.find(label) == null) {
+            node = node.parent;
+        }
+        node.find(label).click();
         ShadowLooper.idleMainLooper();
     }
 

@@ -109,7 +109,7 @@ public class ControlPanelTest extends AppHost.Started {
         assertEquals(2, state().points.size());
         assertEquals(35.01, state().points.get(1).lat, 1e-9);
 
-        AppHost.click(activity, "Loop off");
+        AppHost.clickBeside(activity, "Loop mode", "");
         assertTrue(state().loop);
         AppHost.click(activity, "Start");
         assertTrue(state().run != null);

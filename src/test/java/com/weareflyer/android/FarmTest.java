@@ -17,13 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ComposeView;
 import unnamed.ContentLayout;
 import unnamed.FarmAfter;
 import unnamed.FarmRoute;
 import unnamed.FarmStats;
-import unnamed.LayoutNode;
-import unnamed.LoopSettingsContent;
 import unnamed.MapUiState;
 import unnamed.PogoMapController;
 import unnamed.RouteViewModel;
@@ -94,12 +91,7 @@ public class FarmTest extends AppHost.Served {
 
         // The root's farm status panel (FarmScreenContent 1) shows the round and its Stop button.
         String status = "Farming \u00b7 round 1 \u00b7 point " + (route.run.index + 1) + "/" + route.points.size();
-        LayoutNode stop = AppHost.root(activity).all().stream().filter(n -> status.equals(n.text)).findFirst().get();
-        while (stop.find("Stop") == null) {
-            stop = stop.parent;
-        }
-        stop.find("Stop").click();
-        ShadowLooper.idleMainLooper();
+        AppHost.clickBeside(activity, status, "Stop");
 
         // Stop: the route stops, the session ends and is reported.
         assertNull(vm.routeState.getValue().run);
@@ -107,30 +99,21 @@ public class FarmTest extends AppHost.Served {
         assertTrue(vm.app.getLog().entries.stream().anyMatch(l -> l.startsWith("event farm_finish {rounds=1")));
     }
 
-    private static boolean shows(ComposeView view, String text) {
-        return view.root.all().stream().anyMatch(n -> text.equals(n.text));
-    }
-
     @Test
     public void loopSettingsToggleTheLoopAndStepItsRounds() {
         MainActivity activity = AppHost.start().get();
         RouteViewModel vm = activity.routeViewModel;
-        ComposeView view = new ComposeView(activity,
-                (c, changed) -> new LoopSettingsContent(vm.routeState.getValue(), vm, false, false).invoke(null, c, 0));
-        view.compose();
-        assertTrue(shows(view, "Stops at the last point"));
-        LayoutNode loopSwitch = view.root.all().stream().filter(LayoutNode::isClickable).findFirst().get();
-        loopSwitch.click();
+        // The Multi tab's loop settings (LoopSettingsContent): the switch, then the rounds stepper while it is on.
+        AppHost.click(activity, "Multi Teleport");
+        assertTrue(AppHost.texts(activity).contains("Stops at the last point"));
+        AppHost.clickBeside(activity, "Loop mode", "");
         assertTrue(vm.routeState.getValue().loop);
 
-        view.compose();
-        assertTrue(shows(view, "Start over from point 1"));
-        view.root.find("+").click();
+        assertTrue(AppHost.texts(activity).contains("Start over from point 1"));
+        AppHost.clickBeside(activity, "Loops", "+");
         assertEquals(2, vm.routeState.getValue().rounds);
-        view.compose();
-        view.root.find("\u2212").click();
-        view.compose();
-        view.root.find("\u2212").click();
+        AppHost.clickBeside(activity, "Loops", "\u2212");
+        AppHost.clickBeside(activity, "Loops", "\u2212");
         // The count stays within 1..99.
         assertEquals(1, vm.routeState.getValue().rounds);
     }

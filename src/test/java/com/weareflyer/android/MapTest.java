@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import java.time.Duration;
 import android.graphics.PointF;
-import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -220,17 +219,22 @@ public class MapTest {
         assertTrue(perfect.getStringProperty("img"), perfect.getStringProperty("img").startsWith("pogo:-680437:100:25:true:"));
         assertNotNull(style.getImage(perfect.getStringProperty("img")));
 
-        feed.setToggle("spawns", false);
-        ShadowLooper.idleMainLooper();
+        // Discover's layer chips (ToggleLayerAction) and spawn filter menu (ScreenRenderLambda 1 -> SwitchTask 15).
+        AppHost.click(activity, "Discover");
+        AppHost.click(activity, "Pok\u00e9mon");
         ids = markerIds(style);
         assertTrue(ids.toString(), ids.contains("r:r1") && !ids.contains("s:s1") && !ids.contains("s:s2"));
         assertTrue(!feed.prefs.getBoolean("pogo_spawns", true));
 
-        feed.setToggle("raids", false);
-        feed.setToggle("spawns", true);
-        ShadowLooper.idleMainLooper();
+        AppHost.click(activity, "Raids");
+        AppHost.click(activity, "Filter");
+        AppHost.click(activity, "100 IV only");
+        // The filter is saved and turns spawns back on; the menu closes.
         ids = markerIds(style);
-        assertTrue(ids.toString(), ids.contains("s:s1") && !ids.contains("r:r1"));
+        assertTrue(ids.toString(), ids.contains("s:s1") && !ids.contains("s:s2") && !ids.contains("r:r1"));
+        assertEquals("IV100", feed.prefs.getString("pogo_filter", null));
+        assertTrue(feed.prefs.getBoolean("pogo_spawns", false));
+        assertFalse(AppHost.texts(activity).contains("100 IV only"));
     }
 
     @Test
@@ -259,24 +263,13 @@ public class MapTest {
         return ids;
     }
 
-    private static void tap(MainActivity activity, float x, float y) {
-        for (unnamed.LayoutNode node : AppHost.root(activity).all()) {
-            Object view = node.values.get(MapView.class);
-            if (view != null) {
-                ((MapView) view).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-                ((MapView) view).dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
-                ShadowLooper.idleMainLooper();
-            }
-        }
-    }
-
     @Test
     public void aTapOnTheMapPlacesThePinThereOrAddsARoutePointInMultiMode() {
         MainActivity activity = AppHost.start().get();
         MapLibreMap map = AppHost.map(activity);
         Style style = map.getStyle();
 
-        tap(activity, 300f, 200f);
+        AppHost.tapMap(activity, 300f, 200f);
         Point pin = (Point) features(style, "pin").get(0).geometry();
         PointF at = map.getProjection().toScreenLocation(new LatLng(pin.latitude(), pin.longitude()));
         assertEquals(300f, at.x, 0.01f);
@@ -284,8 +277,8 @@ public class MapTest {
         assertEquals(pin.latitude(), ((MapUiState) activity.routeViewModel.routeState.getValue()).pin.lat, 1e-9);
 
         activity.routeViewModel.setRouteFlags(true);
-        tap(activity, 100f, 100f);
-        tap(activity, 120f, 400f);
+        AppHost.tapMap(activity, 100f, 100f);
+        AppHost.tapMap(activity, 120f, 400f);
         assertEquals(2, features(style, "route-points").size());
         assertEquals(1, features(style, "route-line").size());
     }

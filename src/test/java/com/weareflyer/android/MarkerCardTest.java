@@ -18,10 +18,9 @@ import unnamed.MarkerItem;
 import unnamed.PogoMapController;
 import unnamed.RouteViewModel;
 import unnamed.SemanticKey;
-import unnamed.SwitchTask;
 
 /**
- * J21: a marker tapped on the map (SwitchTask 16) opens its card on the map screen (GoEventUi.showSpawnCard with the
+ * J21: a marker tapped on the map (MapContent's click: SwitchTask 16) opens its card on the map screen (GoEventUi.showSpawnCard with the
  * first commit's TimelineEventCard): the fly and walk lines, "Add to route" adds the marker to the route in joystick
  * mode and ends the selection, "Close" ends it and the card; the world feed's spot row (SpotInfoContent) looks and flies.
  */
@@ -42,8 +41,8 @@ public class MarkerCardTest extends AppHost.Served {
         for (MarkerItem marker : ((ContentLayout) map.state.getValue()).targets) {
             spawn = spawn == null && marker instanceof SemanticKey ? marker : spawn;
         }
-        new SwitchTask(activity.routeViewModel, map, spawn, 16).invoke();
-        ShadowLooper.idleMainLooper();
+        android.graphics.PointF at = AppHost.map(activity).getProjection().toScreenLocation(new org.maplibre.android.geometry.LatLng(spawn.lat, spawn.lon));
+        AppHost.tapMap(activity, at.x, at.y);
         assertEquals(spawn, ((ContentLayout) map.state.getValue()).selected);
         String shown = AppHost.texts(activity).toString();
         assertTrue(shown, shown.contains("\u2708 Fly: "));
@@ -59,8 +58,7 @@ public class MarkerCardTest extends AppHost.Served {
         assertEquals(spawn.lat, activity.routeViewModel.routeState.getValue().points.get(0).lat, 1e-9);
         assertNull(((ContentLayout) map.state.getValue()).selected);
 
-        new SwitchTask(activity.routeViewModel, map, spawn, 16).invoke();
-        ShadowLooper.idleMainLooper();
+        AppHost.tapMap(activity, at.x, at.y);
         AppHost.click(activity, "Close");
         assertNull(((ContentLayout) map.state.getValue()).selected);
         assertFalse(AppHost.texts(activity).toString().contains("\u2708 Fly: "));

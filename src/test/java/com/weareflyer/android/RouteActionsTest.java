@@ -15,18 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActionRunnable;
-import unnamed.ContentLayout;
 import unnamed.DistanceCalculator;
 import unnamed.MapUiState;
 import unnamed.Place;
 import unnamed.RouteViewModel;
-import unnamed.SpawnFilter;
 import unnamed.StateFactory;
 import unnamed.SwitchTask;
 
 /**
- * J9 route save (SwitchTask 7), load (SwitchTask 6) and delete (ActionRunnable 12);
- * J18 spawn filter (SwitchTask 15).
+ * J9 route save (SwitchTask 7), load (SwitchTask 6) and delete (ActionRunnable 12).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteActionsTest {
@@ -79,18 +76,5 @@ public class RouteActionsTest {
         new ActionRunnable(12, model, routes.get(1)).run();
         assertEquals(1, state().routes.size());
         assertEquals(1, model.loadedRoutes.load().size());
-    }
-
-    @Test
-    public void spawnFilterIsChosenSavedAndTurnsSpawnsOn() {
-        model.feed.prefs.edit().putBoolean("pogo_spawns", false).apply();
-        unnamed.MutableState dialog = StateFactory.mutableStateOf(Boolean.TRUE);
-        new SwitchTask(model.feed, SpawnFilter.IV90, dialog, 15).run();
-        ContentLayout layout = (ContentLayout) model.feed.state.getValue();
-        assertEquals(SpawnFilter.IV90, layout.filter);
-        assertTrue(layout.showSpawns);
-        assertEquals("IV90", model.feed.prefs.getString("pogo_filter", null));
-        assertTrue(model.feed.prefs.getBoolean("pogo_spawns", false));
-        assertEquals(Boolean.FALSE, dialog.getValue());
     }
 }

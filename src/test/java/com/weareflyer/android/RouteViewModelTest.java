@@ -175,6 +175,7 @@ public class RouteViewModelTest extends AppHost.Started {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertFalse(state().results.isEmpty());
         model.setQuery(" ");
         assertTrue(state().results.isEmpty());
         assertFalse(state().searching);
