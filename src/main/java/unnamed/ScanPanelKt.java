@@ -101,8 +101,15 @@ public final class ScanPanelKt {
             LayoutKit.button(new MapActionTask(vm.feed, 0), ThemeHolder.INSTANCE, true, null, null, new ComposableLambda(21), composer, 0, 0);
             // The accessory (GO Plus) card and switch, OverlayContentLambda 2: its state, the activity, the controller, the sign-in.
             GoPlusController goPlus = vm.app.goPlus();
-            new OverlayContentLambda(StateFactory.collectAsState(goPlus.state, composer), composer.consume(LocalContexts.context), goPlus,
+            SnapshotMutableState goPlusState = StateFactory.collectAsState(goPlus.state, composer);
+            new OverlayContentLambda(goPlusState, composer.consume(LocalContexts.context), goPlus,
                     StateFactory.collectAsState(vm.accountFlow, composer), 2).invoke(ScaleModifierFactory.INSTANCE, composer, 0);
+            // Under the card while the accessory is on: its catch log (ScreenRenderLambda 0: stats, events, Clear).
+            composer.startReplaceGroup(1657736841);
+            if (((LoadState) goPlusState.getValue()).enabled) {
+                new ScreenRenderLambda(goPlus, goPlusState, new java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.getDefault()), 0).invoke(null, composer, 0);
+            }
+            composer.endGroup();
         } else {
             // Worldwide: the world feed's Rankings / Events tabs; a place opened there centres the map on it.
             GoEventUi.showLeaderboardTabs(vm, 0, (ha0) (lat, lon) -> {

@@ -168,5 +168,10 @@ public class AccessoryTest extends AppHost.Served {
         assertTrue(accessory.state.getValue().enabled);
         assertTrue(AppHost.texts(activity).contains("GO Plus is on"));
         assertEquals("Pokemon GO Plus", adapter.getName());
+        // A catch (a light of several colours) shows in the catch log under the card (ScreenRenderLambda 0).
+        accessory.onLight("11:22:33:44:55:66", new byte[]{1, 3, 30, 1, 30, 2, 30, 3});
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, java.util.Collections.frequency(AppHost.texts(activity), "Caught"));
+        assertTrue(AppHost.texts(activity).contains("Catch rate 100% \u00b7 0 presses"));
     }
 }
