@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for MapLibre's location-camera move listener (a renamed library internal) of a camera holder (no member is called). */
 public class CameraMoveListener {
-    public final MultiTypeHolder holder;
-
     public CameraMoveListener(MultiTypeHolder holder) {
-        this.holder = holder;
     }
 }

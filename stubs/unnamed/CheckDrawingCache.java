@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for Material 3's checkbox drawing cache: the check mark's path, its measure and the part to draw. */
+/** Stand-in for Material 3's checkbox drawing cache: remembered once per checkbox (nothing here draws the check mark). */
 public final class CheckDrawingCache {
-    public final PathWrapper checkPath = new PathWrapper();
-    public final PathMeasurer pathMeasure = new PathMeasurer();
-    public final PathWrapper pathToDraw = new PathWrapper();
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 public final class CollectionUtils {
     /** issue 11: Kotlin's collectionSizeOrDefault(10). */
     public static int sizeOrDefault(Iterable iterable) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
+        return CollectionHelpers.sizeOrDefault(iterable);
     }
 
     private CollectionUtils() {

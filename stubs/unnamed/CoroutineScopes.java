@@ -16,7 +16,7 @@ public final class CoroutineScopes {
 
     // Issue 13 (ComposeUiHelpers): kotlin's Intrinsics.areEqual and sanitizeStackTrace.
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Equality.areEqual(a, b);
     }
 
     /** Drops the stack frames above the named class, as kotlin's Intrinsics does. */

@@ -16,14 +16,9 @@ public class Errors extends Updater {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    private static StyledText zoomOutIconCache;
-
-    /** Icons.Rounded.Remove, which the app's code names without building (a placeholder; issue 5). */
+    /** The zoom-out button's icon: the same Icons.Rounded.Remove as removeIcon(). */
     public static StyledText zoomOutIcon() {
-        if (zoomOutIconCache == null) {
-            zoomOutIconCache = ImageVectorBuilder.placeholder("Rounded.Remove");
-        }
-        return zoomOutIconCache;
+        return removeIcon();
     }
 
     private static StyledText removeIconCache;

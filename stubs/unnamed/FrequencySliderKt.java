@@ -13,13 +13,8 @@ public class FrequencySliderKt extends Modifiers {
         return Modifiers.materialize(composer, modifier);
     }
 
-    private static StyledText zoomInIconCache;
-
-    /** Icons.Rounded.Add, which the app's code names without building (a placeholder; issue 5). */
+    /** The zoom-in button's icon: Icons.Rounded.Add, ThemeUtil.addIcon()'s placeholder. */
     public static StyledText zoomInIcon() {
-        if (zoomInIconCache == null) {
-            zoomInIconCache = ImageVectorBuilder.placeholder("Rounded.Add");
-        }
-        return zoomInIconCache;
+        return ThemeUtil.addIcon();
     }
 }

@@ -25,12 +25,12 @@ public final class LayoutPainter {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** Box(modifier) with no content. */
     /** Box(modifier) under the name FlightPanelContent calls (its status dot). */
     public static void paint(TextStyleSet modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
 
+    /** Box(modifier) with no content. */
     public static void box(TextStyleSet modifier, Composer composer, int changed) {
         LayoutComposables.Box(modifier, TrackFormatter.topStart, null, composer);
     }

@@ -7,12 +7,10 @@ public final class ListState {
     public RestartScope scope;
 
     // Issue 13 (ComposeUiHelpers' beyond-bounds walk): the lazy list's layout info and scroll position (nothing is laid out here).
-    public final ListLayoutInfo visibleLayoutInfo = new ListLayoutInfo();
-    /** issue 11: the same layout info under the field name SwitchTask 5 (a lazy list measure policy) reads. */
-    public final ListLayoutInfo layoutInfo = visibleLayoutInfo;
+    public final ListLayoutInfo layoutInfo = new ListLayoutInfo();
     public final ScrollPosition scrollPosition = new ScrollPosition();
 
     public ListLayoutInfo getLayoutInfo() {
-        return visibleLayoutInfo;
+        return layoutInfo;
     }
 }

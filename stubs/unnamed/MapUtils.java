@@ -54,10 +54,6 @@ public final class MapUtils {
 
     /** mapOf over the Java code's own pairs (issue 13: the VIP offer's telemetry). */
     public static Map mapOf(Pair... pairs) {
-        Map map = new java.util.LinkedHashMap();
-        for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
+        return ofPairs(pairs);
     }
 }

@@ -199,12 +199,12 @@ public class Modifiers {
         return (ScrollState) remembered;
     }
 
-    /** Composer.materializeModifier: the stand-in's modifiers need no composition, so the chain is handed on. */
     /** Modifier.composed (SwitchLambda's selection magnifier): ComposeCore.composed. */
     public static AnyModifier composed(TextStyleSet modifier, AnyModifier element) {
         return ComposeCore.composed(modifier, element);
     }
 
+    /** Composer.materializeModifier: the stand-in's modifiers need no composition, so the chain is handed on. */
     public static AnyModifier materialize(Object composer, TextStyleSet modifier) {
         return any(modifier);
     }

@@ -1,21 +1,9 @@
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
-
 /**
- * Stand-in for renamed Kotlin lambdas of IoUtils.kt: kind 0 orders CBOR map entries by their encoded keys (shorter
- * first, then bytewise, as canonical CBOR does); kind 29 folds a context into another (CoroutineContext.plus).
+ * Stand-in for renamed Kotlin lambdas of IoUtils.kt: the project's ComposableLambda under this name (kind 0 orders
+ * CBOR map entries by their encoded keys; kind 29 folds a context into another).
  */
-class MultiLambda(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(a: Any?, b: Any?): Any? {
-        if (kind == 29) return (a as CoroutineContext).plus(b as CoroutineContext.Element)
-        val x = (a as kotlin.Pair<*, *>).first as ByteArray
-        val y = (b as kotlin.Pair<*, *>).first as ByteArray
-        if (x.size != y.size) return x.size - y.size
-        for (i in x.indices) {
-            val d = (x[i].toInt() and 0xFF) - (y[i].toInt() and 0xFF)
-            if (d != 0) return d
-        }
-        return 0
-    }
+class MultiLambda(private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(a: Any?, b: Any?): Any? = ComposableLambda(kind).invoke(a, b)
 }

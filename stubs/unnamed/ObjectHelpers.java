@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for Kotlin's Intrinsics.areEqual under a renamed name (issue 6). Other issues add their members. */
 public class ObjectHelpers {
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return ObjectUtils.areEqual(a, b);
     }
 }

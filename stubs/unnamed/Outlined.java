@@ -18,7 +18,7 @@ public class Outlined {
 
     /** The node's key hash under this spelling (issue 5). */
     public static void updateCompositeHash(Object hash, Composer composer, Object setter, Composer same, Object hook) {
-        Updater.set(setter, composer, hash);
+        setKeyHash(hash, composer, setter, same, hook);
     }
 
     /** A count followed by its word (the " live" badge): "12 live". */

@@ -43,9 +43,8 @@ public class PointerScope implements tl1 {
     }
 
     public void tap(float x, float y) {
-        long packed = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
         for (Object handler : new ArrayList<>(tapHandlers)) {
-            ((Function1) handler).invoke(new PackedOffset(packed));
+            ((Function1) handler).invoke(new PackedOffset(SizeUtils.pack(x, y)));
         }
     }
 

@@ -8,18 +8,7 @@ import kotlin.coroutines.Continuation;
  * here (the stand-in touch screen's taps come through k72.d), so the block has no gesture to wait for and returns.
  */
 public final class ScopedBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final tl1 pointerScope;
-    public final PointerEventBlock gesture;
-    public final CancelCallback onCancel;
-    public final Object pressScope;
-    public final int kind;
-
     public ScopedBlock(tl1 pointerScope, PointerEventBlock gesture, CancelCallback onCancel, Object pressScope, Continuation completion, int kind) {
-        this.pointerScope = pointerScope;
-        this.gesture = gesture;
-        this.onCancel = onCancel;
-        this.pressScope = pressScope;
-        this.kind = kind;
     }
 
     @Override

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Stand-in for the cancel callback of IoUtils.kt's renderStatusIndicator (a renamed lambda). */
-class StatusCallback(@JvmField val controller: StatusController, @JvmField val kind: Int)
+class StatusCallback(controller: StatusController, kind: Int)

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Stand-in for the drag handler of IoUtils.kt's renderStatusIndicator (a renamed suspend lambda). */
-class StatusDragBlock(@JvmField val controller: StatusController, @JvmField val continuation: Any?)
+class StatusDragBlock(controller: StatusController, continuation: Any?)

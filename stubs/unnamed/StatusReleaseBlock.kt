@@ -1,4 +1,4 @@
 package unnamed
 
 /** Stand-in for the release handler of IoUtils.kt's renderStatusIndicator (a renamed suspend lambda). */
-class StatusReleaseBlock(@JvmField val controller: StatusController, @JvmField val continuation: Any?, @JvmField val kind: Int)
+class StatusReleaseBlock(controller: StatusController, continuation: Any?, kind: Int)

@@ -134,7 +134,7 @@ public final class ActionRunnable implements ActionCallback {
                 return unit;
             }
             case 9:
-                ((SocketHolder)this.target).value = DispatcherSpec.resolveFor((p80)this.argument, DispatcherSpec.DEFAULT);
+                ((SocketHolder)this.target).value = ComposeUiHelpers.resolveFor((p80)this.argument, DispatcherSpec.DEFAULT);
                 return unit;
             case 10: {
                 ScopeEntry record = (ScopeEntry)this.target;

@@ -3,7 +3,6 @@ package unnamed;
 import com.weareflyer.android.FlyerApp;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

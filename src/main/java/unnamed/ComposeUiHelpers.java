@@ -2684,6 +2684,9 @@ public final class ComposeUiHelpers {
     public static final void continuationFrom(Function2 block, Composer composer, Object key) { launchedEffect(block, composer, key); }
     public static final AnyModifier withClipHandle(TextStyleSet modifier) { return Modifiers.any(modifier); }
 
+    /** DispatcherSpec.resolveFor under the name ActionRunnable 9 calls it by. */
+    public static Object resolveFor(p80 spec, Object fallback) { return DispatcherSpec.resolveFor(spec, fallback); }
+
     // RouteLoopContent's names: Modifier.clickable(enabled, label, onClick) and Checkbox(checked, onCheckedChange, enabled, colors).
     public static final AnyModifier C(TextStyleSet modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) { return Modifiers.clickable(modifier, enabled, label, onClick, mask); }
     public static final AnyModifier clickable(TextStyleSet modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) { return Modifiers.clickable(modifier, enabled, label, onClick, mask); }

@@ -18,12 +18,7 @@ public final class DistanceComparator implements Comparator<Object> {
     private double distance(Object item) {
         double lat = kind == 2 ? ((Raid) item).lat : ((Spot) item).lat;
         double lon = kind == 2 ? ((Raid) item).lon : ((Spot) item).lon;
-        double fromLat = ((Number) position.getFirst()).doubleValue();
-        double fromLon = ((Number) position.getSecond()).doubleValue();
-        double halfLat = Math.toRadians(lat - fromLat) / 2.0;
-        double halfLon = Math.toRadians(lon - fromLon) / 2.0;
-        double a = Math.sin(halfLat) * Math.sin(halfLat) + Math.cos(Math.toRadians(fromLat)) * Math.cos(Math.toRadians(lat)) * Math.sin(halfLon) * Math.sin(halfLon);
-        return 2.0 * Math.atan2(Math.sqrt(a), Math.sqrt(1.0 - a));
+        return FarmPlanner.distanceMeters(((Number) position.getFirst()).doubleValue(), ((Number) position.getSecond()).doubleValue(), lat, lon);
     }
 
     @Override

@@ -8,10 +8,6 @@ public final class FarmRoute extends RouteSummary {
     public final List<FarmStop> points;
     public final double lengthMeters;
 
-    public FarmRoute(List<FarmStop> points, double lengthMeters) {
-        this(points, lengthMeters, 0, 0.0, new ArrayList<>());
-    }
-
     public FarmRoute(List<FarmStop> points, double lengthMeters, int skipped, double seconds, ArrayList<FarmStop> passedOnWay) {
         super(points, skipped, seconds, lengthMeters, passedOnWay);
         this.points = points;

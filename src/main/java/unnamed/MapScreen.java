@@ -22,27 +22,18 @@ public final class MapScreen {
     private MapScreen() {
     }
 
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0 init) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     public static void draw(Composer composer, int changed) {
         composer.startRestartGroup(-1418512744);
         MainActivity activity = (MainActivity) composer.consume(LocalContexts.context);
         RouteViewModel model = activity.routeViewModel;
-        MapHolder holder = (MapHolder) remember(composer, MapHolder::new);
-        MutableState mapReady = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(false));
-        ParcelableMutableIntState topPadding = (ParcelableMutableIntState) remember(composer, () -> new ParcelableMutableIntState(0));
-        ParcelableMutableIntState insetPadding = (ParcelableMutableIntState) remember(composer, () -> new ParcelableMutableIntState(0));
-        ParcelableMutableIntState sidePadding = (ParcelableMutableIntState) remember(composer, () -> new ParcelableMutableIntState(0));
-        BatchCallback news = (BatchCallback) remember(composer, () -> new BatchCallback(model.app));
+        MapHolder holder = (MapHolder) StateFactory.remember(composer, MapHolder::new);
+        MutableState mapReady = (MutableState) StateFactory.remember(composer, () -> StateFactory.mutableStateOf(false));
+        ParcelableMutableIntState topPadding = (ParcelableMutableIntState) StateFactory.remember(composer, () -> new ParcelableMutableIntState(0));
+        ParcelableMutableIntState insetPadding = (ParcelableMutableIntState) StateFactory.remember(composer, () -> new ParcelableMutableIntState(0));
+        ParcelableMutableIntState sidePadding = (ParcelableMutableIntState) StateFactory.remember(composer, () -> new ParcelableMutableIntState(0));
+        BatchCallback news = (BatchCallback) StateFactory.remember(composer, () -> new BatchCallback(model.app));
         // The sheet's "Scan this area": a scan around the camera's centre.
-        ActionCallback scanArea = (ActionCallback) remember(composer, () -> new ActionCallback() {
+        ActionCallback scanArea = (ActionCallback) StateFactory.remember(composer, () -> new ActionCallback() {
             @Override
             public Object invoke() {
                 if (holder.map != null) {
@@ -53,7 +44,7 @@ public final class MapScreen {
             }
         });
         // The phones' status header raises the sheet.
-        ActionCallback expandSheet = (ActionCallback) remember(composer, () -> new ActionCallback() {
+        ActionCallback expandSheet = (ActionCallback) StateFactory.remember(composer, () -> new ActionCallback() {
             @Override
             public Object invoke() {
                 model.setTrayState(2);

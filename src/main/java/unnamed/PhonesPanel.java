@@ -41,11 +41,7 @@ public final class PhonesPanel {
                     new ActionRunnable(18, manager, address), busy, new PhoneAction(manager, address, 1)).invoke(ScaleModifierFactory.INSTANCE, composer, 0);
             composer.end(true);
         }
-        Object text = composer.rememberedValue();
-        if (text == Composer.EMPTY) {
-            text = StateFactory.mutableStateOf("");
-            composer.updateRememberedValue(text);
-        }
+        Object text = StateFactory.remember(composer, () -> StateFactory.mutableStateOf(""));
         List bonded = Collections.emptyList();
         try {
             bonded = new ArrayList(BluetoothAdapter.getDefaultAdapter().getBondedDevices());

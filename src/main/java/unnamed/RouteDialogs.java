@@ -11,12 +11,7 @@ public final class RouteDialogs {
 
     public static void draw(RouteViewModel vm, MapUiState state, MutableState historyDialog, MutableState saveDialog, Composer composer) {
         composer.startReplaceGroup(-1529018015);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = StateFactory.mutableStateOf("");
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState name = (MutableState) remembered;
+        MutableState name = (MutableState) StateFactory.remember(composer, () -> StateFactory.mutableStateOf(""));
         if ((Boolean) saveDialog.getValue()) {
             ControlPanels.text(Localization.pick("Save route", "\u4fdd\u5b58\u8def\u7ebf", "\u30eb\u30fc\u30c8\u3092\u4fdd\u5b58"), composer);
             SearchFields.textField((String) name.getValue(), value -> {

@@ -25,17 +25,12 @@ public final class UiSingletons {
         return ThemeUtil.getExpandMoreIcon();
     }
 
+    /** AndroidX's bundleOf (ThemeUtil.createBundle) for Kotlin's pairs. */
     public static Bundle bundleOf(kotlin.Pair... pairs) {
-        Bundle bundle = new Bundle(pairs.length);
-        for (kotlin.Pair pair : pairs) {
-            String key = (String) pair.getFirst();
-            Object value = pair.getSecond();
-            if (value == null || value instanceof String) bundle.putString(key, (String) value);
-            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
-            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
-            else if (value instanceof Bundle) bundle.putBundle(key, (Bundle) value);
-            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \"" + key + "\"");
+        Pair[] converted = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new Pair(pairs[i].getFirst(), pairs[i].getSecond());
         }
-        return bundle;
+        return ThemeUtil.createBundle(converted);
     }
 }

@@ -1,6 +1,5 @@
 package com.weareflyer.android;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 

@@ -1,9 +1,12 @@
 package com.weareflyer.android;
 
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.BeforeClass;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapView;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -64,12 +67,12 @@ public final class AppHost {
     }
 
     /** The map stand-in's map that the map screen's map view holds (its style, sources, layers and camera). */
-    public static org.maplibre.android.maps.MapLibreMap map(MainActivity activity) {
-        org.maplibre.android.maps.MapLibreMap[] map = new org.maplibre.android.maps.MapLibreMap[1];
+    public static MapLibreMap map(MainActivity activity) {
+        MapLibreMap[] map = new MapLibreMap[1];
         for (LayoutNode node : root(activity).all()) {
-            Object view = node.values.get(org.maplibre.android.maps.MapView.class);
+            Object view = node.values.get(MapView.class);
             if (view != null) {
-                ((org.maplibre.android.maps.MapView) view).getMapAsync(m -> map[0] = m);
+                ((MapView) view).getMapAsync(m -> map[0] = m);
                 return map[0];
             }
         }
@@ -79,10 +82,10 @@ public final class AppHost {
     /** A tap at the screen point (x, y) of the root's map, through its view's touch events. */
     public static void tapMap(MainActivity activity, float x, float y) {
         for (LayoutNode node : root(activity).all()) {
-            Object view = node.values.get(org.maplibre.android.maps.MapView.class);
+            Object view = node.values.get(MapView.class);
             if (view != null) {
-                ((org.maplibre.android.maps.MapView) view).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-                ((org.maplibre.android.maps.MapView) view).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                ((MapView) view).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+                ((MapView) view).dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
                 ShadowLooper.idleMainLooper();
             }
         }

@@ -20,12 +20,7 @@ import unnamed.RouteViewModel;
 
 /** J6: the cooldown table (the help's distance to wait) and the hunt list's candidate rows (distance, cooldown, Fly). */
 @RunWith(RobolectricTestRunner.class)
-public class CooldownTest {
-    @org.junit.BeforeClass
-    public static void standIns() {
-        AppHost.standIns();
-    }
-
+public class CooldownTest extends AppHost.Served {
     @Test
     public void cooldownTableGivesTheWaitForEachDistance() {
         // From the start: More (the map toolbar's badge), then its help row "Tips & safety" (ConnectHelpDialogContent 24).

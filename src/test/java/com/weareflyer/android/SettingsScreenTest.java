@@ -11,11 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.LoginAction;
-import unnamed.ServerStandIn;
 
 /** J33 the settings ("More") screen, from the start: its sections and the avatar (J5 language: LanguageTest; J34 help: HelpTest). */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsScreenTest {
+public class SettingsScreenTest extends AppHost.Served {
     private static MainActivity showSettings() {
         return showSettings(AppHost.start().get());
     }
@@ -37,7 +36,6 @@ public class SettingsScreenTest {
 
     @Test
     public void theAccountsAvatarIsDownloadedOnceThenShownFromTheCache() throws Exception {
-        ServerStandIn server = AppHost.standIns();
         MainActivity activity = AppHost.start().get();
         new LoginAction(activity, activity.routeViewModel, 1).run();
         int served = server.avatarRequests.get();
