@@ -33,7 +33,6 @@ import java.util.Map;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyAgreement;
-import javax.crypto.Mac;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -46,7 +45,8 @@ import org.json.JSONObject;
  * sealed requests (registration, check-in, crash upload, telemetry) the way KeySession speaks them, and the plain
  * JSON requests (status, nearby spawns/raids/quests, species spots, the world feed, species names) from its data file
  * stubs/server-data.json, nearby ones filtered by the request's position and radius, and the sprites (placeholder
- * discs). Paths and labels that the code hides are matched as the client sends them.
+ * discs). Paths that the code hides are matched as the client sends them; the hidden labels of the handshake and of
+ * sealing are the client's own (KeySession, AesGcmCipher).
  */
 public final class ServerStandIn {
     private static ServerStandIn running;
@@ -246,14 +246,14 @@ public final class ServerStandIn {
         byte[] attDoc = AppUiUtils.encodeToBytes(doc);
         Signature signature = Signature.getInstance("SHA256withECDSA");
         signature.initSign(serverKey.getPrivate());
-        signature.update(concat(label("2d0745070550f78a"), attDoc));
+        signature.update(concat(KeySession.verifyPrefix(), attDoc));
         byte[] attSig = rawSignature(signature.sign());
 
         KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
         agreement.init(ephemeral.getPrivate());
         agreement.doPhase(decodePoint((byte[]) req.get(2)), true);
-        byte[] info = concat(label("2d07475e5916"), MessageDigest.getInstance("SHA-256").digest(concat(reqBytes, attDoc)));
-        byte[] keys = hkdf(agreement.generateSecret(), concat((byte[]) req.get(7), salt), info, 64);
+        byte[] info = concat(KeySession.infoPrefix(), MessageDigest.getInstance("SHA-256").digest(concat(reqBytes, attDoc)));
+        byte[] keys = ObfuscatedHelpers.hkdfSha256(agreement.generateSecret(), concat((byte[]) req.get(7), salt), info, 64);
         channel.requestKey = Arrays.copyOf(keys, 32);
         channel.responseKey = Arrays.copyOfRange(keys, 32, 64);
         channel.registeringKey = accessToken.length == 0 ? devicePublic : null;
@@ -357,10 +357,9 @@ public final class ServerStandIn {
     /** A sealed field as the app's AesGcmCipher opens it: nonce, then AES-GCM under a key derived from the reply key. */
     private byte[] sealField(Channel channel, byte[] plain) throws Exception {
         byte[] nonce = randomBytes(12);
-        byte[] key = hkdf(channel.responseKey, nonce, label("2d07475e591b"), 32);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, nonce));
-        cipher.updateAAD(label("2d074509"));
+        cipher.init(Cipher.ENCRYPT_MODE, new AesGcmCipher(channel.responseKey, nonce).key, new GCMParameterSpec(128, nonce));
+        cipher.updateAAD(AesGcmCipher.associatedData());
         return concat(nonce, cipher.doFinal(plain));
     }
 
@@ -399,15 +398,6 @@ public final class ServerStandIn {
         return false;
     }
 
-    /** The protocol's label bytes, unmasked as the client's code unmasks them inline; used only as key material. */
-    private static byte[] label(String masked) {
-        byte[] out = new byte[masked.length() / 2];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = (byte) (Integer.parseInt(masked.substring(i * 2, i * 2 + 2), 16) ^ i * 7 + 90 & 0xff);
-        }
-        return out;
-    }
-
     private static boolean verify(PublicKey key, byte[] message, byte[] raw) throws Exception {
         if (raw.length != 64) {
             return false;
@@ -428,22 +418,6 @@ public final class ServerStandIn {
         int sOffset = offset + 2 + rLength;
         BigInteger s = new BigInteger(Arrays.copyOfRange(der, sOffset + 2, sOffset + 2 + der[sOffset + 1]));
         return concat(fixed32(r), fixed32(s));
-    }
-
-    private static byte[] hkdf(byte[] secret, byte[] salt, byte[] info, int length) throws Exception {
-        Mac mac = Mac.getInstance("HmacSHA256");
-        mac.init(new SecretKeySpec(salt, "HmacSHA256"));
-        byte[] prk = mac.doFinal(secret);
-        mac.init(new SecretKeySpec(prk, "HmacSHA256"));
-        byte[] block = new byte[0];
-        byte[] out = new byte[0];
-        for (int counter = 1; out.length < length; counter++) {
-            mac.update(block);
-            mac.update(info);
-            block = mac.doFinal(new byte[]{(byte) counter});
-            out = concat(out, block);
-        }
-        return Arrays.copyOf(out, length);
     }
 
     private static byte[] point(ECPublicKey key) {

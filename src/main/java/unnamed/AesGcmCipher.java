@@ -44,14 +44,7 @@ public final class AesGcmCipher {
                 // Mode 2 is Cipher.DECRYPT_MODE, with a 128-bit tag and the IV taken from
                 // data[0..12).
                 cipher.init(2, secretKeySpec, new GCMParameterSpec(128, data, 0, 12));
-                // Decode the obfuscated associated data.
-                byte[] aad = new byte[4];
-                for (int i = 0; i < 4; i++) {
-                    int offset = i * 2;
-                    String hex = "2d074509".substring(offset, offset + 2);
-                    kotlin.text.CharsKt.checkRadix(16);
-                    aad[i] = (byte) (Integer.parseInt(hex, 16) ^ i * 7 + 90 & 0xff);
-                }
+                byte[] aad = associatedData();
                 // The AAD must match the bytes supplied at encryption, or the tag check fails.
                 cipher.updateAAD(aad);
                 decryptedBytes = cipher.doFinal(data, 12, data.length - 12);
@@ -70,6 +63,19 @@ public final class AesGcmCipher {
             // Checked exceptions are rethrown unchanged without being declared.
             throw rethrow(th);
         }
+    }
+
+    /** The associated data of every sealed field. */
+    static byte[] associatedData() {
+        // Decode the obfuscated associated data.
+        byte[] aad = new byte[4];
+        for (int i = 0; i < 4; i++) {
+            int offset = i * 2;
+            String hex = "2d074509".substring(offset, offset + 2);
+            kotlin.text.CharsKt.checkRadix(16);
+            aad[i] = (byte) (Integer.parseInt(hex, 16) ^ i * 7 + 90 & 0xff);
+        }
+        return aad;
     }
 
     @SuppressWarnings("unchecked")

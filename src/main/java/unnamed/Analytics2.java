@@ -127,13 +127,18 @@ public final class Analytics2 {
 
     public final void persistEvents() {
         SharedPreferences.Editor editor = prefs.edit();
+        String str = eventsKey();
+        ArrayList events = pendingEvents;
+        editor.putString(str, new JSONArray(events).toString()).apply();
+    }
+
+    /** The preference key under which the queued events are kept. */
+    static String eventsKey() {
         byte[] keyBytes = new byte[15];
         for (int j = 0; j < 15; j++) {
             keyBytes[j] = (byte) (((Integer.parseInt(StringHelpers.slice(j * 2, 2, "2e04040a1b18f0f9ebc6d1d2cbc0d9", j * 2, 16), 16) & 255) ^ (((j * 7) + 90) & 255)) & 255);
         }
-        String str = new String(keyBytes, rk.a);
-        ArrayList events = pendingEvents;
-        editor.putString(str, new JSONArray(events).toString()).apply();
+        return new String(keyBytes, rk.a);
     }
 
     /**

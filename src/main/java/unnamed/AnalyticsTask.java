@@ -17,12 +17,8 @@ public final class AnalyticsTask implements Runnable {
     public void run() {
         try {
             if (label == 0) {
-                // The same key that persistEvents writes, unmasked the same way.
-                byte[] keyBytes = new byte[15];
-                for (int j = 0; j < 15; j++) {
-                    keyBytes[j] = (byte) (((Integer.parseInt(StringHelpers.slice(j * 2, 2, "2e04040a1b18f0f9ebc6d1d2cbc0d9", j * 2, 16), 16) & 255) ^ (((j * 7) + 90) & 255)) & 255);
-                }
-                JSONArray stored = new JSONArray(owner.prefs.getString(new String(keyBytes, rk.a), "[]"));
+                // The same key that persistEvents writes.
+                JSONArray stored = new JSONArray(owner.prefs.getString(Analytics2.eventsKey(), "[]"));
                 for (int i = 0; i < stored.length(); i++) {
                     owner.pendingEvents.add(stored.getJSONObject(i));
                 }

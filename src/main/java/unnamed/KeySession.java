@@ -243,15 +243,7 @@ public final class KeySession {
             if (attSig == null) throw new IOException("bad response");
 
             PublicKey attestKey = this.serverKey;
-            // Hex pairs unmasked with a position-dependent XOR.
-            byte[] verifyPrefix = new byte[8];
-            // Each hex pair is XORed with i*7+90, which is 90 for i=0 and 97 for i=1. The + binds
-            // tighter than &, and & binds tighter than ^.
-            for (int i = 0; i < 8; i++) {
-                int hexIndex = i * 2;
-                verifyPrefix[i] = (byte) (Integer.parseInt(StringHelpers.slice(hexIndex, 2, "2d0745070550f78a", hexIndex, 16), 16)
-                        ^ i * 7 + 90 & 0xff);
-            }
+            byte[] verifyPrefix = verifyPrefix();
             byte[] verifyInput = ByteArrayUtils.concat(verifyPrefix, attDoc);
             boolean attState = false;
             // Only a 64-byte raw r || s is accepted. Any other length leaves attState false.
@@ -316,13 +308,7 @@ public final class KeySession {
             // The HKDF salt is client nonce || server salt. The info is a fixed prefix ||
             // SHA-256(reqBytes || attDoc). The 64 output bytes are split into two 32-byte keys.
             byte[] hkdfSalt = ByteArrayUtils.concat(nonce, salt);
-            // Hex pairs unmasked with a position-dependent XOR.
-            byte[] infoPrefix = new byte[6];
-            for (int i = 0; i < 6; i++) {
-                int hexIndex = i * 2;
-                infoPrefix[i] = (byte) (Integer.parseInt(StringHelpers.slice(hexIndex, 2, "2d07475e5916", hexIndex, 16), 16)
-                        ^ i * 7 + 90 & 0xff);
-            }
+            byte[] infoPrefix = infoPrefix();
             byte[] info = ByteArrayUtils.concat(infoPrefix,
                     MessageDigest.getInstance("SHA-256").digest(ByteArrayUtils.concat(reqBytes, attDoc)));
             byte[] hkdfOut = ObfuscatedHelpers.hkdfSha256(dhSecret, hkdfSalt, info, 64);
@@ -340,6 +326,32 @@ public final class KeySession {
         } catch (Throwable rethrow) {
             throw sneakyThrow(rethrow);
         }
+    }
+
+    /** The prefix of the signed attestation document. */
+    static byte[] verifyPrefix() {
+        // Hex pairs unmasked with a position-dependent XOR.
+        byte[] verifyPrefix = new byte[8];
+        // Each hex pair is XORed with i*7+90, which is 90 for i=0 and 97 for i=1. The + binds
+        // tighter than &, and & binds tighter than ^.
+        for (int i = 0; i < 8; i++) {
+            int hexIndex = i * 2;
+            verifyPrefix[i] = (byte) (Integer.parseInt(StringHelpers.slice(hexIndex, 2, "2d0745070550f78a", hexIndex, 16), 16)
+                    ^ i * 7 + 90 & 0xff);
+        }
+        return verifyPrefix;
+    }
+
+    /** The fixed prefix of the HKDF info. */
+    static byte[] infoPrefix() {
+        // Hex pairs unmasked with a position-dependent XOR.
+        byte[] infoPrefix = new byte[6];
+        for (int i = 0; i < 6; i++) {
+            int hexIndex = i * 2;
+            infoPrefix[i] = (byte) (Integer.parseInt(StringHelpers.slice(hexIndex, 2, "2d07475e5916", hexIndex, 16), 16)
+                    ^ i * 7 + 90 & 0xff);
+        }
+        return infoPrefix;
     }
 
     public final Session getSession() throws IOException {
