@@ -45,8 +45,9 @@ import org.json.JSONObject;
  * own P-256 key pair, whose public point is the key the app pins; it answers the secure channel's handshake and its
  * sealed requests (registration, check-in, crash upload, telemetry) the way KeySession speaks them, and the plain
  * JSON requests (status, nearby spawns/raids/quests, species spots, the world feed, species names) from its data file
- * stubs/server-data.json, nearby ones filtered by the request's position and radius, and the sprites (placeholder
- * discs). Paths and labels that the code hides are matched as the client sends them.
+ * stubs/server-data.json, nearby ones filtered by the request's position and radius, a species' spots from its spawns
+ * of that species grouped by city and country, and the sprites (placeholder discs). Paths and labels that the code
+ * hides are matched as the client sends them.
  */
 public final class ServerStandIn {
     private static ServerStandIn running;
@@ -166,8 +167,7 @@ public final class ServerStandIn {
                 answer.put(kind, within(data.getJSONArray(kind), lat, lon, radiusKm));
             }
         } else if (command.equals("where")) {
-            JSONArray spots = data.getJSONObject("where").optJSONArray(params.get("dex"));
-            answer.put("spots", spots == null ? new JSONArray() : spots);
+            answer.put("spots", spots(params.get("dex")));
         } else {
             send(exchange, 404, new byte[0]);
             return;
@@ -185,6 +185,27 @@ public final class ServerStandIn {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(image, "png", out);
         return out.toByteArray();
+    }
+
+    /** A species' spots: its spawns grouped by city and country, each place at its first spawn, with how many and which. */
+    private JSONArray spots(String dex) throws org.json.JSONException {
+        Map<String, JSONObject> places = new LinkedHashMap<>();
+        JSONArray spawns = data.getJSONArray("spawns");
+        for (int i = 0; i < spawns.length(); i++) {
+            JSONObject spawn = spawns.getJSONObject(i);
+            if (!spawn.optString("dex").equals(dex)) {
+                continue;
+            }
+            String key = spawn.optString("city") + "/" + spawn.optString("country");
+            if (!places.containsKey(key)) {
+                places.put(key, new JSONObject().put("lat", spawn.getDouble("lat")).put("lon", spawn.getDouble("lon")).put("count", 0)
+                        .put("city", spawn.optString("city")).put("country", spawn.optString("country")).put("items", new JSONArray()));
+            }
+            JSONObject place = places.get(key);
+            place.put("count", place.getInt("count") + 1);
+            place.getJSONArray("items").put(spawn);
+        }
+        return new JSONArray(places.values());
     }
 
     private static JSONArray within(JSONArray items, double lat, double lon, double radiusKm) throws org.json.JSONException {

@@ -42,26 +42,24 @@ public class CooldownTest extends AppHost.Served {
         RouteViewModel vm = activity.routeViewModel;
         PogoMapController map = vm.feed;
         AppHost.phoneAt(vm.app, 35.0, 139.0);
-        // The search bar's species suggestion ("Find Pikachu") hunts it.
+        // The search bar's species suggestion ("Find Bulbasaur") hunts it.
         for (int i = 0; i < 200 && (map.getNameTable().isEmpty() || !((ContentLayout) map.state.getValue()).status.map); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        AppHost.root(activity).all().stream().map(n -> n.element(unnamed.TextStyleSet.Editable.class)).filter(e -> e != null).findFirst().get().type("Pika");
+        AppHost.root(activity).all().stream().map(n -> n.element(unnamed.TextStyleSet.Editable.class)).filter(e -> e != null).findFirst().get().type("Bulb");
         ShadowLooper.idleMainLooper();
-        AppHost.click(activity, "Find Pikachu");
+        AppHost.click(activity, "Find Bulbasaur");
         assertEquals("", vm.routeState.getValue().query);
         for (int i = 0; i < 200 && !AppHost.texts(activity).contains("35.659, 139.745"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
-        // The root screen shows the hunt's places, nearest first: the unnamed spot near Tokyo by its coordinates, then
-        // New York by city and country.
+        // The root screen shows the hunt's place, the unnamed spot near Tokyo, by its coordinates.
         java.util.List<String> texts = AppHost.texts(activity);
         int first = texts.indexOf("35.659, 139.745");
         assertTrue(texts.toString(), first >= 0);
-        assertEquals("2 live \u00b7 99.7 km \u00b7 cooldown 34 min", texts.get(first + 1));
-        assertTrue(texts.toString(), texts.indexOf("New York, United States") > first);
+        assertEquals("1 live \u00b7 99.7 km \u00b7 cooldown 34 min", texts.get(first + 1));
 
         // The first place's "Fly".
         LayoutNode fly = null;

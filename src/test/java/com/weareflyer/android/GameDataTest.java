@@ -37,14 +37,23 @@ public class GameDataTest extends AppHost.Served {
     @Test
     public void aHuntReadsWhereTheSpeciesIsSeen() throws Exception {
         PogoMapController map = controller(true);
-        List<SpotRecord> spots = (List<SpotRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> new SpotFetchCoroutine(map).parseSpots(25, (Continuation) done));
+        List<SpotRecord> spots = spots(map, 25);
         assertTrue(server.requests.contains("where?dex=25"));
-        assertEquals(2, spots.size());
+        // The places are the server's spawns of the species: Pikachu's one in New York, Bulbasaur's in an unnamed
+        // spot in Japan; Mewtwo has none.
+        assertEquals(1, spots.size());
         assertEquals("New York", spots.get(0).city);
-        assertEquals(4, spots.get(0).count);
+        assertEquals(1, spots.get(0).count);
         assertEquals("s1", spots.get(0).items.get(0).spawnId);
-        assertNull(spots.get(1).city);
-        assertEquals("JP", spots.get(1).country);
+        SpotRecord tokyo = spots(map, 1).get(0);
+        assertNull(tokyo.city);
+        assertEquals("JP", tokyo.country);
+        assertEquals("s3", tokyo.items.get(0).spawnId);
+        assertTrue(spots(map, 150).isEmpty());
+    }
+
+    private static List<SpotRecord> spots(PogoMapController map, int dex) throws InterruptedException {
+        return (List<SpotRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> new SpotFetchCoroutine(map).parseSpots(dex, (Continuation) done));
     }
 }

@@ -62,6 +62,11 @@ public class MarkerCardTest extends AppHost.Served {
         AppHost.click(activity, "Close");
         assertNull(((ContentLayout) map.state.getValue()).selected);
         assertFalse(AppHost.texts(activity).toString().contains("\u2708 Fly: "));
+
+        // A quest's card is titled by the species that its reward meets.
+        at = AppHost.map(activity).getProjection().toScreenLocation(new org.maplibre.android.geometry.LatLng(map.stops.get("q1").lat, map.stops.get("q1").lon));
+        AppHost.tapMap(activity, at.x, at.y);
+        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("Charmander encounter"));
     }
 
     /** A perfect-IV spot's row of the world feed (Discover > Worldwide; SpotInfoContent): "Look first" centres the map there, "Fly" flies there under its name. */
