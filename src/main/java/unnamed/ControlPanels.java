@@ -144,7 +144,7 @@ public final class ControlPanels {
      */
     static void locationPanel(RouteViewModel vm, Composer composer) {
         PhonesState phones = (PhonesState) StateFactory.collectAsState(vm.app.phones.stateStore, composer).getValue();
-        MutableState open = remembered(composer);
+        MutableState open = ((com.weareflyer.android.MainActivity) composer.consume(LocalContexts.context)).phonesOpen;
         java.util.ArrayList connected = new java.util.ArrayList(phones.connectedPhones());
         PhoneInfo located = null;
         for (Object phone : connected) {

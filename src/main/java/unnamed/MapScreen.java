@@ -56,7 +56,17 @@ public final class MapScreen {
         if (shown > 0) {
             composer.startReplaceGroup(-1418512745 - shown);
             if (shown == 1) {
-                ComposeUiHelpers.renderSettingsScreen(new SettingsViewModel(model), activity, news, activity.show(2), result -> kotlin.Unit.INSTANCE, composer, 0);
+                // The help's result: a step's screen ("account" More, with its Account section; "iphone" the map with its
+                // iPhones section open; "map" the map), or a guide's page, which opens in the browser as the help's links do.
+                ComposeUiHelpers.renderSettingsScreen(new SettingsViewModel(model), activity, news, activity.show(2), result -> {
+                    if ("account".equals(result) || "iphone".equals(result) || "map".equals(result)) {
+                        activity.screen.setValue("account".equals(result) ? 1 : 0);
+                        activity.phonesOpen.setValue("iphone".equals(result));
+                    } else if (result instanceof String) {
+                        new ComposeKeyHolder(activity, 0).invoke(result);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
             } else {
                 ComposeUiHelpers.showHomeContent(model.app, news, activity.show(1), composer, 0);
             }

@@ -38,6 +38,8 @@ public class MainActivity extends unnamed.ActionHandler implements LifecycleSour
     public RouteViewModel routeViewModel;
     /** What the root shows (MapScreen): 0 the map, 1 "More" (the settings screen), 2 its news; back goes one screen back. */
     public final unnamed.MutableState screen = unnamed.StateFactory.mutableStateOf(0);
+    /** Whether the map's iPhones section (PhonesPanel) is open: the location panel's Connect opens it, its Close closes it. */
+    public final unnamed.MutableState phonesOpen = unnamed.StateFactory.mutableStateOf(false);
 
     /** The action that shows a screen (the map toolbar's badge opens More, More's badge the news, the news' back More). */
     public unnamed.ActionCallback show(int which) {

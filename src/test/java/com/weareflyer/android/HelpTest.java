@@ -36,11 +36,34 @@ public class HelpTest {
         AppHost.click(activity, "Open Discord");
         assertTrue(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString().endsWith("/discord"));
         AppHost.click(activity, "Back");
+    }
 
-        // A step hands its screen on and closes the sheet.
+    @Test
+    public void theStepsShowTheirScreens_theGuidesOpenTheirPages() {
+        MainActivity activity = AppHost.start().get();
+        AppHost.click(activity, "News");
+        AppHost.click(activity, "Getting started");
+        AppHost.click(activity, "1 Sign in with Discord");
+        List<String> texts = AppHost.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("More", "Account", "[button] Sign in with Discord")));
+        assertFalse(texts.contains("Getting started"));
+        // "Connect your iPhone": the map with its iPhones section open; "fly": the map.
         AppHost.click(activity, "Getting started");
         AppHost.click(activity, "2 Connect your iPhone");
-        assertFalse(AppHost.texts(activity).contains("Getting started"));
-        assertTrue(AppHost.texts(activity).contains("More"));
+        texts = AppHost.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("[button] Zoom in", "Pair a new iPhone")));
+        AppHost.click(activity, "News");
+        AppHost.click(activity, "Getting started");
+        AppHost.click(activity, "3 Open Pok\u00e9mon GO and fly");
+        texts = AppHost.texts(activity);
+        assertTrue(texts.toString(), texts.contains("[button] Zoom in") && !texts.contains("Pair a new iPhone"));
+
+        AppHost.click(activity, "News");
+        AppHost.click(activity, "FAQ");
+        AppHost.click(activity, "iPhone setup guide");
+        assertTrue(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString().endsWith("/guide/iphone"));
+        AppHost.click(activity, "FAQ");
+        AppHost.click(activity, "GO Plus guide");
+        assertTrue(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString().endsWith("/guide/goplus"));
     }
 }
