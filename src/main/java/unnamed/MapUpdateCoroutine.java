@@ -302,7 +302,7 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                         }
                         // Fresh items are put ahead of the stored ones, and the result is cut to
                         // 20 entries so the history stays bounded.
-                        history.setValue(CollectionJoiner.takeLast(CollectionJoiner.concat(queued, (List) history.getValue()), 20));
+                        history.setValue(CollectionJoiner.take(CollectionJoiner.concat(queued, (List) history.getValue()), 20));
                         // The history is saved as a JSON array of id, time and text. Text maps
                         // each key to a JSON object built from its inner map. Nothing is written
                         // when no fresh item was found.

@@ -755,7 +755,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
                     state.update { it.copy(lastFullScanAt = System.currentTimeMillis()) }
                 }
                 mergeScan(result, lat, lon, radiusKm)
-                state.update { it.copy(lastScanAt = System.currentTimeMillis()) }
+                state.update { it.copy(lastScanAt = System.currentTimeMillis(), error = null) }
                 onScanResult(result)
             } catch (e: ScanException) {
                 when (e.reason) {

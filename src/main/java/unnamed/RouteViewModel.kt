@@ -181,6 +181,8 @@ class RouteViewModel(application: Application) : Navigator() {
                         "这条走完了，正在找附近新的…",
                         "ルート完了 — 周辺をもう一度探しています…"
                     ))
+                    // In farm mode, so that the rescan's result opens the farm sheet with the new plan (onScanResult).
+                    feed.activeModes += "farm"
                     feed.rescanHere()
                     return
                 }

@@ -40,7 +40,12 @@ public final class ScanPanelKt {
         if (layout.loading) {
             Spinners.circular(ThemeHolder.INSTANCE, TextStyle2.accent, 2.0F, 0L, 0, 0.0F, composer, 0);
         } else if (layout.error != null) {
-            ControlPanels.text(layout.error, composer);
+            // The status key that PogoMapController.setStatusMessage writes, as a sentence in the user's language.
+            ControlPanels.text(switch (layout.error) {
+                case "signIn" -> ObfuscatedHelpers.localize("Sign in to scan (More \u203a Sign in with Discord)", "\u767b\u5f55\u540e\u624d\u80fd\u626b\u63cf\uff08\u66f4\u591a \u203a \u7528 Discord \u767b\u5f55\uff09", "\u30b9\u30ad\u30e3\u30f3\u3059\u308b\u306b\u306f\u30ed\u30b0\u30a4\u30f3\u3057\u3066\u304f\u3060\u3055\u3044\uff08\u305d\u306e\u4ed6 \u203a Discord \u3067\u30ed\u30b0\u30a4\u30f3\uff09");
+                case "busy" -> ObfuscatedHelpers.localize("The server is busy, try again soon", "\u670d\u52a1\u5668\u7e41\u5fd9\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", "\u30b5\u30fc\u30d0\u30fc\u304c\u6df7\u96d1\u3057\u3066\u3044\u307e\u3059\u3002\u3057\u3070\u3089\u304f\u3057\u3066\u304b\u3089\u304a\u8a66\u3057\u304f\u3060\u3055\u3044");
+                default -> ObfuscatedHelpers.localize("Offline: can't reach the server", "\u79bb\u7ebf\uff1a\u8fde\u4e0d\u4e0a\u670d\u52a1\u5668", "\u30aa\u30d5\u30e9\u30a4\u30f3\uff1a\u30b5\u30fc\u30d0\u30fc\u306b\u63a5\u7d9a\u3067\u304d\u307e\u305b\u3093");
+            }, composer);
         }
         composer.endGroup();
     }

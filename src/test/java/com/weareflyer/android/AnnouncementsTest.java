@@ -97,5 +97,16 @@ public class AnnouncementsTest extends AppHost.Served {
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertFalse(showsUnreadDot(AppHost.root(activity)));
+
+        // A batch that overfills the history (20): the fresh ones stay ahead and the oldest are cut.
+        List<Announcements> more = new java.util.ArrayList<>();
+        for (int i = 0; i < 19; i++) {
+            more.add(announcement("b" + i, "News " + i, "", ""));
+        }
+        new MapUpdateCoroutine(received, more, app, prompt, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+        List kept = (List) received.history.getValue();
+        assertEquals(20, kept.size());
+        assertEquals("b0", ((unnamed.QueuedItem) kept.get(0)).announcement.id);
+        assertEquals("a1", ((unnamed.QueuedItem) kept.get(19)).announcement.id);
     }
 }

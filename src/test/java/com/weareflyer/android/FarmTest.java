@@ -100,6 +100,29 @@ public class FarmTest extends AppHost.Served {
     }
 
     @Test
+    public void findMoreRescansAfterARoundAndReopensTheFarmSheet() throws Exception {
+        MainActivity activity = AppHost.startSignedIn();
+        RouteViewModel vm = activity.routeViewModel;
+        PogoMapController map = vm.feed;
+        AppHost.phoneAt(vm.app, 40.78, -73.965);
+        AppHost.click(activity, "Discover");
+        AppHost.click(activity, "Farm here with GO Plus");
+        await(() -> ((ContentLayout) map.state.getValue()).lastScanAt != null);
+        AppHost.click(activity, "Start");
+        // The iPhone walks the round, at each point in turn, to its end.
+        for (unnamed.Place point : vm.routeState.getValue().points) {
+            AppHost.phoneAt(vm.app, point.latitude, point.longitude);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        assertNull(vm.routeState.getValue().run);
+        // "When done: Find more" (the default): the rescan around here opens the farm sheet with the new plan.
+        await(() -> ((ContentLayout) map.state.getValue()).farmSheet);
+        assertTrue(((ContentLayout) map.state.getValue()).farmSheet);
+        assertEquals(1, ((ContentLayout) map.state.getValue()).farmStats.rounds);
+        assertTrue(AppHost.texts(activity).stream().anyMatch(t -> t.matches("\\d+ stops \u00b7 .* km \u00b7 about .*")));
+    }
+
+    @Test
     public void loopSettingsToggleTheLoopAndStepItsRounds() {
         MainActivity activity = AppHost.start().get();
         RouteViewModel vm = activity.routeViewModel;

@@ -1,6 +1,7 @@
 package com.weareflyer.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
@@ -32,8 +33,16 @@ public class ScanPanelTest extends AppHost.Served {
         AppHost.click(activity, "Discover");
         assertTrue(activity.routeViewModel.routeState.getValue().discover);
 
+        // Signed out, the toolbar's scan status asks in words to sign in; a later scan that ends well clears it.
+        activity.routeViewModel.store.signOut();
+        AppHost.click(activity, "Scan here");
+        String signIn = "Sign in to scan (More \u203a Sign in with Discord)";
+        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains(signIn));
+        activity.routeViewModel.store.signIn(activity);
+
         AppHost.click(activity, "Scan here");
         waitFor(map, "nearby?lat=40.780000&lon=-73.965000&radius_km=2.00");
+        assertFalse(AppHost.texts(activity).contains(signIn));
         assertEquals(2, map.spawnsByKey.size());
         assertEquals(25, map.spawnsByKey.get("s1").pokedexNumber);
         assertEquals(Integer.valueOf(150), map.forts.get("r1").boss);
