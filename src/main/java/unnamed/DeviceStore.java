@@ -5,6 +5,7 @@ import android.util.Base64;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -106,6 +107,9 @@ public class DeviceStore<T> {
 
     /** Puts a place first in the history; an entry for the same place moves up and keeps its star. */
     public void add(Place point) {
+        if (point.title.trim().isEmpty()) {
+            point = new Place(point.lat, point.lon, String.format(Locale.US, "%.5f, %.5f", point.lat, point.lon), point.subtitle);
+        }
         List<T> entries = load();
         boolean starred = false;
         for (int i = entries.size() - 1; i >= 0; i--) {

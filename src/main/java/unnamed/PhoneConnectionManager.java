@@ -182,6 +182,7 @@ public class PhoneConnectionManager {
                 double east = (walkLon - record.lon) * 111320.0 * Math.cos(Math.toRadians(record.lat));
                 double left = Math.hypot(north, east);
                 if (left < 0.01) {
+                    walking = false;
                     continue;
                 }
                 heading = Math.toDegrees(Math.atan2(east, north));

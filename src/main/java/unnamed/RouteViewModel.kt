@@ -144,6 +144,11 @@ class RouteViewModel(application: Application) : Navigator() {
             routeState.update { it.copy(results = emptyList(), searching = false) }
             return
         }
+        val place = PlaceSearch.parseLocation(query)
+        if (place != null) {
+            routeState.update { it.copy(results = listOf(place), searching = false) }
+            return
+        }
         routeState.update { it.copy(searching = true) }
         pendingJob = viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")

@@ -74,6 +74,18 @@ public class IPhoneLinkTest extends AppHost.Served {
         int sent = iphone.locations.size();
         Thread.sleep(1200);
         assertEquals(sent, iphone.locations.size());
+
+        // A short walk arrives and ends there; a joystick to the east started afterwards moves the phone.
+        String end = String.format(java.util.Locale.ROOT, "%.6f,139.767125", Double.parseDouble(walked[0]) + 0.0001);
+        app.phones.executor.execute(() -> app.phones.move(Double.parseDouble(end.split(",")[0]), 139.767125, 50.0));
+        for (int i = 0; i < 150 && !iphone.locations.contains(end); i++) {
+            Thread.sleep(20);
+        }
+        app.phones.executor.execute(() -> app.phones.joystick(90.0, 50.0));
+        for (int i = 0; i < 200 && iphone.locations.get(iphone.locations.size() - 1).equals(end); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(Double.parseDouble(iphone.locations.get(iphone.locations.size() - 1).split(",")[1]) > 139.767125);
     }
 
     @Test

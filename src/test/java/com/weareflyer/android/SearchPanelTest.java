@@ -11,8 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.GeocoderStandIn;
 import unnamed.LayoutNode;
 import unnamed.MapUiState;
+import unnamed.Place;
 import unnamed.RouteViewModel;
 import unnamed.TextStyleSet;
 
@@ -81,5 +83,33 @@ public class SearchPanelTest extends AppHost.Served {
         ShadowLooper.idleMainLooper();
         assertTrue(model.routeState.getValue().history.isEmpty());
         assertFalse(AppHost.texts(activity).toString().contains("Tokyo Tower"));
+    }
+
+    @Test
+    public void pastedCoordinatesAndMapLinksAreTheOneResultWithoutTheGeocoder() {
+        MainActivity activity = AppHost.start().get();
+        RouteViewModel model = activity.routeViewModel;
+        int asked = GeocoderStandIn.start().queries.size();
+        field(activity).type("-22.9519 -43.2105");
+        assertEquals(-43.2105, model.routeState.getValue().results.get(0).lon, 1e-9);
+        field(activity).type("https://www.google.com/maps/place/X/@35.6586,139.7454,17z");
+        assertEquals(1, model.routeState.getValue().results.size());
+        ShadowLooper.idleMainLooper();
+        AppHost.click(activity, "35.658600, 139.745400");
+        assertEquals(139.7454, model.routeState.getValue().pin.lon, 1e-9);
+        assertEquals(asked, GeocoderStandIn.start().queries.size());
+    }
+
+    @Test
+    public void aPlaceTappedOnTheMapIsKeptInTheHistoryByItsCoordinates() throws Exception {
+        MainActivity activity = AppHost.start().get();
+        FlyerApp app = (FlyerApp) activity.getApplication();
+        AppHost.phoneAt(app, 35.0, 139.0);
+        AppHost.tapMap(activity, 300f, 200f);
+        Place pin = activity.routeViewModel.routeState.getValue().pin;
+        AppHost.click(activity, "Fly");
+        AppHost.sent(app);
+        String name = String.format(java.util.Locale.US, "%.5f, %.5f", pin.lat, pin.lon);
+        assertNotNull(AppHost.texts(activity).toString(), AppHost.root(activity).find(name));
     }
 }
