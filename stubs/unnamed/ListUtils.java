@@ -106,8 +106,11 @@ public class ListUtils extends Modifiers {
     /** A title bar's default step: no content (issue 13). */
     public static final Step defaultStep = (composer, changed) -> kotlin.Unit.INSTANCE;
 
-    /** An empty composable content (issue 11: ComposeContentLambda's Discord button content): shows nothing. */
-    public static final ComposeLambda NO_OP = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The Discord welcome card's join button content (ComposeContentLambda 0, issue 20): its word, "Join". */
+    public static final ComposeLambda NO_OP = (scope, composer, changed) -> {
+        TextComposable.Text(ObfuscatedHelpers.localize("Join", "\u52a0\u5165", "\u53c2\u52a0"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
 
     /** listOf (b01.G) and throwIndexOverflow under the names RouteLoopContent calls them by. */
     public static List G(Object[] elements) {

@@ -78,6 +78,7 @@ public final class BluetoothConnection {
         close();
         generation++;
         ready = false;
+        sentPosition = null;
         session = null;
         task = null;
         stateSink = null;

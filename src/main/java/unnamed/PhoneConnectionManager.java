@@ -162,7 +162,8 @@ public class PhoneConnectionManager {
             BluetoothConnection conn = (BluetoothConnection) c;
             DeviceRecord record = (DeviceRecord) positionStore.records.get(conn.addressSuffix);
             list.add(new PhoneInfo(conn.addressSuffix, conn.deviceName, conn.state.equals(ConnectedState.INSTANCE), conn.ready,
-                    record == null || record.speed == 0.0, record != null ? record.lat : null, record != null ? record.lon : null));
+                    record == null || record.speed == 0.0, record != null ? record.lat : null, record != null ? record.lon : null,
+                    record != null ? record.heading : 0.0, record != null && record.speed != 0.0));
         }
         PhonesState old = stateStore.getValue();
         stateStore.setValue(new PhonesState(list, old.hasLocation, old.lat, old.lon));

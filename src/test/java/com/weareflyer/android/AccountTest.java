@@ -64,7 +64,7 @@ public class AccountTest extends AppHost.Served {
         // Signed in, not VIP, trial used: the status, the VIP panel's purchase and Discord buttons, and Sign out.
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Local user", "Not VIP \u00b7 free trial used", "[button] Get VIP", "[button] Join Discord")));
         // J30: the Discord welcome card (its join button while not VIP) until its "Close" (pref discord_welcome_shown).
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("2. Sign in with Discord in this app", "[button] Close")));
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("2. Sign in with Discord in this app", "[button] Join", "[button] Close")));
         AppHost.click(activity, "Close");
         assertFalse(AppHost.texts(activity).contains("2. Sign in with Discord in this app"));
         assertTrue(vm.app.getPrefs().getBoolean("discord_welcome_shown", false));

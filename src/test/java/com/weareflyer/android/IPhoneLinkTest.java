@@ -36,17 +36,19 @@ public class IPhoneLinkTest extends AppHost.Served {
         return conn;
     }
 
-    private static FlyerApp signedInApp() {
-        FlyerApp app = (FlyerApp) AppHost.start().get().getApplication();
+    private static MainActivity signedIn() {
+        MainActivity activity = AppHost.start().get();
+        FlyerApp app = (FlyerApp) activity.getApplication();
         app.getPrefs().edit().putString("auth_token", "token-j28").apply();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setAddress("AA:BB:CC:DD:EE:01");
-        return app;
+        return activity;
     }
 
     @Test
     public void withVipTheIPhoneConnectsAndFollowsTeleports() throws Exception {
-        FlyerApp app = signedInApp();
+        MainActivity activity = signedIn();
+        FlyerApp app = (FlyerApp) activity.getApplication();
         // Billing answers unpaid; only this test code makes the account VIP.
         server.vip = true;
         IPhoneStandIn iphone = link(app, "11:22:33:44:55:66");
@@ -61,19 +63,38 @@ public class IPhoneLinkTest extends AppHost.Served {
         }
         assertEquals("35.681236,139.767125", iphone.locations.get(iphone.locations.size() - 1));
 
-        // A walk north at 50 m/s: the manager's ticks (DeviceStateRunnable 3) move the phone; stop ends them.
-        app.phones.executor.execute(() -> app.phones.move(35.691236, 139.767125, 50.0));
+        // A walk east at 50 m/s: the manager's ticks (DeviceStateRunnable 3) move the phone; stop ends them.
+        app.phones.executor.execute(() -> app.phones.move(35.681236, 139.777125, 50.0));
         for (int i = 0; i < 250 && iphone.locations.size() < 3; i++) {
             Thread.sleep(20);
         }
         java.util.List<String> seen = new java.util.ArrayList<>(iphone.locations);
         String[] walked = seen.get(seen.size() - 1).split(",");
-        assertEquals(35.681236 + 50.0 * (seen.size() - 1) / 111320.0, Double.parseDouble(walked[0]), 1e-5);
+        assertEquals(139.767125 + 50.0 * (seen.size() - 1) / (111320.0 * Math.cos(Math.toRadians(35.681236))), Double.parseDouble(walked[1]), 1e-5);
+        // The location panel shows the walk's heading.
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("Heading E (90\u00b0)"));
         app.phones.executor.execute(() -> app.phones.stop(1));
         Thread.sleep(1500);
         int sent = iphone.locations.size();
         Thread.sleep(1200);
         assertEquals(sent, iphone.locations.size());
+
+        // The device card's Disconnect, then Connect (its actions): the new link is sent where the phone stands.
+        new unnamed.PhoneAction(app.phones, "11:22:33:44:55:66", 0).run();
+        for (int i = 0; i < 100 && conn.socket != null; i++) {
+            Thread.sleep(20);
+        }
+        new unnamed.ActionRunnable(18, app.phones, "11:22:33:44:55:66").run();
+        for (int i = 0; i < 200 && conn.socket == null; i++) {
+            Thread.sleep(20);
+        }
+        IPhoneStandIn again = new IPhoneStandIn(shadowOf(conn.socket).getOutputStreamSink(), shadowOf(conn.socket).getInputStreamFeeder()).start();
+        settle(app, "11:22:33:44:55:66", true);
+        for (int i = 0; i < 100 && again.locations.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(java.util.Collections.singletonList(iphone.locations.get(sent - 1)), again.locations);
     }
 
     @Test
@@ -96,7 +117,7 @@ public class IPhoneLinkTest extends AppHost.Served {
 
     @Test
     public void aLinkThatDropsWhileConnectingIsRetriedWithAToast() throws Exception {
-        FlyerApp app = signedInApp();
+        FlyerApp app = (FlyerApp) signedIn().getApplication();
         server.vip = true;
         link(app, "11:22:33:44:55:88");
         BluetoothConnection conn = (BluetoothConnection) app.phones.phones.get("11:22:33:44:55:88");
@@ -123,7 +144,7 @@ public class IPhoneLinkTest extends AppHost.Served {
 
     @Test
     public void withoutVipTheLinkFailsAndIsNotRetried() throws Exception {
-        FlyerApp app = signedInApp();
+        FlyerApp app = (FlyerApp) signedIn().getApplication();
         server.vip = false;
         link(app, "11:22:33:44:55:77");
         BluetoothConnection conn = settle(app, "11:22:33:44:55:77", false);
