@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The control panel's mode bodies (TeleportSettingsPanel shows one), each under the location panel (FlightPanelContent):
  * single teleport (the pin, Fly and Walk), multi point (the point list PointListPanel with its dialogs, Start, Stop,
- * Undo and Clear all) and single joystick (start/stop and the speed row PanelLambda 0). Each button hands on to the
- * route view model.
+ * Undo and Clear all) and single joystick (start/stop, the direction pad and the speed row PanelLambda 0). Each button
+ * hands on to the route view model.
  */
 public final class ControlPanels {
     private ControlPanels() {
@@ -88,7 +90,7 @@ public final class ControlPanels {
         } else {
             button(run.paused ? Localization.pick("Resume", "\u7ee7\u7eed", "\u518d\u958b") : Localization.pick("Pause", "\u6682\u505c", "\u4e00\u6642\u505c\u6b62"), enabled, () -> {
                 if (run.paused) {
-                    vm.startRoute();
+                    vm.resumeRoute();
                 } else {
                     vm.resetRoute();
                 }
@@ -117,10 +119,11 @@ public final class ControlPanels {
             if (walking) {
                 vm.stopJoystick();
             } else {
-                vm.startJoystick(settings.speed);
+                vm.startJoystick(settings.heading);
             }
             return Unit.INSTANCE;
         }, composer);
+        Boxes.box(PointerInputs.pointerInput(PointerInputs.pointerInput(Sizes.size(ThemeHolder.INSTANCE, 120.0F), vm, new DirectionPad(vm, 0)), vm, new DirectionPad(vm, 1)), composer, 0);
         if (showSpeed) {
             // The first commit's speed row (PanelLambda 0: the slider 0.5-10 between its end labels, RouteCallback 3).
             new PanelLambda(0, settings, vm, false).invoke(ScaleModifierFactory.INSTANCE, composer, 0);
@@ -175,5 +178,32 @@ public final class ControlPanels {
         LayoutComposables.emit(composer, Modifiers.clickable(ListUtils.padding(ThemeHolder.INSTANCE, 8.0F), enabled, label, onClick, 0), null);
         TextComposable.Text(label, null, enabled ? TextStyle2.accent : TextStyle2.secondaryText, TextUnits.sp(14), FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.end(true);
+    }
+
+    /**
+     * The joystick's direction pad (a pointer-input block): kind 0 follows its drags, 1 its taps; the point touched turns
+     * the joystick to its angle from the pad's centre (0 = north, clockwise).
+     */
+    public static final class DirectionPad implements PointerInputEventHandler {
+        final RouteViewModel vm;
+        final int kind;
+
+        DirectionPad(RouteViewModel vm, int kind) {
+            this.vm = vm;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(tl1 scope, Continuation continuation) {
+            Function1 point = offset -> {
+                long at = ((PackedOffset) offset).packed;
+                double east = SizeUtils.width(at) - (scope.getSize() >> 32) / 2.0;
+                double north = (int) scope.getSize() / 2.0 - SizeUtils.height(at);
+                vm.startJoystick((Math.toDegrees(Math.atan2(east, north)) + 360.0) % 360.0);
+                return Unit.INSTANCE;
+            };
+            return kind == 0 ? ScrollDetector.detectScroll(scope, null, null, null, (change, move) -> point.invoke(new PackedOffset(((TouchChange) change).position)), continuation)
+                    : k72.d(scope, null, point, continuation, 7);
+        }
     }
 }

@@ -340,6 +340,13 @@ class RouteViewModel(application: Application) : Navigator() {
         }
     }
 
+    /** Resume: the paused run goes on from its point, in its round. */
+    fun resumeRoute() {
+        val run = routeState.value.run ?: return
+        routeState.update { it.copy(run = run.copy(paused = false)) }
+        routeJob = viewModelScope.launch { if (run.walk) runRoute(false) else runTeleportLoop() }
+    }
+
     fun getCurrentLocation(): Pair<Double?, Double?>? {
         return currentLocation()
             ?: phoneState.value.takeIf { it.hasLocation }?.let { it.lat to it.lng }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
 
 
 import org.junit.Test;
@@ -11,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.BluetoothConnection;
 import unnamed.ContentLayout;
+import unnamed.ControlPanels;
+import unnamed.IPhoneStandIn;
 import unnamed.ControlMode;
 import unnamed.LayoutNode;
 import unnamed.TextStyleSet;
@@ -70,30 +76,70 @@ public class ControlPanelTest extends AppHost.Started {
         assertNull(state().pin);
     }
 
+    /** The joystick's direction pad (ControlPanels.DirectionPad, its drags and taps), 200 px square, on the stand-in touch screen. */
+    private PointerScope pad() {
+        PointerScope screen = new PointerScope(1f);
+        screen.size = (200L << 32) | 200L;
+        for (LayoutNode node : AppHost.root(activity).all()) {
+            for (TextStyleSet element : node.modifier instanceof TextStyleSet ? ((TextStyleSet) node.modifier).elements() : java.util.List.<TextStyleSet>of()) {
+                if (element instanceof ValueModifier && ((ValueModifier) element).value instanceof ControlPanels.DirectionPad) {
+                    ((PointerInputEventHandler) ((ValueModifier) element).value).invoke((PointerInputScope) screen, null);
+                }
+            }
+        }
+        return screen;
+    }
+
     @Test
-    public void joystickTabStartsStopsAndSetsTheSpeed() throws Exception {
+    public void joystickTabSteersThePhoneAtTheSpeedSetAndStops() throws Exception {
+        // A linked iPhone stand-in in Tokyo (VIP from this test code only).
+        app.getPrefs().edit().putString("auth_token", "j8").apply();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        server.vip = true;
+        IPhoneStandIn iphone = AppHost.linkIPhone(app, "11:22:33:44:55:66", "iPhone");
+        for (int i = 0; i < 250 && !((BluetoothConnection) phones.phones.get("11:22:33:44:55:66")).ready; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        model.teleportTo(35.0, 139.0, true);
+
         AppHost.click(activity, "Joystick");
         assertEquals(ControlMode.JOYSTICK, state().mode);
-        AppHost.click(activity, "Start joystick");
-        AppHost.sent(app);
-        assertTrue(state().walking);
-        assertTrue(phones.joystickHeading != null);
-
         LayoutNode slider = null;
         for (LayoutNode node : AppHost.root(activity).all()) {
             if (node.element(TextStyleSet.Slidable.class) != null) {
                 slider = node;
             }
         }
-        slider.element(TextStyleSet.Slidable.class).moveTo(6f);
+        slider.element(TextStyleSet.Slidable.class).moveTo(4f);
         ShadowLooper.idleMainLooper();
-        assertEquals(6.0, state().speed, 1e-6);
-        assertEquals(6.0f, app.getPrefs().getFloat("speed", 0f), 0f);
+        assertEquals(4.0f, app.getPrefs().getFloat("speed", 0f), 0f);
 
+        // A drag on the pad from its centre to the east: heading 90 at 4 m/s, and each second the iPhone is 4 m east.
+        pad().drag(100f, 100f, 150f, 100f);
+        AppHost.sent(app);
+        assertTrue(state().walking);
+        assertEquals(90.0, phones.joystickHeading, 1e-9);
+        assertEquals(4.0, phones.joystickSpeed, 1e-9);
+        for (int i = 0; i < 250 && iphone.locations.size() < 3; i++) {
+            Thread.sleep(20);
+        }
+        String[] last = iphone.locations.get(2).split(",");
+        assertEquals(35.0, Double.parseDouble(last[0]), 1e-6);
+        assertEquals(139.0 + 8.0 / (111320.0 * Math.cos(Math.toRadians(35.0))), Double.parseDouble(last[1]), 2e-6);
+
+        // A tap south of its centre turns it south; Stop releases it, and Start goes on in that heading.
+        pad().tap(100f, 180f);
+        ShadowLooper.idleMainLooper();
+        AppHost.sent(app);
+        assertEquals(180.0, phones.joystickHeading, 1e-9);
         AppHost.click(activity, "Stop joystick");
         AppHost.sent(app);
         assertFalse(state().walking);
         assertNull(phones.joystickHeading);
+        AppHost.click(activity, "Start joystick");
+        AppHost.sent(app);
+        assertEquals(180.0, phones.joystickHeading, 1e-9);
     }
 
     @Test
@@ -113,8 +159,15 @@ public class ControlPanelTest extends AppHost.Started {
         assertTrue(state().loop);
         AppHost.click(activity, "Start");
         assertTrue(state().run != null);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         AppHost.click(activity, "Pause");
         assertTrue(state().run.paused);
+        // Resume (the iPhone still at point 2) goes on from point 2 in round 1.
+        AppHost.phoneAt(app, 35.01, 139.0);
+        AppHost.click(activity, "Resume");
+        assertEquals(1, state().run.index);
+        assertEquals(1, state().run.round);
+        assertFalse(state().run.paused);
         AppHost.click(activity, "Stop");
         assertNull(state().run);
         AppHost.click(activity, "Clear all");
