@@ -123,7 +123,11 @@ public final class ControlPanels {
             }
             return Unit.INSTANCE;
         }, composer);
-        Boxes.box(PointerInputs.pointerInput(PointerInputs.pointerInput(Sizes.size(ThemeHolder.INSTANCE, 120.0F), vm, new DirectionPad(vm, 0)), vm, new DirectionPad(vm, 1)), composer, 0);
+        // The pad shows as an accent disc with its word.
+        LayoutComposables.emit(composer, Modifiers.background(PointerInputs.pointerInput(PointerInputs.pointerInput(Sizes.size(ThemeHolder.INSTANCE, 120.0F), vm, new DirectionPad(vm, 0)), vm, new DirectionPad(vm, 1)),
+                TextStyle2.accent, ShapeDefaults.DEFAULT), Boxes.policy(TrackFormatter.center, false));
+        TextComposable.Text(Localization.pick("Drag to steer", "\u62d6\u52a8\u8f6c\u5411", "\u30c9\u30e9\u30c3\u30b0\u3067\u64cd\u4f5c"), null, TextStyle2.onAccent, TextUnits.sp(13), FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composer.end(true);
         if (showSpeed) {
             // The first commit's speed row (PanelLambda 0: the slider 0.5-10 between its end labels, RouteCallback 3).
             new PanelLambda(0, settings, vm, false).invoke(ScaleModifierFactory.INSTANCE, composer, 0);

@@ -43,11 +43,12 @@ public final class MapScreen {
                 return kotlin.Unit.INSTANCE;
             }
         });
-        // The phones' status header raises the sheet.
+        // The phones' status header raises the sheet with its iPhones section open.
         ActionCallback expandSheet = (ActionCallback) StateFactory.remember(composer, () -> new ActionCallback() {
             @Override
             public Object invoke() {
                 model.setTrayState(2);
+                activity.phonesOpen.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }
         });

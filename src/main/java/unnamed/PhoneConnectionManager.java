@@ -162,7 +162,7 @@ public class PhoneConnectionManager {
             BluetoothConnection conn = (BluetoothConnection) c;
             DeviceRecord record = (DeviceRecord) positionStore.records.get(conn.addressSuffix);
             list.add(new PhoneInfo(conn.addressSuffix, conn.deviceName, conn.state.equals(ConnectedState.INSTANCE), conn.ready,
-                    record == null || record.speed == 0.0, record != null ? record.lat : null, record != null ? record.lon : null,
+                    !conn.state.equals(ConnectedState.INSTANCE), record != null ? record.lat : null, record != null ? record.lon : null,
                     record != null ? record.heading : 0.0, record != null && record.speed != 0.0));
         }
         PhonesState old = stateStore.getValue();
@@ -184,9 +184,10 @@ public class PhoneConnectionManager {
                 double left = Math.hypot(north, east);
                 if (left < 0.01) {
                     walking = false;
+                    positionStore.records.put(a, DeviceRecord.copyDefault(record, 0.0, 0.0, 0.0, 0.0, JoystickRegion.DEFAULT, 11));
                     continue;
                 }
-                heading = Math.toDegrees(Math.atan2(east, north));
+                heading = (Math.toDegrees(Math.atan2(east, north)) + 360.0) % 360.0;
                 metres = Math.min(walkSpeed, left);
             } else if (joystickHeading != null) {
                 heading = joystickHeading;
@@ -243,12 +244,13 @@ public class PhoneConnectionManager {
         }
     }
 
-    /** Kind 1 stops the walk; the movement's ticks end. */
+    /** Kind 1 stops the walk; once nothing moves the phones, they stand (speed 0) and the movement's ticks end. */
     public void stop(int kind) {
         if (kind == 1) {
             walking = false;
         }
         if (!walking && joystickHeading == null) {
+            new DeviceStateRunnable(this, 1).run();
             new DeviceStateRunnable(this, "stop").run();
         }
     }

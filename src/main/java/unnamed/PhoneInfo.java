@@ -7,7 +7,7 @@ public final class PhoneInfo extends ConnectionState2 {
     public final boolean connected;
     /** Whether the phone takes locations now (the game is open). */
     public final boolean receiving;
-    /** Whether the phone stopped moving on its own (no walk or joystick running on it). */
+    /** Whether the phone has no live link (a route neither sends it moves nor checks its arrival then). */
     public final boolean idle;
     public final Double lat;
     public final Double lon;

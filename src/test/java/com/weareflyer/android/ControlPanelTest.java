@@ -83,6 +83,8 @@ public class ControlPanelTest extends AppHost.Started {
         for (LayoutNode node : AppHost.root(activity).all()) {
             for (TextStyleSet element : node.modifier instanceof TextStyleSet ? ((TextStyleSet) node.modifier).elements() : java.util.List.<TextStyleSet>of()) {
                 if (element instanceof ValueModifier && ((ValueModifier) element).value instanceof ControlPanels.DirectionPad) {
+                    // It shows as a disc with its word.
+                    assertTrue(node.element(TextStyleSet.Background.class) != null && node.all().stream().anyMatch(n -> "Drag to steer".equals(n.text)));
                     ((PointerInputEventHandler) ((ValueModifier) element).value).invoke((PointerInputScope) screen, null);
                 }
             }
@@ -90,9 +92,8 @@ public class ControlPanelTest extends AppHost.Started {
         return screen;
     }
 
-    @Test
-    public void joystickTabSteersThePhoneAtTheSpeedSetAndStops() throws Exception {
-        // A linked iPhone stand-in in Tokyo (VIP from this test code only).
+    /** A linked iPhone stand-in in Tokyo (VIP from this test code only). */
+    private IPhoneStandIn iPhoneInTokyo() throws Exception {
         app.getPrefs().edit().putString("auth_token", "j8").apply();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         server.vip = true;
@@ -102,6 +103,32 @@ public class ControlPanelTest extends AppHost.Started {
             Thread.sleep(20);
         }
         model.teleportTo(35.0, 139.0, true);
+        return iphone;
+    }
+
+    @Test
+    public void aWalkedRouteGoesOnFromAPointWhereThePhoneStands() throws Exception {
+        iPhoneInTokyo();
+        AppHost.click(activity, "Joystick");
+        AppHost.click(activity, "Multi Joystick");
+        model.addPoint(new Place(35.0, 139.0, "A", ""));
+        model.addPoint(new Place(35.0, 139.0, "A again", ""));
+        model.addPoint(new Place(35.001, 139.0, "B", ""));
+        ShadowLooper.idleMainLooper();
+        AppHost.click(activity, "Start");
+        // Point 2 is where the iPhone stands: it counts as arrived, and the walk goes on to point 3.
+        for (int i = 0; i < 40 && state().run.index < 2; i++) {
+            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertEquals(2, state().run.index);
+        AppHost.sent(app);
+        assertEquals(35.001, phones.walkLat, 1e-9);
+    }
+
+    @Test
+    public void joystickTabSteersThePhoneAtTheSpeedSetAndStops() throws Exception {
+        IPhoneStandIn iphone = iPhoneInTokyo();
 
         AppHost.click(activity, "Joystick");
         assertEquals(ControlMode.JOYSTICK, state().mode);

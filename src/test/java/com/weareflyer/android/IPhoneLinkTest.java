@@ -1,6 +1,7 @@
 package com.weareflyer.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,29 +64,32 @@ public class IPhoneLinkTest extends AppHost.Served {
         }
         assertEquals("35.681236,139.767125", iphone.locations.get(iphone.locations.size() - 1));
 
-        // A walk east at 50 m/s: the manager's ticks (DeviceStateRunnable 3) move the phone; stop ends them.
-        app.phones.executor.execute(() -> app.phones.move(35.681236, 139.777125, 50.0));
+        // A walk west at 50 m/s: the manager's ticks (DeviceStateRunnable 3) move the phone; stop ends them.
+        app.phones.executor.execute(() -> app.phones.move(35.681236, 139.757125, 50.0));
         for (int i = 0; i < 250 && iphone.locations.size() < 3; i++) {
             Thread.sleep(20);
         }
         java.util.List<String> seen = new java.util.ArrayList<>(iphone.locations);
         String[] walked = seen.get(seen.size() - 1).split(",");
-        assertEquals(139.767125 + 50.0 * (seen.size() - 1) / (111320.0 * Math.cos(Math.toRadians(35.681236))), Double.parseDouble(walked[1]), 1e-5);
-        // The location panel shows the walk's heading.
+        assertEquals(139.767125 - 50.0 * (seen.size() - 1) / (111320.0 * Math.cos(Math.toRadians(35.681236))), Double.parseDouble(walked[1]), 1e-5);
+        // The location panel shows the walk's heading, clockwise from north.
         ShadowLooper.idleMainLooper();
-        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("Heading E (90\u00b0)"));
+        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("Heading W (270\u00b0)"));
         app.phones.executor.execute(() -> app.phones.stop(1));
         Thread.sleep(1500);
         int sent = iphone.locations.size();
         Thread.sleep(1200);
         assertEquals(sent, iphone.locations.size());
+        assertFalse(app.phones.stateStore.getValue().connectedPhones().get(0).moving);
 
-        // The device card's Disconnect, then Connect (its actions): the new link is sent where the phone stands.
-        new unnamed.PhoneAction(app.phones, "11:22:33:44:55:66", 0).run();
-        for (int i = 0; i < 100 && conn.socket != null; i++) {
+        // The toolbar's iPhones status opens the device card: Disconnect, then Connect: the new link is sent where the phone stands.
+        AppHost.click(activity, "iPhones \u00b7 1 of 3 connected");
+        AppHost.click(activity, "Disconnect");
+        for (int i = 0; i < 100 && !AppHost.texts(activity).contains("Not connected"); i++) {
             Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
         }
-        new unnamed.ActionRunnable(18, app.phones, "11:22:33:44:55:66").run();
+        AppHost.clickBeside(activity, "Not connected", "Connect");
         for (int i = 0; i < 200 && conn.socket == null; i++) {
             Thread.sleep(20);
         }
