@@ -38,7 +38,7 @@ public final class AutofillLambda implements da0 {
                 cs0 w = node.w;
                 AutofillValue value = request.a;
                 // For a non-text autofill value, null is passed to U0 as the text.
-                ts.U0(w, (String) (value.isText() ? value.getTextValue() : sequence), node.x);
+                ts.U0(w, value.isText() ? value.getTextValue().toString() : (String) sequence, node.x);
                 return result;
             }
             case 1: {
