@@ -69,7 +69,9 @@ public class BluetoothScanner {
         context.registerReceiver(receiver, filter);
         scanning.setValue(true);
         try {
-            adapter.startDiscovery();
+            if (!adapter.startDiscovery()) {
+                stop();
+            }
         } catch (Throwable e) {
             log.add("discovery: " + e);
             stop();
