@@ -18,6 +18,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -405,7 +406,7 @@ public final class ComposeUiHelpers {
         // provides it; otherwise the first matching function interface in the chain decides, with
         // ActionCallback counting as 0. An object that matches none yields -1, which never equals
         // a non-negative arity.
-        return (callback instanceof FunctionBase) && (callback instanceof FunctionWithArity ? ((FunctionWithArity) callback).getArity() : callback instanceof ActionCallback ? 0 : callback instanceof Function1 ? 1 : callback instanceof Function2 ? 2 : callback instanceof ComposeLambda ? 3 : callback instanceof QuadFunction ? 4 : callback instanceof Function5 ? 5 : callback instanceof Function6 ? 6 : callback instanceof Function7 ? 7 : callback instanceof Function8 ? 8 : callback instanceof Function9 ? 9 : callback instanceof Function10 ? 10 : callback instanceof Function11 ? 11 : callback instanceof Function13 ? 13 : callback instanceof Function14 ? 14 : callback instanceof Function15 ? 15 : callback instanceof Function16 ? 16 : callback instanceof Function17 ? 17 : callback instanceof Function18 ? 18 : callback instanceof Function19 ? 19 : callback instanceof Function20 ? 20 : callback instanceof Function21 ? 21 : -1) == arity;
+        return (callback instanceof FunctionBase) && (callback instanceof FunctionWithArity ? ((FunctionWithArity) callback).getArity() : callback instanceof ActionCallback ? 0 : callback instanceof Function1 ? 1 : callback instanceof Function2 ? 2 : callback instanceof ComposeLambda ? 3 : callback instanceof QuadFunction ? 4 : callback instanceof Function5 ? 5 : callback instanceof Function6 ? 6 : callback instanceof Function7 ? 7 : callback instanceof Function8 ? 8 : callback instanceof Function9 ? 9 : callback instanceof Function10 ? 10 : callback instanceof Function11 ? 11 : callback instanceof Function12 ? 12 : callback instanceof Function13 ? 13 : callback instanceof Function14 ? 14 : callback instanceof Function15 ? 15 : callback instanceof Function16 ? 16 : callback instanceof Function17 ? 17 : callback instanceof Function18 ? 18 : callback instanceof Function19 ? 19 : callback instanceof Function20 ? 20 : callback instanceof Function21 ? 21 : -1) == arity;
     }
 
     /**
