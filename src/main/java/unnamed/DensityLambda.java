@@ -22,6 +22,9 @@ public final class DensityLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object coordinates) {
+        if (target == null) {
+            return Unit.INSTANCE;
+        }
         Bounds bounds = ((NodeCoordinator) coordinates).toBounds();
         target.setIntValue(Math.round(bounds.bottom));
         return Unit.INSTANCE;
