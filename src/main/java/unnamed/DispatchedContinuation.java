@@ -17,7 +17,8 @@ public final class DispatchedContinuation extends QueuedTask implements TraceFra
 
     @Override
     public final Resumable getCallerFrame() {
-        return this;
+        Object continuation = this.continuation;
+        return continuation instanceof Resumable ? (Resumable) continuation : null;
     }
 
     static {
