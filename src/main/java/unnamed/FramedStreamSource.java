@@ -77,7 +77,7 @@ public final class FramedStreamSource implements DataSource {
                         long size = readBuffer.size;
                         waited = false;
                         if (size > 0L) {
-                            readCount = readBuffer.read(sink, Math.min(8192L, size));
+                            readCount = readBuffer.read(sink, Math.min(byteCount, size));
                             long unacknowledged = (stream.readBytesTotal += readCount) - stream.readBytesAcknowledged;
                             // Acknowledge consumed bytes once half of the window has been read.
                             if (errorException == null && unacknowledged >= stream.connection.localSettings.getInitialWindowSize() / 2) {
