@@ -1,10 +1,15 @@
 package unnamed;
 
 /** Stand-in (issue 13, for HelpSectionLambda): qf2 is a renamed Compose TypefaceResult.Immutable (its typeface e). */
-public class qf2 {
+public class qf2 implements e42 {
     public final Object e;
 
     public qf2(Object e) {
         this.e = e;
+    }
+
+    @Override
+    public Object getValue() {
+        return e;
     }
 }

@@ -277,13 +277,13 @@ public final class HelpSectionLambda implements ia0 {
                 h90 synthesis = request.e;
                 int requestedSynthesis = synthesis != null ? synthesis.a : 65535;
                 v7 resolver = (v7) holder.f;
-                qf2 result = ((t80) resolver.i).b(family, requestedWeight, requestedStyle, requestedSynthesis);
+                e42 result = ((t80) resolver.i).b(family, requestedWeight, requestedStyle, requestedSynthesis);
                 Typeface typeface;
                 if (!(result instanceof qf2)) {
                     ic previous = resolver.n;
                     typeface = (Typeface) (resolver.n = new ic(result, previous)).c;
                 } else {
-                    typeface = (Typeface) result.e;
+                    typeface = (Typeface) ((qf2) result).e;
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is
                 // not covered by the span.
