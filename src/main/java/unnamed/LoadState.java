@@ -93,7 +93,7 @@ public final class LoadState {
     public final int doneCount() {
         int count = 0;
         List tasks = this.tasks;
-        if (tasks != null && tasks.isEmpty()) {
+        if (tasks == null || tasks.isEmpty()) {
             return 0;
         }
         Iterator iterator = tasks.iterator();
