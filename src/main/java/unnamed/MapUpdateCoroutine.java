@@ -340,7 +340,7 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                                 app.getPrefs().edit().putString(
                                         "shown_campaign_prompts",
                                         CollectionJoiner.join(
-                                                CollectionJoiner.take(CollectionJoiner.append(shown, id), 100),
+                                                CollectionJoiner.takeLast(CollectionJoiner.append(shown, id), 100),
                                                 "\n", null, null, null, 62
                                         )
                                 ).apply();
@@ -673,11 +673,12 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                     State uiState = (MutableState) this.context;
                     ResultThrows.throwOnFailure(result);
                     // Follow only runs while the flag is on, follow mode is set, no pin is placed
-                    // and the phone has a latitude.
+                    // and the phone has a latitude and a longitude.
                     if ((Boolean) ((MutableState) this.flow).getValue()
                             && ((MapUiState) uiState.getValue()).follow
                             && ((MapUiState) uiState.getValue()).pin == null
-                            && (phone != null ? phone.lat : null) != null) {
+                            && (phone != null ? phone.lat : null) != null
+                            && phone.lon != null) {
                         MapHolder mapHolder = (MapHolder) this.input;
                         double latitude = phone.lat;
                         double longitude = phone.lon;

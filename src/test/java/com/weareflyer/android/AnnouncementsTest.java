@@ -108,5 +108,19 @@ public class AnnouncementsTest extends AppHost.Served {
         assertEquals(20, kept.size());
         assertEquals("b0", ((unnamed.QueuedItem) kept.get(0)).announcement.id);
         assertEquals("a1", ((unnamed.QueuedItem) kept.get(19)).announcement.id);
+
+        // With 100 prompts stored, a new one is stored too (the oldest goes), so it is prompted once.
+        StringBuilder stored = new StringBuilder("c0");
+        for (int i = 1; i < 100; i++) {
+            stored.append('\n').append('c').append(i);
+        }
+        app.getPrefs().edit().putString("shown_campaign_prompts", stored.toString()).apply();
+        List campaign = Arrays.asList(announcement("c100", "Autumn tour", "", ""));
+        prompt.setValue(null);
+        new MapUpdateCoroutine(received, campaign, app, prompt, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertSame(campaign.get(0), prompt.getValue());
+        prompt.setValue(null);
+        new MapUpdateCoroutine(received, campaign, app, prompt, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertNull(prompt.getValue());
     }
 }
