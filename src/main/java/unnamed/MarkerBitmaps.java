@@ -33,7 +33,7 @@ public abstract class MarkerBitmaps {
 
 		// The key holds every value that changes the drawing. hasSprite is part of it so the
 		// fallback image and the sprite image are cached apart.
-		String markerId = "pogo:" + tint + ":" + badge + ":" + pokedexNumber + ":" + hasSprite + ":" + basePokedexColor + ":" + item.key;
+		String markerId = "pogo:" + tint + ":" + badge + ":" + pokedexNumber + ":" + hasSprite + ":" + basePokedexColor;
 		Bitmap cached = (Bitmap) bitmapCache.get(markerId);
 		if (cached != null) {
 			return new Pair(markerId, cached);
