@@ -366,9 +366,9 @@ public class MultiTypeHolder implements Provider , Flow , TextProvider , Named ,
     @Override
     public void cancel() {
         AtomicState state = (AtomicState) this.secondary;
-        // Succeeds only when the state is already 1, and leaves it unchanged; in any other state
-        // the task runs on every call.
-        if (!state.compareAndSet(1, 1)) {
+        // Succeeds only when the state is 0 and moves it to 1, so the task runs on the first call
+        // only.
+        if (state.compareAndSet(0, 1)) {
             ((SwitchTask) primary).run();
         }
     }
@@ -397,17 +397,17 @@ public class MultiTypeHolder implements Provider , Flow , TextProvider , Named ,
     public int followingRunCursor(int index) {
         TextPaint paint = (TextPaint) this.secondary;
         CharSequence text = (CharSequence) this.primary;
-        // Flag 2 is Paint.CURSOR_BEFORE with a left-to-right context over the whole text; -1 means
+        // Flag 0 is Paint.CURSOR_AFTER with a left-to-right context over the whole text; -1 means
         // no valid cursor.
-        return paint.getTextRunCursor(text, 0, text.length(), false, index, 2);
+        return paint.getTextRunCursor(text, 0, text.length(), false, index, 0);
     }
 
     @Override
     public int precedingRunCursor(int index) {
         TextPaint paint = (TextPaint) this.secondary;
         CharSequence text = (CharSequence) this.primary;
-        // Flag 0 is Paint.CURSOR_AFTER.
-        return paint.getTextRunCursor(text, 0, text.length(), false, index, 0);
+        // Flag 2 is Paint.CURSOR_BEFORE.
+        return paint.getTextRunCursor(text, 0, text.length(), false, index, 2);
     }
 
     @Override
