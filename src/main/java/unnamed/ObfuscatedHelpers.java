@@ -1267,7 +1267,7 @@ public abstract class ObfuscatedHelpers {
     }
 
     public static final long getSelectionRange(TextMeasure textMeasure, Bounds bounds, Bounds bounds2, int layoutId) {
-        // The start comes from the first rectangle's range and the end from the second's. If
+        // The result spans from the smaller start to the larger end of both rectangles' ranges. If
         // either range is empty, the whole result is empty.
         long startOffsetPacked = rangeForRect(textMeasure, bounds, layoutId);
         if (Unspecified.isEmpty(startOffsetPacked)) {
@@ -1277,7 +1277,7 @@ public abstract class ObfuscatedHelpers {
         if (Unspecified.isEmpty(endOffsetPacked)) {
             return Unspecified.EMPTY_RANGE;
         }
-        return SharedValues.packRange(Math.min((int) (startOffsetPacked >> 32), (int) (startOffsetPacked >> 32)), Math.max((int) (endOffsetPacked & 4294967295L), (int) (endOffsetPacked & 4294967295L)));
+        return SharedValues.packRange(Math.min((int) (startOffsetPacked >> 32), (int) (endOffsetPacked >> 32)), Math.max((int) (startOffsetPacked & 4294967295L), (int) (endOffsetPacked & 4294967295L)));
     }
 
     public static final LookaheadRootNode findRootLayoutNode(LookaheadRootNode lookAheadDelegate) {
