@@ -590,7 +590,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             } else {
                                 List connections = ((LoadState) goPlusState.getValue()).tasks;
                                 noPendingConnection: {
-                                    if (connections == null || !connections.isEmpty()) {
+                                    if (connections != null && !connections.isEmpty()) {
                                         // Any connection that has not failed counts as still connecting
                                         Iterator iterator = connections.iterator();
                                         do {
