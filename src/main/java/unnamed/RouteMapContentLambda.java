@@ -14,6 +14,7 @@ public final class RouteMapContentLambda implements Lambda2 {
     public final Lambda0 onRunChange;
     public final TextStyleSet textStyle;
     public final Lambda1 onAction;
+    private final int changedFlags;
 
     public RouteMapContentLambda(RouteViewModel loopSetter, ActionHandler modifier, MapUiState mapState, boolean roundTrip, ConnectionState2 scrollState, boolean enabled, Lambda0 onRunChange, TextStyleSet textStyle, Lambda1 onAction, int changedFlags) {
         this.loopSetter = loopSetter;
@@ -25,15 +26,16 @@ public final class RouteMapContentLambda implements Lambda2 {
         this.onRunChange = onRunChange;
         this.textStyle = textStyle;
         this.onAction = onAction;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The int argument is only checked for null, since getClass throws on null. The flags
-        // passed on come from a fixed constant instead.
+        // passed on come from the caller's flags captured at construction.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = GeoMath.updateChangedFlags(32777);
+        int updateChangedFlags = GeoMath.updateChangedFlags(this.changedFlags | 1);
         ControlPanels.playbackControls(this.loopSetter, this.modifier, this.mapState, this.roundTrip, this.scrollState, this.enabled, this.onRunChange, this.textStyle, this.onAction, composer, updateChangedFlags);
         return UnitResult.INSTANCE;
     }
