@@ -87,9 +87,10 @@ class RouteViewModel(application: Application) : Navigator() {
     @JvmField var contentWidth = 360f
     @JvmField var isCompact = false
     var active = true
+    private val logListener = { line: String -> teleportState.update { (it + line).takeLast(300) } }
 
     init {
-        app.log.listeners.add { line: String -> teleportState.update { (it + line).takeLast(300) } }
+        app.log.listeners.add(logListener)
         val dir = feed.dataDir
         if (!feed.pending) {
             feed.pending = true
@@ -110,6 +111,7 @@ class RouteViewModel(application: Application) : Navigator() {
     }
 
     override fun onCleared() {
+        app.log.listeners.remove(logListener)
         try {
             scanner.adapter?.cancelDiscovery()
         } catch (e: Throwable) {
