@@ -15,8 +15,8 @@ public final class SizeConstraintsNode extends BaseSyncSource implements SizingM
     @Override
     public final int minIntrinsicWidth(SessionHolder intrinsicMeasureScope, MeasurableItem measurable, int size) {
         long constraints = toConstraints(intrinsicMeasureScope);
-        if (ConstraintUnpacker.hasFixedHeight(constraints)) {
-            return ConstraintUnpacker.getMaxHeight(constraints);
+        if (ConstraintUnpacker.hasFixedWidth(constraints)) {
+            return ConstraintUnpacker.getMaxWidth(constraints);
         }
         return ConstraintPacker.constrainWidth(constraints, measurable.minIntrinsicWidth(this.fixedSize ? size : ConstraintPacker.constrainHeight(constraints, size)));
     }
@@ -81,7 +81,7 @@ public final class SizeConstraintsNode extends BaseSyncSource implements SizingM
         if (ConstraintUnpacker.hasFixedWidth(constraints)) {
             return ConstraintUnpacker.getMaxWidth(constraints);
         }
-        return ConstraintPacker.constrainHeight(constraints, measurable.maxIntrinsicWidth(this.fixedSize ? size : ConstraintPacker.constrainWidth(constraints, size)));
+        return ConstraintPacker.constrainWidth(constraints, measurable.maxIntrinsicWidth(this.fixedSize ? size : ConstraintPacker.constrainHeight(constraints, size)));
     }
 
     @Override
@@ -145,8 +145,8 @@ public final class SizeConstraintsNode extends BaseSyncSource implements SizingM
     @Override
     public final int minIntrinsicHeight(SessionHolder intrinsicMeasureScope, MeasurableItem measurable, int size) {
         long constraints = toConstraints(intrinsicMeasureScope);
-        if (ConstraintUnpacker.hasFixedWidth(constraints)) {
-            return ConstraintUnpacker.getMaxWidth(constraints);
+        if (ConstraintUnpacker.hasFixedHeight(constraints)) {
+            return ConstraintUnpacker.getMaxHeight(constraints);
         }
         return ConstraintPacker.constrainHeight(constraints, measurable.minIntrinsicHeight(this.fixedSize ? size : ConstraintPacker.constrainWidth(constraints, size)));
     }
@@ -157,6 +157,6 @@ public final class SizeConstraintsNode extends BaseSyncSource implements SizingM
         if (ConstraintUnpacker.hasFixedHeight(constraints)) {
             return ConstraintUnpacker.getMaxHeight(constraints);
         }
-        return ConstraintPacker.constrainWidth(constraints, measurable.maxIntrinsicHeight(this.fixedSize ? size : ConstraintPacker.constrainHeight(constraints, size)));
+        return ConstraintPacker.constrainHeight(constraints, measurable.maxIntrinsicHeight(this.fixedSize ? size : ConstraintPacker.constrainWidth(constraints, size)));
     }
 }
