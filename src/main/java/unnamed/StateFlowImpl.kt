@@ -76,7 +76,7 @@ class StateFlowImpl(initialState: Any?) : AbstractSharedFlow<StateSlot>(), Flow<
     fun compareAndSet(expected: Any?, update: Any?): Boolean {
         // Null values are stored as NULL_MARKER, so a null expectedState can mean "no
         // expectation".
-        return updateState(expected ?: NULL_MARKER, update)
+        return updateState(expected ?: NULL_MARKER, update ?: NULL_MARKER)
     }
 
     fun setValue(value: Any?) {
