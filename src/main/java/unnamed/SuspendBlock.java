@@ -63,8 +63,11 @@ public class SuspendBlock extends ResumableLambda implements Function2<Object, O
                             });
                 }
             }
-        } else if (second instanceof kotlinx.coroutines.flow.StateFlow) {
-            ((MutableValueFlow) third).value = ((kotlinx.coroutines.flow.StateFlow) second).getValue();
+        } else if (second instanceof kotlinx.coroutines.flow.Flow) {
+            return ((kotlinx.coroutines.flow.Flow<Object>) second).collect((value, c) -> {
+                ((MutableValueFlow) third).value = value;
+                return kotlin.Unit.INSTANCE;
+            }, (Continuation<kotlin.Unit>) continuation);
         }
         return kotlin.Unit.INSTANCE;
     }
