@@ -11,7 +11,7 @@ public final class UpdateClickLambda implements ActionCallback {
     }
 
     @Override
-    public Object invoke() {
+    public Object run() {
         viewModel.app.getUpdateChecker().onUpdateClicked();
         return kotlin.Unit.INSTANCE;
     }
