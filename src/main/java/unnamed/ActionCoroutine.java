@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that calls actionContent again with the captured arguments. The final
- * constructor parameter is ignored.
+ * Composable lambda that calls actionContent again with the captured arguments and the caller's
+ * change flags.
  */
 public final class ActionCoroutine implements Function2 {
 
@@ -20,8 +20,9 @@ public final class ActionCoroutine implements Function2 {
     public final boolean enabled;
     public final boolean silent;
     public final TextStyleSet options;
+    public final int changedFlags;
 
-    public ActionCoroutine(StyledText scope, String name, long delay, Integer limit, boolean enabled, boolean silent, TextStyleSet options, ActionCallback config, int unused) {
+    public ActionCoroutine(StyledText scope, String name, long delay, Integer limit, boolean enabled, boolean silent, TextStyleSet options, ActionCallback config, int changedFlags) {
         this.scope = scope;
         this.name = name;
         this.delay = delay;
@@ -30,6 +31,7 @@ public final class ActionCoroutine implements Function2 {
         this.silent = silent;
         this.options = options;
         this.config = config;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -37,9 +39,9 @@ public final class ActionCoroutine implements Function2 {
         Composer composer = (Composer) receiver;
 
         ((Integer) changedArg).intValue();
-        // The caller's changed value is read and discarded. The flags always come from the
-        // constant 1, so they never depend on the caller.
-        int changed = GeoMath.updateChangedFlags(1);
+        // The changed value of the call is read and discarded; the flags come from the caller's
+        // flags captured at construction.
+        int changed = GeoMath.updateChangedFlags(this.changedFlags | 1);
         ScanPanelKt.actionContent(
             this.scope,
             this.name,

@@ -11,6 +11,7 @@ public final class ContentLambda implements Function2 {
     public final Object label;
     public final Object callback;
     public final Object state;
+    public int changed;
 
     public ContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.kind = i;
@@ -90,7 +91,7 @@ public final class ContentLambda implements Function2 {
                 SectionConfig sectionConfig = (SectionConfig) obj4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Errors.sectionContent(actionCallback, textStyleSet2, sectionState, sectionConfig, composer2, GeoMath.updateChangedFlags(1));
+                Errors.sectionContent(actionCallback, textStyleSet2, sectionState, sectionConfig, composer2, GeoMath.updateChangedFlags(this.changed | 1));
                 return unit;
             case 2:
                 RouteViewModel routeViewModel = (RouteViewModel) obj6;
@@ -108,7 +109,7 @@ public final class ContentLambda implements Function2 {
                 Function1 function13 = (Function1) obj4;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MapPanels.showTopPokemonSection(pogoMapController, list, list2, function13, composer4, GeoMath.updateChangedFlags(9));
+                MapPanels.showTopPokemonSection(pogoMapController, list, list2, function13, composer4, GeoMath.updateChangedFlags(this.changed | 1));
                 return unit;
             case 4:
                 RouteViewModel routeViewModel2 = (RouteViewModel) obj6;
@@ -202,6 +203,7 @@ public final class ContentLambda implements Function2 {
 
     public ContentLambda(ActionCallback actionCallback, TextStyleSet textStyleSet, SectionState sectionState, SectionConfig sectionConfig, int i) {
         this.kind = 1;
+        this.changed = i;
         this.state = actionCallback;
         this.scope = textStyleSet;
         this.label = sectionState;
@@ -210,6 +212,7 @@ public final class ContentLambda implements Function2 {
 
     public ContentLambda(Object obj, Object obj2, Object obj3, Function1 function1, int i, int i2) {
         this.kind = i2;
+        this.changed = i;
         this.scope = obj;
         this.state = obj2;
         this.label = obj3;

@@ -7,9 +7,11 @@ public final class ScopedInvoker implements Function2 {
     public final int kind;
     public final RouteViewModel owner;
     public final ActionHandler composer;
+    public final int changed;
 
     public ScopedInvoker(RouteViewModel routeViewModel, ActionHandler actionHandler, int i, int i2) {
         this.kind = i2;
+        this.changed = i;
         this.owner = routeViewModel;
         this.composer = actionHandler;
     }
@@ -24,16 +26,16 @@ public final class ScopedInvoker implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                ThemeUtil.routePanel(routeViewModel, actionHandler, composer, GeoMath.updateChangedFlags(9));
+                ThemeUtil.routePanel(routeViewModel, actionHandler, composer, GeoMath.updateChangedFlags(this.changed | 1));
                 return unit;
             case 1:
-                GoEventUi.eventPanel(routeViewModel, actionHandler, composer, GeoMath.updateChangedFlags(9));
+                GoEventUi.eventPanel(routeViewModel, actionHandler, composer, GeoMath.updateChangedFlags(this.changed | 1));
                 return unit;
             case 2:
-                GoEventUi.eventPanel(routeViewModel, actionHandler, composer, GeoMath.updateChangedFlags(9));
+                GoEventUi.eventPanel(routeViewModel, actionHandler, composer, GeoMath.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
-                ActionPanelUi.actionPanel(routeViewModel, actionHandler, composer, GeoMath.updateChangedFlags(9));
+                ActionPanelUi.actionPanel(routeViewModel, actionHandler, composer, GeoMath.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

@@ -7,9 +7,11 @@ public final class StringLambda implements Function2 {
     public final int kind;
     public final String key;
     public final String value;
+    public final int changed;
 
     public StringLambda(int i, int i2, String str, String str2) {
         this.kind = i2;
+        this.changed = i;
         this.key = str;
         this.value = str2;
     }
@@ -24,10 +26,10 @@ public final class StringLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                AppUiUtils.renderToggleCard(str2, str, composer, GeoMath.updateChangedFlags(1));
+                AppUiUtils.renderToggleCard(str2, str, composer, GeoMath.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
-                ComposeUiHelpers.drawAvatar(str2, str, composer, GeoMath.updateChangedFlags(1));
+                ComposeUiHelpers.drawAvatar(str2, str, composer, GeoMath.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }
