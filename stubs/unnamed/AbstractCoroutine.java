@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlinx AbstractCoroutine: start(mode, receiver, block) launches the block on kotlinx. */
+/** Stand-in (for ComposeUiHelpers) for kotlinx AbstractCoroutine: start(mode, receiver, block) launches the block on kotlinx. */
 public abstract class AbstractCoroutine {
     public final kotlin.coroutines.CoroutineContext context;
 

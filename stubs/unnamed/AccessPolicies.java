@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the merge policies of Compose's semantics keys under their renamed names (issue 6). */
+/** Stand-in for the merge policies of Compose's semantics keys under their renamed names. */
 public final class AccessPolicies {
     public static final BinaryFunction structural = MergePolicies.DEFAULT;
     public static final BinaryFunction referential = MergePolicies.DEFAULT;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed accessibility manager local value. */
+/** Stand-in for a renamed accessibility manager local value. */
 public interface AccessibilityHandle {
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * run() and others invoke(); each one answers for the other.
  */
 public interface ActionCallback extends Function0<Object>, s90, Callback, Action {
-    /** s90's name for the call (issue 13: code casts actions to s90, e.g. HelpSectionLambda's ActionRunnable 16). */
+    /** s90's name for the call (code casts actions to s90, e.g. HelpSectionLambda's ActionRunnable 16). */
     @Override
     default Object a() {
         return run();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose internal: the path that ConditionalRenderAction draws (issue 6). */
+/** Stand-in for a renamed Compose internal: the path that ConditionalRenderAction draws. */
 public class ActionSpec implements RasterSource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for a chromatic adaptation matrix. */
+/** Stand-in (for ComposeUiHelpers) for a chromatic adaptation matrix. */
 public final class AdaptationMatrix {
     public final float[] matrix;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's AlignmentLines owner under a renamed name (issue 6). */
+/** Stand-in for Compose's AlignmentLines owner under a renamed name. */
 public interface AlignmentSource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's LookaheadAlignmentLines under a renamed name (issue 6): whether they changed since read. */
+/** Stand-in for Compose's LookaheadAlignmentLines under a renamed name: whether they changed since read. */
 public final class AlignmentTracker implements AlignmentSource {
     public final Object owner;
     public boolean dirty;

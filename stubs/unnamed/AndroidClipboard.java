@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-/** Stand-in (issue 11) for Compose's renamed Android clipboard manager: sets the system clipboard's plain text. */
+/** Stand-in for Compose's renamed Android clipboard manager: sets the system clipboard's plain text. */
 public final class AndroidClipboard implements ClipboardAccess, TimelineCallbacks, vl {
     public final ClipboardManager manager;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's Animatable (no animation: snaps to the target). */
+/** Stand-in (for ComposeUiHelpers) for Compose's Animatable (no animation: snaps to the target). */
 public class AnimatableValue {
     public final AnimationState animationState;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's AnimationVector1D under a renamed name (issue 6). */
+/** Stand-in for Compose's AnimationVector1D under a renamed name. */
 public final class AnimatedFloat {
     public float value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TwoWayConverter under a renamed name (issue 6): the vector converters of the animatable types. */
+/** Stand-in for Compose's TwoWayConverter under a renamed name: the vector converters of the animatable types. */
 public final class AnimatedProperty {
     public final String type;
 

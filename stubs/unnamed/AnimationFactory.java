@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's AnimationSpec (creates an animation for a converter) under a renamed name (issue 6). */
+/** Stand-in for Compose's AnimationSpec (creates an animation for a converter) under a renamed name. */
 public interface AnimationFactory {
     AnimationRunner createAnimation(CallbackPair converter);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed animation job that can be cancelled. */
+/** Stand-in for a renamed animation job that can be cancelled. */
 public interface AnimationHandle {
     void cancel(java.util.concurrent.CancellationException cause, boolean force);
 }

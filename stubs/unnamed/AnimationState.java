@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's AnimationState (valueState). */
+/** Stand-in (for ComposeUiHelpers) for Compose's AnimationState (valueState). */
 public class AnimationState {
     public final MutableState valueState;
 

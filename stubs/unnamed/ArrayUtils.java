@@ -23,12 +23,12 @@ public class ArrayUtils {
         return TextUnits.sp(value);
     }
 
-    /** sp of a fractional value (issue 13). */
+    /** sp of a fractional value. */
     public static long sp(double value) {
         return TextUnits.sp((float) value);
     }
 
-    /** sp under the name toMillis (the help screens' font sizes; issue 13). */
+    /** sp under the name toMillis (the help screens' font sizes). */
     public static long toMillis(int value) {
         return sp(value);
     }

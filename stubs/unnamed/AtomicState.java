@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed atomic holder (kotlinx atomicfu's AtomicRef) of a persistent state. */
+/** Stand-in for a renamed atomic holder (kotlinx atomicfu's AtomicRef) of a persistent state. */
 public class AtomicState extends java.util.concurrent.atomic.AtomicReference<Object> {
     public AtomicState(Object value) {
         super(value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ContentType (an autofill hint) under a renamed name (issue 6). */
+/** Stand-in for Compose's ContentType (an autofill hint) under a renamed name. */
 public final class AutofillKey {
     public final String hint;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for the frame time of an android.window.BackEvent (an API 36 method, read where the platform has it). */
+/** Stand-in for the frame time of an android.window.BackEvent (an API 36 method, read where the platform has it). */
 public final class BackEvents {
     public static long frameTimeMillis(android.window.BackEvent event) {
         try {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin function marker interface (issue 6). */
+/** Stand-in for a renamed Kotlin function marker interface. */
 public interface BaseInterface {
 }

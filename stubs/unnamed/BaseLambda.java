@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under the renamed name BaseLambda (issue 6): IntValueBase is it. */
+/** Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under the renamed name BaseLambda: IntValueBase is it. */
 public abstract class BaseLambda extends IntValueBase {
     public BaseLambda(int arity) {
         super(arity);

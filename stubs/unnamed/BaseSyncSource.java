@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's Modifier.Node: the node that a modifier element (ModifierElement) creates and updates,
  * linked in its layout node's chain (parent, child). The stand-in's layout nodes keep the elements themselves and
- * do not run node chains; the fields are what the first commit's nodes read. Issue 6 adds its members.
+ * do not run node chains; the fields are what the first commit's nodes read.
  */
 public abstract class BaseSyncSource {
     /** The node itself (Modifier.Node.node). */
@@ -13,7 +13,7 @@ public abstract class BaseSyncSource {
     public BaseSyncSource child;
     public int kindSet;
     public int aggregateChildKindSet;
-    /** The kind masks under the names SemanticsNode (and MultiTypeHolder) read (issue 6). No node chain is built by
+    /** The kind masks under the names SemanticsNode (and MultiTypeHolder) read. No node chain is built by
      * the stand-in, so, like kindSet and aggregateChildKindSet, they stay 0. */
     public int kindMask;
     public int aggregateMask;

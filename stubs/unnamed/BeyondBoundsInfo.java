@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's LazyLayoutBeyondBoundsInfo (the intervals kept composed). */
+/** Stand-in (for ComposeUiHelpers) for Compose's LazyLayoutBeyondBoundsInfo (the intervals kept composed). */
 public class BeyondBoundsInfo {
     public final java.util.List<Interval> intervals = new java.util.ArrayList<>();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's lazy-list beyond-bounds modifier node. */
+/** Stand-in (for ComposeUiHelpers) for Compose's lazy-list beyond-bounds modifier node. */
 public class BeyondBoundsLayout {
     /** The scope handed to a block when no items are added. */
     public static final Object emptyScope = new Object();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's BeyondBoundsScope. */
+/** Stand-in (for ComposeUiHelpers) for Compose's BeyondBoundsScope. */
 public final class BeyondBoundsScopeImpl {
     public final BeyondBoundsLayout layout;
     public final kotlin.jvm.internal.Ref.ObjectRef interval;

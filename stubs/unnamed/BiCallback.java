@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed two-argument callback (a suspend block run as a LaunchedEffect). */
+/** Stand-in for a renamed two-argument callback (a suspend block run as a LaunchedEffect). */
 public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in (issue 13) for the app store's billing service: VIP prices and purchase. It always answers unpaid, so
+ * Stand-in for the app store's billing service: VIP prices and purchase. It always answers unpaid, so
  * the purchase check stays in force; `paid` is set by test code alone.
  */
 public final class BillingService {

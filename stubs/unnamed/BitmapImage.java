@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's ImageBitmap over an Android bitmap. */
+/** Stand-in (for ComposeUiHelpers) for Compose's ImageBitmap over an Android bitmap. */
 public final class BitmapImage {
     public final android.graphics.Bitmap bitmap;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed merged Compose lambda class bound to an AndroidView holder (issue 6): kind 1 is the holder's dispose result. */
+/** Stand-in for a renamed merged Compose lambda class bound to an AndroidView holder: kind 1 is the holder's dispose result. */
 public final class BoundLambda {
     public final int kind;
     public final ViewContainer view;

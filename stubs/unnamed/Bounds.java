@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed float rectangle (Compose's Rect). */
+/** Stand-in for a renamed float rectangle (Compose's Rect). */
 public final class Bounds {
-    /** issue 11: the top-left corner packed as x, y float bits. */
+    /** The top-left corner packed as x, y float bits. */
     public long getTopLeft() {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
     }
@@ -11,7 +11,7 @@ public final class Bounds {
     public final float top;
     public final float right;
     public final float bottom;
-    /** The empty bounds (Rect.Zero; issue 6). */
+    /** The empty bounds (Rect.Zero). */
     public static final Bounds ZERO = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
 
     public Bounds(float left, float top, float right, float bottom) {
@@ -26,7 +26,7 @@ public final class Bounds {
         return offsetBy(offset);
     }
 
-    /** Moved by an offset packed as x, y float bits (issue 11: translate's other name). */
+    /** Moved by an offset packed as x, y float bits (translate's other name). */
     public Bounds offsetBy(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) (offset & 4294967295L));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed bring-into-view bounds provider: the bounds (a Bounds, or null) when asked. */
+/** Stand-in for a renamed bring-into-view bounds provider: the bounds (a Bounds, or null) when asked. */
 public interface BoundsProvider {
     Object provide();
 }

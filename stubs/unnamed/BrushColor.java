@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's ColorSpace (model = packed colour model). */
+/** Stand-in (for ComposeUiHelpers) for Compose's ColorSpace (model = packed colour model). */
 public class BrushColor {
     public final String name;
     public final long model;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's colour space Connector (source, destination, render intent). */
+/** Stand-in (for ComposeUiHelpers) for Compose's colour space Connector (source, destination, render intent). */
 public class BrushPaint {
     public final BrushColor source;
     public final BrushColor destination;

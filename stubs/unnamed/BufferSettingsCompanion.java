@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlinx's buffer defaults (a type only here). */
+/** Stand-in (for ComposeUiHelpers) for kotlinx's buffer defaults (a type only here). */
 public final class BufferSettingsCompanion {
     public static final BufferSettingsCompanion instance = new BufferSettingsCompanion();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the Material buttons under the names the app's code calls them by (issue 13): filled and outlined
+ * Stand-in for the Material buttons under the names the app's code calls them by: filled and outlined
  * buttons hand on to ComposeUiHelpers' (renderSwitchSection = Button, renderOutlinedButton = OutlinedButton).
  * ButtonKit is this class under another name. Other issues add their names.
  */

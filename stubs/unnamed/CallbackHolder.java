@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed lazy list's semantics state. */
+/** Stand-in for a renamed lazy list's semantics state. */
 public final class CallbackHolder {
     public final LayoutHolder state;
-    /** The action the semantics state hands on (issue 11: ActionRunnable 2). */
+    /** The action the semantics state hands on (ActionRunnable 2). */
     public ActionCallback callback;
 
     public CallbackHolder(LayoutHolder state) {

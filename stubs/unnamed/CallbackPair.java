@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose internal: the vector converter an animation spec is created for (issue 6). */
+/** Stand-in for a renamed Compose internal: the vector converter an animation spec is created for. */
 public class CallbackPair {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed merged lambda of a tap detector (issue 6): kind 16 hands a cancelled gesture to the onCancel holder's callback. */
+/** Stand-in for a renamed merged lambda of a tap detector: kind 16 hands a cancelled gesture to the onCancel holder's callback. */
 public final class CancelCallback implements kotlin.jvm.functions.Function0<Object> {
     public final Holder onCancel;
     public final int kind;

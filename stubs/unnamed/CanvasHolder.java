@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's graphics Canvas as the paragraph painter takes it. */
+/** Stand-in (for ComposeUiHelpers) for Compose's graphics Canvas as the paragraph painter takes it. */
 public interface CanvasHolder {
     void translate(float dx, float dy);
 }

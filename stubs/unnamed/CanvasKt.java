@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13): Compose's Canvas(modifier) with nothing drawn beyond its modifier (Spacers.spacer). */
+/** Stand-in: Compose's Canvas(modifier) with nothing drawn beyond its modifier (Spacers.spacer). */
 public final class CanvasKt {
     public static void draw(TextStyleSet modifier, Composer composer, int changed) {
         Spacers.spacer(composer, modifier);

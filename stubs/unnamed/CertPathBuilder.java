@@ -19,7 +19,7 @@ public class CertPathBuilder {
     public CertPathBuilder() {
     }
 
-    /** OkHttp's CertificateChainCleaner.clean (issue 14): this base keeps the chain as the server sent it. */
+    /** OkHttp's CertificateChainCleaner.clean: this base keeps the chain as the server sent it. */
     public java.util.List buildChain(String hostname, java.util.List chain) {
         return chain;
     }
@@ -42,7 +42,7 @@ public class CertPathBuilder {
         return bluetooth;
     }
 
-    /** Pops the last modifier node of a pending stack, or null when there is none (issue 6). */
+    /** Pops the last modifier node of a pending stack, or null when there is none. */
     public static BaseSyncSource pop(NodeList stack) {
         if (stack == null || stack.size == 0) {
             return null;
@@ -52,7 +52,7 @@ public class CertPathBuilder {
         return last;
     }
 
-    /** The coordinator a modifier node of a kind is attached to: none, as the stand-in attaches no modifier nodes (issue 6). */
+    /** The coordinator a modifier node of a kind is attached to: none, as the stand-in attaches no modifier nodes. */
     public static NodeCoordinator getCoordinator(SemanticsModifierNode node, int kind) {
         return null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed kotlinx channel holder: the channel a scope closes with a closer. */
+/** Stand-in for a renamed kotlinx channel holder: the channel a scope closes with a closer. */
 public final class ChannelHolder {
     public Channel channel;
 

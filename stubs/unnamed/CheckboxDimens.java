@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Material checkbox sizes. */
+/** Stand-in (for ComposeUiHelpers) for Material checkbox sizes. */
 public final class CheckboxDimens {
     public static final float stateLayerSize = 40.0F;
 

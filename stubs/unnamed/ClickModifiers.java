@@ -25,7 +25,7 @@ public class ClickModifiers extends Modifiers {
         return any(modifier).then(new GraphicsLayerModifier(scale, scale, 0.0f, 0.0f, 0.0f, null, RoundedShape.RECTANGLE, false, Color2.BLACK, Color2.BLACK));
     }
 
-    /** Material 3's Card (issue 13): a Surface in the card's container colour holding its column content. */
+    /** Material 3's Card: a Surface in the card's container colour holding its column content. */
     public static void card(TextStyleSet modifier, Shape shape, CardColors colors, Object elevation, Object border, Object content, Composer composer, int changed, int mask) {
         long container = colors != null ? colors.containerColor : Color2.WHITE;
         long contentColor = colors != null ? colors.contentColor : Color2.BLACK;

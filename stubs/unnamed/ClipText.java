@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for Compose's renamed AnnotatedString as the clipboard takes it: plain text. */
+/** Stand-in for Compose's renamed AnnotatedString as the clipboard takes it: plain text. */
 public final class ClipText {
     public final String text;
 

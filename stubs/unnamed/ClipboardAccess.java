@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 11) for Compose's renamed ClipboardManager (AndroidClipboard is the one here). */
+/** Stand-in for Compose's renamed ClipboardManager (AndroidClipboard is the one here). */
 public interface ClipboardAccess {
 }

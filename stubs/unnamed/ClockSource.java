@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed Compose frame clock that reads a tick into a time value. */
+/** Stand-in for a renamed Compose frame clock that reads a tick into a time value. */
 public interface ClockSource {
     Object read(ClockTick tick);
 }

@@ -37,12 +37,12 @@ public class CloseUtils extends Modifiers {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    /** A lazy list's scrollable modifier: the list itself (nothing scrolls without measuring; issue 13). */
+    /** A lazy list's scrollable modifier: the list itself (nothing scrolls without measuring). */
     public static AnyModifier scrollable(TextStyleSet modifier, ItemProviderLambda items, CallbackHolder semantics, ScrollAxis axis, boolean enabled) {
         return Modifiers.any(modifier);
     }
 
-    /** The vector converters of the animatable types (Compose's Int.VectorConverter...), as AnimationDefaults reads them (issue 6). */
+    /** The vector converters of the animatable types (Compose's Int.VectorConverter...), as AnimationDefaults reads them. */
     public static final AnimatedProperty intProperty = new AnimatedProperty("int");
     public static final AnimatedProperty intSizeProperty = new AnimatedProperty("intSize");
     public static final AnimatedProperty intOffsetProperty = new AnimatedProperty("intOffset");

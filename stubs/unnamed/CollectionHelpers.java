@@ -11,7 +11,7 @@ public final class CollectionHelpers {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
 
-    /** Compose's padding(all) (issue 5). */
+    /** Compose's padding(all). */
     public static AnyModifier padding(TextStyleSet modifier, float all) {
         return Modifiers.padding(modifier, all);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Other issues add their members.
  */
 public final class CollectionJoiner {
-    /** issue 11: the list followed by the other's items (a list) or the other itself. */
+    /** The list followed by the other's items (a list) or the other itself. */
     public static List joinWith(List list, Object other) {
         ArrayList result = new ArrayList(list);
         if (other instanceof java.util.Collection) {
@@ -93,7 +93,7 @@ public final class CollectionJoiner {
         return CollectionsKt.lastOrNull(items);
     }
 
-    /** chunked(list, 2) as the cooldown table lays its thresholds out, two a row (issue 13). */
+    /** chunked(list, 2) as the cooldown table lays its thresholds out, two a row. */
     public static java.util.ArrayList chunked(java.util.List list) {
         java.util.ArrayList rows = new java.util.ArrayList();
         for (int i = 0; i < list.size(); i += 2) {

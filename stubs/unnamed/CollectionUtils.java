@@ -4,7 +4,7 @@ import java.util.Collection;
 
 /** Stand-in for Kotlin's renamed collectionSizeOrDefault: a collection's size, or 10 for another iterable. */
 public final class CollectionUtils {
-    /** issue 11: Kotlin's collectionSizeOrDefault(10). */
+    /** Kotlin's collectionSizeOrDefault(10). */
     public static int sizeOrDefault(Iterable iterable) {
         return CollectionHelpers.sizeOrDefault(iterable);
     }

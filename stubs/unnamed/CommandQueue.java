@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableVector of pending text input commands under a renamed name (issue 6). */
+/** Stand-in for Compose's MutableVector of pending text input commands under a renamed name. */
 public final class CommandQueue {
     public final java.util.List<SessionCommand> commands = new java.util.ArrayList<>();
 

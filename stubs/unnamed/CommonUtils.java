@@ -12,7 +12,7 @@ public class CommonUtils {
         return value < min ? min : Math.min(value, max);
     }
 
-    /** Compose's ContentType.from(hint) (issue 6). */
+    /** Compose's ContentType.from(hint). */
     public static AutofillKey createAutofillKey(String hint) {
         return new AutofillKey(hint);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed completion callback run when a reference count reaches zero. */
+/** Stand-in for a renamed completion callback run when a reference count reaches zero. */
 public interface CompletionCallback {
     void onComplete();
 }

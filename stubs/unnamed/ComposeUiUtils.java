@@ -103,12 +103,12 @@ public class ComposeUiUtils extends MapScreenPanels {
         return expandLess;
     }
 
-    /** containerColors under its other renamed name (issue 11: OverlayContent). */
+    /** containerColors under its other renamed name (OverlayContent). */
     public static CardColors buildTextStyle(long containerColor, Composer composer, int changed) {
         return containerColors(containerColor, composer, changed);
     }
 
-    /** CardDefaults.cardColors(containerColor): the content colour readable on it (issue 5). */
+    /** CardDefaults.cardColors(containerColor): the content colour readable on it. */
     public static CardColors containerColors(long containerColor, Composer composer, int changed) {
         return new wj(containerColor, TextStyle2.text, containerColor, Color2.withAlpha(0.38f, TextStyle2.text));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in (issue 11) for a renamed Compose inspection result: the slots found and the composition's data. */
+/** Stand-in for a renamed Compose inspection result: the slots found and the composition's data. */
 public final class ComposedResult {
     public final List slots;
     public final Object data;

@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
  * live in groups matched by key and order under their parent, so they survive from one composition to the next.
  */
 public final class Composer {
-    /** issue 11: the slot table as Compose's inspection reads it (c); this composer keeps its slots itself, so it has no groups. */
+    /** The slot table as Compose's inspection reads it (c); this composer keeps its slots itself, so it has no groups. */
     public final d12 c = new d12();
-    /** issue 11: the composition data an inspection result carries (C). */
+    /** The composition data an inspection result carries (C). */
     public Object C;
 
-    /** issue 11: the parent scopes an inspection adds to the slots found (none here). */
+    /** The parent scopes an inspection adds to the slots found (none here). */
     public java.util.List F() {
         return java.util.Collections.emptyList();
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composer's Empty marker holder under another name (issue 13). */
+/** The composer's Empty marker holder under another name. */
 public class ComposerDefaults extends ComposerMarkers {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: renamed Compose helpers; its node-setter calls are Updater's. */
 public class ComposerUpdater extends Updater {
 
-    // Issue 13 (ComposeUiHelpers' checkbox): updateTransition and animateValue without animation (values jump to the target).
+    // ComposeUiHelpers' checkbox: updateTransition and animateValue without animation (values jump to the target).
     public static Transition updateTransition(Object targetState, Composer composer, int changed, int mask) {
         return new Transition(targetState);
     }

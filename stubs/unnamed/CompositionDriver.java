@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed composer's recomposition internals (this project's Composer rebuilds each time instead). */
+/** Stand-in for a renamed composer's recomposition internals (this project's Composer rebuilds each time instead). */
 public abstract class CompositionDriver {
     public ChangeRecorder recorder = new ChangeRecorder();
     public SlotStorage slots;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's CompositionLocalConsumerModifierNode. */
+/** Stand-in (for ComposeUiHelpers) for Compose's CompositionLocalConsumerModifierNode. */
 public interface CompositionProvider {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13): a layout's rulers block; it sets no rulers. */
+/** Stand-in: a layout's rulers block; it sets no rulers. */
 public final class ConstantLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public ConstantLambda(int kind) {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's SaveableStateRegistry as an AndroidView holder is attached to it, under a renamed name (issue 6). */
+/** Stand-in for Compose's SaveableStateRegistry as an AndroidView holder is attached to it, under a renamed name. */
 public class ContainerHost {
 }

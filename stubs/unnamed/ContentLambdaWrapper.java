@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for the content of one snackbar pane item: the pane's content called with the item's message. */
+/** Stand-in for the content of one snackbar pane item: the pane's content called with the item's message. */
 public final class ContentLambdaWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function3 content;
     private final Object message;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for an empty coroutine context. */
+/** Stand-in (for ComposeUiHelpers) for an empty coroutine context. */
 public final class ContextElements {
     public static final kotlin.coroutines.CoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlinx SharingConfig (upstream flow and its context). */
+/** Stand-in (for ComposeUiHelpers) for kotlinx SharingConfig (upstream flow and its context). */
 public final class ContextFlowPair {
     public final int kind;
     public final Object flow;

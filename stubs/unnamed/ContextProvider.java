@@ -19,7 +19,7 @@ public class ContextProvider implements Function0 {
         return get();
     }
 
-    /** Material 3's Text under this name (issue 5). */
+    /** Material 3's Text under this name. */
     public static void text(String text, TextStyleSet modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
         TextComposable.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlinx ContextScope: a CoroutineScope over a given context. */
+/** Stand-in (for ComposeUiHelpers) for kotlinx ContextScope: a CoroutineScope over a given context. */
 public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlinx DispatchedTask as resume() reads it. */
+/** Stand-in (for ComposeUiHelpers) for kotlinx DispatchedTask as resume() reads it. */
 public interface Continuation2 {
     Object takeState();
 

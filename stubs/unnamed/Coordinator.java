@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's NodeCoordinator under a renamed name (issue 6): its layout node, the coordinators outside
+ * Stand-in for Compose's NodeCoordinator under a renamed name: its layout node, the coordinators outside
  * and inside it, its lookahead delegate, density and parent data.
  */
 public class Coordinator {

@@ -9,7 +9,7 @@ public final class CoreUtils {
         return ObjectUtils.areEqual(a, b);
     }
 
-    /** The display metrics of a context's resources (issue 6: OverscrollEdgeEffect reads their density). */
+    /** The display metrics of a context's resources (OverscrollEdgeEffect reads their density). */
     public static android.util.DisplayMetrics densityOf(android.content.Context context) {
         return context.getResources().getDisplayMetrics();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for a kotlinx CoroutineDispatcher handing on to Dispatchers.Default. */
+/** Stand-in (for ComposeUiHelpers) for a kotlinx CoroutineDispatcher handing on to Dispatchers.Default. */
 public class CoroutineDispatcherBase extends kotlinx.coroutines.CoroutineDispatcher {
     @Override
     public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {

@@ -9,12 +9,12 @@ public final class CoroutineScopes {
         return ObjectUtils.areEqual(a, b);
     }
 
-    /** kotlinx's coroutineScope(block) (issue 6). */
+    /** kotlinx's coroutineScope(block). */
     public static Object withScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    // Issue 13 (ComposeUiHelpers): kotlin's Intrinsics.areEqual and sanitizeStackTrace.
+    // ComposeUiHelpers: kotlin's Intrinsics.areEqual and sanitizeStackTrace.
     public static boolean areEqual(Object a, Object b) {
         return Equality.areEqual(a, b);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose animation internal: an easing curve's value and slope at a fraction (issue 6). */
+/** Stand-in for a renamed Compose animation internal: an easing curve's value and slope at a fraction. */
 public final class CurvePoint {
     public final float value;
     public final float slope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for the curve specs withLeftCurve/withRightCurve attach (kind 14 or 15). */
+/** Stand-in (for ComposeUiHelpers) for the curve specs withLeftCurve/withRightCurve attach (kind 14 or 15). */
 public final class CurveSpec {
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Stand-in for a renamed Compose frame lambda (issue 6): one frame of FloatAnimatable.animateToZero. The value
+ * Stand-in for a renamed Compose frame lambda: one frame of FloatAnimatable.animateToZero. The value
  * halves each frame (a scale factor of 0 ends it at once); the consumer takes the part given up.
  */
 internal class DecayStep(

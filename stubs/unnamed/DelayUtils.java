@@ -17,7 +17,7 @@ public class DelayUtils extends Modifiers {
         return new BorderStroke(width, color);
     }
 
-    // Issue 13: Compose's Float VectorConverters.
+    // Compose's Float VectorConverters.
     public static final VectorConverter floatConverter = new VectorConverter();
     public static final VectorConverter floatVectorConverter = floatConverter;
 }

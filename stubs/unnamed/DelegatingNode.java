@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's DelegatingNode (issue 6): a modifier node that delegates to others (its first delegate).
+ * Stand-in for Compose's DelegatingNode: a modifier node that delegates to others (its first delegate).
  * The first commit reads the first delegate as delegateChild (SemanticsNode) and as delegate (ComposeUiHelpers).
  */
 public abstract class DelegatingNode extends ModifierNodeBase {

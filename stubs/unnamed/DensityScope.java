@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Density as the receiver of measure scopes, under a renamed name (issue 6). */
+/** Stand-in for Compose's Density as the receiver of measure scopes, under a renamed name. */
 public interface DensityScope extends androidx.compose.ui.unit.Density {
 }

@@ -16,7 +16,7 @@ public class DimensionDefaults {
         return ComposeUiUtils.roundFloatToInt(value);
     }
 
-    /** CardDefaults.cardElevation(defaultElevation) (issue 13). */
+    /** CardDefaults.cardElevation(defaultElevation). */
     public static CardElevation cardElevation(float defaultElevation, int mask) {
         return new CardElevation((mask & 1) != 0 ? 0.0F : defaultElevation);
     }

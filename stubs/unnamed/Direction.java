@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's LayoutDirection as a layout node holds it, under a renamed name (issue 6). */
+/** Stand-in for Compose's LayoutDirection as a layout node holds it, under a renamed name. */
 public interface Direction {
 }

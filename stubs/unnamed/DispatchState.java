@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose input dispatch event (issue 6). */
+/** Stand-in for a renamed Compose input dispatch event. */
 public class DispatchState {
 }

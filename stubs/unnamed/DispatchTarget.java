@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for an argument of the slot-table dispatch (a type only here). */
+/** Stand-in (for ComposeUiHelpers) for an argument of the slot-table dispatch (a type only here). */
 public interface DispatchTarget {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in (issue 13, for ComposeUiHelpers) for kotlinx's DispatchedContinuation as resume() reads it (the wrapped
+ * Stand-in (for ComposeUiHelpers) for kotlinx's DispatchedContinuation as resume() reads it (the wrapped
  * continuation and its thread-context count). The first commit's DispatchedContinuation is left out (README).
  */
 public abstract class DispatchedResume {

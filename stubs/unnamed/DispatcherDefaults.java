@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlinx Dispatchers.Default under this name. */
+/** Stand-in (for ComposeUiHelpers) for kotlinx Dispatchers.Default under this name. */
 public final class DispatcherDefaults {
     public static final CoroutineDispatcherBase defaultDispatcher = new CoroutineDispatcherBase();
 

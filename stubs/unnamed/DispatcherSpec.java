@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed dispatcher default (DEFAULT = kotlinx Dispatchers.Default). */
+/** Stand-in for a renamed dispatcher default (DEFAULT = kotlinx Dispatchers.Default). */
 public final class DispatcherSpec {
     public static final Object DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Orientation of a draggable under a renamed name (issue 6). */
+/** Stand-in for Compose's Orientation of a draggable under a renamed name. */
 public enum DragAxis {
     Vertical,
     Horizontal

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in (issue 11) for PointerInputNode's renamed bring-into-view scope block: it computes the child's bounds in the node (its SwitchTask 1). */
+/** Stand-in for PointerInputNode's renamed bring-into-view scope block: it computes the child's bounds in the node (its SwitchTask 1). */
 public final class DragBlock implements Function2<Object, Object, Object> {
     public final PointerInputNode node;
     public final NodeCoordinates target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose internal: what a draggable's start predicate is asked about (issue 6). */
+/** Stand-in for a renamed Compose internal: what a draggable's start predicate is asked about. */
 public final class DragCheck {
     public final int kind;
 

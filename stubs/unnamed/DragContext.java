@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose internal: what DragHandler's onDrag is given first (issue 6). */
+/** Stand-in for a renamed Compose internal: what DragHandler's onDrag is given first. */
 public class DragContext {
 }

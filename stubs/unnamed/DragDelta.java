@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's DragEvent.DragDelta under a renamed name (issue 6). */
+/** Stand-in for Compose's DragEvent.DragDelta under a renamed name. */
 public final class DragDelta {
     public final long delta;
     public final boolean isIndirect;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for a renamed merged Compose lambda (issue 6): kind 11 ends the drag session at each node it visits. */
+/** Stand-in for a renamed merged Compose lambda: kind 11 ends the drag session at each node it visits. */
 public final class DragEndTraversal extends IntValueBase implements Function1<Object, Object> {
     public final int kind;
     public final EventWrapper event;

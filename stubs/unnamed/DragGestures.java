@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose's drag gesture detectors (issue 6). detectVerticalDragGestures(scope, onDragEnd,
+ * Stand-in for Compose's drag gesture detectors. detectVerticalDragGestures(scope, onDragEnd,
  * onVerticalDrag, continuation): on the stand-in touch screen (PointerScope) each move of a drag calls
  * onVerticalDrag(change, dy) (the change is a TouchChange; dy a Float in px) and its end onDragEnd; on another scope
  * no touch arrives. It returns at once (no events to wait for).

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose internal: drag arithmetic settings (issue 6). */
+/** Stand-in for a renamed Compose internal: drag arithmetic settings. */
 public final class DragMathConfig {
 }

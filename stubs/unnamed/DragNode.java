@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's DragAndDropNode under a renamed name (issue 6): whether it takes part in a drag, and its current target. */
+/** Stand-in for Compose's DragAndDropNode under a renamed name: whether it takes part in a drag, and its current target. */
 public class DragNode {
     public boolean dragging;
     public Object selfReference;

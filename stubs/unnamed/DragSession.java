@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's root DragAndDropNode of a drag session under a renamed name (issue 6). No composable
+ * Stand-in for Compose's root DragAndDropNode of a drag session under a renamed name. No composable
  * here registers a drop target, so the session keeps the last location and has nothing to drop onto.
  */
 public class DragSession extends DragNode {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose internal: the drag-and-drop manager's session listener (issue 6). */
+/** Stand-in for a renamed Compose internal: the drag-and-drop manager's session listener. */
 public final class DragSessionCallback {
     public final DragEventListener manager;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the drag-and-drop manager's set of source nodes under a renamed name (issue 6). */
+/** Stand-in for the drag-and-drop manager's set of source nodes under a renamed name. */
 public final class DragSessionList extends java.util.ArrayList<DragSession> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose internal: a drag's start (change, uptime, consumed) (issue 6). */
+/** Stand-in for a renamed Compose internal: a drag's start (change, uptime, consumed). */
 public class DragStartEvent implements DragEvent {
     public TouchChange change;
     public long uptime;

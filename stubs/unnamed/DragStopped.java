@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's DragEvent.DragStopped under a renamed name (issue 6): the velocity at the end. */
+/** Stand-in for Compose's DragEvent.DragStopped under a renamed name: the velocity at the end. */
 public final class DragStopped {
     public final long velocity;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in (issue 11, for ItemsCollector) for Compose's LazyListInterval: an interval's key and content type (index -> value) and its item content (scope, index, composer, changed). */
+/** Stand-in (for ItemsCollector) for Compose's LazyListInterval: an interval's key and content type (index -> value) and its item content (scope, index, composer, changed). */
 public final class DrawContext {
     public final Function1 key;
     public final Function1 type;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose internal: a draw scope's parameters (centre, draw context) (issue 6). Nothing draws here. */
+/** Stand-in for a renamed Compose internal: a draw scope's parameters (centre, draw context). Nothing draws here. */
 public class DrawParams2 extends uj {
     public ic drawContext;
     public long center;

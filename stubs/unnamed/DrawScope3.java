@@ -10,7 +10,7 @@ public abstract class DrawScope3 {
         placeable.placeAt(position);
     }
 
-    /** A font-variation setting's value (issue 13: ObfuscatedHelpers.findBestFloat); none is set here, so the fallback. */
+    /** A font-variation setting's value (ObfuscatedHelpers.findBestFloat); none is set here, so the fallback. */
     public float valueFor(SegmentSpec spec, float fallback) {
         return fallback;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's drawBehind element (nothing draws here; the callback is kept). */
+/** Stand-in (for ComposeUiHelpers) for Compose's drawBehind element (nothing draws here; the callback is kept). */
 public final class DrawWithCallbackModifier implements AnyModifier {
     public final Object value;
 

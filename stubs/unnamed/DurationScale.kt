@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-/** Stand-in for Compose's MotionDurationScale under a renamed name (issue 6): scales animation durations (0 = jump to the end). */
+/** Stand-in for Compose's MotionDurationScale under a renamed name: scales animation durations (0 = jump to the end). */
 interface DurationScale : CoroutineContext.Element {
     val scaleFactor: Float
 

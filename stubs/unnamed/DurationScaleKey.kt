@@ -2,5 +2,5 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-/** Stand-in for Compose's MotionDurationScale.Key under a renamed name (issue 6): the key of the animation speed in a coroutine context. */
+/** Stand-in for Compose's MotionDurationScale.Key under a renamed name: the key of the animation speed in a coroutine context. */
 object DurationScaleKey : CoroutineContext.Key<DurationScale>

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's RepeatMode/easing value that RepeatedAnimation keeps (issue 6). */
+/** Stand-in for Compose's RepeatMode/easing value that RepeatedAnimation keeps. */
 public class Easing {
 }

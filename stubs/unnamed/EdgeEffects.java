@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's EdgeEffect distance (API 31). */
+/** Stand-in (for ComposeUiHelpers) for Compose's EdgeEffect distance (API 31). */
 public final class EdgeEffects {
     private EdgeEffects() {
     }

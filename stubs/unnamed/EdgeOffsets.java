@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's PaddingValues of a text field's decoration under a renamed name (issue 6). */
+/** Stand-in for Compose's PaddingValues of a text field's decoration under a renamed name. */
 public class EdgeOffsets {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for the renamed clip shapes of a scrolling list's edges. */
+/** Stand-in for the renamed clip shapes of a scrolling list's edges. */
 public final class EdgeShapes {
     public static final Object vertical = RoundedShape.RECTANGLE;
     public static final Object horizontal = RoundedShape.RECTANGLE;

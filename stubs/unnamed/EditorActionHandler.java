@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a text field's IME action callback under a renamed name (issue 6). */
+/** Stand-in for a text field's IME action callback under a renamed name. */
 public interface EditorActionHandler extends UnaryCallback {
 }

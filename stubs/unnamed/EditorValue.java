@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's TextFieldValue (issue 6): its text (styledText, an AnnotatedString ob), selection (a packed
+ * Stand-in for Compose's TextFieldValue: its text (styledText, an AnnotatedString ob), selection (a packed
  * TextRange) and composition (null: nothing composes here). ra2 is the same type under its renamed name.
  */
 public class EditorValue {

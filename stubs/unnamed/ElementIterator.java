@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Stand-in for a renamed Compose internal: an iterator over a drag session list (issue 6). */
+/** Stand-in for a renamed Compose internal: an iterator over a drag session list. */
 public final class ElementIterator implements Iterator<Object> {
     private final Iterator<DragSession> items;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for the button elevation effect: snaps the animatable to the target elevation. */
+/** Stand-in (for ComposeUiHelpers) for the button elevation effect: snaps the animatable to the target elevation. */
 public final class ElevationAnimationEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final AnimatableValue animatable;
     private final float target;

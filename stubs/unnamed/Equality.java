@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for Kotlin's Intrinsics.areEqual under another name. */
+/** Stand-in for Kotlin's Intrinsics.areEqual under another name. */
 public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);

@@ -5,7 +5,7 @@ package unnamed;
  * (ResultThrows'). Other issues add their members.
  */
 public class ErrorUtils {
-    /** new ErrorUtils(0): the alignment lambda of Arrangement.spacedBy, which the stand-in layout does not call (issue 5). */
+    /** new ErrorUtils(0): the alignment lambda of Arrangement.spacedBy, which the stand-in layout does not call. */
     public ErrorUtils(int kind) {
     }
 
@@ -22,7 +22,7 @@ public class ErrorUtils {
         throw new UnsupportedOperationException(message);
     }
 
-    /** Compose's Spacer (issue 5). */
+    /** Compose's Spacer. */
     public static void spacer(Composer composer, TextStyleSet modifier) {
         Spacers.spacer(composer, modifier);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: renamed Compose helpers; its node-setter calls are Updater's. */
 public class Errors extends Updater {
-    /** Size.center: the Offset at the middle of a Size (issue 5). */
+    /** Size.center: the Offset at the middle of a Size. */
     public static long centerOf(long size) {
         return SizeUtils.pack(SizeUtils.width(size) / 2.0f, SizeUtils.height(size) / 2.0f);
     }
@@ -23,7 +23,7 @@ public class Errors extends Updater {
 
     private static StyledText removeIconCache;
 
-    /** Icons.Rounded.Remove, which the app's code names without building (a placeholder; issue 5). */
+    /** Icons.Rounded.Remove, which the app's code names without building (a placeholder). */
     public static StyledText removeIcon() {
         if (removeIconCache == null) {
             removeIconCache = ImageVectorBuilder.placeholder("Rounded.Remove");
@@ -31,18 +31,18 @@ public class Errors extends Updater {
         return removeIconCache;
     }
 
-    /** Kotlin's IndexOutOfBoundsException helper (issue 6): throws. */
+    /** Kotlin's IndexOutOfBoundsException helper: throws. */
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 
-    /** The semantics node of a layout node (Compose's SemanticsNode(layoutNode, mergingEnabled); issue 6). */
+    /** The semantics node of a layout node (Compose's SemanticsNode(layoutNode, mergingEnabled)). */
     public static SemanticsNode createSemanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
         SemanticsConfiguration configuration = layoutNode.getSemanticsConfiguration();
         return new SemanticsNode(layoutNode.nodes.head, mergingEnabled, layoutNode, configuration != null ? configuration : new SemanticsConfiguration());
     }
 
-    /** The root's outer coordinator above a coordinator (issue 6). */
+    /** The root's outer coordinator above a coordinator. */
     public static NodeCoordinator getOuterCoordinator(NodeCoordinator coordinator) {
         LayoutNode node = coordinator.getLayoutNode();
         while (node.parent != null) {
@@ -51,12 +51,12 @@ public class Errors extends Updater {
         return node.nodes.outerCoordinator;
     }
 
-    /** A coordinator's bounds in the window: nothing is laid out, so its own (empty) bounds (issue 6). */
+    /** A coordinator's bounds in the window: nothing is laid out, so its own (empty) bounds. */
     public static Bounds windowBounds(NodeCoordinator coordinator, boolean clipBounds) {
         return coordinator.toBounds();
     }
 
-    /** A text field value as the IME's ExtractedText (issue 6). */
+    /** A text field value as the IME's ExtractedText. */
     public static android.view.inputmethod.ExtractedText toExtractedText(EditorValue value) {
         android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
         extracted.text = value.styledText.f;

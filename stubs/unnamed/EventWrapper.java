@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's DragAndDropEvent under a renamed name (issue 6): the platform drag event (kind 13 wraps it). */
+/** Stand-in for Compose's DragAndDropEvent under a renamed name: the platform drag event (kind 13 wraps it). */
 public final class EventWrapper extends DragStartEvent {
     public final int kind;
     public final android.view.DragEvent event;

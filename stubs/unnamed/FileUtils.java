@@ -16,7 +16,7 @@ public class FileUtils extends Modifiers {
     private static StyledText copy;
     private static StyledText cancel;
 
-    /** Icons.Rounded.ContentCopy and Close, which the app's code names without building (placeholders; issue 5). */
+    /** Icons.Rounded.ContentCopy and Close, which the app's code names without building (placeholders). */
     public static StyledText copyIcon() {
         if (copy == null) {
             copy = ImageVectorBuilder.placeholder("Rounded.ContentCopy");

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's FiniteAnimationSpec. */
+/** Stand-in (for ComposeUiHelpers) for Compose's FiniteAnimationSpec. */
 public interface FiniteSpec {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Android's spline fling constants. */
+/** Stand-in (for ComposeUiHelpers) for Android's spline fling constants. */
 public final class FlingConstants {
     public static final float inflexion = 0.35F;
     public static final float decelerationRate = (float) (Math.log(0.78) / Math.log(0.9));

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's FlingBehavior under a renamed name (issue 6). */
+/** Stand-in for Compose's FlingBehavior under a renamed name. */
 public interface FlingHandler {
 }

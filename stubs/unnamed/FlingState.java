@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose internal: a drag's axis and offset so far (issue 6). */
+/** Stand-in for a renamed Compose internal: a drag's axis and offset so far. */
 public final class FlingState {
     public DragAxis axis;
     public long offset;

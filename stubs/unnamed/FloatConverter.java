@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose float-to-float converter (issue 6). */
+/** Stand-in for a renamed Compose float-to-float converter. */
 public interface FloatConverter {
     float convert(float value);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose float state (a text field's label progress) that Invoker hands on (issue 6). */
+/** Stand-in for a renamed Compose float state (a text field's label progress) that Invoker hands on. */
 public class FloatStateWrapper {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's focus property (canFocus) under its renamed name (issue 6). */
+/** Stand-in for Compose's focus property (canFocus) under its renamed name. */
 public interface FocusProperty {
     boolean canFocus();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose helpers: MotionScheme springs and Float.toStringAsFixed. */
+/** Stand-in (for ComposeUiHelpers) for Compose helpers: MotionScheme springs and Float.toStringAsFixed. */
 public final class FormatUtils {
     private FormatUtils() {
     }

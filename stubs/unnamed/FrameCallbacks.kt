@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The renamed Compose frame lambda that FloatAnimatable builds as FrameCallback(4, animatable, consumer) (issue 6):
+ * The renamed Compose frame lambda that FloatAnimatable builds as FrameCallback(4, animatable, consumer):
  * FrameCallback is also an interface name here, so this factory stands in for its constructor. Kind 4 is the last
  * frame: the consumer takes what is left and the value becomes 0.
  */

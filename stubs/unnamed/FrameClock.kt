@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.delay
 
 /**
- * Stand-in for Compose's MonotonicFrameClock under a renamed name (issue 6). No display sends frames here, so a
+ * Stand-in for Compose's MonotonicFrameClock under a renamed name. No display sends frames here, so a
  * frame comes every 16 ms on the caller's dispatcher, with the current nanoTime as its time.
  */
 class FrameClock {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 
-/** Stand-in for Compose's choreographer executor under a renamed name (issue 6): runs a task on the next frame. */
+/** Stand-in for Compose's choreographer executor under a renamed name: runs a task on the next frame. */
 public final class FrameDispatcher {
     public final Choreographer choreographer;
 

@@ -17,7 +17,7 @@ public final class FrameworkConfig extends fc1 {
         this.d = bottom;
     }
 
-    /** The left and right padding for a layout direction (fc1's a and b; issue 6). */
+    /** The left and right padding for a layout direction (fc1's a and b). */
     @Override
     public float a(LayoutDir layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? end : start;

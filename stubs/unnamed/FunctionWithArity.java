@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlin's FunctionBase arity (getArity). */
+/** Stand-in (for ComposeUiHelpers) for kotlin's FunctionBase arity (getArity). */
 public interface FunctionWithArity {
     int getArity();
 }

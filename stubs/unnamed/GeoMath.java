@@ -14,7 +14,7 @@ public class GeoMath {
         return phoneIconCache;
     }
 
-    /** issue 11: a boxed packed long as a long. */
+    /** A boxed packed long as a long. */
     public static long toLongValue(Object value) {
         return ((Number) value).longValue();
     }
@@ -49,28 +49,28 @@ public class GeoMath {
         return updateChangedFlags(flags);
     }
 
-    /** The Rounded.Stop icon, built once by its first user (issue 5). */
+    /** The Rounded.Stop icon, built once by its first user. */
     public static VectorIcon stopIcon;
 
-    /** Compose's DrawContext restore after a transform (issue 6): the canvas restored, the size set back. */
+    /** Compose's DrawContext restore after a transform: the canvas restored, the size set back. */
     public static void restore(ic drawContext, long size) {
         drawContext.f().i();
         drawContext.j(size);
     }
 
-    /** updateChangedFlags under the name Invoker uses (issue 6). */
+    /** updateChangedFlags under the name Invoker uses. */
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
 
     /**
-     * Compose's traverseDescendants from a drag session's node (issue 6): the block visits each descendant drag
+     * Compose's traverseDescendants from a drag session's node: the block visits each descendant drag
      * node; no composable here registers one under a session, so there is none to visit.
      */
     public static void runTraversal(DragSession session, kotlin.jvm.functions.Function1 block) {
     }
 
-    /** The embedded Android view of a semantics id, or null (issue 6). */
+    /** The embedded Android view of a semantics id, or null. */
     public static android.view.View findAndroidView(java.util.Map<Integer, android.view.View> views, int id) {
         return views.get(id);
     }

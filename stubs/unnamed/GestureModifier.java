@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's composed clickable (indication, enabled, role, onClick). */
+/** Stand-in (for ComposeUiHelpers) for Compose's composed clickable (indication, enabled, role, onClick). */
 public final class GestureModifier implements AnyModifier {
     public final InputModifier click;
 

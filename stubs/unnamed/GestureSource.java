@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's MutableInteractionSource (no interactions are emitted here). */
+/** Stand-in (for ComposeUiHelpers) for Compose's MutableInteractionSource (no interactions are emitted here). */
 public class GestureSource {
 }

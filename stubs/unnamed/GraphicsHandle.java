@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed graphics context local value. */
+/** Stand-in for a renamed graphics context local value. */
 public interface GraphicsHandle {
 }

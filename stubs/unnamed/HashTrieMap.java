@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed persistent hash map: its root node (a TrieEntry whose children are key, value pairs) and size. */
+/** Stand-in for a renamed persistent hash map: its root node (a TrieEntry whose children are key, value pairs) and size. */
 public final class HashTrieMap {
     public static final HashTrieMap EMPTY = new HashTrieMap(TrieEntry.EMPTY, 0);
     public final TrieEntry node;

@@ -99,7 +99,7 @@ public final class HashUtils {
         return a + b + c;
     }
 
-    /** Kotlin string templates the code calls under these names: prefix + n + suffix (issue 13). */
+    /** Kotlin string templates the code calls under these names: prefix + n + suffix. */
     public static String formatCount(int n, String prefix, String suffix) {
         return prefix + n + suffix;
     }
@@ -154,7 +154,7 @@ public final class HashUtils {
         return prefix + n + suffix;
     }
 
-    /** Sets the key hash and runs the node's init hook (issue 13). */
+    /** Sets the key hash and runs the node's init hook. */
     public static void updateKeyHashAndInit(int hash, Composer composer, Object setter, Composer same, Object hook) {
         setKeyHash(hash, composer, setter, same, hook);
     }
@@ -204,22 +204,22 @@ public final class HashUtils {
         Updater.set(setter, composer, hash);
     }
 
-    /** appendField under the name CollectionInfo uses (issue 6). */
+    /** appendField under the name CollectionInfo uses. */
     public static String appendClosing(StringBuilder builder, int value, char close) {
         return appendField(builder, value, close);
     }
 
-    /** Kotlin's error(message) (issue 6). */
+    /** Kotlin's error(message). */
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
     }
 
-    /** Kotlin's error(message) under another name (issue 6). */
+    /** Kotlin's error(message) under another name. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
 
-    /** prefix + n + suffix, and the picker with the Japanese text built around n (the account panel's names; issue 13). */
+    /** prefix + n + suffix, and the picker with the Japanese text built around n (the account panel's names). */
     public static String wrapInt(int n, String prefix, String suffix) {
         return prefix + n + suffix;
     }
@@ -228,7 +228,7 @@ public final class HashUtils {
         return localize(jaPrefix, n, jaSuffix, en, zh);
     }
 
-    /** Two strings joined (issue 13). */
+    /** Two strings joined. */
     public static String concat(String a, String b) {
         return a + b;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for parent data holding one value (LayoutId-like). */
+/** Stand-in (for ComposeUiHelpers) for parent data holding one value (LayoutId-like). */
 public class HeldValue {
     public final Object value;
 

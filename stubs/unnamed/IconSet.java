@@ -14,7 +14,7 @@ public class IconSet extends Modifiers {
     /** ContentLambda3 0's button content: its body is not in the first commit and nothing builds that case, so it composes nothing. */
     public static final ComposableLambdaHolder iconContent = new ComposableLambdaHolder(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false);
 
-    /** The map composable (issue 9): hands on to MapContent.draw. */
+    /** The map composable: hands on to MapContent.draw. */
     public static void drawMap(MapHolder holder, java.util.List phones, java.util.Set controlled, Object selected,
             java.util.List points, Integer runIndex, boolean locationEnabled, boolean isFollowing,
             kotlin.jvm.functions.Function2 onSelect, ActionCallback onToggleLocation, TextStyleSet modifier, Object feed,
@@ -23,7 +23,7 @@ public class IconSet extends Modifiers {
                 onToggleLocation, modifier, feed, layout, composer, changed);
     }
 
-    // Typed reads of a decoded CBOR map's numbered fields (the server client, issue 8): null where the field is
+    // Typed reads of a decoded CBOR map's numbered fields (the server client): null where the field is
     // missing or of another type.
     public static Object getBytes(java.util.Map map, int key) {
         Object value = map.get(key);
@@ -61,7 +61,7 @@ public class IconSet extends Modifiers {
 
     private static StyledText scanIconCache;
 
-    /** Icons.Rounded.Radar, which the app's code names without building (a placeholder; issue 5). */
+    /** Icons.Rounded.Radar, which the app's code names without building (a placeholder). */
     public static StyledText scanIcon() {
         if (scanIconCache == null) {
             scanIconCache = ImageVectorBuilder.placeholder("Rounded.Radar");
@@ -80,7 +80,7 @@ public class IconSet extends Modifiers {
         return shape instanceof Shape ? clip(modifier, (Shape) shape) : any(modifier);
     }
 
-    // Issue 13 (ComposeUiHelpers): kotlinx thread-context helpers (no thread-context elements here), a composition
+    // ComposeUiHelpers: kotlinx thread-context helpers (no thread-context elements here), a composition
     // local read from a locals map, the news badge icon and home top bar contents, and Modifier.clipToBounds-like prepare.
     public static final Object noThreadElements = new Object();
 

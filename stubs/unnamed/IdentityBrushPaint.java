@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's identity colour space Connector. */
+/** Stand-in (for ComposeUiHelpers) for Compose's identity colour space Connector. */
 public class IdentityBrushPaint extends BrushPaint {
     public IdentityBrushPaint(BrushColor source, BrushColor destination, int intent) {
         super(source, destination, intent);

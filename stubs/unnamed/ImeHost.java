@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a text input session's platform parts under a renamed name (issue 6): the view, its InputMethodManager (lazy) and keyboard helper. */
+/** Stand-in for a text input session's platform parts under a renamed name: the view, its InputMethodManager (lazy) and keyboard helper. */
 public final class ImeHost {
     public Object view;
     public Object inputMethodManager;

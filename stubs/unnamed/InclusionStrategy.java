@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13) for text's TextInclusionStrategy under its renamed name. */
+/** Stand-in for text's TextInclusionStrategy under its renamed name. */
 public interface InclusionStrategy {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's VectorizedInfiniteRepeatableSpec under a renamed name (issue 6): the animation it repeats and how. */
+/** Stand-in for Compose's VectorizedInfiniteRepeatableSpec under a renamed name: the animation it repeats and how. */
 public final class InfiniteCallback implements AnimationRunner {
     public final Response animation;
     public final Easing mode;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Stand-in for a renamed merged lambda of a text input session (issue 6): kinds 7 and 16 give the InputMethodManager
+ * Stand-in for a renamed merged lambda of a text input session: kinds 7 and 16 give the InputMethodManager
  * of the session's view (7: an ImeHost's, 16: a TextInputSession's).
  */
 public final class Initializer implements kotlin.jvm.functions.Function0<Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RecordingInputConnection as the session updates it, under a renamed name (issue 6). */
+/** Stand-in for Compose's RecordingInputConnection as the session updates it, under a renamed name. */
 public class InputObserver {
     public EditorValue value;
     public boolean enabled = true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ImeOptions under a renamed name (issue 6). */
+/** Stand-in for Compose's ImeOptions under a renamed name. */
 public final class InputOptions {
     public static final InputOptions DEFAULT = new InputOptions();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Stand-in for Compose's WindowInsetsHolder under a renamed name (issue 6): the system and IME insets values
+ * Stand-in for Compose's WindowInsetsHolder under a renamed name: the system and IME insets values
  * (InsetsCompat), whether the view consumes the insets, and the last insets it was updated with.
  */
 public final class InsetsHolder {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed integer rectangle (Compose's IntRect). */
+/** Stand-in for a renamed integer rectangle (Compose's IntRect). */
 public final class IntBounds {
     public final int left;
     public final int top;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's IntSize (packed width, height). */
+/** Stand-in (for ComposeUiHelpers) for Compose's IntSize (packed width, height). */
 public final class IntSizeValue {
     public final long packed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's semantics Role (a role number). */
+/** Stand-in (for ComposeUiHelpers) for Compose's semantics Role (a role number). */
 public final class IntSpec {
     public final int value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed int state (mutableIntStateOf). */
+/** Stand-in for a renamed int state (mutableIntStateOf). */
 public final class IntStateHolder {
     public int value;
 

@@ -15,7 +15,7 @@ public abstract class IntValueBase {
         return arity;
     }
 
-    /** A traversal block's invoke under the name the drag-and-drop manager calls (issue 6). */
+    /** A traversal block's invoke under the name the drag-and-drop manager calls. */
     public Object traverse(Object node) {
         return ((kotlin.jvm.functions.Function1) this).invoke(node);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the shared empty ObjectIntMap under a renamed name (issue 6). */
+/** Stand-in for the shared empty ObjectIntMap under a renamed name. */
 public final class IntValueMaps {
     public static final IntValueMap EMPTY = new IntValueMap();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's LocalMinimumInteractiveComponentSize. */
+/** Stand-in (for ComposeUiHelpers) for Compose's LocalMinimumInteractiveComponentSize. */
 public final class InteractiveSizes {
     public static final TouchTargetSpec minimumTouchTarget = new TouchTargetSpec();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's beyond-bounds interval (start, end). */
+/** Stand-in (for ComposeUiHelpers) for Compose's beyond-bounds interval (start, end). */
 public final class Interval {
     public final int start;
     public final int end;

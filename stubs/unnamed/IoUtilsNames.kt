@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * The names IoUtils.kt gives to types and members that the build already holds under other names (issue 12/13):
+ * The names IoUtils.kt gives to types and members that the build already holds under other names:
  * type aliases, and alias members written as extensions. No logic of their own.
  */
 

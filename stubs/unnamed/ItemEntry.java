@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed snackbar pane item: its message and its content. */
+/** Stand-in for a renamed snackbar pane item: its message and its content. */
 public final class ItemEntry {
     public final Object message;
     public final ComposableLambda2 content;

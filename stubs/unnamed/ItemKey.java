@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose lazy-layout item key (issue 6). */
+/** Stand-in for a renamed Compose lazy-layout item key. */
 public class ItemKey {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed lazy list's measured item layout. */
+/** Stand-in for a renamed lazy list's measured item layout. */
 public interface ItemLayout {
 }

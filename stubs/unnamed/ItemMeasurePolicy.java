@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed lazy list measure policy: the state, items, prefetch scope and layout it measures with. */
+/** Stand-in for a renamed lazy list measure policy: the state, items, prefetch scope and layout it measures with. */
 public final class ItemMeasurePolicy {
     public final ListState state;
     public final ItemProvider provider;

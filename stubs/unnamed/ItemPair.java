@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed pair of a lazy list's layout and item provider. */
+/** Stand-in for a renamed pair of a lazy list's layout and item provider. */
 public final class ItemPair {
     public final ItemLayout layout;
     public final ItemProvider provider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a lazy list's item provider factory: the items the content lambda gives. */
+/** Stand-in for a lazy list's item provider factory: the items the content lambda gives. */
 public final class ItemProviderFactory implements kotlin.jvm.functions.Function0<Object> {
     private final State content;
 

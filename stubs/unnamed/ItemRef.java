@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose internal: a reference to a neighbouring item that ChildNode holds (issue 6). */
+/** Stand-in for a renamed Compose internal: a reference to a neighbouring item that ChildNode holds. */
 public class ItemRef {
 }

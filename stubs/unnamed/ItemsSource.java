@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-/** Stand-in (issue 11, for ItemsCollector) for the lambda Compose's items(list) makes: kind 0 = content type of list[index] (the default: null). */
+/** Stand-in (for ItemsCollector) for the lambda Compose's items(list) makes: kind 0 = content type of list[index] (the default: null). */
 public final class ItemsSource implements Function1<Object, Object> {
     public final List list;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's Key constants (Android key code << 32). */
+/** Stand-in (for ComposeUiHelpers) for Compose's Key constants (Android key code << 32). */
 public final class KeyCodes {
     public static final int keyCount = 0;
     public static final long directionCenter = ((long) android.view.KeyEvent.KEYCODE_DPAD_CENTER) << 32;

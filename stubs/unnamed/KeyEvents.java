@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's KeyEvent.key. */
+/** Stand-in (for ComposeUiHelpers) for Compose's KeyEvent.key. */
 public final class KeyEvents {
     private KeyEvents() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.Pair (a to b) under a renamed name (issue 6): MapUtils.mapOf takes them. */
+/** Stand-in for kotlin.Pair (a to b) under a renamed name: MapUtils.mapOf takes them. */
 public final class KeyValue {
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Stand-in for AndroidX core's soft keyboard controller of a view under a renamed name (issue 6). */
+/** Stand-in for AndroidX core's soft keyboard controller of a view under a renamed name. */
 public final class KeyboardHelper {
     public final View view;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's KeyframesSpec under a renamed name (issue 6): its duration. */
+/** Stand-in for Compose's KeyframesSpec under a renamed name: its duration. */
 public class KeyframeAnimation {
     public int durationMillis;
 }

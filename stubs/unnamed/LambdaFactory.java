@@ -24,7 +24,7 @@ public class LambdaFactory {
         return composableLambda(key, block, composer);
     }
 
-    /** Compose's verticalScroll and rememberScrollState under this name (issue 5). */
+    /** Compose's verticalScroll and rememberScrollState under this name. */
     public static AnyModifier verticalScroll(TextStyleSet modifier, Object scrollState, boolean enabled) {
         return Modifiers.verticalScroll(modifier, scrollState, enabled);
     }
@@ -33,6 +33,6 @@ public class LambdaFactory {
         return Modifiers.rememberScrollState(composer);
     }
 
-    /** The D65 white point (issue 13). */
+    /** The D65 white point. */
     public static final Offset2 whitePoint = new Offset2(0.3127F, 0.329F);
 }

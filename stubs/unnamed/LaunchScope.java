@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for a CoroutineScope as stateIn takes it. */
+/** Stand-in (for ComposeUiHelpers) for a CoroutineScope as stateIn takes it. */
 public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in (issue 11) for the renamed bring-into-view node interfaces PointerInputNode implements: placement, semantics, bringing a child into view. */
+/** Stand-in for the renamed bring-into-view node interfaces PointerInputNode implements: placement, semantics, bringing a child into view. */
 public interface LayoutAwareNode {
     boolean getShouldMergeDescendantSemantics();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11): a child's layout coordinates under a renamed name (NodeCoordinates). */
+/** Stand-in: a child's layout coordinates under a renamed name (NodeCoordinates). */
 public class LayoutCoords extends NodeCoordinates {
     public LayoutCoords(BaseSyncSource node) {
         super(node);

@@ -3,7 +3,7 @@ package unnamed;
 /** LambdaFactory (rememberComposableLambda) under another name. */
 public class LayoutHelpers extends LambdaFactory {
 
-    /** Compose's horizontalScroll(state), offset(x, y), offset(x) and rememberScrollState under these names (issue 5). */
+    /** Compose's horizontalScroll(state), offset(x, y), offset(x) and rememberScrollState under these names. */
     public static AnyModifier horizontalScroll(Object scrollState) {
         return Modifiers.horizontalScroll(ThemeHolder.INSTANCE, scrollState, true);
     }
@@ -20,20 +20,20 @@ public class LayoutHelpers extends LambdaFactory {
         return Modifiers.rememberScrollState(composer);
     }
 
-    /** requireLayoutNode: the layout node of an attached Modifier.Node (the stand-in attaches none; issue 5). */
+    /** requireLayoutNode: the layout node of an attached Modifier.Node (the stand-in attaches none). */
     public static LayoutNode requireLayoutNode(BaseSyncSource node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
-    /** Arrangement.Start under this name (issue 13). */
+    /** Arrangement.Start under this name. */
     public static final Arrangement startArrangement = Arrangements.start;
 
-    /** A scroll-indicator modifier: nothing is drawn here, so the empty modifier (issue 13). */
+    /** A scroll-indicator modifier: nothing is drawn here, so the empty modifier. */
     public static TextStyleSet scrollModifier(ScrollHandler handler, Object indicatorState, ScrollAxis axis) {
         return ThemeHolder.DEFAULT;
     }
 
-    /** The owner of a modifier node: asked to redraw, which has nothing to do without a renderer (issue 13). */
+    /** The owner of a modifier node: asked to redraw, which has nothing to do without a renderer. */
     public static OwnerHandle requireOwner(NodeHolder node) {
         return new OwnerHandle();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed lazy list state as the lazy list reads it. */
+/** Stand-in for a renamed lazy list state as the lazy list reads it. */
 public class LayoutHolder {
     public Object scrollIndicatorState;
     public TextStyleSet remeasurementModifier = ThemeHolder.DEFAULT;

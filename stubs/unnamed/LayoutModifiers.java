@@ -23,7 +23,7 @@ public class LayoutModifiers extends Modifiers {
         composer.end(true);
     }
 
-    // Issue 13 (ComposeUiHelpers): collectAsState and spring().
+    // ComposeUiHelpers: collectAsState and spring().
     public static State collectState(Object flow, Composer composer) {
         return StateFactory.collectAsState(flow, composer);
     }

@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public class LayoutNode {
     public LayoutNode parent;
-    /** The lookahead root above this node and the node chain, as ObfuscatedHelpers.findRootLayoutNode walks them (issue 13). */
+    /** The lookahead root above this node and the node chain, as ObfuscatedHelpers.findRootLayoutNode walks them. */
     public LayoutNode lookaheadRoot;
     public final LookaheadRootNode.Nodes nodes = new LookaheadRootNode.Nodes();
     public final List<LayoutNode> children = new ArrayList<>();
@@ -21,9 +21,9 @@ public class LayoutNode {
     public ComposeKey compositionLocalMap;
     public int compositeKeyHash;
     public String text;
-    /** The node's semantics id and whether it is attached to an owner (what the first commit's nodes read; issue 5). */
+    /** The node's semantics id and whether it is attached to an owner (what the first commit's nodes read). */
     public int semanticsId;
-    /** The semantics id under the name SemanticsNode reads, and whether the node was deactivated (issue 6). */
+    /** The semantics id under the name SemanticsNode reads, and whether the node was deactivated. */
     public int id;
     public boolean deactivated;
     public boolean isAttached;
@@ -119,7 +119,7 @@ public class LayoutNode {
         return null;
     }
 
-    /** What SemanticsNode reads of a layout node (issue 6). */
+    /** What SemanticsNode reads of a layout node. */
     public LayoutNode() {
         nodes.outerCoordinator.layoutNode = this;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's LayoutNode as the modifier-node helpers read it. */
+/** Stand-in (for ComposeUiHelpers) for Compose's LayoutNode as the modifier-node helpers read it. */
 public class LayoutNodeBase {
     public Object compositionLocalMap;
     public NodeChain nodes;

@@ -35,7 +35,7 @@ public final class LayoutPainter {
         LayoutComposables.Box(modifier, TrackFormatter.topStart, null, composer);
     }
 
-    /** Box(modifier) under the name draw (issue 13). */
+    /** Box(modifier) under the name draw. */
     public static void draw(TextStyleSet modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }

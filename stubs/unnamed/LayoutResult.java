@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's TextLayoutResult as a text input session keeps it, under a renamed name (issue 6). */
+/** Stand-in for Compose's TextLayoutResult as a text input session keeps it, under a renamed name. */
 public class LayoutResult {
 }

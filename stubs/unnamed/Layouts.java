@@ -19,7 +19,7 @@ public class Layouts extends Modifiers {
     }
 
     /**
-     * A text field's decoration layout as Invoker restarts it (issue 6): the stand-in lays nothing out, so it
+     * A text field's decoration layout as Invoker restarts it: the stand-in lays nothing out, so it
      * runs the inner text field (content) and the decoration slots that are given, in order.
      */
     public static void render(kotlin.jvm.functions.Function2 content, ComposeLambda composeLambda, kotlin.jvm.functions.Function2 first,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in (issue 13, for ComposeUiHelpers) for a renamed class of merged Compose/kotlinx helpers, as ComposeUiHelpers
+ * Stand-in (for ComposeUiHelpers) for a renamed class of merged Compose/kotlinx helpers, as ComposeUiHelpers
  * calls them under this name: requireLayoutNode, popping a node stack, stateIn's flow and context, the default
  * row/column arrangements and triStateToggleable.
  */

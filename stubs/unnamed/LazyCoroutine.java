@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlinx UndispatchedCoroutine (thread context bookkeeping). */
+/** Stand-in (for ComposeUiHelpers) for kotlinx UndispatchedCoroutine (thread context bookkeeping). */
 public class LazyCoroutine {
     /** True when the caller is to restore the thread context itself. */
     public boolean clearThreadContext() {

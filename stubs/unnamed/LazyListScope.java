@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in (issue 11, for ItemsCollector) for Compose's LazyListScope (LazyListIntervalContent): the intervals its items() calls add. */
+/** Stand-in (for ItemsCollector) for Compose's LazyListScope (LazyListIntervalContent): the intervals its items() calls add. */
 public class LazyListScope {
     public final Intervals intervals = new Intervals();
 

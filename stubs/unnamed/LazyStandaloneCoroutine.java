@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlinx LazyStandaloneCoroutine. */
+/** Stand-in (for ComposeUiHelpers) for kotlinx LazyStandaloneCoroutine. */
 public class LazyStandaloneCoroutine extends AbstractCoroutine {
     public LazyStandaloneCoroutine(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         super(context);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's LazyListLayoutInfo. */
+/** Stand-in (for ComposeUiHelpers) for Compose's LazyListLayoutInfo. */
 public class ListLayoutInfo {
-    /** issue 11: the measured result state a lazy list measure policy reads. */
+    /** The measured result state a lazy list measure policy reads. */
     public Object measured;
     public int totalItemsCount;
     public java.util.List visibleItems = new java.util.ArrayList();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlin collection helpers last/lastOrNull. */
+/** Stand-in (for ComposeUiHelpers) for kotlin collection helpers last/lastOrNull. */
 public final class ListUtil {
     private ListUtil() {
     }

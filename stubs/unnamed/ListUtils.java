@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class ListUtils extends Modifiers {
-    // Not final: the first commit's ShapeState extends it. Compose's padding functions come from Modifiers (issue 5).
+    // Not final: the first commit's ShapeState extends it. Compose's padding functions come from Modifiers.
     public ListUtils() {
     }
 
@@ -20,12 +20,12 @@ public class ListUtils extends Modifiers {
         return Arrays.asList(elements);
     }
 
-    /** ProvideTextStyle(style, content) under this name (issue 5). */
+    /** ProvideTextStyle(style, content) under this name. */
     public static void render(Object style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         TextComposable.render(style instanceof TextStyleSpec ? (TextStyleSpec) style : TextStyleSpec.DEFAULT, content, composer, changed);
     }
 
-    /** Compose's padding under the other names the code calls it by (issue 5). */
+    /** Compose's padding under the other names the code calls it by. */
     public static AnyModifier paddingAll(TextStyleSet modifier, float all) {
         return padding(modifier, all);
     }
@@ -90,7 +90,7 @@ public class ListUtils extends Modifiers {
         return Modifiers.paddingValues(horizontal, mask);
     }
 
-    /** The Rounded.FolderOpen icon, built once by its first user (issue 5). */
+    /** The Rounded.FolderOpen icon, built once by its first user. */
     public static ImageVector folderOpenIcon;
 
     /** Compose's Canvas(modifier, onDraw) under this name: a node with the modifier; drawing is a renderer's (none here). */
@@ -98,15 +98,15 @@ public class ListUtils extends Modifiers {
         Spacers.spacer(composer, (TextStyleSet) modifier);
     }
 
-    /** Kotlin's throwIndexOverflow (issue 13). */
+    /** Kotlin's throwIndexOverflow. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** A title bar's default step: no content (issue 13). */
+    /** A title bar's default step: no content. */
     public static final Step defaultStep = (composer, changed) -> kotlin.Unit.INSTANCE;
 
-    /** The Discord welcome card's join button content (ComposeContentLambda 0, issue 20): its word, "Join". */
+    /** The Discord welcome card's join button content (ComposeContentLambda 0): its word, "Join". */
     public static final ComposeLambda NO_OP = (scope, composer, changed) -> {
         TextComposable.Text(ObfuscatedHelpers.localize("Join", "\u52a0\u5165", "\u53c2\u52a0"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ public class LocalKey {
         this.defaultFactory = defaultFactory;
     }
 
-    /** compositionLocalOf(policy flags, defaultFactory) as the renamed code builds one (issue 5). */
+    /** compositionLocalOf(policy flags, defaultFactory) as the renamed code builds one. */
     public LocalKey(Function0 defaultFactory, int flags) {
         this(defaultFactory);
     }

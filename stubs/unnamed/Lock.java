@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed lazy list's fling behaviour. */
+/** Stand-in for a renamed lazy list's fling behaviour. */
 public class Lock {
 }

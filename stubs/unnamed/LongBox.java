@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed boxed packed long (an inline class box). */
+/** Stand-in for a renamed boxed packed long (an inline class box). */
 public final class LongBox {
     public final long value;
 

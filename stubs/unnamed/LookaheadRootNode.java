@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for the lookahead delegate that ObfuscatedHelpers.findRootLayoutNode walks (its coordinator's layout node). */
+/** Stand-in for the lookahead delegate that ObfuscatedHelpers.findRootLayoutNode walks (its coordinator's layout node). */
 public class LookaheadRootNode {
     public Coordinator coordinator;
 
@@ -12,7 +12,7 @@ public class LookaheadRootNode {
     /** A layout node's chain as the walk reads it: its outer coordinator. */
     public static class Nodes {
         public final Outer outerCoordinator = new Outer();
-        /** The first modifier node of the chain (none: the stand-in builds no node chain) and whether a node of a kind is in it (issue 6). */
+        /** The first modifier node of the chain (none: the stand-in builds no node chain) and whether a node of a kind is in it. */
         public BaseSyncSource head;
 
         public boolean has(int kind) {
@@ -23,7 +23,7 @@ public class LookaheadRootNode {
     /** The outer coordinator: its lookahead delegate (none here: nothing is measured ahead). */
     public static class Outer implements NodeCoordinator {
         public LookaheadRootNode delegate;
-        /** The layout node it is the outer coordinator of (issue 6). */
+        /** The layout node it is the outer coordinator of. */
         public LayoutNode layoutNode;
 
         @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed link of a persistent ordered set: the keys before and after one key. */
+/** Stand-in for a renamed link of a persistent ordered set: the keys before and after one key. */
 public final class MapEntry {
     public final Object previous;
     public final Object next;

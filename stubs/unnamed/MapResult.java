@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in (issue 11) for a renamed Compose scope record: the entry, its values and its owner. */
+/** Stand-in for a renamed Compose scope record: the entry, its values and its owner. */
 public final class MapResult {
     public final ScopeEntry entry;
     public final Map values;

@@ -43,7 +43,7 @@ public final class MapUtils {
         return map.get(key);
     }
 
-    /** mapOf over renamed pairs (issue 6's AnimationDefaults). */
+    /** mapOf over renamed pairs (AnimationDefaults'). */
     public static Map mapOf(KeyValue... pairs) {
         LinkedHashMap<Object, Object> map = new LinkedHashMap<>(capacityFor(pairs.length));
         for (KeyValue pair : pairs) {
@@ -52,7 +52,7 @@ public final class MapUtils {
         return map;
     }
 
-    /** mapOf over the Java code's own pairs (issue 13: the VIP offer's telemetry). */
+    /** mapOf over the Java code's own pairs (the VIP offer's telemetry). */
     public static Map mapOf(Pair... pairs) {
         return ofPairs(pairs);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Measurable (with its intrinsic sizes) under a renamed name: Constraints (issue 13's name for
+ * Stand-in for Compose's Measurable (with its intrinsic sizes) under a renamed name: Constraints (the name for
  * the Measurable) with the measured child typed PlacedItem.
  */
 public interface MeasurableItem extends Constraints {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for Compose's MeasureScope as measure lambdas call it (nothing is measured here). */
+/** Stand-in for Compose's MeasureScope as measure lambdas call it (nothing is measured here). */
 public interface MeasureScope {
     int roundToPx(float dp);
 

@@ -16,7 +16,7 @@ public class MediaUnits {
         return TextUnits.em((float) value);
     }
 
-    /** Compose's Image(bitmap) (issue 13): a node with the modifier, labelled "image" (nothing draws here). */
+    /** Compose's Image(bitmap): a node with the modifier, labelled "image" (nothing draws here). */
     public static void image(BitmapImage bitmap, TextStyleSet modifier, Composer composer, int changed, int mask) {
         LayoutNode node = LayoutComposables.emit(composer, modifier, LayoutPainter.measurePolicy(TrackFormatter.topStart, false));
         node.text = "image";

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's indication modifier factory. */
+/** Stand-in (for ComposeUiHelpers) for Compose's indication modifier factory. */
 public final class ModifierNodeFactory {
     private ModifierNodeFactory() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's MultiParagraph (its paragraph infos). */
+/** Stand-in (for ComposeUiHelpers) for Compose's MultiParagraph (its paragraph infos). */
 public class MultiParagraph {
     public final java.util.ArrayList children = new java.util.ArrayList();
 }

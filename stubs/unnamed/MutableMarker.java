@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlin's mutable map marker (KMutableMap). */
+/** Stand-in (for ComposeUiHelpers) for kotlin's mutable map marker (KMutableMap). */
 public interface MutableMarker {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for the MutableStateFlow stateIn shares. */
+/** Stand-in (for ComposeUiHelpers) for the MutableStateFlow stateIn shares. */
 public class MutableValueFlow {
     public Object value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's SubcomposeSlotReusePolicy under a renamed name (issue 6): which slots to keep, which may reuse another. */
+/** Stand-in for Compose's SubcomposeSlotReusePolicy under a renamed name: which slots to keep, which may reuse another. */
 public interface Named {
     void pruneEntries(ItemSet set);
 

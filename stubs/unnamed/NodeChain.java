@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's NodeChain (head and tail of a layout node's modifier nodes). */
+/** Stand-in (for ComposeUiHelpers) for Compose's NodeChain (head and tail of a layout node's modifier nodes). */
 public class NodeChain {
     public ModifierNodeBase head;
     public ModifierNodeBase tail;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's LayoutCoordinates of a modifier node under a renamed name (issue 6). The stand-in lays
+ * Stand-in for Compose's LayoutCoordinates of a modifier node under a renamed name. The stand-in lays
  * nothing out, so every node sits at the root's origin and a local position is its root position.
  */
 public class NodeCoordinates {
@@ -19,7 +19,7 @@ public class NodeCoordinates {
         return position;
     }
 
-    /** issue 11: another node's bounding box in this one's space; nothing is laid out, so it is the empty box at the origin. */
+    /** Another node's bounding box in this one's space; nothing is laid out, so it is the empty box at the origin. */
     public Bounds localBoundingBoxOf(NodeCoordinates other, boolean clip) {
         return Bounds.ZERO;
     }

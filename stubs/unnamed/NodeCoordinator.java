@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's NodeCoordinator (issue 6): the layout node it measures, its bounds, and another
+ * Stand-in for Compose's NodeCoordinator: the layout node it measures, its bounds, and another
  * coordinator's bounds in its space. The stand-in lays nothing out, so every coordinator's bounds are empty.
  */
 public interface NodeCoordinator {
@@ -15,7 +15,7 @@ public interface NodeCoordinator {
         return Bounds.ZERO;
     }
 
-    /** The beyond-bounds layout of this coordinator's node (issue 13: none here). */
+    /** The beyond-bounds layout of this coordinator's node (none here). */
     default BeyondBoundsLayout getBeyondBoundsLayout() {
         return null;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed modifier node that can reach its owner. */
+/** Stand-in for a renamed modifier node that can reach its owner. */
 public interface NodeHolder {
 }

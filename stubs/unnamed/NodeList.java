@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableVector under a renamed name (issue 6): elements and size, add. */
+/** Stand-in for Compose's MutableVector under a renamed name: elements and size, add. */
 public final class NodeList {
     public Object[] elements;
     public int size;

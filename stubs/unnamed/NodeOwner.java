@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Stand-in for Compose's pointer-input modifier node (SuspendingPointerInputModifierNode) under a renamed name
- * (issue 6): it keeps the element's keys and the pointer-input handler. No pointer events reach the stand-in's
+ *: it keeps the element's keys and the pointer-input handler. No pointer events reach the stand-in's
  * nodes, so no handler coroutine is running that a reset would have to cancel.
  */
 public class NodeOwner extends ScrollNode {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's MutableVector of modifier nodes (a stack). */
+/** Stand-in (for ComposeUiHelpers) for Compose's MutableVector of modifier nodes (a stack). */
 public final class NodeVector {
     public final java.util.ArrayList<ModifierNodeBase> items = new java.util.ArrayList<>();
 

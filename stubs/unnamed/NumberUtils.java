@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for Kotlin's float equality (Float.compare == 0) under a renamed name. */
+/** Stand-in for Kotlin's float equality (Float.compare == 0) under a renamed name. */
 public final class NumberUtils {
     private NumberUtils() {
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for Kotlin's Intrinsics.areEqual under the names the app's code calls it by. Other issues add theirs. */
 public final class ObjectUtils {
-    /** issue 11: Kotlin's coroutineScope(block). */
+    /** Kotlin's coroutineScope(block). */
     public static Object runScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    /** issue 11: a step list's entries from the offset on. */
+    /** A step list's entries from the offset on. */
     public static java.util.List buildEntries(StepState state, Object anchor, int offset, Object extra) {
         return new java.util.ArrayList(state.entries.subList(Math.min(offset, state.entries.size()), state.entries.size()));
     }
@@ -18,7 +18,7 @@ public final class ObjectUtils {
         return new java.util.ArrayList(state.entries.subList(Math.min(index, size), Math.min(index + count, size)));
     }
 
-    /** issue 11: the slots of a group from a slot (all when slot is null), as a slot-table reader holds them. */
+    /** The slots of a group from a slot (all when slot is null), as a slot-table reader holds them. */
     public static java.util.ArrayList collectSlots(c12 reader, int group, Integer slot) {
         java.util.ArrayList result = new java.util.ArrayList();
         int start = SlotTableUtils.dataAnchor(reader.b, group);
@@ -56,7 +56,7 @@ public final class ObjectUtils {
 
     private static StyledText flyIconCache;
 
-    /** Icons.Rounded.Flight, which the app's code names without building (a placeholder; issue 5). */
+    /** Icons.Rounded.Flight, which the app's code names without building (a placeholder). */
     public static StyledText flyIcon() {
         if (flyIconCache == null) {
             flyIconCache = ImageVectorBuilder.placeholder("Rounded.Flight");

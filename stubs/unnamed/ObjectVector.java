@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for Compose's renamed MutableVector: content array and size. */
+/** Stand-in for Compose's renamed MutableVector: content array and size. */
 public final class ObjectVector {
     public Object[] content = new Object[16];
     public int size;

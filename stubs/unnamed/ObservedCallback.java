@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for an observer element's callback (a type only here). */
+/** Stand-in (for ComposeUiHelpers) for an observer element's callback (a type only here). */
 public interface ObservedCallback {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's observer element (keys and callback are kept). */
+/** Stand-in (for ComposeUiHelpers) for Compose's observer element (keys and callback are kept). */
 public final class ObserverModifier implements AnyModifier {
     public final Object value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for a colour space white point (chromaticity x, y). */
+/** Stand-in (for ComposeUiHelpers) for a colour space white point (chromaticity x, y). */
 public final class Offset2 {
     public final float x;
     public final float y;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's IntOffset arithmetic under a renamed name (issue 6): x high, y low 32 bits. */
+/** Stand-in for Compose's IntOffset arithmetic under a renamed name: x high, y low 32 bits. */
 public final class OffsetMath {
     private OffsetMath() {
     }

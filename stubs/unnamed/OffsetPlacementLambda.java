@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13): places a measured child back by an inset, horizontally (kind 1) or vertically (kind 0). */
+/** Stand-in: places a measured child back by an inset, horizontally (kind 1) or vertically (kind 0). */
 public final class OffsetPlacementLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int inset;
     private final int kind;

@@ -16,7 +16,7 @@ public class Outlined {
         Updater.set(setter, composer, hash);
     }
 
-    /** The node's key hash under this spelling (issue 5). */
+    /** The node's key hash under this spelling. */
     public static void updateCompositeHash(Object hash, Composer composer, Object setter, Composer same, Object hook) {
         setKeyHash(hash, composer, setter, same, hook);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's AndroidComposeView as its nodes reach it (its RectManager). Other issues add their members. */
 public class OwnerView extends android.widget.FrameLayout {
-    /** The owner is a view (AndroidComposeView); the accessibility delegate parents nodes to it (issue 6). */
+    /** The owner is a view (AndroidComposeView); the accessibility delegate parents nodes to it. */
     public OwnerView(android.content.Context context) {
         super(context);
     }
@@ -13,7 +13,7 @@ public class OwnerView extends android.widget.FrameLayout {
         return rectManager;
     }
 
-    /** What the accessibility node delegate reads of the owner (issue 6): its accessibility state, semantics
+    /** What the accessibility node delegate reads of the owner: its accessibility state, semantics
      * owner, the holder of embedded Android views, and the traversal extras it records per node. */
     public final z4 semanticsConfig = new z4();
     public SemanticsOwner semanticsOwner = new SemanticsOwner(new zo0());

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for the renamed Constraints readers of EdgesUtil.pack's long. */
+/** Stand-in for the renamed Constraints readers of EdgesUtil.pack's long. */
 public final class PackedEdges {
     public static int minWidth(long packed) {
         return (int) (packed & 0xFFFF);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose internal: a list of packed items (issue 6). */
+/** Stand-in for a renamed Compose internal: a list of packed items. */
 public final class PackedItemList {
 }

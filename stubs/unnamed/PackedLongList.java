@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableLongList under a renamed name (issue 6). */
+/** Stand-in for Compose's MutableLongList under a renamed name. */
 public final class PackedLongList {
     public long[] values = new long[4];
     public int size;

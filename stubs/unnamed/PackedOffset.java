@@ -8,12 +8,12 @@ public final class PackedOffset {
         this.packed = packed;
     }
 
-    /** The offset with its y replaced (Offset.copy(y = ...); issue 13). */
+    /** The offset with its y replaced (Offset.copy(y = ...)). */
     public static long copyWithY(long packed, float y, int mask) {
         return (packed & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
-    /** Offset arithmetic on packed float pairs (x high, y low), as the drag tracker uses it (issue 6). */
+    /** Offset arithmetic on packed float pairs (x high, y low), as the drag tracker uses it. */
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

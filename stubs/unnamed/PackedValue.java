@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for Compose's boxed Constraints (its packed value). */
+/** Stand-in for Compose's boxed Constraints (its packed value). */
 public final class PackedValue {
     public final long value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's Paragraph as MultiParagraph paints it. */
+/** Stand-in (for ComposeUiHelpers) for Compose's Paragraph as MultiParagraph paints it. */
 public interface Paragraph {
     void paint(CanvasHolder canvas, MappedLayer brush, float alpha, Transform2 shadow, Paint2 decoration, PaintStyle drawStyle);
 

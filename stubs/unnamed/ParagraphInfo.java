@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's ParagraphInfo (one paragraph of a MultiParagraph). */
+/** Stand-in (for ComposeUiHelpers) for Compose's ParagraphInfo (one paragraph of a MultiParagraph). */
 public class ParagraphInfo {
     public Paragraph paragraph;
 }

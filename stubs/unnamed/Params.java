@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose text-field decoration parameter holder that Invoker hands on (issue 6). */
+/** Stand-in for a renamed Compose text-field decoration parameter holder that Invoker hands on. */
 public class Params {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose internal payload that ValueHolder keeps beside its value (issue 6). */
+/** Stand-in for a renamed Compose internal payload that ValueHolder keeps beside its value. */
 public class Payload {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's PersistentList.Builder. */
+/** Stand-in (for ComposeUiHelpers) for Compose's PersistentList.Builder. */
 public interface PersistentListBuilder extends java.util.List {
     SnapshotId build();
 }

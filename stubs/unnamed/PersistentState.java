@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed persistent ordered set (head, tail and its linked entries in a hash trie). */
+/** Stand-in for a renamed persistent ordered set (head, tail and its linked entries in a hash trie). */
 public final class PersistentState {
     public final Object head;
     public final Object tail;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13): places a measured child at the origin. */
+/** Stand-in: places a measured child at the origin. */
 public final class PlacementLambda implements Lambda1 {
     private final Placeable placeable;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PlatformTextInputService under a renamed name (issue 6). */
+/** Stand-in for Compose's PlatformTextInputService under a renamed name. */
 public interface PlatformTextInput {
     void updateInputState(EditorValue textFieldValue, OffsetMap offsetMapping, LayoutResult layoutResult, TransformCallback rootTransform, Bounds innerBounds, Bounds outerBounds);
 

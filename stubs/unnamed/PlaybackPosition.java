@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's IntSize helpers (packed width/height) under a renamed name (issue 6). */
+/** Stand-in for Compose's IntSize helpers (packed width/height) under a renamed name. */
 public final class PlaybackPosition {
     /** The boxed IntSize (MappingFunction stores one in its state). */
     public final long packed;
@@ -13,7 +13,7 @@ public final class PlaybackPosition {
         return a == b;
     }
 
-    /** issue 11: areEqual's other name. */
+    /** AreEqual's other name. */
     public static boolean same(long a, long b) {
         return areEqual(a, b);
     }

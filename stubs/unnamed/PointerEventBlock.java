@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for the renamed per-gesture block of a tap detector (issue 6): its coroutine scope, the event callback holder and the press scope holder. */
+/** Stand-in for the renamed per-gesture block of a tap detector: its coroutine scope, the event callback holder and the press scope holder. */
 public final class PointerEventBlock {
     public final CoroutineScope scope;
     public final Holder onEvent;

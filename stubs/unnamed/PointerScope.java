@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the touch screen behind a pointer-input block (issue 6): a PointerInputScope (tl1) that a test hands
+ * Stand-in for the touch screen behind a pointer-input block: a PointerInputScope (tl1) that a test hands
  * to a PointerInputEventHandler's invoke. Gesture detectors started in it (k72.d, detectTapGestures) register their
  * tap callback here, and tap(x, y) delivers a tap at that position in px to each of them, as a packed Offset
  * (PackedOffset: x and y as float bits, high and low 32 bits). A vertical drag detector registers its onDrag (given

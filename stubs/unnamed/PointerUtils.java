@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for renamed Compose pointer helpers (issue 6): a change's position on the drag's axis, and a sample for the velocity tracker. */
+/** Stand-in for renamed Compose pointer helpers: a change's position on the drag's axis, and a sample for the velocity tracker. */
 public final class PointerUtils {
     private PointerUtils() {
     }

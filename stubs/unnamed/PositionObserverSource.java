@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the semantics modifier node of a fake semantics node under a renamed name (issue 6): its properties block. */
+/** Stand-in for the semantics modifier node of a fake semantics node under a renamed name: its properties block. */
 public final class PositionObserverSource extends ModifierNodeBase implements SemanticsModifierNode {
     public final Function1 properties;
 

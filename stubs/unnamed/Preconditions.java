@@ -7,7 +7,7 @@ public final class Preconditions {
     private Preconditions() {
     }
 
-    /** new Preconditions(0): the alignment lambda of Arrangement.spacedBy, which the stand-in layout does not call (issue 5). */
+    /** new Preconditions(0): the alignment lambda of Arrangement.spacedBy, which the stand-in layout does not call. */
     public Preconditions(int kind) {
     }
 
@@ -28,7 +28,7 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
-    /** A when-branch that cannot be reached (issue 5). */
+    /** A when-branch that cannot be reached. */
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }

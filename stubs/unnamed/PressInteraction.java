@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's PressInteraction.Press. */
+/** Stand-in (for ComposeUiHelpers) for Compose's PressInteraction.Press. */
 public class PressInteraction implements Interaction {
 }

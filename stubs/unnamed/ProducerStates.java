@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's produceState(initial, key, producer). */
+/** Stand-in (for ComposeUiHelpers) for Compose's produceState(initial, key, producer). */
 public final class ProducerStates {
     private ProducerStates() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a semantics configuration's property map under a renamed name (issue 6): keys are AccessibilityKeys. */
+/** Stand-in for a semantics configuration's property map under a renamed name: keys are AccessibilityKeys. */
 public final class PropertyMap extends java.util.LinkedHashMap<Object, Object> {
     public boolean contains(Object key) {
         return containsKey(key);

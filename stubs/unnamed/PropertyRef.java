@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Kotlin property reference (KProperty0) that Compose's semantics delegates index and a lazy
- * list reads its item provider through (issue 13: invoke() is the value of the receiver, a State).
+ * list reads its item provider through (invoke() is the value of the receiver, a State).
  */
 public class PropertyRef implements ItemProviderLambda {
     private final Object receiver;

@@ -35,7 +35,7 @@ public class RangeOps {
         return current;
     }
 
-    /** writableRecord(record, state, snapshot) (issue 13): the record itself, as the global snapshot is the only one. */
+    /** writableRecord(record, state, snapshot): the record itself, as the global snapshot is the only one. */
     public static Object writableRecord(Object record, Object state, Object snapshot) {
         return record;
     }

@@ -5,7 +5,7 @@ public final class RangeUtils {
     private RangeUtils() {
     }
 
-    /** Kotlin's lazy(initializer) (issue 14): the value is computed on first read. */
+    /** Kotlin's lazy(initializer): the value is computed on first read. */
     public static RuntimeStateEntry lazyOf(kotlin.jvm.functions.Function0 initializer) {
         return new RuntimeStateEntry(initializer);
     }
@@ -15,13 +15,13 @@ public final class RangeUtils {
         return to <= Integer.MIN_VALUE ? new IntSpan(0, -1) : new IntSpan(from, to - 1);
     }
 
-    /** Compose's invalidateSemantics(node) (issue 5): the stand-in keeps no semantics cache, so nothing is to redo. */
+    /** Compose's invalidateSemantics(node): the stand-in keeps no semantics cache, so nothing is to redo. */
     public static void invalidate(BaseSyncSource node) {
     }
 
     private static StyledText pause;
 
-    /** Icons.Rounded.Pause, which the app's code names without building (a placeholder; issue 5). */
+    /** Icons.Rounded.Pause, which the app's code names without building (a placeholder). */
     public static StyledText pauseIcon() {
         if (pause == null) {
             pause = ImageVectorBuilder.placeholder("Rounded.Pause");
@@ -29,17 +29,17 @@ public final class RangeUtils {
         return pause;
     }
 
-    /** Kotlin's coerceIn for floats (issue 6). */
+    /** Kotlin's coerceIn for floats. */
     public static float coerceIn(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
 
-    /** Compose's insets values from a compat Insets (issue 6): the compat insets already are left/top/right/bottom. */
+    /** Compose's insets values from a compat Insets: the compat insets already are left/top/right/bottom. */
     public static InsetsCompat toInsets(InsetsCompat insets) {
         return insets;
     }
 
-    /** A modifier node's bounds (issue 6): nothing is laid out, so they are empty. */
+    /** A modifier node's bounds: nothing is laid out, so they are empty. */
     public static Bounds boundsOf(BaseSyncSource node, boolean useMinimumTouchTarget, boolean clip) {
         return Bounds.ZERO;
     }

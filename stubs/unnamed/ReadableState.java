@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's State under another name (issue 13; ObservableState extends it). */
+/** Compose's State under another name (ObservableState extends it). */
 public interface ReadableState extends State {
 }

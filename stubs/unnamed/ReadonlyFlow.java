@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlinx ReadonlyStateFlow. */
+/** Stand-in (for ComposeUiHelpers) for kotlinx ReadonlyStateFlow. */
 public final class ReadonlyFlow {
     public final MutableValueFlow state;
 

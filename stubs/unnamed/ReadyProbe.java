@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose internal: something that tells whether it is attached (issue 6). */
+/** Stand-in for a renamed Compose internal: something that tells whether it is attached. */
 public interface ReadyProbe {
     boolean isAttached();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for the restart block of ObfuscatedHelpers.ModalDrawerContent. */
+/** Stand-in for the restart block of ObfuscatedHelpers.ModalDrawerContent. */
 public final class RecomposeHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final TextStyleSet colors;
     private final LayoutHolder layoutHolder;

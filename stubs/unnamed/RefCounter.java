@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed reference count (an AtomicInteger under another name). */
+/** Stand-in for a renamed reference count (an AtomicInteger under another name). */
 public class RefCounter extends java.util.concurrent.atomic.AtomicInteger {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13) for Kotlin's ReflectionFactory under its renamed name. */
+/** Stand-in for Kotlin's ReflectionFactory under its renamed name. */
 public class ReflectionFactory {
 }

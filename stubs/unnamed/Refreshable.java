@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for the activity's renamed refresher (ActionHandler.refresher). */
+/** Stand-in for the activity's renamed refresher (ActionHandler.refresher). */
 public interface Refreshable {
     void refresh();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's PressInteraction.Release. */
+/** Stand-in (for ComposeUiHelpers) for Compose's PressInteraction.Release. */
 public class ReleaseInteraction implements Interaction {
 }

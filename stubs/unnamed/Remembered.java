@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composer's Empty marker holder under another name (issue 13). */
+/** The composer's Empty marker holder under another name. */
 public class Remembered extends ComposerMarkers {
 
     /** The name also stands for the drag's delta callback (PanelLambda: kind 15 hands a delta to the updated state's Function1). */

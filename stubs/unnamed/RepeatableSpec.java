@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RepeatableSpec under a renamed name (issue 6): the spec it repeats. */
+/** Stand-in for Compose's RepeatableSpec under a renamed name: the spec it repeats. */
 public class RepeatableSpec {
     public TweenAnimation spec;
 }

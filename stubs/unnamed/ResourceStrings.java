@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for Compose's stringResource: the string of the composition's context. */
+/** Stand-in for Compose's stringResource: the string of the composition's context. */
 public final class ResourceStrings {
     public static String stringResource(int id, Composer composer) {
         return ((android.content.Context) composer.consume(LocalContexts.context)).getString(id);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose animation internal: what an animation spec creates for a converter (issue 6). */
+/** Stand-in for a renamed Compose animation internal: what an animation spec creates for a converter. */
 public class Response {
 }

@@ -14,7 +14,7 @@ public class ResultThrows {
         ResultKt.throwOnFailure(result);
     }
 
-    /** Compose's Spacer under this class's names (issue 5: Spacers.spacer). */
+    /** Compose's Spacer under this class's names (Spacers.spacer). */
     public static void spacer(Composer composer, TextStyleSet modifier) {
         Spacers.spacer(composer, modifier);
     }
@@ -29,7 +29,7 @@ public class ResultThrows {
 
     private static StyledText visibilityIconCache;
 
-    /** Icons.Rounded.Visibility, which the app's code names without building (a placeholder; issue 5). */
+    /** Icons.Rounded.Visibility, which the app's code names without building (a placeholder). */
     public static StyledText visibilityIcon() {
         if (visibilityIconCache == null) {
             visibilityIconCache = ImageVectorBuilder.placeholder("Rounded.Visibility");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed merged lambda (issue 6): kind 14 runs a text input session's queued commands on the next frame. */
+/** Stand-in for a renamed merged lambda: kind 14 runs a text input session's queued commands on the next frame. */
 public final class RetryTask implements Runnable {
     public final int kind;
     public final TextInputSession session;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's ripple() (nothing draws here: an indication without looks). */
+/** Stand-in (for ComposeUiHelpers) for Compose's ripple() (nothing draws here: an indication without looks). */
 public final class RippleFactory {
     private RippleFactory() {
     }

@@ -12,7 +12,7 @@ public class RoundedShapes {
         return RoundedShape.rounded(dp);
     }
 
-    /** rounded(dp) under the name withRadius (issue 13). */
+    /** rounded(dp) under the name withRadius. */
     public static RoundedShape withRadius(float dp) {
         return rounded(dp);
     }

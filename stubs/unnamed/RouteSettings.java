@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 11, for OverlayContent's `modifier`): Compose's Modifier under one more renamed name; AnyModifier is it. */
+/** Stand-in (for OverlayContent's `modifier`): Compose's Modifier under one more renamed name; AnyModifier is it. */
 public interface RouteSettings extends TextStyleSet {
 }

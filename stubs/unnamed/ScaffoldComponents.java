@@ -20,13 +20,13 @@ public class ScaffoldComponents {
         composer.end(true);
     }
 
-    /** The settings screen's update and link button labels: ActionButtonContent's "Update", "Privacy policy", "Terms of service" (issue 13). */
+    /** The settings screen's update and link button labels: ActionButtonContent's "Update", "Privacy policy", "Terms of service". */
     public static final ComposableLambdaHolder updateLabel = new ComposableLambdaHolder(0, new ActionButtonContent(8), false);
     public static final ComposableLambdaHolder firstLinkLabel = new ComposableLambdaHolder(0, new ActionButtonContent(9), false);
     public static final ComposableLambdaHolder secondLinkLabel = new ComposableLambdaHolder(0, new ActionButtonContent(10), false);
 
     /**
-     * The settings screen's dialog (issue 13): the request (a help tab) opens the help sheet on that tab
+     * The settings screen's dialog: the request (a help tab) opens the help sheet on that tab
      * (AppUiUtils.renderHelpTabs); its back arrow dismisses it, and a step's click hands its screen to onResult.
      */
     public static void dialog(Object viewModel, Object navigator, DialogRequest request, ActionCallback onDismiss, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed coroutine scope type. */
+/** Stand-in for a renamed coroutine scope type. */
 public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed holder of the press-gesture scope that a tap detector hands its gesture block (issue 6). */
+/** Stand-in for a renamed holder of the press-gesture scope that a tap detector hands its gesture block. */
 public class ScopeHolder {
     public Object scope;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed scope map handed to a recompose task (not stored). */
+/** Stand-in for a renamed scope map handed to a recompose task (not stored). */
 public final class ScopeMap {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed Compose scope owner. */
+/** Stand-in for a renamed Compose scope owner. */
 public interface ScopeOwner {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for the renamed coroutineScope block of a tap detector (issue 6) (kind 6: awaitEachGesture over the
+ * Stand-in for the renamed coroutineScope block of a tap detector (kind 6: awaitEachGesture over the
  * pointer-input scope with its gesture block, cancel callback and press scope). No pointer events reach a scope
  * here (the stand-in touch screen's taps come through k72.d), so the block has no gesture to wait for and returns.
  */

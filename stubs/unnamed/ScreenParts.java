@@ -9,7 +9,7 @@ public class ScreenParts extends Modifiers {
     protected ScreenParts() {
     }
 
-    /** The hunt list rows' button labels (issue 13, CooldownStatusContent): "Look" and "Fly" (ActionButtonContent 22, 23). */
+    /** The hunt list rows' button labels (CooldownStatusContent): "Look" and "Fly" (ActionButtonContent 22, 23). */
     public static final ComposableLambdaHolder secondaryActionLabel = new ComposableLambdaHolder(0, new ActionButtonContent(22), false);
     public static final ComposableLambdaHolder primaryActionLabel = new ComposableLambdaHolder(0, new ActionButtonContent(23), false);
 }

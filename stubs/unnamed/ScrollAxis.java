@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for Compose foundation's Orientation as the lazy list names it. */
+/** Stand-in for Compose foundation's Orientation as the lazy list names it. */
 public enum ScrollAxis {
     Vertical, Horizontal
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed lazy list's scroll-indicator state. */
+/** Stand-in for a renamed lazy list's scroll-indicator state. */
 public final class ScrollHandler {
     public final LayoutHolder state;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in (issue 11) for Compose's renamed bring-into-view scroll node (NodeOwner is one): its viewport size (packed
+ * Stand-in for Compose's renamed bring-into-view scroll node (NodeOwner is one): its viewport size (packed
  * width/height), pending requests and focus tracking. Nothing is laid out here, so the viewport stays as set.
  */
 public class ScrollNode extends BaseSyncSource {

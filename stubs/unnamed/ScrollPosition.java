@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's LazyListScrollPosition (the first visible index state). */
+/** Stand-in (for ComposeUiHelpers) for Compose's LazyListScrollPosition (the first visible index state). */
 public final class ScrollPosition {
     public final IntState indexState = () -> 0;
 }

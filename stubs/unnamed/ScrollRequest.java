@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in (issue 11) for a renamed bring-into-view request: its current bounds and the waiter to resume. */
+/** Stand-in for a renamed bring-into-view request: its current bounds and the waiter to resume. */
 public final class ScrollRequest {
     public final Function0 currentBounds;
     public final Waiter continuation;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.Velocity
 
 /**
- * Stand-in for a renamed Compose snapping helper (issue 6): the scrollable it snaps, how it measures and targets
+ * Stand-in for a renamed Compose snapping helper: the scrollable it snaps, how it measures and targets
  * an offset, and settling. The stand-in lays nothing out, so there are no item positions to snap between: an
  * offset measures and targets as itself, the scrollable accepts any destination and is idle, and settling
  * consumes the whole velocity at once.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed scroll holder that CallbackAction reads through ValueHolder.scroll (issue 6): its current value. */
+/** Stand-in for a renamed scroll holder that CallbackAction reads through ValueHolder.scroll: its current value. */
 public class ScrollValue {
     public Object value;
 

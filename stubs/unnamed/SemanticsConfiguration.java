@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's SemanticsConfiguration (issue 6): its properties and the merge and clear flags; mergeFrom
+ * Stand-in for Compose's SemanticsConfiguration: its properties and the merge and clear flags; mergeFrom
  * merges another's properties into it by each key's merge policy.
  */
 public final class SemanticsConfiguration {

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for a renamed merged Compose lambda (issue 6) that fills a fake semantics node's configuration: kind 19
+ * Stand-in for a renamed merged Compose lambda that fills a fake semantics node's configuration: kind 19
  * sets its role, kind 20 its content description (a one-text list).
  */
 public final class SemanticsLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object value;
 
-    /** Kind 10 (issue 13): a Material button's semantics, role Button. */
+    /** Kind 10: a Material button's semantics, role Button. */
     public SemanticsLambda(int kind) {
         this(kind == 10 ? 19 : kind, new IntSpec(0));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's SemanticsOwner under a renamed name (issue 6): a() is the root node (zo0). */
+/** Stand-in for Compose's SemanticsOwner under a renamed name: a() is the root node (zo0). */
 public class SemanticsOwner {
     public final zo0 root;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a text field's edit-command callback under a renamed name (issue 6). */
+/** Stand-in for a text field's edit-command callback under a renamed name. */
 public interface SendKeyHandler extends UnaryCallback {
 }

@@ -109,7 +109,7 @@ public final class ServerStandIn {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/s";
     }
 
-    /** Avatar pictures served (issue 13: the sign-in stand-in's accounts have their picture here, a placeholder disc). */
+    /** Avatar pictures served (the sign-in stand-in's accounts have their picture here, a placeholder disc). */
     public final java.util.concurrent.atomic.AtomicInteger avatarRequests = new java.util.concurrent.atomic.AtomicInteger();
 
     /** The address of an account's avatar picture, null while no stand-in runs. */

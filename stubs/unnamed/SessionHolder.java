@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's LookaheadCapablePlaceable (the measure scope of a coordinator) under a renamed name
- * (issue 6): its placing flags, measured size and the members its lookahead delegate overrides. Nothing is
+ *: its placing flags, measured size and the members its lookahead delegate overrides. Nothing is
  * measured by the stand-in; rulers are not captured. Other issues add their members.
  */
 public abstract class SessionHolder implements MeasurementScope {

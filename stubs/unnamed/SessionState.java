@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's CursorAnchorInfoController under a renamed name (issue 6): the text field state it was last
+ * Stand-in for Compose's CursorAnchorInfoController under a renamed name: the text field state it was last
  * given (value, offset mapping, layout, root transform, bounds) and whether cursor updates were requested; flush
  * clears the pending request (no IME asks for cursor anchors here).
  */

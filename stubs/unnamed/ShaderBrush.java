@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's Rgb colour space. */
+/** Stand-in (for ComposeUiHelpers) for Compose's Rgb colour space. */
 public class ShaderBrush extends BrushColor {
     public final float[] primaries;
     public final Offset2 whitePoint;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for a Material shape token. */
+/** Stand-in (for ComposeUiHelpers) for a Material shape token. */
 public interface ShapeToken {
 }

@@ -8,7 +8,7 @@ public class SharedValues {
     protected SharedValues() {
     }
 
-    /** A text range packed as start (high 32 bits) and end (issue 13). */
+    /** A text range packed as start (high 32 bits) and end. */
     public static long packRange(int start, int end) {
         return (long) start << 32 | (end & 4294967295L);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlinx SharingStarted.Eagerly/Lazily. */
+/** Stand-in (for ComposeUiHelpers) for kotlinx SharingStarted.Eagerly/Lazily. */
 public final class SharingPolicies {
     public static final SharingPolicy eagerly = new SharingPolicy();
     public static final SharingPolicy lazily = new SharingPolicy();

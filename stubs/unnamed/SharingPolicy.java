@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlinx SharingStarted. */
+/** Stand-in (for ComposeUiHelpers) for kotlinx SharingStarted. */
 public class SharingPolicy {
 }

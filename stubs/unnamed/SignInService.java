@@ -7,7 +7,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in (issue 13) for the sign-in service that the app opens (a Discord sign-in in the real app): it signs a
+ * Stand-in for the sign-in service that the app opens (a Discord sign-in in the real app): it signs a
  * local account in and hands the app a token, which the app's server (and its stand-in) takes at registration.
  * The account is not VIP and its free trial is used: VIP and trial checks stay in force. Sign-out ends the token.
  * Its picture (avatar) is served by the server stand-in, when one runs.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose animation internal (AnimatedContent's size animation) that AnimData keys on (issue 6). */
+/** Stand-in for a renamed Compose animation internal (AnimatedContent's size animation) that AnimData keys on. */
 public class SizeAnimation {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's animateContentSize element (no animation). */
+/** Stand-in (for ComposeUiHelpers) for Compose's animateContentSize element (no animation). */
 public final class SizeAnimationModifier implements AnyModifier {
     public final SpringSpec spec;
 

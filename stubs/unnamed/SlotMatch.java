@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed slot-table search hit: the group index and the slot in it (null for the group's node). */
+/** Stand-in for a renamed slot-table search hit: the group index and the slot in it (null for the group's node). */
 public final class SlotMatch {
     public final int index;
     public final Integer offset;

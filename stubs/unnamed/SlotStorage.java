@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed slot table a recompose writes into. */
+/** Stand-in for a renamed slot table a recompose writes into. */
 public final class SlotStorage {
 }

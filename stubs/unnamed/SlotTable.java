@@ -22,7 +22,7 @@ public final class SlotTable {
         arguments.get(arguments.size() - 1)[index] = value;
     }
 
-    /** The slot-table dispatch ComposeUiHelpers.dispatch forwards to (issue 13): records the call as an operation. */
+    /** The slot-table dispatch ComposeUiHelpers.dispatch forwards to: records the call as an operation. */
     public void dispatch(DispatchTarget target, DispatchGroup group, DispatchKey key, DispatchPayload payload) {
         push("dispatch");
         setObject(0, new Object[]{target, group, key, payload});

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for Compose's slot-table helpers: a group's data anchor (entry 4 of its 5 ints). */
+/** Stand-in for Compose's slot-table helpers: a group's data anchor (entry 4 of its 5 ints). */
 public final class SlotTableUtils {
     private SlotTableUtils() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for the restart block of ObfuscatedHelpers.SnackbarActions. */
+/** Stand-in for the restart block of ObfuscatedHelpers.SnackbarActions. */
 public final class SnackbarHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final SnackbarState state;
     private final TextStyleSet modifier;

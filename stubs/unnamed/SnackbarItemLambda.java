@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a snackbar pane item's content (the fade around the message): it runs the message's content. */
+/** Stand-in for a snackbar pane item's content (the fade around the message): it runs the message's content. */
 public final class SnackbarItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public SnackbarItemLambda(SnackbarMessage message, SnackbarMessage current, ListState state, String title) {
     }

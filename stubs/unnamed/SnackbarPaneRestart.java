@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for the restart block of ObfuscatedHelpers.SnackbarPane. */
+/** Stand-in for the restart block of ObfuscatedHelpers.SnackbarPane. */
 public final class SnackbarPaneRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final SnackbarMessage message;
     private final TextStyleSet modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's SnapSpec (delay). */
+/** Stand-in (for ComposeUiHelpers) for Compose's SnapSpec (delay). */
 public class SnapSpec implements FiniteSpec {
     public final int delay;
 

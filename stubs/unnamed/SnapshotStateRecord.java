@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's SnapshotStateList record (list, modification, structuralChangeCount). */
+/** Stand-in (for ComposeUiHelpers) for Compose's SnapshotStateList record (list, modification, structuralChangeCount). */
 public class SnapshotStateRecord {
     public SnapshotId list;
     public int modification;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin marker that one CallbackAction constructor takes and ignores (issue 6). */
+/** Stand-in for a renamed Kotlin marker that one CallbackAction constructor takes and ignores. */
 public class SourceMarker {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's SpringSpec. */
+/** Stand-in (for ComposeUiHelpers) for Compose's SpringSpec. */
 public class SpringSpec implements FiniteSpec {
     public final float dampingRatio;
     public final float stiffness;

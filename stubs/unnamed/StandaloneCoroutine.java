@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlinx StandaloneCoroutine. */
+/** Stand-in (for ComposeUiHelpers) for kotlinx StandaloneCoroutine. */
 public class StandaloneCoroutine extends AbstractCoroutine {
     public StandaloneCoroutine(kotlin.coroutines.CoroutineContext context, boolean active) {
         super(context);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlinx CoroutineStart under this name. */
+/** Stand-in (for ComposeUiHelpers) for kotlinx CoroutineStart under this name. */
 public enum StartMode {
     DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed step list entry: the step, an extra value and its group id. */
+/** Stand-in for a renamed step list entry: the step, an extra value and its group id. */
 public final class StepEntry {
     public final Object step;
     public final Object extra;

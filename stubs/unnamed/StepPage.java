@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in (issue 11) for a renamed page of step entries and whether more are loading. */
+/** Stand-in for a renamed page of step entries and whether more are loading. */
 public final class StepPage {
     public final List entries;
     public final boolean loading;

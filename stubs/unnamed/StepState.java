@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the slot writer that a change-list step receives (this composer keeps its slots itself). */
 public final class StepState {
-    /** issue 11: the entries, the first shown one (offset), and how to scroll to an entry. */
+    /** The entries, the first shown one (offset), and how to scroll to an entry. */
     public final java.util.List entries = new java.util.ArrayList();
     public int offset;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Stand-in for Compose's MeasureResult under a renamed name (issue 6): its size, alignment lines and the block
+ * Stand-in for Compose's MeasureResult under a renamed name: its size, alignment lines and the block
  * that places the children. Implementers name the members getPosition/getLength/getMetadata/reset (width,
  * height, alignment lines, place children) or by their Compose names; each pair hands on to the other.
  */

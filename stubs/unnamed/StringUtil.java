@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for kotlin's String.take. */
+/** Stand-in (for ComposeUiHelpers) for kotlin's String.take. */
 public final class StringUtil {
     private StringUtil() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's LayoutNodeSubcompositionsState under a renamed name (issue 6); nothing subcomposes here. */
+/** Stand-in for Compose's LayoutNodeSubcompositionsState under a renamed name; nothing subcomposes here. */
 public class SubcompositionsState {
 }

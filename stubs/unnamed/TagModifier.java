@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's testTag element. */
+/** Stand-in (for ComposeUiHelpers) for Compose's testTag element. */
 public final class TagModifier implements AnyModifier {
     public final Object value;
 

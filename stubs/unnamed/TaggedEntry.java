@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed request entry carrying its tag. */
+/** Stand-in for a renamed request entry carrying its tag. */
 public final class TaggedEntry {
     public final int tag;
 

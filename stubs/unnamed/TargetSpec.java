@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose internal: the brush ConditionalRenderAction draws with (issue 6). */
+/** Stand-in for a renamed Compose internal: the brush ConditionalRenderAction draws with. */
 public class TargetSpec implements ColorTint {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's Transition target state. */
+/** Stand-in (for ComposeUiHelpers) for Compose's Transition target state. */
 public class TargetState implements State {
     public Object value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for the activity's renamed task poster (ActionHandler.poster): runs an action on the main thread. */
+/** Stand-in for the activity's renamed task poster (ActionHandler.poster): runs an action on the main thread. */
 public interface TaskPoster {
     void post(ActionCallback task);
 }

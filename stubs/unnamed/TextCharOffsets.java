@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed LayoutCoordinates as text selection reads it. */
+/** Stand-in for a renamed LayoutCoordinates as text selection reads it. */
 public interface TextCharOffsets {
     long toLocal(long position);
 }

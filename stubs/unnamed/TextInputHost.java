@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's platform text input host under a renamed name (issue 6). */
+/** Stand-in for Compose's platform text input host under a renamed name. */
 public class TextInputHost {
 }

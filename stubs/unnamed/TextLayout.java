@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for text's MultiParagraph/TextLayoutResult as the selection helpers read it. */
+/** Stand-in for text's MultiParagraph/TextLayoutResult as the selection helpers read it. */
 public abstract class TextLayout {
     public float width;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed holder of a text layout result (value.layout). */
+/** Stand-in for a renamed holder of a text layout result (value.layout). */
 public final class TextLayoutWrapper {
     public Value value;
 

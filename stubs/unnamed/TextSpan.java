@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TextRange under a renamed name (issue 6): a packed range (start high, end low 32 bits) and its helpers. */
+/** Stand-in for Compose's TextRange under a renamed name: a packed range (start high, end low 32 bits) and its helpers. */
 public class TextSpan {
     public static final long ZERO = 0L;
     public final long packed;

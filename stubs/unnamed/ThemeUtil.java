@@ -16,7 +16,7 @@ public class ThemeUtil extends Modifiers {
     protected ThemeUtil() {
     }
 
-    /** A numbered step line ("1. Join our Discord server"; issue 11: ComposeContentLambda's Discord steps). */
+    /** A numbered step line ("1. Join our Discord server": ComposeContentLambda's Discord steps). */
     public static void step(int number, String text, Composer composer, int changed) {
         TextComposable.Text(number + ". " + text, null, TextStyle2.colorPrimary, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
     }
@@ -81,13 +81,13 @@ public class ThemeUtil extends Modifiers {
         return expandMore;
     }
 
-    /** The VIP banner dialog's confirm and title slots: empty contents (issue 13). */
+    /** The VIP banner dialog's confirm and title slots: empty contents. */
     public static final ComposableLambdaHolder dialogConfirmSlot = new ComposableLambdaHolder(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false);
     public static final ComposableLambdaHolder dialogTitleSlot = new ComposableLambdaHolder(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false);
     /** ContentLambda3 4's text-button content (the VIP banner dialog's dismiss button, ButtonSet 4): ActionButtonContent's "Close" 20. */
     public static final ComposableLambdaHolder surface = new ComposableLambdaHolder(0, new ActionButtonContent(20), false);
 
-    /** The VIP panel's fixed button labels, in the current language at composition (issue 13). */
+    /** The VIP panel's fixed button labels, in the current language at composition. */
     public static final ComposableLambdaHolder signInContent = new ComposableLambdaHolder(0, new ActionButtonContent(13), false);
     /** LambdaAdapter's website buttons' label ("Full details on the website", ActionButtonContent 19). */
     public static final ComposableLambdaHolder stepsButtonContent = new ComposableLambdaHolder(0, new ActionButtonContent(19), false);
@@ -95,7 +95,7 @@ public class ThemeUtil extends Modifiers {
     public static final ComposableLambdaHolder secondaryContent = label("Join Discord", "加入 Discord", "Discord に参加");
     public static final ComposableLambdaHolder pendingContent = label("Connect iPhone", "连接 iPhone", "iPhone を接続");
 
-    /** GoPlusHelpComposable's website cards (UrlNavigationAction 0, 1, 2, 4, 5; issue 13): plain labels, the first commit has none. */
+    /** GoPlusHelpComposable's website cards (UrlNavigationAction 0, 1, 2, 4, 5): plain labels, the first commit has none. */
     public static final ComposableLambdaHolder actionPrimary = label("iPhone setup guide", "iPhone 设置指南", "iPhone 設定ガイド");
     public static final ComposableLambdaHolder actionSecondary = label("Location troubleshooting", "定位问题排查", "位置のトラブル対処");
     public static final ComposableLambdaHolder actionTertiary = stepsButtonContent;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's PointerEvent under a renamed name (issue 6). */
+/** Stand-in for Compose's PointerEvent under a renamed name. */
 public class TouchEvent {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's minimum touch target size key. */
+/** Stand-in (for ComposeUiHelpers) for Compose's minimum touch target size key. */
 public class TouchTargetSpec {
 }

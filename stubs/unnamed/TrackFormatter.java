@@ -6,7 +6,7 @@ package unnamed;
  * issues add their members to.
  */
 public class TrackFormatter {
-    /** The end marker of a persistent ordered set's links (issue 13: ObfuscatedHelpers.removeEntry). */
+    /** The end marker of a persistent ordered set's links (ObfuscatedHelpers.removeEntry). */
     public static final TrackFormatter EMPTY_MARKER = new TrackFormatter();
     public static final BoxAlignment topStart = new BoxAlignment(-1.0f, -1.0f);
     public static final BoxAlignment topCenter = new BoxAlignment(0.0f, -1.0f);
@@ -44,7 +44,7 @@ public class TrackFormatter {
     public static final HorizontalAlignment columnAlign = start;
     public static final HorizontalAlignment COLUMN_ALIGN = start;
 
-    /** The app's POST of a CBOR body (issue 8): gives the HTTP status and the reply's bytes (the error body for a failed status). */
+    /** The app's POST of a CBOR body: gives the HTTP status and the reply's bytes (the error body for a failed status). */
     public static ValuePair postBytes(String url, byte[] body, int timeoutMs) throws java.io.IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
         try {
@@ -111,12 +111,12 @@ public class TrackFormatter {
         return points;
     }
 
-    /** CheckboxDefaults.colors(checkedColor) under this name (issue 5). */
+    /** CheckboxDefaults.colors(checkedColor) under this name. */
     public static CheckboxColors i(long checkedColor, Composer composer) {
         return CheckboxColors.withChecked(checkedColor);
     }
 
-    /** ContinuationInterceptor.Key (issue 13). */
+    /** ContinuationInterceptor.Key. */
     public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
 
     /** The route action row's buttons (ExportPanelContent 0): a clickable row of the icon and the label (disabled: shown, taps ignored). */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's transformable state (a type only here). */
+/** Stand-in (for ComposeUiHelpers) for Compose's transformable state (a type only here). */
 public class TransformState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's Transition (no animation: the current state is the target). */
+/** Stand-in (for ComposeUiHelpers) for Compose's Transition (no animation: the current state is the target). */
 public class Transition {
     public final TargetState targetState;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's Transition.TransitionAnimationState (no animation: the target value). */
+/** Stand-in (for ComposeUiHelpers) for Compose's Transition.TransitionAnimationState (no animation: the target value). */
 public class TransitionAnimation implements State {
     public final Object value;
 

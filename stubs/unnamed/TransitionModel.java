@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Transition (animation) under a renamed name (issue 6): its target state, start time
+ * Stand-in for Compose's Transition (animation) under a renamed name: its target state, start time
  * (Long.MIN_VALUE until an animation starts) and seeking flag. Nothing here runs frames, so the current state
  * is the target state.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's Transition.Segment (initial and target state). */
+/** Stand-in (for ComposeUiHelpers) for Compose's Transition.Segment (initial and target state). */
 public class TransitionSegment {
     public final Object initialState;
     public final Object targetState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TraversableNode.TraverseDescendantsAction under a renamed name (issue 6). */
+/** Stand-in for Compose's TraversableNode.TraverseDescendantsAction under a renamed name. */
 public enum TraversalAction {
     ContinueTraversal,
     SkipSubtreeAndContinueTraversal,

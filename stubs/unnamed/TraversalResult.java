@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The traversal actions under the other name DragEventListener reads them by (issue 6): the same values. */
+/** The traversal actions under the other name DragEventListener reads them by: the same values. */
 public final class TraversalResult {
     public static final TraversalAction ContinueTraversal = TraversalAction.ContinueTraversal;
     public static final TraversalAction SkipSubtreeAndContinueTraversal = TraversalAction.SkipSubtreeAndContinueTraversal;

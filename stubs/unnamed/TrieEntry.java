@@ -11,7 +11,7 @@ public final class TrieEntry {
         this.children = children;
     }
 
-    /** Without the key (children read as key, value pairs; issue 13): this when absent, null when nothing is left. */
+    /** Without the key (children read as key, value pairs): this when absent, null when nothing is left. */
     public TrieEntry remove(int hash, int shift, Object key) {
         for (int i = 0; i + 1 < children.length; i += 2) {
             if (java.util.Objects.equals(children[i], key)) {

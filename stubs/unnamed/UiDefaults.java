@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in (issue 13) for a renamed holder of Material defaults that ComposableLambda reads: the cached
+ * Stand-in for a renamed holder of Material defaults that ComposableLambda reads: the cached
  * Rounded.ArrowBack icon, a row's default arrangement (Compose's, named by its equality-policy type here) and the
  * farm button's icon (a placeholder: the code never builds it).
  */

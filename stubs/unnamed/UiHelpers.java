@@ -21,7 +21,7 @@ public final class UiHelpers {
         }
     }
 
-    /** sp units (issue 5). */
+    /** sp units. */
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
@@ -32,7 +32,7 @@ public final class UiHelpers {
 
     private static StyledText play;
 
-    /** Icons.Rounded.PlayArrow, which the app's code names without building (a placeholder; issue 5). */
+    /** Icons.Rounded.PlayArrow, which the app's code names without building (a placeholder). */
     public static StyledText playIcon() {
         if (play == null) {
             play = ImageVectorBuilder.placeholder("Rounded.PlayArrow");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's LayoutNode as its coordinators see it, under a renamed name (issue 6): its layout delegate and direction. */
+/** Stand-in for Compose's LayoutNode as its coordinators see it, under a renamed name: its layout delegate and direction. */
 public class UiNode {
     public final Delegate layoutDelegate = new Delegate();
     public Direction layoutDirection;

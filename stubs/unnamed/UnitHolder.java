@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for an identity-only marker object. */
+/** Stand-in (for ComposeUiHelpers) for an identity-only marker object. */
 public final class UnitHolder {
 }

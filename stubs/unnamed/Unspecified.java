@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for TextRange.Zero and its test as text selection uses them. */
+/** Stand-in for TextRange.Zero and its test as text selection uses them. */
 public final class Unspecified {
     public static final long EMPTY_RANGE = 0L;
 

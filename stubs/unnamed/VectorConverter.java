@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's TwoWayConverter. */
+/** Stand-in (for ComposeUiHelpers) for Compose's TwoWayConverter. */
 public class VectorConverter {
 }

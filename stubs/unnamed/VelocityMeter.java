@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's VelocityTracker under a renamed name (issue 6): it keeps the samples (uptime, position) it is given. */
+/** Stand-in for Compose's VelocityTracker under a renamed name: it keeps the samples (uptime, position) it is given. */
 public final class VelocityMeter {
     public final int capacity;
     public final List<long[]> samples = new ArrayList<>();

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Stand-in for AndroidX core's AccessibilityDelegateCompat under a renamed name (issue 6): the platform's default
+ * Stand-in for AndroidX core's AccessibilityDelegateCompat under a renamed name: the platform's default
  * delegate fills a node's info, and populateNodeInfo (onInitializeAccessibilityNodeInfo) lets a subclass add to it.
  */
 public class ViewAccessibilityDelegate {

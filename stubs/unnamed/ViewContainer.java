@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for Compose's AndroidView holder view under a renamed name (issue 6): the view is added to its parent
+ * Stand-in for Compose's AndroidView holder view under a renamed name: the view is added to its parent
  * group at its index, then attached with its factory, the saved-state host, its tag and the layout direction.
  */
 public class ViewContainer extends FrameLayout {

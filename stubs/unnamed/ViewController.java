@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose/AndroidX controller of something that opens and closes (issue 6), as the first
+ * Stand-in for a renamed Compose/AndroidX controller of something that opens and closes, as the first
  * commit's CallbackAction acts on it: whether it is open, and closing it (collapse, setOpen/setClosed false).
  */
 public class ViewController {

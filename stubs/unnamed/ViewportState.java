@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for a renamed scroll viewport value: its offset and extent. */
+/** Stand-in for a renamed scroll viewport value: its offset and extent. */
 public final class ViewportState {
     public final float offset;
     public final Object extent;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for ComposeUiHelpers) for Compose's visibility thresholds. */
+/** Stand-in (for ComposeUiHelpers) for Compose's visibility thresholds. */
 public final class VisibilityThresholds {
     public static final java.util.Map thresholds = new java.util.HashMap();
 

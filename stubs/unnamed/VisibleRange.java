@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed lazy list's nearest visible range (start and end). */
+/** Stand-in for a renamed lazy list's nearest visible range (start and end). */
 public final class VisibleRange {
     public IntStateHolder start;
     public IntStateHolder end;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13) for a renamed word-boundary reader of a text layout. */
+/** Stand-in for a renamed word-boundary reader of a text layout. */
 public abstract class WordBoundaryIterator {
     public TextLayout layout;
 

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.widget.EdgeEffect;
 
 /**
- * Stand-in: a10 is Compose's EdgeEffectWrapper under its renamed name (issue 6): the edge effects (d top, e bottom,
+ * Stand-in: a10 is Compose's EdgeEffectWrapper under its renamed name: the edge effects (d top, e bottom,
  * f left, g right, h-k their reverses), made when first asked for (e(), b(), c(), d(), a(orientation)); f(effect)
  * tells whether one is still animating, g(effect) whether it is stretched.
  */

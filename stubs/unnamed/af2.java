@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: af2 is the renamed Compose TwoWayConverter (issue 6): its two conversion functions. */
+/** Stand-in: af2 is the renamed Compose TwoWayConverter: its two conversion functions. */
 public final class af2 {
     public final Object toVector;
     public final Object fromVector;

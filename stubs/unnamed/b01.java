@@ -53,22 +53,22 @@ public class b01 extends Modifiers {
         return StateFactory.collectAsState(flow, composer);
     }
 
-    /** Kotlin's listOf(vararg) (issue 3). */
+    /** Kotlin's listOf(vararg). */
     public static final java.util.List G(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    /** Kotlin's listOfNotNull(vararg) (issue 3). */
+    /** Kotlin's listOfNotNull(vararg). */
     public static final java.util.ArrayList H(Object[] elements) {
         return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
-    /** Kotlin's index overflow error (issue 3). */
+    /** Kotlin's index overflow error. */
     public static final void d0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** Kotlin's count overflow error (issue 3). */
+    /** Kotlin's count overflow error. */
     public static final void c0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }

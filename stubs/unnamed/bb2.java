@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: bb2 is Compose's TextInputSession under its renamed name (issue 6): the value last sent to the keyboard. */
+/** Stand-in: bb2 is Compose's TextInputSession under its renamed name: the value last sent to the keyboard. */
 public final class bb2 {
     public ra2 value;
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in: bp0 is the renamed draw scope of Modifier.drawBehind as a cache draws it (issue 6): a DrawScope2 with its draw parameters e. */
+/** Stand-in: bp0 is the renamed draw scope of Modifier.drawBehind as a cache draws it: a DrawScope2 with its draw parameters e. */
 public abstract class bp0 implements DrawScope2 {
     public DrawParams2 e;
 
     /** Prepares the scope before drawing. */
     public abstract void a();
 
-    /** Dp to px (issue 6). */
+    /** Dp to px. */
     public float z(float dp) {
         return dp * getDensity();
     }

@@ -13,7 +13,7 @@ public class bu extends Modifiers {
         kotlin.io.FilesKt.writeText(file, text, java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    /** kotlin.io.readText: the file's text as UTF-8 (issue 3). */
+    /** kotlin.io.readText: the file's text as UTF-8. */
     public static String v(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, java.nio.charset.StandardCharsets.UTF_8);
     }

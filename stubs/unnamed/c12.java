@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for Compose's renamed slot-table reader over a d12 (groups b, 5 ints each; c groups; e slots). */
+/** Stand-in for Compose's renamed slot-table reader over a d12 (groups b, 5 ints each; c groups; e slots). */
 public final class c12 {
     public final int[] b = new int[0];
     public int c;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: cb1 is Compose's Orientation under its renamed name (issue 6). */
+/** Stand-in: cb1 is Compose's Orientation under its renamed name. */
 public enum cb1 {
     Vertical,
     Horizontal

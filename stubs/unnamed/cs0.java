@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: cs0 is Compose's LegacyTextFieldState under its renamed name (issue 6): its focus/autofill flags t and s,
+ * Stand-in: cs0 is Compose's LegacyTextFieldState under its renamed name: its focus/autofill flags t and s,
  * edit processor d, input session e (null when the keyboard is not up), onValueChange v and text layout d().
  */
 public class cs0 {

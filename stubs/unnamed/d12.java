@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for Compose's renamed slot table: f groups (none here: this composer keeps its slots itself); c() opens a reader. */
+/** Stand-in for Compose's renamed slot table: f groups (none here: this composer keeps its slots itself); c() opens a reader. */
 public final class d12 {
     public int f;
 

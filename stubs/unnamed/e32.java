@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): e32 is a renamed Compose SpanStyle as the typeface span reads it (family f, weight c, style d, synthesis e). */
+/** Stand-in (for HelpSectionLambda): e32 is a renamed Compose SpanStyle as the typeface span reads it (family f, weight c, style d, synthesis e). */
 public class e32 {
     public v62 f;
     public j90 c;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): eb is a renamed Compose AnimationState (its value). */
+/** Stand-in (for HelpSectionLambda): eb is a renamed Compose AnimationState (its value). */
 public class eb implements e42 {
     public Object value;
 

@@ -12,7 +12,7 @@ public class ec0 implements DragEvent {
     public void D(boolean light) {
     }
 
-    /** Compose's Modifier.shadow(elevation, shape), which the renaming put here (issue 5). */
+    /** Compose's Modifier.shadow(elevation, shape), which the renaming put here. */
     public static AnyModifier E(TextStyleSet modifier, float elevation, OutlineShape shape) {
         return (modifier == null ? ThemeHolder.INSTANCE : modifier).then(new ShadowGraphicsLayerElement(elevation, shape, elevation > 0.0f, Color2.defaultShadowColor, Color2.defaultShadowColor));
     }

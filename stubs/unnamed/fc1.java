@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's PaddingValues under its renamed name fc1 (issue 6), as the overscroll node reads it: top b, bottom d,
+ * Compose's PaddingValues under its renamed name fc1, as the overscroll node reads it: top b, bottom d,
  * and the left/right padding for a layout direction (a, b). FrameworkConfig (the UI layer's PaddingValues) is one.
  */
 public abstract class fc1 extends PaddingSpec {

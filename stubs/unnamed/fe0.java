@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: renamed Compose helpers (obfuscated); D and B are Updater's; F() is the runtime's "unsupported". */
 public class fe0 extends Updater {
-    /** OkHttp's StatusLine.parse (issue 14): "HTTP/1.1 200 OK" into protocol, code and message. */
+    /** OkHttp's StatusLine.parse: "HTTP/1.1 200 OK" into protocol, code and message. */
     public static x6 z(String line) throws java.net.ProtocolException {
         sn1 protocol;
         if (line.startsWith("HTTP/1.1 ")) {

@@ -52,7 +52,7 @@ public class fk extends Modifiers {
         c(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, mask);
     }
 
-    // Issue 13 (HelpSectionLambda): LaunchedEffect(key), DisposableEffect(key) and rememberCoroutineScope.
+    // HelpSectionLambda: LaunchedEffect(key), DisposableEffect(key) and rememberCoroutineScope.
     public static void j(ha0 block, Composer composer, Object key) {
         StateFactory.launchedEffect(block, composer, key);
     }

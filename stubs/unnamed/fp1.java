@@ -9,7 +9,7 @@ public final class fp1 {
         throw new IllegalStateException(prefix + state);
     }
 
-    /** Kotlin's range check message for a substring's end before its start (issue 6): throws. */
+    /** Kotlin's range check message for a substring's end before its start: throws. */
     public static void a(int end, int start, String middle, String prefix) {
         throw new IndexOutOfBoundsException(prefix + end + middle + start + ").");
     }

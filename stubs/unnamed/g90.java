@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): g90 is a renamed Compose FontStyle (a). */
+/** Stand-in (for HelpSectionLambda): g90 is a renamed Compose FontStyle (a). */
 public final class g90 {
     public final int a;
 

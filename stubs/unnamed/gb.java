@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: gb is the renamed Compose AnimationVector2D (issue 6). */
+/** Stand-in: gb is the renamed Compose AnimationVector2D. */
 public final class gb {
     public final float v1;
     public final float v2;

@@ -9,7 +9,7 @@ public class h5 extends Modifiers {
         return clip(modifier, shape);
     }
 
-    /** Kotlin's compareBy(first, second): by the first selector, then the second (issue 3). */
+    /** Kotlin's compareBy(first, second): by the first selector, then the second. */
     public static java.util.Comparator k(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
         return kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{first, second});
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): h90 is a renamed Compose FontSynthesis (a). */
+/** Stand-in (for HelpSectionLambda): h90 is a renamed Compose FontSynthesis (a). */
 public final class h90 {
     public final int a;
 

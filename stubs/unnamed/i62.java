@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): i62 is a renamed Compose pointerInput (a = Modifier.pointerInput(key, handler)). */
+/** Stand-in (for HelpSectionLambda): i62 is a renamed Compose pointerInput (a = Modifier.pointerInput(key, handler)). */
 public final class i62 {
     public static final il1 a = new il1();
 

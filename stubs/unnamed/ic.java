@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: ic is the renamed Compose DrawContext (issue 6): its transform a, graphics layer b, draw scope c, size
+ * Stand-in: ic is the renamed Compose DrawContext: its transform a, graphics layer b, draw scope c, size
  * i() / s(size) / j(size), canvas f() / p(canvas), density q(...) and layout direction r(...). Nothing draws here.
  */
 public class ic {
@@ -12,7 +12,7 @@ public class ic {
     public ic() {
     }
 
-    /** Issue 13: the same renamed name is Compose's TypefaceResult cache entry in HelpSectionLambda (result, previous; c = typeface). */
+    /** The same renamed name is Compose's TypefaceResult cache entry in HelpSectionLambda (result, previous; c = typeface). */
     public ic(Object result, Object previous) {
         this.a = previous;
         this.c = result instanceof qf2 ? ((qf2) result).e : result;

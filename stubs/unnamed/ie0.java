@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in (issue 13) for Compose's updateChangedFlags under the renamed name ie0.F. */
+/** Stand-in for Compose's updateChangedFlags under the renamed name ie0.F. */
 public final class ie0 {
     public static int F(int flags) {
         return GeoMath.updateChangedFlags(flags);
     }
 
-    /** Compose's TextRange(start, end) packed: start in the high, end in the low 32 bits (issue 6). */
+    /** Compose's TextRange(start, end) packed: start in the high, end in the low 32 bits. */
     public static long b(int start, int end) {
         return ((long) start << 32) | (end & 4294967295L);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): ix1 is a renamed holder of Compose's Offset converter (b) and visibility threshold (c). */
+/** Stand-in (for HelpSectionLambda): ix1 is a renamed holder of Compose's Offset converter (b) and visibility threshold (c). */
 public final class ix1 {
     public static final af2 b = new af2(null, null);
     /** Offset(0.5, 0.5), packed. */

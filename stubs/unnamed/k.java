@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): k is a renamed LaunchedEffect block (kind 17: keeps the animatable at the derived value). */
+/** Stand-in (for HelpSectionLambda): k is a renamed LaunchedEffect block (kind 17: keeps the animatable at the derived value). */
 public final class k implements ha0 {
     public final e42 derived;
     public final wa animatable;

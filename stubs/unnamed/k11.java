@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): k11 is a renamed Compose magnifier/pointer source state (a type only here). */
+/** Stand-in (for HelpSectionLambda): k11 is a renamed Compose magnifier/pointer source state (a type only here). */
 public class k11 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in: k72 holds Compose's tap gesture detector under its renamed name (issue 6). d(scope, onDoubleTap, onTap,
+ * Stand-in: k72 holds Compose's tap gesture detector under its renamed name. d(scope, onDoubleTap, onTap,
  * continuation, defaults) is detectTapGestures: the touch screen here is PointerScope, which takes the tap callback
  * and delivers its taps; on another scope no touch arrives. It returns at once (no events to wait for).
  */

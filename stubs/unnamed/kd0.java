@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: kd0 is Compose's GraphicsLayer under its renamed name (issue 6). */
+/** Stand-in: kd0 is Compose's GraphicsLayer under its renamed name. */
 public class kd0 {
 }

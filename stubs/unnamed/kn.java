@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kn is Compose's CommitTextCommand under its renamed name (issue 6): the text replaces the selection, the cursor goes after it. */
+/** Stand-in: kn is Compose's CommitTextCommand under its renamed name: the text replaces the selection, the cursor goes after it. */
 public final class kn implements i10 {
     public final ob text;
     public final int newCursorPosition;

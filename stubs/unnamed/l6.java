@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: l6 is Compose's Android overscroll effect state under its renamed name (issue 6): the container size
+ * Stand-in: l6 is Compose's Android overscroll effect state under its renamed name: the container size
  * i(size), the last pointer position c() (packed Offset), and d (a state that a redraw d() writes).
  */
 public class l6 {

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in: l81 is a renamed boxed Compose Offset (issue 6): the packed x/y. */
+/** Stand-in: l81 is a renamed boxed Compose Offset: the packed x/y. */
 public final class l81 {
     public final long packed;
-    /** The packed x/y under the name HelpSectionLambda reads (issue 13). */
+    /** The packed x/y under the name HelpSectionLambda reads. */
     public final long a;
 
     public l81(long packed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.EdgeEffect;
 
-/** Stand-in: m5 holds the API 31 EdgeEffect calls under their renamed names (issue 6): d = getDistance, f = onPullDistance. */
+/** Stand-in: m5 holds the API 31 EdgeEffect calls under their renamed names: d = getDistance, f = onPullDistance. */
 public final class m5 {
     private m5() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): m51 is a renamed function returning an animation state's value (kind 5). */
+/** Stand-in (for HelpSectionLambda): m51 is a renamed function returning an animation state's value (kind 5). */
 public final class m51 implements s90 {
     public final eb state;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed icon holder: o() is the filled push-pin icon (a placeholder vector, as issue 5's icons are). */
+/** Stand-in for a renamed icon holder: o() is the filled push-pin icon (a placeholder vector, as the other icons are). */
 public final class md0 {
     private md0() {
     }

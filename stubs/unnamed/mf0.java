@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose hit-test result list (issue 6). */
+/** Stand-in for a renamed Compose hit-test result list. */
 public class mf0 {
 }

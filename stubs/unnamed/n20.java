@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Kotlin's EnumEntries under its renamed name (issue 6): an enum's constants as a list. */
+/** Stand-in for Kotlin's EnumEntries under its renamed name: an enum's constants as a list. */
 public interface n20 extends java.util.List {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: n32 is a renamed Compose spring spec with its visibility threshold (issue 6). */
+/** Stand-in: n32 is a renamed Compose spring spec with its visibility threshold. */
 public final class n32 {
     public final Object visibilityThreshold;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's EnumEntriesList under its renamed name (issue 6): a read-only list of an enum's values. */
+/** Stand-in for Kotlin's EnumEntriesList under its renamed name: a read-only list of an enum's values. */
 public final class o20 extends java.util.AbstractList implements n20, LoopOptions {
     private final Object[] entries;
 

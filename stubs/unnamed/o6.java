@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
-/** Stand-in: o6 is a renamed autofill request (issue 6): the value a filled in. */
+/** Stand-in: o6 is a renamed autofill request: the value a filled in. */
 public class o6 {
     public AutofillValue a;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: ob is Compose's AnnotatedString under its renamed name (issue 6): its text f, as a CharSequence (no styles here). */
+/** Stand-in: ob is Compose's AnnotatedString under its renamed name: its text f, as a CharSequence (no styles here). */
 public class ob implements CharSequence {
     public final String f;
     /** The text under the name TextInputSession reads. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose marker interface that ExpandedHolder implements (issue 6). */
+/** Stand-in for a renamed Compose marker interface that ExpandedHolder implements. */
 public interface oj2 {
 }

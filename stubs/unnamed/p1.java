@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: p1 is a renamed Compose draw transform (issue 6): t(dx, dy) translates; nothing is drawn here, so it keeps the total. */
+/** Stand-in: p1 is a renamed Compose draw transform: t(dx, dy) translates; nothing is drawn here, so it keeps the total. */
 public class p1 {
     public float dx;
     public float dy;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): p22 is a renamed Compose derivedStateOf holder (b = derivedStateOf). */
+/** Stand-in (for HelpSectionLambda): p22 is a renamed Compose derivedStateOf holder (b = derivedStateOf). */
 public final class p22 {
     private p22() {
     }

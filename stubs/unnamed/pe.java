@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 11) for Compose's renamed background node: shape v, last outline A. */
+/** Stand-in for Compose's renamed background node: shape v, last outline A. */
 public abstract class pe {
     public Object A;
     public Outliner v;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): pr is a renamed Compose LazyListState as the help panel hands it on (a type only here). */
+/** Stand-in (for HelpSectionLambda): pr is a renamed Compose LazyListState as the help panel hands it on (a type only here). */
 public class pr {
 }

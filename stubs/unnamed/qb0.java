@@ -9,7 +9,7 @@ public class qb0 {
         return token;
     }
 
-    /** Material 3's OutlinedTextField (issue 5): SearchFields.textField. */
+    /** Material 3's OutlinedTextField: SearchFields.textField. */
     public static void d(String value, kotlin.jvm.functions.Function1 onValueChange, TextStyleSet modifier, boolean readOnly, Object textStyle, Object placeholder,
             Object label, Object trailingIcon, Object leadingIcon, Object supportingText, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, Composer composer, int changed, int mask) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): qf2 is a renamed Compose TypefaceResult.Immutable (its typeface e). */
+/** Stand-in (for HelpSectionLambda): qf2 is a renamed Compose TypefaceResult.Immutable (its typeface e). */
 public class qf2 implements e42 {
     public final Object e;
 

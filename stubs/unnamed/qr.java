@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): qr is a renamed Compose LazyListScope: a holds the item contents; a(state, composer, changed) shows them in a column. */
+/** Stand-in (for HelpSectionLambda): qr is a renamed Compose LazyListScope: a holds the item contents; a(state, composer, changed) shows them in a column. */
 public final class qr extends LazyListScope {
     public final java.util.ArrayList a = new java.util.ArrayList();
 

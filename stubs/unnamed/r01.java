@@ -28,7 +28,7 @@ public class r01 {
         return Math.round(value);
     }
 
-    // Issue 5: Compose's CrossAxisAlignment (D: the offset of content of a size in a space) and Color(argb).
+    // Compose's CrossAxisAlignment (D: the offset of content of a size in a space) and Color(argb).
     public int D(int size, int space, jo0 layoutDirection) {
         return 0;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: ra2 is Compose's TextFieldValue (EditorValue) under its renamed name (issue 6), read as a (the text) and b (the selection). */
+/** Stand-in: ra2 is Compose's TextFieldValue (EditorValue) under its renamed name, read as a (the text) and b (the selection). */
 public final class ra2 extends EditorValue {
     public final ob a;
     public final long b;

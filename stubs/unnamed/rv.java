@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: rv is Compose's DelegatingNode under its renamed name (issue 6): R0 adds a node it delegates to, at the end of its delegates. */
+/** Stand-in: rv is Compose's DelegatingNode under its renamed name: R0 adds a node it delegates to, at the end of its delegates. */
 public abstract class rv extends DelegatingNode {
     public void R0(BaseSyncSource delegate) {
         if (delegateChild == null) {

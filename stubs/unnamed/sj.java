@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's Canvas (the renamed name the app's code types it by); nothing is drawn here. */
 public interface sj {
-    /** save (issue 6). */
+    /** save. */
     default void l() {
     }
 
-    /** restore (issue 6). */
+    /** restore. */
     default void i() {
     }
 }

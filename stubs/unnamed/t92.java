@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): t92 is a renamed DisposableEffect block (kind 0: clears the holder on dispose). */
+/** Stand-in (for HelpSectionLambda): t92 is a renamed DisposableEffect block (kind 0: clears the holder on dispose). */
 public final class t92 implements da0 {
     public final int kind;
     public final MutableState holder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: tj is a renamed Compose draw parameters holder (issue 6): density a and layout direction b. */
+/** Stand-in: tj is a renamed Compose draw parameters holder: density a and layout direction b. */
 public class tj {
     public cw a;
     public jo0 b;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: ts is Compose's text field semantics node under its renamed name (issue 6): the field's state w, whether
+ * Stand-in: ts is Compose's text field semantics node under its renamed name: the field's state w, whether
  * it is editable x, and its value v.
  */
 public class ts {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): u7 is a renamed Compose paragraph holder (its intrinsics f). */
+/** Stand-in (for HelpSectionLambda): u7 is a renamed Compose paragraph holder (its intrinsics f). */
 public class u7 {
     public Object f;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: uj is the renamed Compose CanvasDrawScope (issue 6): its parameters e, draw context f and size d(). */
+/** Stand-in: uj is the renamed Compose CanvasDrawScope: its parameters e, draw context f and size d(). */
 public class uj {
     public tj e = new tj();
     public ic f;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): v7 is a renamed Compose AndroidParagraphIntrinsics as the typeface span reads it (resolver i, last result n). */
+/** Stand-in (for HelpSectionLambda): v7 is a renamed Compose AndroidParagraphIntrinsics as the typeface span reads it (resolver i, last result n). */
 public class v7 {
     public Object i = new t80();
     public ic n;

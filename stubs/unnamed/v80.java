@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): v80 is a renamed Compose TypefaceSpan (kind 1: the given typeface). */
+/** Stand-in (for HelpSectionLambda): v80 is a renamed Compose TypefaceSpan (kind 1: the given typeface). */
 public final class v80 extends android.text.style.MetricAffectingSpan {
     public final int kind;
     public final android.graphics.Typeface typeface;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-/** Stand-in: w3 is Compose's AndroidCanvas under its renamed name (issue 6): the Android canvas a; l() saves, i() restores. */
+/** Stand-in: w3 is Compose's AndroidCanvas under its renamed name: the Android canvas a; l() saves, i() restores. */
 public class w3 implements sj {
     public Canvas a = x3.a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (issue 13, for HelpSectionLambda): wa is a renamed Compose Animatable (no animation: c holds the value it snaps to). */
+/** Stand-in (for HelpSectionLambda): wa is a renamed Compose Animatable (no animation: c holds the value it snaps to). */
 public class wa {
     public final eb c;
     public final af2 converter;

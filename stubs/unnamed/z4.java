@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: z4 is the renamed Compose accessibility delegate's state as the node delegate reads it (issue 6): whether
+ * Stand-in: z4 is the renamed Compose accessibility delegate's state as the node delegate reads it: whether
  * accessibility is off (o()), the traversal-before (F) and -after (G) maps from a node id to the id it comes
  * before/after (-1 when none), and the extra-data keys (H, I) under which they are reported.
  */

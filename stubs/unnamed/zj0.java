@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in: zj0 is Compose's EditProcessor under its renamed name (issue 6): it applies edit commands to the value it holds. */
+/** Stand-in: zj0 is Compose's EditProcessor under its renamed name: it applies edit commands to the value it holds. */
 public final class zj0 {
     public ra2 value = new ra2(0, 0L, "");
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: zo0 is the renamed Compose LayoutNode as the hit test and accessibility delegate see it (issue 6): its
+ * Stand-in: zo0 is the renamed Compose LayoutNode as the hit test and accessibility delegate see it: its
  * semantics id f, its modifier nodes J (J.c(kind): whether a node of that kind is in its chain) and its parent u().
  */
 public class zo0 {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Compose type that one AutofillLambda constructor takes and ignores (issue 6). */
+/** Stand-in for a renamed Compose type that one AutofillLambda constructor takes and ignores. */
 public class zx1 {
 }

@@ -697,7 +697,7 @@ public abstract class BaseChartKt {
                 ArrayUtils.sp(compactSize), null, 16646141);
     }
 
-    /** HeaderRow under the name the accessory help calls it (issue 13). */
+    /** HeaderRow under the name the accessory help calls it. */
     public static final void renderStep(int number, String title, Composer $composer, int $changed) {
         HeaderRow(number, title, $composer, $changed);
     }

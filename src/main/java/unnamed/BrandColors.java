@@ -7,7 +7,7 @@ import java.util.List;
  */
 public abstract class BrandColors {
     public static final long primaryColor = ComposeUiUtils.color(4278915616L);
-    /** The accent under the name PanelLambda's header dot reads (issue 13). */
+    /** The accent under the name PanelLambda's header dot reads. */
     public static final long DEFAULT = primaryColor;
     public static final long successColor;
     public static final long warningColor;

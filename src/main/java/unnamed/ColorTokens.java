@@ -16,7 +16,7 @@ public abstract class ColorTokens {
         colorOnPrimary = ColorRole.OnPrimary;
     }
 
-    // The colours and the family the app's settings screen reads under this class's name (issue 5): its palette's.
+    // The colours and the family the app's settings screen reads under this class's name: its palette's.
     public static final long white = Color2.WHITE;
     public static final long accent = TextStyle2.accent;
     public static final long avatarBackground = TextStyle2.accentBackground;

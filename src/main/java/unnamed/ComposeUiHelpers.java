@@ -212,7 +212,7 @@ public final class ComposeUiHelpers {
         return modifier.then(inputModifier);
     }
 
-    /** withSemantics for a modifier typed by its other name (issue 11: ListItemContent's fillMaxWidth). */
+    /** withSemantics for a modifier typed by its other name (ListItemContent's fillMaxWidth). */
     public static UiModifier withSemantics(TextStyleSet modifier, boolean enabled, String label, ActionCallback onClick, int mask) {
         return withSemantics((UiModifier) Modifiers.any(modifier), enabled, label, onClick, mask);
     }
@@ -2652,7 +2652,7 @@ public final class ComposeUiHelpers {
         mutableState.dispatch(target, group, key, payload);
     }
 
-    // The names other files call these helpers by (issue 13): filled button, outlined button, text button, avatar.
+    // The names other files call these helpers by: filled button, outlined button, text button, avatar.
     public static final void drawBackgroundSurface(ActionCallback onClick, UiModifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, ButtonElevationSpec elevation, Painter border, FrameworkConfig padding, ComposeLambda content, Composer composer, int changed, int defaults) {
         renderSwitchSection(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
@@ -2680,7 +2680,7 @@ public final class ComposeUiHelpers {
         drawBadgeList(feedState, (UiModifier) modifier, size, onClick, composer, changed, defaults);
     }
 
-    // MapControlsContent's names (issue 9): LaunchedEffect(keys), LaunchedEffect(key), statusBarsPadding (no system bars here).
+    // MapControlsContent's names: LaunchedEffect(keys), LaunchedEffect(key), statusBarsPadding (no system bars here).
     public static final void rememberUpdatedCallbackArray(Object[] keys, Function2 block, Composer composer) { launchedEffect(keys, block, composer); }
     public static final void continuationFrom(Function2 block, Composer composer, Object key) { launchedEffect(block, composer, key); }
     public static final AnyModifier withClipHandle(TextStyleSet modifier) { return Modifiers.any(modifier); }

@@ -19,7 +19,7 @@ public final class DistanceUnits {
         return GoEventUi.formatDuration(sec);
     }
 
-    /** The cooldown table's cells (issue 13, ConnectHelpDialogContent): a distance as text, and its wait in minutes. */
+    /** The cooldown table's cells (ConnectHelpDialogContent): a distance as text, and its wait in minutes. */
     public static String format(double km) {
         return formatKm(km);
     }

@@ -890,7 +890,7 @@ public abstract class GoEventUi {
    }
 
 
-   // overlays (issue 11): the names the search, history, account panels and the marker card call GoEventUi by.
+   // overlays: the names the search, history, account panels and the marker card call GoEventUi by.
 
    /** The search field's clear icon and the history's delete icon (icon button contents). */
    public static final kotlin.jvm.functions.Function2<Object, Object, Object> clearIcon = (composer, changed) -> {

@@ -25,7 +25,7 @@ public final class Hex {
         return new ApiException(status == 503 ? ErrorCode.DISABLED : ErrorCode.SERVER, "HTTP " + status);
     }
 
-    /** Material 3's OutlinedTextField under this class's name (issue 5: SearchFields.textField). */
+    /** Material 3's OutlinedTextField under this class's name (SearchFields.textField). */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, TextStyleSet modifier, boolean readOnly, Object textStyle,
             Object placeholder, Object label, Object trailingIcon, Object leadingIcon, Object supportingText, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int mask) {

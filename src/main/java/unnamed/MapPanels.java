@@ -2390,7 +2390,7 @@ public abstract class MapPanels {
         return new StringBuilder(startText).append(" \u2013 ").append(endText).append(suffix).toString();
     }
 
-    // overlays (issue 11): the names SpotInfoContent (MapPanels' SpotRowContent) calls.
+    // overlays: the names SpotInfoContent (MapPanels' SpotRowContent) calls.
 
     /** The spot card's cooldown line for its distance (km): formatCooldown under the name SpotInfoContent calls (it colours it by DistanceFormat.convert, the minutes). */
     public static final String formatAltitude(Double km) {

@@ -10,7 +10,7 @@ public final class PhoneList {
         this.peers = peers;
     }
 
-    /** The list (issue 13: the VIP panel and the connection status read it under these names). */
+    /** The list (the VIP panel and the connection status read it under these names). */
     public List items() {
         return peers;
     }

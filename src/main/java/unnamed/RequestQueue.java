@@ -10,7 +10,7 @@ public final class RequestQueue {
     public final RequestConfig config;
     public final TaskQueue pendingTasks;
     public boolean running;
-    /** The pending bring-into-view requests as a scroll node reads them (issue 11). */
+    /** The pending bring-into-view requests as a scroll node reads them. */
     public final ObjectVector vector = new ObjectVector();
 
     public RequestQueue(Dispatcher dispatcher, RequestConfig config) {

@@ -27,7 +27,7 @@ class RouteViewModel(application: Application) : Navigator() {
     private var routeJob: Job? = null
     var teleportTimes: ArrayList<Long>? = null
     @JvmField val app = application as FlyerApp
-    /** The account: sign-in, VIP prices and purchase, the VIP banner (issue 13). */
+    /** The account: sign-in, VIP prices and purchase, the VIP banner. */
     @JvmField val store = AccountStore(app)
     @JvmField val accountFlow = store.account
     @JvmField val pricesFlow = store.prices

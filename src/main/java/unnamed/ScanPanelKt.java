@@ -61,7 +61,7 @@ public final class ScanPanelKt {
         composer.endGroup();
     }
 
-    /** The farm button's label size (issue 13: ComposableLambda). */
+    /** The farm button's label size (ComposableLambda). */
     public static final long fontSizeMedium = TextUnits.sp(14);
 
     // The composables below are named only by a restart block (ContentLambda 1/2/4, ScopedInvoker 0) that nothing in the

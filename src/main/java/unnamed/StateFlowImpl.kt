@@ -18,7 +18,7 @@ class StateFlowImpl(initialState: Any?) : AbstractSharedFlow<StateSlot>(), Flow<
     @JvmField
     var sequence: Int = 0
 
-    // Issue 13: ComposeUiHelpers names Compose's snapshot state list by this class's name: `new StateFlowImpl()` (a
+    // ComposeUiHelpers names Compose's snapshot state list by this class's name: `new StateFlowImpl()` (a
     // button's interaction list, empty here) and its first record.
     constructor() : this(null)
 

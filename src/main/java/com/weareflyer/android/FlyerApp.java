@@ -55,7 +55,7 @@ public class FlyerApp extends Application {
     public ApiClient pogoApi;
     private SharedPreferences prefs;
 
-    /** getPrefs under the name the language choice uses (issue 13). */
+    /** getPrefs under the name the language choice uses. */
     public SharedPreferences getPreferences() {
         return getPrefs();
     }
@@ -64,7 +64,7 @@ public class FlyerApp extends Application {
         return prefs;
     }
 
-    /** The settings as the settings screen reads them (issue 13). */
+    /** The settings as the settings screen reads them. */
     public unnamed.SettingsStore getSettingsStore() {
         return new unnamed.SettingsStore(getPrefs());
     }
