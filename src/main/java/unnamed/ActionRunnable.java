@@ -233,10 +233,9 @@ public final class ActionRunnable implements ActionCallback {
                 RouteViewModel viewModel = (RouteViewModel)this.target;
                 String url = (String)this.argument;
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from the
-                    // application context. Any failure, such as a malformed URL or no handler, is
-                    // ignored.
-                    viewModel.application.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+                    // A new task is needed to start an activity from the application context. Any
+                    // failure, such as a malformed URL or no handler, is ignored.
+                    viewModel.application.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable ignored) {
                 }
                 return unit;

@@ -41,9 +41,8 @@ public final class AesGcmCipher {
             try {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 SecretKeySpec secretKeySpec = key;
-                // Mode 2 is Cipher.DECRYPT_MODE, with a 128-bit tag and the IV taken from
-                // data[0..12).
-                cipher.init(2, secretKeySpec, new GCMParameterSpec(128, data, 0, 12));
+                // A 128-bit tag, and the IV taken from data[0..12).
+                cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new GCMParameterSpec(128, data, 0, 12));
                 byte[] aad = associatedData();
                 // The AAD must match the bytes supplied at encryption, or the tag check fails.
                 cipher.updateAAD(aad);

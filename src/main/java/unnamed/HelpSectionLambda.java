@@ -4,6 +4,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -285,9 +286,8 @@ public final class HelpSectionLambda implements ia0 {
                 } else {
                     typeface = (Typeface) ((qf2) result).e;
                 }
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is
-                // not covered by the span.
-                spannable.setSpan(new v80(1, typeface), start, end, 33);
+                // Text inserted at either edge is not covered by the span.
+                spannable.setSpan(new v80(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             // Returns a pointer-input modifier keyed on key.

@@ -447,8 +447,8 @@ public final class KeySession {
             random.nextBytes(padding);
             toPad = ByteArrayUtils.concat(toPad, padding);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 1 is ENCRYPT_MODE. The AAD is built from the session id, the counter and 1.
-            cipher.init(1, keySpec, new GCMParameterSpec(128, ctrNonce));
+            // The AAD is built from the session id, the counter and 1.
+            cipher.init(Cipher.ENCRYPT_MODE, keySpec, new GCMParameterSpec(128, ctrNonce));
             cipher.updateAAD(ObfuscatedHelpers.buildAdditionalData(sessionIdBytes, counter, 1));
             byte[] ctBytes = cipher.doFinal(toPad);
             byte[] ctrBytes = new byte[8];

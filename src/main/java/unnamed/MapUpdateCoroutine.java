@@ -426,10 +426,10 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                                 imageName = "name:".concat(label);
                             }
                             if (imageName.length() > 0 && style.getImage(imageName) == null) {
-                                Paint paint = new Paint(1);
+                                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                                 paint.setColor(Color.parseColor("#0F172A"));
                                 paint.setTextSize(11f * density);
-                                paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+                                paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
                                 float padding = 16f * density;
                                 // Width is the text width plus 16dp of padding, capped at 180dp.
                                 // At density 2 with 100px of text: width 132px, height 40px,
@@ -454,13 +454,13 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                                 // shadow, fill, stroke and text must be drawn in this order so
                                 // each lies on top of the previous one.
                                 float radius = height / 2f;
-                                Paint shadowPaint = new Paint(1);
+                                Paint shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                                 shadowPaint.setColor(Color.argb(30, 0, 0, 0));
                                 canvas.drawRoundRect(shadow, radius, radius, shadowPaint);
-                                Paint fillPaint = new Paint(1);
+                                Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                                 fillPaint.setColor(-1);
                                 canvas.drawRoundRect(floating, radius, radius, fillPaint);
-                                Paint strokePaint = new Paint(1);
+                                Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                                 strokePaint.setColor(Color.parseColor("#E2E8F0"));
                                 strokePaint.setStyle(Paint.Style.STROKE);
                                 strokePaint.setStrokeWidth(density);

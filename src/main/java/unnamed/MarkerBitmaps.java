@@ -53,16 +53,16 @@ public abstract class MarkerBitmaps {
 		// radius is 34.
 		float radius = centerY - density * 2f;
 
-		Paint shadowPaint = new Paint(1);
+		Paint shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		shadowPaint.setColor(0x30000000);
 		// The shadow is drawn first so the white disc covers it except at the bottom edge.
 		canvas.drawCircle(centerX, centerY + density, radius, shadowPaint);
 
-		Paint borderPaint = new Paint(1);
+		Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		borderPaint.setColor(-1);
 		canvas.drawCircle(centerX, centerY, radius, borderPaint);
 
-		Paint accentPaint = new Paint(1);
+		Paint accentPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		accentPaint.setColor(tint);
 		accentPaint.setStyle(Paint.Style.STROKE);
 		accentPaint.setStrokeWidth(3f * density);
@@ -76,22 +76,22 @@ public abstract class MarkerBitmaps {
 				sprite,
 				new Rect(0, 0, sprite.getWidth(), sprite.getHeight()),
 				new RectF(centerX - spriteSize, centerY - spriteSize, centerX + spriteSize, centerY + spriteSize),
-				new Paint(2)
+				new Paint(Paint.FILTER_BITMAP_FLAG)
 			);
 		} else if (basePokedexColor != null) {
 			float marker = 10f * density;
 			RectF ovalRect = new RectF(centerX - 8f * density, centerY - 11f * density, centerX + 8f * density, centerY + marker);
-			Paint markerPaint = new Paint(1);
+			Paint markerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 			markerPaint.setColor(basePokedexColor.intValue());
 			canvas.drawOval(ovalRect, markerPaint);
 		} else {
-			Paint fallbackPaint = new Paint(1);
+			Paint fallbackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 			fallbackPaint.setColor(tint);
 			canvas.drawCircle(centerX, centerY, 5f * density, fallbackPaint);
 		}
 
 		if (badge != null) {
-			Paint badgePaint = new Paint(1);
+			Paint badgePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 			badgePaint.setColor(-1);
 			badgePaint.setTextSize(9.5f * density);
 			badgePaint.setTypeface(Typeface.DEFAULT_BOLD);
@@ -100,7 +100,7 @@ public abstract class MarkerBitmaps {
 			float badgeLeft = centerX - badgeWidth / 2f;
 			// The badge sits on the lower edge of the circle, inside the extra space below it
 			RectF badgeRect = new RectF(badgeLeft, sizeDp * density - 9f * density, badgeWidth / 2f + centerX, 5f * density + sizeDp * density);
-			Paint badgeBackgroundPaint = new Paint(1);
+			Paint badgeBackgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 			badgeBackgroundPaint.setColor(tint);
 			// The rect is 14 dp tall, so a 7 dp corner radius gives fully round ends.
 			canvas.drawRoundRect(badgeRect, 7f * density, 7f * density, badgeBackgroundPaint);
@@ -123,7 +123,7 @@ public abstract class MarkerBitmaps {
 	public static final void drawArcStroke(Canvas canvas, float centerX, float unit, float centerY, float radius, float startAngle, float endAngle, float strokeWidth) {
 		float boxSize = radius * unit;
 		RectF bounds = new RectF(centerX - boxSize, centerY - boxSize, centerX + boxSize, centerY + boxSize);
-		Paint paint = new Paint(1);
+		Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		paint.setColor(-13910276);
 		paint.setStyle(Paint.Style.STROKE);
 		paint.setStrokeWidth(strokeWidth * unit);
@@ -131,7 +131,7 @@ public abstract class MarkerBitmaps {
 	}
 
 	public static final void drawDisc(Canvas canvas, float centerX, float centerY, float density, float radius, int color) {
-		Paint paint = new Paint(1);
+		Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		paint.setColor(color);
 		canvas.drawCircle(centerX, centerY, radius * density, paint);
 	}

@@ -14,6 +14,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import android.os.Bundle;
+import android.graphics.Paint;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -397,17 +398,15 @@ public class MultiTypeHolder implements Provider , Flow , TextProvider , Named ,
     public int followingRunCursor(int index) {
         TextPaint paint = (TextPaint) this.secondary;
         CharSequence text = (CharSequence) this.primary;
-        // Flag 0 is Paint.CURSOR_AFTER with a left-to-right context over the whole text; -1 means
-        // no valid cursor.
-        return paint.getTextRunCursor(text, 0, text.length(), false, index, 0);
+        // A left-to-right context over the whole text; -1 means no valid cursor.
+        return paint.getTextRunCursor(text, 0, text.length(), false, index, Paint.CURSOR_AFTER);
     }
 
     @Override
     public int precedingRunCursor(int index) {
         TextPaint paint = (TextPaint) this.secondary;
         CharSequence text = (CharSequence) this.primary;
-        // Flag 2 is Paint.CURSOR_BEFORE.
-        return paint.getTextRunCursor(text, 0, text.length(), false, index, 2);
+        return paint.getTextRunCursor(text, 0, text.length(), false, index, Paint.CURSOR_BEFORE);
     }
 
     @Override
@@ -459,9 +458,9 @@ public class MultiTypeHolder implements Provider , Flow , TextProvider , Named ,
     public int safeRunCursorAfter(int index) {
         TextPaint paint = (TextPaint) this.secondary;
         CharSequence text = (CharSequence) this.primary;
-        int cursor = paint.getTextRunCursor(text, 0, text.length(), false, index, 0);
+        int cursor = paint.getTextRunCursor(text, 0, text.length(), false, index, Paint.CURSOR_AFTER);
         // Also -1 when no further cursor exists after the one found.
-        if (cursor == -1 || paint.getTextRunCursor(text, 0, text.length(), false, cursor, 0) == -1) {
+        if (cursor == -1 || paint.getTextRunCursor(text, 0, text.length(), false, cursor, Paint.CURSOR_AFTER) == -1) {
             return -1;
         }
         return cursor;
@@ -471,9 +470,9 @@ public class MultiTypeHolder implements Provider , Flow , TextProvider , Named ,
     public int safeRunCursorBefore(int index) {
         TextPaint paint = (TextPaint) this.secondary;
         CharSequence text = (CharSequence) this.primary;
-        int cursor = paint.getTextRunCursor(text, 0, text.length(), false, index, 2);
+        int cursor = paint.getTextRunCursor(text, 0, text.length(), false, index, Paint.CURSOR_BEFORE);
         // Also -1 when no further cursor exists before the one found.
-        if (cursor == -1 || paint.getTextRunCursor(text, 0, text.length(), false, cursor, 2) == -1) {
+        if (cursor == -1 || paint.getTextRunCursor(text, 0, text.length(), false, cursor, Paint.CURSOR_BEFORE) == -1) {
             return -1;
         }
         return cursor;

@@ -120,8 +120,8 @@ public abstract class ObfuscatedHelpers {
             byte[] data,
             long date) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, CborException {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        // Mode 2 is Cipher.DECRYPT_MODE. The tag length is 128 bits.
-        cipher.init(2, key, new GCMParameterSpec(128, data, 24, 12));
+        // The tag length is 128 bits.
+        cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, data, 24, 12));
         // The additional data is 25 bytes: the 16-byte prefix, then the 8-byte date, then type 2.
         // A different date or type makes doFinal fail tag verification with a BadPaddingException
         // subclass, so the caller must pass the same date used when encrypting.
