@@ -22,6 +22,6 @@ public class ComposeCore extends Modifiers {
 
     /** Modifier.composed: the element is added as it is (no per-composition factory here). */
     public static AnyModifier composed(TextStyleSet modifier, AnyModifier element) {
-        return (AnyModifier) modifier.then(element);
+        return modifier.then(element);
     }
 }

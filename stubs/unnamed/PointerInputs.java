@@ -11,6 +11,6 @@ public class PointerInputs extends Modifiers {
     }
 
     public static AnyModifier pointerInput(TextStyleSet modifier, Object key, PointerInputEventHandler block) {
-        return (AnyModifier) (modifier == null ? ThemeHolder.INSTANCE : modifier).then(new ValueModifier(block));
+        return (modifier == null ? ThemeHolder.INSTANCE : modifier).then(new ValueModifier(block));
     }
 }

@@ -8,6 +8,6 @@ public final class i62 {
     }
 
     public static AnyModifier a(TextStyleSet modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
-        return (AnyModifier) modifier.then(new PointerInputElement(key, null, handler, 0));
+        return modifier.then(new PointerInputElement(key, null, handler, 0));
     }
 }

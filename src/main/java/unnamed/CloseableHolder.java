@@ -17,7 +17,7 @@ public abstract class CloseableHolder {
         }
         AutoCloseable previous;
         synchronized (store.lock) {
-            previous = (AutoCloseable) store.keyed.put(key, closeable);
+            previous = store.keyed.put(key, closeable);
         }
         // Any value replaced under the same key is closed outside the lock.
         CloseableStore.closeSafely(previous);
@@ -27,7 +27,7 @@ public abstract class CloseableHolder {
         CloseableStore store = this.store;
         AutoCloseable closeable;
         synchronized (store.lock) {
-            closeable = (AutoCloseable) store.keyed.get(key);
+            closeable = store.keyed.get(key);
         }
         return closeable;
     }

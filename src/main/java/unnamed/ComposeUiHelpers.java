@@ -742,7 +742,7 @@ public final class ComposeUiHelpers {
                     if (forward) {
                         start = Math.min(state.listState.getLayoutInfo().totalItemsCount - 1, ((VisibleItemInfo) ListUtil.last(state.listState.getLayoutInfo().visibleItems)).index);
                     } else {
-                        start = Math.max(0, ((IntState) state.listState.scrollPosition.indexState).getIntValue());
+                        start = Math.max(0, state.listState.scrollPosition.indexState.getIntValue());
                     }
                     kotlin.jvm.internal.Ref.ObjectRef intervalRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     BeyondBoundsInfo info = layout.beyondBoundsInfo;

@@ -47,7 +47,7 @@ public final class CompositeTypeAdapter extends TypeAdapter {
 
       try {
          // Enum constants are static fields, so they are read with a null receiver.
-         Field[] fields = (Field[])AccessController.doPrivileged(new EnumFieldsAction(enumClass));
+         Field[] fields = AccessController.doPrivileged(new EnumFieldsAction(enumClass));
          int fieldCount = fields.length;
 
          for(int fieldIndex = 0; fieldIndex < fieldCount; ++fieldIndex) {
@@ -55,7 +55,7 @@ public final class CompositeTypeAdapter extends TypeAdapter {
             Enum constant = (Enum)field.get((Object)null);
             String name = constant.name();
             String toStringValue = constant.toString();
-            SerializedName annotation = (SerializedName)field.getAnnotation(SerializedName.class);
+            SerializedName annotation = field.getAnnotation(SerializedName.class);
             if (annotation != null) {
                name = annotation.value();
                String[] alternates = annotation.alternate();

@@ -599,7 +599,7 @@ public abstract class GoEventUi {
          // Speed is floored at 0.3 so that a zero or negative speed cannot divide by zero or flip
          // the sign of the time.
          double flySec = u2.A(1.0 - haversine, Math.sqrt(haversine), 1.2742E07)
-               / Math.max(0.3, ((MapUiState) pogomap.viewModel.routeStateView.getValue()).speed);
+               / Math.max(0.3, pogomap.viewModel.routeStateView.getValue().speed);
          Number expiry = marker.expiryMillis();
          // secondsLeft is null when the marker has no expiry, and negative once the expiry has
          // passed.

@@ -80,7 +80,7 @@ public final class MapContent {
         double nearest = 20f * context.getResources().getDisplayMetrics().density;
         MarkerItem hit = null;
         PointF at = map.getProjection().toScreenLocation(tap);
-        for (MarkerItem marker : ((ContentLayout) feed.state.getValue()).targets) {
+        for (MarkerItem marker : feed.state.getValue().targets) {
             PointF p = map.getProjection().toScreenLocation(new LatLng(marker.lat, marker.lon));
             double distance = Math.hypot(p.x - at.x, p.y - at.y);
             if (distance <= nearest) {

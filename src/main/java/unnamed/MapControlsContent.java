@@ -296,7 +296,7 @@ public final class MapControlsContent implements ComposeLambda {
                 RouteStep feedRun;
                 // feedRun is assigned only after selectedRoute is found non-null, and the button
                 // also needs that run to be active.
-                if (((ContentLayout) mapFeed.state.getValue()).farmStats != null && (feedRun = ((MapUiState) mapFeed.mapView.routeState.getValue()).run) != null && !feedRun.paused) {
+                if (mapFeed.state.getValue().farmStats != null && (feedRun = mapFeed.mapView.routeState.getValue().run) != null && !feedRun.paused) {
                     composer.startReplaceGroup(-1414771042);
                     ShowTrailButtonHelper.showTrailButton(mapState, composer, 8);
                 } else {

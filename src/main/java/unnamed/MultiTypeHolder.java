@@ -316,7 +316,7 @@ public class MultiTypeHolder implements Provider , Flow , TextProvider , Named ,
     public void pruneEntries(ItemSet set) {
         ObjectCounter counter = (ObjectCounter) this.secondary;
         counter.clear();
-        ArrayStore store = (ArrayStore) set.store;
+        ArrayStore store = set.store;
         Object[] entries = store.elements;
         long[] meta = store.links;
         int next;

@@ -307,7 +307,7 @@ public abstract class ObfuscatedHelpers {
                 // The lock covers the asset read too, so concurrent callers for an uncached
                 // language wait for the first load. Each bundle is parsed once per code.
                 synchronized (bundles) {
-                    LocaleBundle bundle = (LocaleBundle) LocaleBundles.cache.get(code);
+                    LocaleBundle bundle = LocaleBundles.cache.get(code);
                     if (bundle == null) {
                         String text = null;
                         try {

@@ -146,7 +146,7 @@ public final class OverlayContentLambda implements ComposeLambda {
             PogoMapController app = vm.feed;
             List speciesIds;
             // Species suggestions only when the filter is on and the query is not a coordinate
-            if (((ContentLayout) app.uiState.getValue()).status.map
+            if (app.uiState.getValue().status.map
                     && PlaceSearch.parseLocation(query) == null) {
                 speciesIds = app.searchSpecies(2, query);
             } else {

@@ -47,7 +47,7 @@ public abstract class PlaceSearch {
             // longer URL.
             RegexMatch match = matcher.find(0) ? new RegexMatch(matcher, decoded) : null;
             if (match != null) {
-                Place place = parseCoordinates((String) ((MatchGroups) match.getGroups()).get(1), (String) ((MatchGroups) match.getGroups()).get(2));
+                Place place = parseCoordinates((String) match.getGroups().get(1), (String) match.getGroups().get(2));
                 if (place != null) {
                     return place;
                 }
@@ -62,7 +62,7 @@ public abstract class PlaceSearch {
             RegexMatch match = matcher.matches() ? new RegexMatch(matcher, decoded) : null;
             if (match != null) {
                 // Returns null, not a fallback, when the pair is out of range.
-                return parseCoordinates((String) ((MatchGroups) match.getGroups()).get(1), (String) ((MatchGroups) match.getGroups()).get(2));
+                return parseCoordinates((String) match.getGroups().get(1), (String) match.getGroups().get(2));
             }
         }
 

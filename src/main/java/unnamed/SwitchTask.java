@@ -270,7 +270,7 @@ public final class SwitchTask implements ActionCallback {
                 // Failures while cancelling discovery are ignored. Scanning is still marked false
                 // and the device task is still queued.
                 try {
-                    BluetoothAdapter bluetoothAdapter = (BluetoothAdapter) bluetoothScanner.adapter;
+                    BluetoothAdapter bluetoothAdapter = bluetoothScanner.adapter;
                     if (bluetoothAdapter != null) {
                         bluetoothAdapter.cancelDiscovery();
                     }

@@ -20,7 +20,7 @@ public final class ViewModelLambda implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object latitude, Object longitude) {
         Place point = new Place((Double) latitude, (Double) longitude, "");
-        if (((MapUiState) model.routeState.getValue()).isMultiEnabled()) {
+        if (model.routeState.getValue().isMultiEnabled()) {
             model.addPoint(point);
         } else {
             model.selectPoint(point);

@@ -196,11 +196,11 @@ public final class AppHost {
 
     /** Waits for the server's world feed that the game data fetches at the start. */
     public static SpawnFeed awaitFeed(PogoMapController map) throws InterruptedException {
-        for (int i = 0; i < 750 && ((ContentLayout) map.state.getValue()).events == null; i++) {
+        for (int i = 0; i < 750 && map.state.getValue().events == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        return ((ContentLayout) map.state.getValue()).events;
+        return map.state.getValue().events;
     }
 
     /** The clickable nodes labelled exactly label. */

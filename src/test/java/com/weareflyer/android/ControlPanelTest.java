@@ -256,10 +256,10 @@ public class ControlPanelTest extends AppHost.Started {
         assertTrue(state().discover);
         assertFalse(AppHost.texts(activity).contains("[button] Single Teleport"));
         AppHost.click(activity, "Worldwide");
-        assertEquals(1, ((ContentLayout) model.feed.state.getValue()).panel);
+        assertEquals(1, model.feed.state.getValue().panel);
         assertFalse(AppHost.texts(activity).contains("[button] Scan here"));
         AppHost.click(activity, "Nearby");
-        assertEquals(0, ((ContentLayout) model.feed.state.getValue()).panel);
+        assertEquals(0, model.feed.state.getValue().panel);
         assertTrue(AppHost.texts(activity).contains("[button] Scan here"));
         AppHost.click(activity, "Teleport");
         assertFalse(state().discover);

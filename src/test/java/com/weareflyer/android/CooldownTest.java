@@ -43,7 +43,7 @@ public class CooldownTest extends AppHost.Served {
         PogoMapController map = vm.feed;
         AppHost.phoneAt(vm.app, 35.0, 139.0);
         // The search bar's species suggestion ("Find Bulbasaur") hunts it.
-        for (int i = 0; i < 200 && (map.getNameTable().isEmpty() || !((ContentLayout) map.state.getValue()).status.map); i++) {
+        for (int i = 0; i < 200 && (map.getNameTable().isEmpty() || !map.state.getValue().status.map); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -76,7 +76,7 @@ public class CooldownTest extends AppHost.Served {
         AppHost.sent(vm.app);
         assertEquals(35.6586, vm.app.phones.savedLat, 1e-9);
         assertTrue(vm.app.getPrefs().getLong("cooldown_until", 0) > System.currentTimeMillis() + 30 * 60000L);
-        assertNull(((ContentLayout) map.state.getValue()).huntNotice);
+        assertNull(map.state.getValue().huntNotice);
         assertFalse(AppHost.texts(activity).contains("35.659, 139.745"));
     }
 }

@@ -51,15 +51,15 @@ public class FarmTest extends AppHost.Served {
         // Plan (Discover > "Farm here with GO Plus"): the farm sheet opens and the area around here is scanned.
         AppHost.click(activity, "Discover");
         AppHost.click(activity, "Farm here with GO Plus");
-        await(() -> ((ContentLayout) map.state.getValue()).lastScanAt != null);
-        ContentLayout opened = (ContentLayout) map.state.getValue();
+        await(() -> map.state.getValue().lastScanAt != null);
+        ContentLayout opened = map.state.getValue();
         assertTrue(opened.farmSheet);
 
         // Settings: radius, count and speed from their option lists.
         new ValueUpdateLambda(map, opened.scanConfig, Arrays.asList(500.0, 1500.0), 0).invoke(1);
-        new ValueUpdateLambda(map, ((ContentLayout) map.state.getValue()).scanConfig, Arrays.asList(5, 20), 1).invoke(0);
-        new ValueUpdateLambda(map, ((ContentLayout) map.state.getValue()).scanConfig, Arrays.asList(2.0, 4.0), 2).invoke(1);
-        ContentLayout set = (ContentLayout) map.state.getValue();
+        new ValueUpdateLambda(map, map.state.getValue().scanConfig, Arrays.asList(5, 20), 1).invoke(0);
+        new ValueUpdateLambda(map, map.state.getValue().scanConfig, Arrays.asList(2.0, 4.0), 2).invoke(1);
+        ContentLayout set = map.state.getValue();
         assertEquals(1500.0, set.scanConfig.radiusMeters, 0.0);
         assertEquals(5, set.scanConfig.maxPoints);
         assertEquals(4.0, set.scanConfig.speed, 0.0);
@@ -82,7 +82,7 @@ public class FarmTest extends AppHost.Served {
 
         // Run (the farm sheet's Start): the plan becomes the route (start + its points) and a farm session begins.
         AppHost.click(activity, "Start");
-        FarmStats session = ((ContentLayout) map.state.getValue()).farmStats;
+        FarmStats session = map.state.getValue().farmStats;
         assertNotNull(session);
         assertEquals(1, session.rounds);
         MapUiState route = vm.routeState.getValue();
@@ -95,7 +95,7 @@ public class FarmTest extends AppHost.Served {
 
         // Stop: the route stops, the session ends and is reported.
         assertNull(vm.routeState.getValue().run);
-        assertNull(((ContentLayout) map.state.getValue()).farmStats);
+        assertNull(map.state.getValue().farmStats);
         assertTrue(vm.app.getLog().entries.stream().anyMatch(l -> l.startsWith("event farm_finish {rounds=1")));
     }
 
@@ -107,7 +107,7 @@ public class FarmTest extends AppHost.Served {
         AppHost.phoneAt(vm.app, 40.78, -73.965);
         AppHost.click(activity, "Discover");
         AppHost.click(activity, "Farm here with GO Plus");
-        await(() -> ((ContentLayout) map.state.getValue()).lastScanAt != null);
+        await(() -> map.state.getValue().lastScanAt != null);
         AppHost.click(activity, "Start");
         // The iPhone walks the round, at each point in turn, to its end.
         for (unnamed.Place point : vm.routeState.getValue().points) {
@@ -116,9 +116,9 @@ public class FarmTest extends AppHost.Served {
         }
         assertNull(vm.routeState.getValue().run);
         // "When done: Find more" (the default): the rescan around here opens the farm sheet with the new plan.
-        await(() -> ((ContentLayout) map.state.getValue()).farmSheet);
-        assertTrue(((ContentLayout) map.state.getValue()).farmSheet);
-        assertEquals(1, ((ContentLayout) map.state.getValue()).farmStats.rounds);
+        await(() -> map.state.getValue().farmSheet);
+        assertTrue(map.state.getValue().farmSheet);
+        assertEquals(1, map.state.getValue().farmStats.rounds);
         assertTrue(AppHost.texts(activity).stream().anyMatch(t -> t.matches("\\d+ stops \u00b7 .* km \u00b7 about .*")));
     }
 
@@ -152,15 +152,15 @@ public class FarmTest extends AppHost.Served {
         PogoMapController map = activity.routeViewModel.feed;
         AppHost.click(activity, "Discover");
         AppHost.click(activity, "Farm here with GO Plus");
-        await(() -> ((ContentLayout) map.state.getValue()).lastScanAt != null);
+        await(() -> map.state.getValue().lastScanAt != null);
         // The map screen shows the farm sheet (GoEventUi.showFarmSheet) with its options (RouteLoopContent 2).
         assertTrue(AppHost.texts(activity).stream().anyMatch(t -> t.matches("\\d+ stops \u00b7 .* km \u00b7 about .*")));
         tap(activity, "Bike");
-        assertEquals(5.5, ((ContentLayout) map.state.getValue()).scanConfig.speed, 0.0);
+        assertEquals(5.5, map.state.getValue().scanConfig.speed, 0.0);
         assertTrue(AppHost.texts(activity).contains("Above 10.5 km/h eggs and buddy distance don't count"));
         tap(activity, "Stop");
-        assertEquals(FarmAfter.STOP, ((ContentLayout) map.state.getValue()).scanConfig.after);
+        assertEquals(FarmAfter.STOP, map.state.getValue().scanConfig.after);
         tap(activity, "Only Pok\u00e9mon worth catching (IV 90+, rare, event)");
-        assertTrue(((ContentLayout) map.state.getValue()).scanConfig.worthOnly);
+        assertTrue(map.state.getValue().scanConfig.worthOnly);
     }
 }

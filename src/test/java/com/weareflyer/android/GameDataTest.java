@@ -30,7 +30,7 @@ public class GameDataTest extends AppHost.Served {
     public void aScanWhileSignedOutAsksToSignIn() throws Exception {
         PogoMapController map = controller(false);
         AppHost.scan(map);
-        assertEquals("signIn", ((ContentLayout) map.state.getValue()).error);
+        assertEquals("signIn", map.state.getValue().error);
         assertTrue(map.spawnsByKey.isEmpty());
     }
 

@@ -274,7 +274,7 @@ public class MapTest {
         PointF at = map.getProjection().toScreenLocation(new LatLng(pin.latitude(), pin.longitude()));
         assertEquals(300f, at.x, 0.01f);
         assertEquals(200f, at.y, 0.01f);
-        assertEquals(pin.latitude(), ((MapUiState) activity.routeViewModel.routeState.getValue()).pin.lat, 1e-9);
+        assertEquals(pin.latitude(), activity.routeViewModel.routeState.getValue().pin.lat, 1e-9);
 
         activity.routeViewModel.setRouteFlags(true);
         AppHost.tapMap(activity, 100f, 100f);

@@ -38,12 +38,12 @@ public class MarkerCardTest extends AppHost.Served {
             Thread.sleep(25);
         }
         MarkerItem spawn = null;
-        for (MarkerItem marker : ((ContentLayout) map.state.getValue()).targets) {
+        for (MarkerItem marker : map.state.getValue().targets) {
             spawn = spawn == null && marker instanceof SemanticKey ? marker : spawn;
         }
         android.graphics.PointF at = AppHost.map(activity).getProjection().toScreenLocation(new org.maplibre.android.geometry.LatLng(spawn.lat, spawn.lon));
         AppHost.tapMap(activity, at.x, at.y);
-        assertEquals(spawn, ((ContentLayout) map.state.getValue()).selected);
+        assertEquals(spawn, map.state.getValue().selected);
         String shown = AppHost.texts(activity).toString();
         assertTrue(shown, shown.contains("\u2708 Fly: "));
         assertTrue(shown, shown.contains("Walk: ~"));
@@ -56,11 +56,11 @@ public class MarkerCardTest extends AppHost.Served {
         AppHost.click(activity, "Add to route");
         assertEquals(ControlMode.JOYSTICK, activity.routeViewModel.routeState.getValue().mode);
         assertEquals(spawn.lat, activity.routeViewModel.routeState.getValue().points.get(0).lat, 1e-9);
-        assertNull(((ContentLayout) map.state.getValue()).selected);
+        assertNull(map.state.getValue().selected);
 
         AppHost.tapMap(activity, at.x, at.y);
         AppHost.click(activity, "Close");
-        assertNull(((ContentLayout) map.state.getValue()).selected);
+        assertNull(map.state.getValue().selected);
         assertFalse(AppHost.texts(activity).toString().contains("\u2708 Fly: "));
 
         // A quest's card is titled by the species that its reward meets.
@@ -77,7 +77,7 @@ public class MarkerCardTest extends AppHost.Served {
         AppHost.awaitFeed(vm.feed);
         AppHost.click(activity, "Discover");
         AppHost.click(activity, "Worldwide");
-        Iv100Spawn spot = ((ContentLayout) vm.feed.state.getValue()).events.iv100.get(0);
+        Iv100Spawn spot = vm.feed.state.getValue().events.iv100.get(0);
         assertTrue(AppHost.texts(activity).contains("CP 512 \u00b7 Lv 20"));
         AppHost.buttons(activity, "Look first").get(0).click();
         ShadowLooper.idleMainLooper();

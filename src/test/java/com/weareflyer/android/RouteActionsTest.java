@@ -35,7 +35,7 @@ public class RouteActionsTest {
     }
 
     private MapUiState state() {
-        return (MapUiState) model.routeState.getValue();
+        return model.routeState.getValue();
     }
 
     private void save(String name) {

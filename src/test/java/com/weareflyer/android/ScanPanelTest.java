@@ -17,7 +17,7 @@ import unnamed.PogoMapController;
 @RunWith(RobolectricTestRunner.class)
 public class ScanPanelTest extends AppHost.Served {
     private static void waitFor(PogoMapController map, String request) throws InterruptedException {
-        for (int i = 0; i < 200 && !(server.requests.contains(request) && !((ContentLayout) map.state.getValue()).loading); i++) {
+        for (int i = 0; i < 200 && !(server.requests.contains(request) && !map.state.getValue().loading); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
@@ -52,7 +52,7 @@ public class ScanPanelTest extends AppHost.Served {
         AppHost.click(activity, "1 km");
         waitFor(map, "nearby?lat=40.780000&lon=-73.965000&radius_km=1.00");
         assertEquals(1.0f, map.prefs.getFloat("pogo_scan_km", 0f), 0f);
-        assertEquals(1.0, ((ContentLayout) map.state.getValue()).radiusKm, 0.0);
+        assertEquals(1.0, map.state.getValue().radiusKm, 0.0);
 
         // "Scan again" (the scan-area button) scans at the map camera's centre, once the map has moved.
         activity.routeViewModel.setMapPosition(40.75, -73.99, 14.0);

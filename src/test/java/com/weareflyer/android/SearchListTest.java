@@ -28,7 +28,7 @@ public class SearchListTest {
     public void submitSelectsTheFirstResult() throws Exception {
         RouteViewModel model = AppHost.start().get().routeViewModel;
         model.setQuery("Tokyo Tower");
-        for (int i = 0; i < 100 && ((MapUiState) model.routeState.getValue()).searching; i++) {
+        for (int i = 0; i < 100 && model.routeState.getValue().searching; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -37,7 +37,7 @@ public class SearchListTest {
             selected.add(place);
             return Unit.INSTANCE;
         };
-        new ItemsCollector((MapUiState) model.routeState.getValue(), onSelect, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), 0).invoke(null);
+        new ItemsCollector(model.routeState.getValue(), onSelect, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), 0).invoke(null);
         assertEquals("Tokyo Tower", ((Place) selected.get(0)).title);
     }
 }

@@ -29,7 +29,7 @@ public class WorldFeedTest extends AppHost.Served {
         assertNotNull(feed);
         assertEquals("Community Day", feed.events.get(0).name.get("en"));
         // The event (in 2030) is not current: its species do not count for the worth filter and the farm weights.
-        assertFalse(((ContentLayout) map.state.getValue()).eventDex.contains(133));
+        assertFalse(map.state.getValue().eventDex.contains(133));
         assertEquals(25, feed.iv100.get(0).dex);
         RankEntry top = (RankEntry) feed.trendingSpawns.get(0);
         assertEquals(42, top.count);
