@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 
 /** Stand-in for Compose's renamed Android clipboard manager: sets the system clipboard's plain text. */
-public final class AndroidClipboard implements ClipboardAccess, TimelineCallbacks, vl {
+public final class AndroidClipboard implements ClipboardAccess, TimelineCallbacks {
     public final ClipboardManager manager;
 
     public AndroidClipboard(ClipboardManager manager) {

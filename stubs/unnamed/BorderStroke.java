@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BorderStroke: a border's width in dp and colour. */
-public final class BorderStroke implements Painter, bg {
+public final class BorderStroke implements Painter {
     public final float width;
     public final long color;
 

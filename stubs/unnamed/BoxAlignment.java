@@ -19,7 +19,7 @@ public class BoxAlignment implements of, CornerAlignment, PaintParams {
     }
 
     @Override
-    public long a(long size, long space, jo0 layoutDirection) {
+    public long a(long size, long space, LayoutDir layoutDirection) {
         return align(size, space, layoutDirection == LayoutDirection.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class ButtonDefaultsHolder {
     public static final FrameworkConfig contentPadding = fi.a;
 
-    public static ei colors(long containerColor, Composer composer) {
+    public static ButtonColorSet colors(long containerColor, Composer composer) {
         return fi.a(containerColor, composer);
     }
 }

@@ -12,7 +12,7 @@ public class ButtonStyles extends fi {
         return fi.a(((LocalsHolder) scheme).color(ColorRole.Primary), null);
     }
 
-    public static ei colors(long containerColor, Composer composer) {
+    public static ButtonColorSet colors(long containerColor, Composer composer) {
         return fi.a(containerColor, composer);
     }
 }

@@ -7,7 +7,7 @@ public final class ColorDefaults extends EdgeStyle {
     private ColorDefaults() {
     }
 
-    public static ei resolveColor(long containerColor, Composer composer) {
+    public static ButtonColorSet resolveColor(long containerColor, Composer composer) {
         return a(containerColor, composer);
     }
 }

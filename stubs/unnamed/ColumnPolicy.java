@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Column measure policy: the vertical arrangement and horizontal alignment of a Column. */
-public final class ColumnPolicy implements MeasurePolicy, cn, ColumnMeasurePolicy, ColumnLayoutPolicy, MeasureContext, Background, Placement, Shape, RoundedCornerShape, ShapeHolder, SurfaceSpec {
+public final class ColumnPolicy implements MeasurePolicy, ColumnMeasurePolicy, ColumnLayoutPolicy, MeasureContext, Background, Placement, Shape, RoundedCornerShape, ShapeHolder, SurfaceSpec {
     public final Arrangement arrangement;
     public final VerticalBias alignment;
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for Compose's composition local map (the code also types it LocalMap, LocalValues, CompositionLocals):
  * the values provided to the content, read by key; a key with no value gives its default.
  */
-public final class ComposeKey implements LocalValues, LocalMap, ge1, CompositionLocalMap, LocalValueMap, CompositionLocals {
+public final class ComposeKey implements LocalValues, LocalMap, CompositionLocalMap, LocalValueMap, CompositionLocals {
     public static final ComposeKey EMPTY = new ComposeKey(new IdentityHashMap<>());
     private final Map<Object, Object> values;
 

@@ -110,7 +110,7 @@ public class ComposeUiUtils extends MapScreenPanels {
 
     /** CardDefaults.cardColors(containerColor): the content colour readable on it. */
     public static CardColors containerColors(long containerColor, Composer composer, int changed) {
-        return new wj(containerColor, TextStyle2.text, containerColor, Color2.withAlpha(0.38f, TextStyle2.text));
+        return new CardColors(containerColor, TextStyle2.text, containerColor, Color2.withAlpha(0.38f, TextStyle2.text));
     }
 
     // The composables below are named only by a restart block (ContentLambda 1/2/4, ScopedInvoker 0) that nothing in the

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's SnapshotMutableState under the names the int state gives its members. */
 public interface Holder extends MutableState {
-    o42 getFirstStateRecord();
+    StateRecord getFirstStateRecord();
 
-    void assign(o42 record);
+    void assign(StateRecord record);
 
-    o42 mergeRecords(o42 previous, o42 current, o42 applied);
+    StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied);
 
     o22 getPolicy();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment.Horizontal (Alignment.Start/CenterHorizontally/End: bias -1, 0, 1). */
-public class HorizontalAlignment extends VerticalBias implements mf, HorizontalBias {
+public class HorizontalAlignment extends VerticalBias implements HorizontalBias {
     public HorizontalAlignment(float bias) {
         super(bias);
     }

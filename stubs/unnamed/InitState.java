@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a renamed Compose initialisation state. */
-public enum InitState implements yi0 {
+public enum InitState {
     NotInitialized,
     Initialized
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** LayoutDirection under the name LayoutDir (the LayoutDirection enum is one). */
-public interface LayoutDir extends jo0 {
+public interface LayoutDir {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's LayoutDirection (also named jo0 and LayoutDir in the app's code). */
-public enum LayoutDirection implements LayoutDir, jo0 {
+/** Stand-in for Compose's LayoutDirection (also named LayoutDir in the app's code). */
+public enum LayoutDirection implements LayoutDir {
     Ltr,
     Rtl
 }

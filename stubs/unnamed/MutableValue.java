@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's MutableState under another name (a State under each of its names too). */
-public interface MutableValue extends MutableState, e42, ObservableState, ReadableValue, ObservedState {
+public interface MutableValue extends MutableState, State, ObservableState, ReadableValue, ObservedState {
 }

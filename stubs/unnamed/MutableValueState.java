@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's MutableState under another name (a State under each of its names too). */
-public interface MutableValueState extends MutableState, e42, ObservableState, ReadableValue, ObservedState {
+public interface MutableValueState extends MutableState, State, ObservableState, ReadableValue, ObservedState {
 }

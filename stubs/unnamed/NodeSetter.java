@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class NodeSetter extends NodeUpdater implements Function0<Object>, Function1<Object, Object>,
         Function2<Object, Object, Object>, Applier, ComposeApplier, ComposeOp, ComposeSetter, CurrentValue,
         FactoryLambda, KeyHashAction, NodeAction, NodeCallback, NodeConstructor, NodeFactory, NodeHook, NodeInit,
-        NodeInitializer, NodeProperty, NodeUpdate, Setter, oa, yp, m4 {
+        NodeInitializer, NodeProperty, NodeUpdate, Setter {
     public static final NodeSetter NODE = new NodeSetter();
 
     private NodeSetter() {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's recompose scope: the composer hands it out at the end of a restart group and the caller
- * stores there the block that re-runs the group (the code stores it as block, d or updateBlock; to1 and EndFrame
- * are this class under other names, and the composer makes EndFrames). Invalidating it composes its composition
+ * stores there the block that re-runs the group (the code stores it as block, d or updateBlock; EndFrame
+ * is this class under another name, and the composer makes EndFrames). Invalidating it composes its composition
  * again.
  */
 public class RestartScope {

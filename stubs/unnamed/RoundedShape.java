@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's RoundedCornerShape (also the circle, 50 percent, and the rectangle, no corners). Corners
  * are CornerSizing values: dp ones here, percent ones in PercentCornerSize.
  */
-public final class RoundedShape implements RectShape, Shape, az1, OutlineShape, ss1, ShapeSpec, ShapeHolder, uf0 {
+public final class RoundedShape implements RectShape, Shape, OutlineShape, ShapeSpec, ShapeHolder {
     public static final RoundedShape RECTANGLE = rounded(0.0f);
     public static final RoundedShape CIRCLE = percent(50);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Row measure policy: the horizontal arrangement and vertical alignment of a Row. */
-public final class RowPolicy implements MeasurePolicy, bt1, RowMeasurePolicy, RowLayoutPolicy, ContentPainter, LayoutPolicy, Painter {
+public final class RowPolicy implements MeasurePolicy, RowMeasurePolicy, RowLayoutPolicy, ContentPainter, LayoutPolicy, Painter {
     public final Arrangement arrangement;
     public final VerticalBias alignment;
 

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the restart block of the first commit's SegmentedControls.SegmentedControlItem: it runs the group again. */
 public final class SegmentedControlItemUpdate implements Function2<Object, Object, Object> {
-    private final c21 modifier;
+    private final TextStyleSet modifier;
     private final boolean checked;
     private final boolean enabled;
     private final SegmentedControlColors colors;
-    private final fl0 interactions;
-    private final az1 thumbShape;
+    private final InteractionTracker interactions;
+    private final Shape thumbShape;
     private final int changed;
 
-    public SegmentedControlItemUpdate(c21 modifier, boolean checked, boolean enabled, SegmentedControlColors colors, fl0 interactions, az1 thumbShape, int changed) {
+    public SegmentedControlItemUpdate(TextStyleSet modifier, boolean checked, boolean enabled, SegmentedControlColors colors, InteractionTracker interactions, Shape thumbShape, int changed) {
         this.modifier = modifier;
         this.checked = checked;
         this.enabled = enabled;

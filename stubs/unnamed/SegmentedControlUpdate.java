@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class SegmentedControlUpdate implements Function2<Object, Object, Object> {
     private final boolean checked;
     private final Function1 onCheckedChange;
-    private final c21 modifier;
+    private final TextStyleSet modifier;
     private final boolean enabled;
     private final SegmentedControlColors colors;
     private final int changed;
 
-    public SegmentedControlUpdate(boolean checked, Function1 onCheckedChange, c21 modifier, boolean enabled, SegmentedControlColors colors, int changed) {
+    public SegmentedControlUpdate(boolean checked, Function1 onCheckedChange, TextStyleSet modifier, boolean enabled, SegmentedControlColors colors, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Material 3's ShapeKeyTokens: the shape roles that the app's code names. */
-public enum ShapeValue implements rm, ShapeToken {
+public enum ShapeValue implements ShapeToken {
     CornerFull
 }

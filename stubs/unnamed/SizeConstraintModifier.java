@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's SizeElement: size bounds in dp (NaN: unbounded) and whether the incoming constraints are
- * enforced (size, width, height, heightIn... build it). The app's code also constructs it as b02.
+ * enforced (size, width, height, heightIn... build it).
  */
 public class SizeConstraintModifier implements AnyModifier {
     public final float minWidth;

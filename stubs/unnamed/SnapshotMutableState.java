@@ -6,8 +6,8 @@ import java.util.Objects;
  * Stand-in for Compose's mutableStateOf state: a value whose reads during composition are recorded and whose
  * writes (of a value that differs) re-run the compositions that read it.
  */
-public class SnapshotMutableState implements MutableState, MutableValueHolder, WritableCell, s41, e42, WritableValue, MutableValue, ObservableState, ObservableValue,
-        ReadableValue, yc1, MutableValueState, ParcelableMutableState, t62 {
+public class SnapshotMutableState implements MutableState, MutableValueHolder, WritableCell, MutableValue, State, WritableValue, ObservableState, ObservableValue,
+        ReadableValue, MutableValueState, ParcelableMutableState {
     private Object value;
 
     public SnapshotMutableState(Object value) {

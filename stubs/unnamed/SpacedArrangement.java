@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's arrangements: Arrangement.spacedBy(space, alignment) (new SpacedArrangement(8f, lambda))
  * and the named ones (Start, Top, Center, SpaceBetween...: see Arrangements).
  */
-public class SpacedArrangement implements Arrangement, RowArrangement, ColumnArrangement, VerticalArrangement, rc, sc, IconSource, SharedMarker {
+public class SpacedArrangement implements Arrangement, RowArrangement, ColumnArrangement, VerticalArrangement, IconSource, SharedMarker {
     public final String name;
     public final float space;
     public final Object alignment;

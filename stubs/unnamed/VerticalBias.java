@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's BiasAlignment.Vertical (Alignment.Top/CenterVertically/Bottom: bias -1, 0, 1); the app's
  * code also types it VerticalAlign. HorizontalAlignment extends it, so a bias of -1 serves as Top and Start.
  */
-public class VerticalBias extends HorizontalAlign implements nf, VerticalAlign, VerticalAligner, RowAlignment, Bias, ComposeSpacing {
+public class VerticalBias extends HorizontalAlign implements VerticalAlign, VerticalAligner, RowAlignment, Bias, ComposeSpacing {
     public final float bias;
 
     public VerticalBias(float bias) {

@@ -14,13 +14,13 @@ public class ViewContainer extends FrameLayout {
     public ActionCallback factory;
     public ContainerHost host;
     public String tag;
-    public jo0 direction;
+    public unnamed.LayoutDir direction;
 
     public ViewContainer(Context context) {
         super(context);
     }
 
-    public void attach(ActionCallback factory, ContainerHost host, String tag, jo0 direction) {
+    public void attach(ActionCallback factory, ContainerHost host, String tag, unnamed.LayoutDir direction) {
         this.factory = factory;
         this.host = host;
         this.tag = tag;

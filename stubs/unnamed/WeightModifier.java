@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight): the share of the remaining space, and
  * whether the child fills it. The app's code also constructs it as WeightElement, SizeModifier, SizeSpec,
- * TextOptions, LayoutWeightElement and qp0.
+ * TextOptions and LayoutWeightElement.
  */
 public class WeightModifier implements AnyModifier {
     public final float weight;

@@ -5,8 +5,8 @@ package unnamed;
  * edit processor d, input session e (null when the keyboard is not up), onValueChange v and text layout d().
  */
 public class cs0 {
-    public final yc1 t = (yc1) StateFactory.mutableStateOf(Boolean.FALSE);
-    public final yc1 s = (yc1) StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState t = (MutableState) StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState s = (MutableState) StateFactory.mutableStateOf(Boolean.FALSE);
     public final zj0 d = new zj0();
     public bb2 e;
     public final es v = new es();

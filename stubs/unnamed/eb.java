@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (for HelpSectionLambda): eb is a renamed Compose AnimationState (its value). */
-public class eb implements e42 {
+public class eb implements State {
     public Object value;
 
     public eb(Object value) {

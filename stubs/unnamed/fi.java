@@ -7,7 +7,7 @@ public class fi {
     protected fi() {
     }
 
-    public static ei a(long containerColor, Composer composer) {
-        return new ei(containerColor, Color2.WHITE, Color2.withAlpha(0.12F, Color2.BLACK), Color2.withAlpha(0.38F, Color2.BLACK));
+    public static ButtonColorSet a(long containerColor, Composer composer) {
+        return new ButtonColorSet(containerColor, Color2.WHITE, Color2.withAlpha(0.12F, Color2.BLACK), Color2.withAlpha(0.38F, Color2.BLACK));
     }
 }

@@ -5,7 +5,7 @@ public class gz1 {
     protected gz1() {
     }
 
-    public static RoundedShape a(rm token, Composer composer) {
+    public static RoundedShape a(ShapeToken token, Composer composer) {
         return RoundedShape.CIRCLE;
     }
 }

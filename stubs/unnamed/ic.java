@@ -32,7 +32,7 @@ public class ic {
     public void q(Object density) {
     }
 
-    public void r(jo0 layoutDirection) {
+    public void r(LayoutDir layoutDirection) {
     }
 
     public void p(sj canvas) {

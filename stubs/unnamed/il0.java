@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a renamed Compose local: LocalIndication (a), whose default is no indication. */
 public class il0 {
-    public static final pf0 a = new pf0(() -> null);
+    public static final LocalKey a = new LocalKey(() -> null);
 
     protected il0() {
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in (for HelpSectionLambda): k is a renamed LaunchedEffect block (kind 17: keeps the animatable at the derived value). */
 public final class k implements ha0 {
-    public final e42 derived;
+    public final State derived;
     public final wa animatable;
     public final int kind;
 
-    public k(e42 derived, wa animatable, Object continuation, int kind) {
+    public k(State derived, wa animatable, Object continuation, int kind) {
         this.derived = derived;
         this.animatable = animatable;
         this.kind = kind;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Material 3's switch ThumbElement: the thumb's interaction source, checked state and animation spec. */
 public final class mc2 implements AnyModifier {
-    public final fl0 interactionSource;
+    public final InteractionTracker interactionSource;
     public final boolean checked;
     public final Object animationSpec;
 
-    public mc2(fl0 interactionSource, boolean checked, Object animationSpec) {
+    public mc2(InteractionTracker interactionSource, boolean checked, Object animationSpec) {
         this.interactionSource = interactionSource;
         this.checked = checked;
         this.animationSpec = animationSpec;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's EnumEntriesList under its renamed name: a read-only list of an enum's values. */
-public final class o20 extends java.util.AbstractList implements n20, LoopOptions {
+public final class o20 extends java.util.AbstractList implements LoopOptions {
     private final Object[] entries;
 
     public o20(Object[] entries) {

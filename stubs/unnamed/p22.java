@@ -6,7 +6,7 @@ public final class p22 {
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation's result at each read. */
-    public static e42 b(kotlin.jvm.functions.Function0 calculation) {
+    public static State b(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
 }

@@ -29,7 +29,7 @@ public class r01 {
     }
 
     // Compose's CrossAxisAlignment (D: the offset of content of a size in a space) and Color(argb).
-    public int D(int size, int space, jo0 layoutDirection) {
+    public int D(int size, int space, LayoutDir layoutDirection) {
         return 0;
     }
 
@@ -44,8 +44,8 @@ public class r01 {
     }
 
     /** CardDefaults.cardColors(containerColor) under its renamed name (GoEventUi, MapPanels). */
-    public static wj F(long containerColor, Composer composer, int changed) {
-        return (wj) ComposeUiUtils.containerColors(containerColor, composer, changed);
+    public static CardColors F(long containerColor, Composer composer, int changed) {
+        return (CardColors) ComposeUiUtils.containerColors(containerColor, composer, changed);
     }
 
     /** Icons.Filled.ExpandLess, read by the hot-places card: a placeholder. */

@@ -5,7 +5,7 @@ public class si0 {
     protected si0() {
     }
 
-    public static AnyModifier a(TextStyleSet modifier, fl0 interactionSource, Object indication) {
+    public static AnyModifier a(TextStyleSet modifier, InteractionTracker interactionSource, Object indication) {
         TextStyleSet base = modifier == null ? ThemeHolder.INSTANCE : modifier;
         return indication instanceof vi0 ? base.then(new ti0(interactionSource, (vi0) indication)) : Modifiers.any(base);
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for the DelegatingNode of Compose's indication modifier: it delegates to the node its factory made (u);
  * R0 adds a delegate, S0 removes one.
  */
-public final class ui0 extends b21 {
+public final class ui0 extends BaseSyncSource {
     public ModifierNode u;
     public final List<ModifierNode> delegates = new ArrayList<>();
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's IndicationNodeFactory: makes the node that shows an indication (a ripple) for an interaction source. */
 public interface vi0 {
-    qv a(fl0 interactionSource);
+    ModifierNode a(InteractionTracker interactionSource);
 }

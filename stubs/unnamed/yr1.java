@@ -23,17 +23,17 @@ public class yr1 {
         }
 
         @Override
-        public qv a(fl0 interactionSource) {
+        public ModifierNode a(InteractionTracker interactionSource) {
             return new RippleNode(this, interactionSource);
         }
     }
 
     /** The ripple's node: it would draw the ripple for the source's presses. */
-    public static final class RippleNode extends BaseSyncSource implements qv {
+    public static final class RippleNode extends BaseSyncSource implements ModifierNode {
         public final Ripple ripple;
-        public final fl0 interactionSource;
+        public final InteractionTracker interactionSource;
 
-        public RippleNode(Ripple ripple, fl0 interactionSource) {
+        public RippleNode(Ripple ripple, InteractionTracker interactionSource) {
             this.ripple = ripple;
             this.interactionSource = interactionSource;
         }

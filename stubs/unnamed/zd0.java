@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in: renamed runtime helpers (obfuscated): A mutableStateOf, C rememberSaveable, F rememberUpdatedState. */
 public class zd0 extends StateFactory {
     /** A Material icon the code reads here (the farm status row's route icon): a placeholder. */
-    public static ei0 t() {
+    public static ImageVector t() {
         return ImageVectorBuilder.placeholder("Filled.Route");
     }
 

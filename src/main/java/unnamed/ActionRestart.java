@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 /** The restart block of MapPanels.showActionButton: runs it again with the captured arguments. */
 public final class ActionRestart implements Function2<Object, Object, Object> {
     public final String label;
-    public final c21 modifier;
+    public final TextStyleSet modifier;
     public final s90 onClick;
     public final int changed;
     public final int kind;
 
-    public ActionRestart(String label, c21 modifier, s90 onClick, int changed, int kind) {
+    public ActionRestart(String label, TextStyleSet modifier, s90 onClick, int changed, int kind) {
         this.label = label;
         this.modifier = modifier;
         this.onClick = onClick;

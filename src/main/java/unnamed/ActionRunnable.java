@@ -46,7 +46,7 @@ public final class ActionRunnable implements ActionCallback {
             }
             case 4: {
                 ViewportState state = (ViewportState)this.target;
-                s41 cell = (s41)this.argument;
+                MutableValue cell = (MutableValue)this.argument;
                 // The state is written only when offset or extent differ, so an equal state does
                 // not replace the stored one.
                 if (!NumberUtils.equalValues(state.offset, ((ViewportState)cell.getValue()).offset)
@@ -126,7 +126,7 @@ public final class ActionRunnable implements ActionCallback {
             }
             case 8: {
                 SharedPreferences prefs = (SharedPreferences)this.target;
-                s41 stateRef = (s41)this.argument;
+                MutableValue stateRef = (MutableValue)this.argument;
                 // The flag is saved under "discord_welcome_shown" and the state is set to false.
                 // apply writes in the background.
                 prefs.edit().putBoolean("discord_welcome_shown", true).apply();
@@ -190,7 +190,7 @@ public final class ActionRunnable implements ActionCallback {
             }
             case 16: {
                 HelpTab tab = (HelpTab)this.target;
-                ((s41)this.argument).setValue(tab);
+                ((MutableValue)this.argument).setValue(tab);
                 return unit;
             }
             case 17: {
@@ -221,7 +221,7 @@ public final class ActionRunnable implements ActionCallback {
             }
             case 20: {
                 RouteViewModel viewModel = (RouteViewModel)this.target;
-                s41 input = (s41)this.argument;
+                MutableValue input = (MutableValue)this.argument;
                 PhoneConnectionManager manager = viewModel.app.phones;
                 // The input is sent trimmed, then the field is emptied.
                 String text = StringUtils.trim((String)input.getValue()).toString();
@@ -242,7 +242,7 @@ public final class ActionRunnable implements ActionCallback {
             }
             case 22: {
                 String value = (String)this.target;
-                s41 state = (s41)this.argument;
+                MutableValue state = (MutableValue)this.argument;
                 // Selecting the current value again clears it.
                 state.setValue(!ObjectUtils.equal((String)state.getValue(), value) ? value : null);
                 return unit;

@@ -5,9 +5,9 @@ public final class AddContainerAction extends IntValueBase implements da0 {
     public final ActionCallback provider;
     public final ContainerHost host;
     public final String tag;
-    public final jo0 callback;
+    public final LayoutDir callback;
 
-    public AddContainerAction(ViewContainer container, ActionCallback provider, ContainerHost host, String tag, jo0 callback) {
+    public AddContainerAction(ViewContainer container, ActionCallback provider, ContainerHost host, String tag, LayoutDir callback) {
         super(1);
         this.container = container;
         this.provider = provider;

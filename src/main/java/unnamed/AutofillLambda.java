@@ -31,7 +31,7 @@ public final class AutofillLambda implements da0 {
         switch (kind) {
             case 0: {
                 o6 request = (o6) obj;
-                yc1 t = node.w.t;
+                MutableState t = node.w.t;
                 Boolean result = Boolean.TRUE;
                 t.setValue(result);
                 node.w.s.setValue(result);

@@ -194,10 +194,10 @@ public final class BackgroundTask extends g62 implements ha0 {
                     }
                     sendResult = KeySession.send(channel, 2, Collections.singletonMap(new Integer(0), "0.5.14"), 0, 12);
                 } catch (Throwable throwable) {
-                    sendResult = new er1(throwable);
+                    sendResult = new Failure(throwable);
                 }
                 // The stored crash report is uploaded only after the first send succeeded.
-                if (!(sendResult instanceof er1)) {
+                if (!(sendResult instanceof Failure)) {
                     app.getLog();
                     CrashLogger logs = app.logs;
                     if (logs == null) {
@@ -224,9 +224,9 @@ public final class BackgroundTask extends g62 implements ha0 {
                             pairs[1] = new Pair(typeKey, "crash");
                             uploadResult = KeySession.send(session, 48, n01.a0(pairs), 0, 12);
                         } catch (Throwable throwable) {
-                            uploadResult = new er1(throwable);
+                            uploadResult = new Failure(throwable);
                         }
-                        boolean failed = uploadResult instanceof er1;
+                        boolean failed = uploadResult instanceof Failure;
                         reported = !failed;
                         // The report is removed only after a successful upload, so a failed upload
                         // keeps it for the next time this body runs.
@@ -324,7 +324,7 @@ public final class BackgroundTask extends g62 implements ha0 {
                     InputStream stream = new URL(url).openStream();
                     try {
                         // decodeStream gives null when the bytes are not an image. A thrown error
-                        // becomes an er1 below. Both cases end as a null return.
+                        // becomes a Failure below. Both cases end as a null return.
                         decoded = BitmapFactory.decodeStream(stream);
                     }
                     catch (Throwable throwable) {
@@ -339,9 +339,9 @@ public final class BackgroundTask extends g62 implements ha0 {
                     rl0.m(stream, null);
                 }
                 catch (Throwable throwable) {
-                    decoded = new er1(throwable);
+                    decoded = new Failure(throwable);
                 }
-                Bitmap bitmap = (Bitmap) (decoded instanceof er1 ? null : decoded);
+                Bitmap bitmap = (Bitmap) (decoded instanceof Failure ? null : decoded);
                 // Only decoded bitmaps are cached; nothing is stored for a failure.
                 if (bitmap != null) {
                     BitmapCache.cache.put(url, bitmap);

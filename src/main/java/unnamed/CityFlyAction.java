@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A hot place's "Fly here" (kind 0: the hot-city panel, MapPanels; kind 1: the hot-places card, RaidSummaryComposable as yh1): hands its position and name to onFly. */
+/** A hot place's "Fly here" (kind 0: the hot-city panel, MapPanels; kind 1: the hot-places card, RaidSummaryComposable): hands its position and name to onFly. */
 public class CityFlyAction implements s90 {
     public final ia0 onFly;
     public final HotSpot city;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A hot place's "Look first" (kind 0: the hot-city panel, MapPanels; kind 1: the hot-places card, RaidSummaryComposable as xh1): hands its position to onLook. */
+/** A hot place's "Look first" (kind 0: the hot-city panel, MapPanels; kind 1: the hot-places card, RaidSummaryComposable): hands its position to onLook. */
 public class CityLookAction implements s90 {
     public final ha0 onLook;
     public final HotSpot city;

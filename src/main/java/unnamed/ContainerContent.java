@@ -3,9 +3,9 @@ package unnamed;
 // Lays out the captured content in a column, a weighted box or a tagged box, depending on kind.
 public final class ContainerContent implements ha0 {
     public final int kind;
-    public final jo content;
+    public final ComposableLambdaHolder content;
 
-    public ContainerContent(jo content, int kind) {
+    public ContainerContent(ComposableLambdaHolder content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -19,7 +19,7 @@ public final class ContainerContent implements ha0 {
         int kind = this.kind;
         z11 modifierCompanion = z11.a;
         kotlin.Unit unit = fg2.a;
-        jo content = this.content;
+        ComposableLambdaHolder content = this.content;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -27,12 +27,12 @@ public final class ContainerContent implements ha0 {
                 // The body runs only when composer.P returns true; otherwise composer.S() is
                 // called and nothing is emitted.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    cn columnPolicy = an.a(cg.c, c3.r, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = an.a(cg.c, c3.r, composer, 0);
                     int currentHash = rl0.q(composer);
-                    ge1 localMap = composer.m();
-                    c21 materialized = q91.C(composer, modifierCompanion);
-                    fp.c.getClass();
-                    yp constructor = ep.b;
+                    ComposeKey localMap = composer.m();
+                    TextStyleSet materialized = q91.C(composer, modifierCompanion);
+                    ComposeNodeDefaults.c.getClass();
+                    NodeFactory constructor = ComposeNodeProperties.b;
                     // a0 starts the node; when composer.S is set it is built with constructor,
                     // otherwise k0 is called.
                     composer.a0();
@@ -41,15 +41,15 @@ public final class ContainerContent implements ha0 {
                     } else {
                         composer.k0();
                     }
-                    fe0.D(ep.f, composer, columnPolicy);
-                    fe0.D(ep.e, composer, localMap);
-                    oa setHash = ep.g;
+                    fe0.D(ComposeNodeProperties.f, composer, columnPolicy);
+                    fe0.D(ComposeNodeProperties.e, composer, localMap);
+                    NodeSetter setHash = ComposeNodeProperties.g;
                     // The hash is written only for a newly created node or when the stored M()
                     // value differs from currentHash.
                     if (composer.S || !sl0.k(composer.M(), currentHash)) {
                         u2.u(currentHash, composer, currentHash, setHash);
                     }
-                    fe0.D(ep.d, composer, materialized);
+                    fe0.D(ComposeNodeProperties.d, composer, materialized);
                     // content receives dn.a as its scope and 6 as its changed value.
                     Integer changedValue = 6;
                     content.f(dn.a, composer, changedValue);
@@ -64,34 +64,34 @@ public final class ContainerContent implements ha0 {
                 int intValue = ((Number) changed).intValue();
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
                     // The weight is the constant 1.0, so it passes the positive check and stays
-                    // below Float.MAX_VALUE; qp0 gets 1.0 and true.
+                    // below Float.MAX_VALUE; WeightModifier gets 1.0 and true.
                     float Weigh = 1.0F;
                     if (!(1.0F > 0.0)) {
                         pj0.a("invalid weight; must be greater than zero");
                     }
-                    c21 weighted = b01.R(new qp0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : Weigh, true), 0.0F, 0.0F, 0.0F,
+                    TextStyleSet weighted = b01.R(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : Weigh, true), 0.0F, 0.0F, 0.0F,
                             0.0F, 10);
                     // Kind 1 and the default both use lg.c with c3.f and differ only in this
                     // boolean flag and their modifier.
-                    b11 boxPolicy = lg.c(c3.f, false);
+                    BoxMeasurePolicy boxPolicy = lg.c(c3.f, false);
                     int currentHash2 = rl0.q(composer2);
-                    ge1 localMap2 = composer2.m();
-                    c21 materialized2 = q91.C(composer2, weighted);
-                    fp.c.getClass();
-                    yp constructor2 = ep.b;
+                    ComposeKey localMap2 = composer2.m();
+                    TextStyleSet materialized2 = q91.C(composer2, weighted);
+                    ComposeNodeDefaults.c.getClass();
+                    NodeFactory constructor2 = ComposeNodeProperties.b;
                     composer2.a0();
                     if (composer2.S) {
                         composer2.l(constructor2);
                     } else {
                         composer2.k0();
                     }
-                    fe0.D(ep.f, composer2, boxPolicy);
-                    fe0.D(ep.e, composer2, localMap2);
-                    oa setHash2 = ep.g;
+                    fe0.D(ComposeNodeProperties.f, composer2, boxPolicy);
+                    fe0.D(ComposeNodeProperties.e, composer2, localMap2);
+                    NodeSetter setHash2 = ComposeNodeProperties.g;
                     if (composer2.S || !sl0.k(composer2.M(), currentHash2)) {
                         u2.u(currentHash2, composer2, currentHash2, setHash2);
                     }
-                    fe0.D(ep.d, composer2, materialized2);
+                    fe0.D(ComposeNodeProperties.d, composer2, materialized2);
                     content.h(composer2, 0);
                     composer2.q(true);
                 } else {
@@ -106,26 +106,26 @@ public final class ContainerContent implements ha0 {
                 if (composer3.P(intValue & 1, (intValue & 3) != 2)) {
                     // The modifier is tagged with the string "Container" before being
                     // materialized.
-                    c21 tagged = fk.R(modifierCompanion, "Container");
-                    b11 boxPolicy2 = lg.c(c3.f, true);
+                    TextStyleSet tagged = fk.R(modifierCompanion, "Container");
+                    BoxMeasurePolicy boxPolicy2 = lg.c(c3.f, true);
                     int currentHash3 = rl0.q(composer3);
-                    ge1 localMap3 = composer3.m();
-                    c21 materialized3 = q91.C(composer3, tagged);
-                    fp.c.getClass();
-                    yp constructor3 = ep.b;
+                    ComposeKey localMap3 = composer3.m();
+                    TextStyleSet materialized3 = q91.C(composer3, tagged);
+                    ComposeNodeDefaults.c.getClass();
+                    NodeFactory constructor3 = ComposeNodeProperties.b;
                     composer3.a0();
                     if (composer3.S) {
                         composer3.l(constructor3);
                     } else {
                         composer3.k0();
                     }
-                    fe0.D(ep.f, composer3, boxPolicy2);
-                    fe0.D(ep.e, composer3, localMap3);
-                    oa setHash3 = ep.g;
+                    fe0.D(ComposeNodeProperties.f, composer3, boxPolicy2);
+                    fe0.D(ComposeNodeProperties.e, composer3, localMap3);
+                    NodeSetter setHash3 = ComposeNodeProperties.g;
                     if (composer3.S || !sl0.k(composer3.M(), currentHash3)) {
                         u2.u(currentHash3, composer3, currentHash3, setHash3);
                     }
-                    fe0.D(ep.d, composer3, materialized3);
+                    fe0.D(ComposeNodeProperties.d, composer3, materialized3);
                     content.h(composer3, 0);
                     composer3.q(true);
                 } else {

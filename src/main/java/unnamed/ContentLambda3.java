@@ -25,7 +25,7 @@ public class ContentLambda3 implements ha0 {
                 // Bit 0 of flags is passed on. When the low two bits equal 2, the second argument
                 // is false, and if P then returns false, S skips the group instead of drawing.
                 if (composer.P(flags & 1, (flags & 3) != 2 ? true : z)) {
-                    jo composableLambda = IconSet.iconContent;
+                    ComposableLambdaHolder composableLambda = IconSet.iconContent;
                     ComposeUiHelpers.drawCardButton(source, null, false, null, null, null, composableLambda, composer, 805306368, 510);
                 } else {
                     composer.S();
@@ -38,7 +38,7 @@ public class ContentLambda3 implements ha0 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.P(flags2 & 1, (flags2 & 3) != 2 ? true : z)) {
-                    jo composableLambda2 = Checks.checkContent;
+                    ComposableLambdaHolder composableLambda2 = Checks.checkContent;
                     ComposeUiHelpers.drawCardButton(source, null, false, null, null, null, composableLambda2, composer2, 805306368, 510);
                 } else {
                     composer2.S();
@@ -49,7 +49,7 @@ public class ContentLambda3 implements ha0 {
                 Composer composer3 = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
                 if (composer3.P(flags3 & 1, (flags3 & 3) != 2 ? true : z)) {
-                    jo composableLambda3 = ComposeUiUtils.titleTextStyle;
+                    ComposableLambdaHolder composableLambda3 = ComposeUiUtils.titleTextStyle;
                     ComposeUiHelpers.drawCardButton(source, null, false, null, null, null, composableLambda3, composer3, 805306368, 510);
                 } else {
                     composer3.S();
@@ -60,7 +60,7 @@ public class ContentLambda3 implements ha0 {
                 Composer composer4 = (Composer) obj;
                 int flags4 = ((Integer) obj2).intValue();
                 if (composer4.P(flags4 & 1, (flags4 & 3) != 2 ? true : z)) {
-                    jo composableLambda4 = ComposeUiUtils.labelTextStyle;
+                    ComposableLambdaHolder composableLambda4 = ComposeUiUtils.labelTextStyle;
                     ComposeUiHelpers.drawCardButton(source, null, false, null, null, null, composableLambda4, composer4, 805306368, 510);
                 } else {
                     composer4.S();
@@ -71,7 +71,7 @@ public class ContentLambda3 implements ha0 {
                 Composer composer5 = (Composer) obj;
                 int flags5 = ((Integer) obj2).intValue();
                 if (composer5.P(flags5 & 1, (flags5 & 3) != 2 ? true : z)) {
-                    jo composableLambda5 = ThemeUtil.surface;
+                    ComposableLambdaHolder composableLambda5 = ThemeUtil.surface;
                     ComposeUiHelpers.drawCardButton(source, null, false, null, null, null, composableLambda5, composer5, 805306368, 510);
                 } else {
                     composer5.S();

@@ -7,10 +7,10 @@ public final class CounterRestart implements Function2<Object, Object, Object> {
     public final int value;
     public final int changed;
     public final long color;
-    public final c21 modifier;
+    public final TextStyleSet modifier;
     public final String suffix;
 
-    public CounterRestart(int value, int changed, long color, c21 modifier, String suffix) {
+    public CounterRestart(int value, int changed, long color, TextStyleSet modifier, String suffix) {
         this.value = value;
         this.changed = changed;
         this.color = color;

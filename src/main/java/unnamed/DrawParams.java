@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DrawParams {
    public cw density;
-   public jo0 layoutDirection;
+   public LayoutDir layoutDirection;
    public sj canvas;
    public long size;
 

@@ -22,7 +22,7 @@ public final class EdgeEffectNode extends rv implements c00 {
     /**
      * Variant 0 keeps padding in renderNode, so getRenderNode must not be called on this variant.
      */
-    public EdgeEffectNode(n62 delegate, l6 overscrollState, a10 edgeEffects, fc1 padding) {
+    public EdgeEffectNode(BaseSyncSource delegate, l6 overscrollState, a10 edgeEffects, fc1 padding) {
         super();
 
         this.variant = 0;
@@ -400,7 +400,7 @@ public final class EdgeEffectNode extends rv implements c00 {
                     if (extendWidth != 0) {
                         overflow = 0.0F;
                     }
-                    jo0 layoutDirection = scope.getLayoutDirection();
+                    LayoutDir layoutDirection = scope.getLayoutDirection();
                     w3 recordingHolder = new w3();
                     recordingHolder.a = recordingCanvas;
                     // Density, direction, canvas, size and layer are saved so the finally block
@@ -409,7 +409,7 @@ public final class EdgeEffectNode extends rv implements c00 {
                     ic drawContext = drawScope.f;
                     tj drawParams = ((uj) drawContext.c).e;
                     cw previousDensity = drawParams.a;
-                    jo0 previousLayoutDirection = drawParams.b;
+                    LayoutDir previousLayoutDirection = drawParams.b;
                     sj previousCanvas = drawContext.f();
                     long previousSize = drawScope.f.i();
                     ic context = drawScope.f;
@@ -464,7 +464,7 @@ public final class EdgeEffectNode extends rv implements c00 {
     /**
      * Variant 1. renderNode starts null and is created on first use.
      */
-    public EdgeEffectNode(n62 delegate, l6 overscrollState, a10 edgeEffects) {
+    public EdgeEffectNode(BaseSyncSource delegate, l6 overscrollState, a10 edgeEffects) {
         super();
         this.variant = 1;
 

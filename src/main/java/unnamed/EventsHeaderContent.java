@@ -14,14 +14,14 @@ public final class EventsHeaderContent implements ia0 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        vp0 column = (vp0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // The body runs only when composer.P returns true; otherwise composer.S() is called and
         // nothing is emitted.
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
             z11 modifierCompanion = z11.a;
-            c21 headerModifier = h5.h(c02.c(modifierCompanion, 1.0F), ts1.b(22.0F));
+            TextStyleSet headerModifier = h5.h(c02.c(modifierCompanion, 1.0F), ts1.b(22.0F));
             mm[] gradientColors = new mm[2];
             long startColor = r01.h(4279970908L);
             gradientColors[0] = new mm(startColor);
@@ -32,13 +32,13 @@ public final class EventsHeaderContent implements ia0 {
             long gradientEnd = (long) Float.floatToRawIntBits(900.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             // The gradient is passed with end point (900, 0) and 1200.0F, then b01.N is applied
             // with 18.0F.
-            c21 cardModifier = b01.N(rl0.g(headerModifier, new zn1(list, gradientEnd, 1200.0F), null, 6), 18.0F);
-            cn columnPolicy = an.a(new uc(8.0F, new qc(0)), c3.r, composer, 6);
+            TextStyleSet cardModifier = b01.N(rl0.g(headerModifier, new zn1(list, gradientEnd, 1200.0F), null, 6), 18.0F);
+            ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(8.0F, new qc(0)), c3.r, composer, 6);
             int currentHash = Long.hashCode(composer.T);
-            ge1 localMap = composer.m();
-            c21 materialized = q91.C(composer, cardModifier);
-            fp.c.getClass();
-            yp constructor = ep.b;
+            ComposeKey localMap = composer.m();
+            TextStyleSet materialized = q91.C(composer, cardModifier);
+            ComposeNodeDefaults.c.getClass();
+            NodeFactory constructor = ComposeNodeProperties.b;
             // a0 opens the node; when composer.S is set the node is built with constructor,
             // otherwise k0 is called. Each opened node must be closed by a matching q(true), here
             // at the very end.
@@ -50,16 +50,16 @@ public final class EventsHeaderContent implements ia0 {
             }
             // Setters run in a fixed order: policy, locals, hash, then modifier. The row and the
             // chip repeat this same order.
-            oa setPolicy = ep.f;
+            NodeSetter setPolicy = ComposeNodeProperties.f;
             fe0.D(setPolicy, composer, columnPolicy);
-            oa setLocals = ep.e;
+            NodeSetter setLocals = ComposeNodeProperties.e;
             fe0.D(setLocals, composer, localMap);
             Integer hashValue = currentHash;
-            oa setHash = ep.g;
+            NodeSetter setHash = ComposeNodeProperties.g;
             fe0.D(setHash, composer, hashValue);
-            m4 hashUpdater = ep.h;
+            NodeSetter hashUpdater = ComposeNodeProperties.h;
             fe0.B(composer, hashUpdater);
-            oa setModifier = ep.d;
+            NodeSetter setModifier = ComposeNodeProperties.d;
             fe0.D(setModifier, composer, materialized);
             String caption = AppUi.localize("POK\u00c9MON GO EVENTS", "\u5b9d\u53ef\u68a6 GO \u6d3b\u52a8",
                     "\u30dd\u30b1\u30e2\u30f3GO \u30a4\u30d9\u30f3\u30c8");
@@ -74,10 +74,10 @@ public final class EventsHeaderContent implements ia0 {
                     "\u6b63\u5728\u8fdb\u884c\u548c\u5373\u5c06\u5f00\u59cb\u7684\u6d3b\u52a8\uff0c\u65f6\u95f4\u6309\u4f60\u7684\u65f6\u533a\u663e\u793a\u3002\u70b9\u6d3b\u52a8\u770b\u52a0\u6210\u548c\u6d3b\u52a8\u5b9d\u53ef\u68a6\u3002",
                     "\u958b\u50ac\u4e2d\u3068\u3053\u308c\u304b\u3089\u306e\u30a4\u30d9\u30f3\u30c8\u3092\u3001\u304a\u4f7f\u3044\u306e\u30bf\u30a4\u30e0\u30be\u30fc\u30f3\u3067\u3002\u30bf\u30c3\u30d7\u3059\u308b\u3068\u30dc\u30fc\u30ca\u30b9\u3068\u51fa\u73fe\u30dd\u30b1\u30e2\u30f3\u3092\u78ba\u8a8d\u3067\u304d\u307e\u3059\u3002"),
                     null, AppColors.TEXT_SECONDARY, bb0.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-            bt1 rowPolicy = at1.a(new uc(8.0F, new qc(0)), c3.o, composer, 6);
+            RowMeasurePolicy rowPolicy = at1.a(new SpacedArrangement(8.0F, new qc(0)), c3.o, composer, 6);
             int currentHash2 = Long.hashCode(composer.T);
-            ge1 localMap2 = composer.m();
-            c21 materialized2 = q91.C(composer, modifierCompanion);
+            ComposeKey localMap2 = composer.m();
+            TextStyleSet materialized2 = q91.C(composer, modifierCompanion);
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
@@ -93,12 +93,12 @@ public final class EventsHeaderContent implements ia0 {
             // the q(false) after it stays balanced.
             if (live > 0) {
                 composer.X(469983057);
-                c21 chipModifier = b01.O(rl0.h(modifierCompanion, r01.g(608100495), ts1.a()), 12.0F, 5.0F);
-                nf verticalAlignment = c3.p;
-                bt1 chipPolicy = at1.a(cg.b, verticalAlignment, composer, 48);
+                TextStyleSet chipModifier = b01.O(rl0.h(modifierCompanion, r01.g(608100495), ts1.a()), 12.0F, 5.0F);
+                VerticalBias verticalAlignment = c3.p;
+                RowMeasurePolicy chipPolicy = at1.a(cg.b, verticalAlignment, composer, 48);
                 int currentHash3 = Long.hashCode(composer.T);
-                ge1 localMap3 = composer.m();
-                c21 materialized3 = q91.C(composer, chipModifier);
+                ComposeKey localMap3 = composer.m();
+                TextStyleSet materialized3 = q91.C(composer, chipModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -109,7 +109,7 @@ public final class EventsHeaderContent implements ia0 {
                 fe0.D(setLocals, composer, localMap3);
                 u2.v(currentHash3, composer, setHash, composer, hashUpdater);
                 fe0.D(setModifier, composer, materialized3);
-                c21 dotModifier = c02.g(modifierCompanion, 7.0F);
+                TextStyleSet dotModifier = c02.g(modifierCompanion, 7.0F);
                 long liveColor = AppColors.INFO_BG;
                 lg.a(rl0.h(dotModifier, liveColor, ts1.a), composer, 0);
                 qe0.h(composer, c02.k(modifierCompanion, 6.0F));

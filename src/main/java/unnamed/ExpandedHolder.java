@@ -4,8 +4,8 @@ public final class ExpandedHolder implements oj2 {
     /**
      * Holds a single observable flag that always starts as false.
      */
-    public final yc1 expanded = zd0.A(Boolean.FALSE);
+    public final MutableState expanded = zd0.A(Boolean.FALSE);
 
     /** WindowInfo.isWindowFocused under the name the text cursor reads (the same flag). */
-    public final yc1 focused = expanded;
+    public final MutableState focused = expanded;
 }

@@ -12,9 +12,9 @@ public final class FarmScreenContent implements ia0 {
    public final Object second;
    public final Object third;
    public final Object fourth;
-   public final e42 state;
+   public final State state;
 
-   public FarmScreenContent(Object first, Object second, Object third, Object fourth, e42 state, int kind) {
+   public FarmScreenContent(Object first, Object second, Object third, Object fourth, State state, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -25,7 +25,7 @@ public final class FarmScreenContent implements ia0 {
 
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-      ad1 empty = lp.a;
+      ad1 empty = ComposerMarkers.a;
       z11 baseModifier = z11.a;
       switch(this.kind) {
       case 0:
@@ -38,8 +38,8 @@ public final class FarmScreenContent implements ia0 {
          // The mask 0x11 is tested against 16, unlike the & 3 check used elsewhere.
          if(composer.P(changed & 1, (changed & 0x11) != 16)) {
             for(EntryItem entry : (List<EntryItem>)list.entries) {
-               c21 sizeModifier = c02.k(baseModifier, 68.0F);
-               c21 clickModifier;
+               TextStyleSet sizeModifier = c02.k(baseModifier, 68.0F);
+               TextStyleSet clickModifier;
                // Only entries with an image, and only while options are enabled, get a click
                // action. Others keep the plain modifier, with a differently keyed X/q pair.
                if(entry.image != null && ((OptionsState)this.state.getValue()).options.enabled) {
@@ -64,13 +64,13 @@ public final class FarmScreenContent implements ia0 {
                }
 
                // The 68-unit size comes first, then the click modifier.
-               c21 itemModifier = sizeModifier.c(clickModifier);
-               mf alignment = c3.s;
-               cn measurePolicy = an.a(cg.c, alignment, composer, 48);
+               TextStyleSet itemModifier = sizeModifier.c(clickModifier);
+               HorizontalAlignment alignment = c3.s;
+               ColumnMeasurePolicy measurePolicy = an.a(cg.c, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.T);
-               ge1 locals = composer.m();
-               c21 materialized = q91.C(composer, itemModifier);
-               yp factory = ep.b;
+               ComposeKey locals = composer.m();
+               TextStyleSet materialized = q91.C(composer, itemModifier);
+               NodeFactory factory = ComposeNodeProperties.b;
                composer.a0();
                if(composer.S) {
                   composer.l(factory);
@@ -80,12 +80,12 @@ public final class FarmScreenContent implements ia0 {
 
                // The policy, locals, key hash and modifier are set in this order for every entry;
                // the key hash comes from composer.T.
-               fe0.D(ep.f, composer, measurePolicy);
-               fe0.D(ep.e, composer, locals);
+               fe0.D(ComposeNodeProperties.f, composer, measurePolicy);
+               fe0.D(ComposeNodeProperties.e, composer, locals);
                Integer keyHashValue = keyHash;
-               fe0.D(ep.g, composer, keyHashValue);
-               fe0.B(composer, ep.h);
-               fe0.D(ep.d, composer, materialized);
+               fe0.D(ComposeNodeProperties.g, composer, keyHashValue);
+               fe0.B(composer, ComposeNodeProperties.h);
+               fe0.D(ComposeNodeProperties.d, composer, materialized);
                EntryIcon.draw(controller, entry.image, 48.0F, composer, 392);
                // Favorite entries get a star prefix before the label text.
                TextComposable.text((entry.favorite ? "\u2605 " : "").concat(entry.label.text()), null, 0L, bb0.y(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241646);
@@ -101,16 +101,16 @@ public final class FarmScreenContent implements ia0 {
          RouteViewModel viewModel = (RouteViewModel)this.first;
          FarmSession session = (FarmSession)this.second;
          RouteStep step = (RouteStep)this.third;
-         e42 uiState = (s41)this.fourth;
+         State uiState = (MutableValue)this.fourth;
          Composer panelComposer = (Composer)composerArg;
          int panelChanged = (Integer)changedArg;
          if(panelComposer.P(panelChanged & 1, (panelChanged & 0x11) != 16)) {
-            c21 padded = b01.N(baseModifier, 12.0F);
-            cn columnPolicy = an.a(new uc(4.0F, new qc(0)), c3.r, panelComposer, 6);
+            TextStyleSet padded = b01.N(baseModifier, 12.0F);
+            ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(4.0F, new qc(0)), c3.r, panelComposer, 6);
             int columnKeyHash = Long.hashCode(panelComposer.T);
-            ge1 columnLocals = panelComposer.m();
-            c21 columnModifier = q91.C(panelComposer, padded);
-            yp factory = ep.b;
+            ComposeKey columnLocals = panelComposer.m();
+            TextStyleSet columnModifier = q91.C(panelComposer, padded);
+            NodeFactory factory = ComposeNodeProperties.b;
             panelComposer.a0();
             if(panelComposer.S) {
                panelComposer.l(factory);
@@ -118,22 +118,22 @@ public final class FarmScreenContent implements ia0 {
                panelComposer.k0();
             }
 
-            oa setPolicy = ep.f;
+            NodeSetter setPolicy = ComposeNodeProperties.f;
             fe0.D(setPolicy, panelComposer, columnPolicy);
-            oa setLocals = ep.e;
+            NodeSetter setLocals = ComposeNodeProperties.e;
             fe0.D(setLocals, panelComposer, columnLocals);
             Integer columnKey = columnKeyHash;
-            oa setKeyHash = ep.g;
+            NodeSetter setKeyHash = ComposeNodeProperties.g;
             fe0.D(setKeyHash, panelComposer, columnKey);
-            m4 applyKeyHash = ep.h;
+            NodeSetter applyKeyHash = ComposeNodeProperties.h;
             fe0.B(panelComposer, applyKeyHash);
-            oa setModifier = ep.d;
+            NodeSetter setModifier = ComposeNodeProperties.d;
             fe0.D(setModifier, panelComposer, columnModifier);
-            nf verticalAlignment = c3.p;
-            bt1 rowPolicy = at1.a(cg.b, verticalAlignment, panelComposer, 48);
+            VerticalBias verticalAlignment = c3.p;
+            RowMeasurePolicy rowPolicy = at1.a(cg.b, verticalAlignment, panelComposer, 48);
             int rowKeyHash = Long.hashCode(panelComposer.T);
-            ge1 rowLocals = panelComposer.m();
-            c21 rowModifier = q91.C(panelComposer, baseModifier);
+            ComposeKey rowLocals = panelComposer.m();
+            TextStyleSet rowModifier = q91.C(panelComposer, baseModifier);
             panelComposer.a0();
             if(panelComposer.S) {
                panelComposer.l(factory);
@@ -145,7 +145,7 @@ public final class FarmScreenContent implements ia0 {
             fe0.D(setLocals, panelComposer, rowLocals);
             u2.v(rowKeyHash, panelComposer, setKeyHash, panelComposer, applyKeyHash);
             fe0.D(setModifier, panelComposer, rowModifier);
-            ei0 icon = zd0.t();
+            ImageVector icon = zd0.t();
             long accent = AppColors.accent;
             zh0.a(icon, null, c02.g(baseModifier, 16.0F), accent, panelComposer, 432, 0);
             qe0.h(panelComposer, c02.k(baseModifier, 6.0F));
@@ -156,14 +156,14 @@ public final class FarmScreenContent implements ia0 {
             String status = Localize.localize("Farming \u00b7 round " + round + " \u00b7 point " + point + "/" + ((MapUiState)uiState.getValue()).points.size(), "\u5237\u602a\u4e2d \u00b7 \u7b2c " + round + " \u8d9f \u00b7 \u7b2c " + point + "/" + ((MapUiState)uiState.getValue()).points.size() + " \u4e2a\u70b9", "\u30d5\u30a1\u30fc\u30e0\u4e2d \u00b7 " + round + " \u56de\u76ee \u00b7 \u5730\u70b9 " + point + "/" + ((MapUiState)uiState.getValue()).points.size());
             j90 weight = j90.i;
             long fontSize = bb0.y(12);
-            TextComposable.text(status, new qp0(1.0F, true), accent, fontSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, panelComposer, 1597440, 24960, 241576);
+            TextComposable.text(status, new WeightModifier(1.0F, true), accent, fontSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, panelComposer, 1597440, 24960, 241576);
             PogoMapController mapController = viewModel.controller;
             boolean controllerChanged = panelComposer.i(mapController);
             Object stopAction = panelComposer.M();
             if(controllerChanged || stopAction == empty) {
                // The stopFarm reference is rebuilt only when the controller changes or nothing is
                // cached.
-               i4 reference = new i4(0, mapController, PogoMapController.class, "stopFarm", "stopFarm()V", 0, 13);
+               ReferenceAdapter reference = new ReferenceAdapter(0, mapController, PogoMapController.class, "stopFarm", "stopFarm()V", 0, 13);
                panelComposer.h0(reference);
                stopAction = reference;
             }

@@ -40,7 +40,7 @@ public final class FlightPanelContent implements ComposeLambda {
         // The first argument to P is bit 1 alone.
         if (composer.P(localFingerprint & 1, (localFingerprint & 17) != 16)) {
             TextStyleSet padded = ListUtils.paddingHV(ThemeHolder.INSTANCE, 12.0f, 7.0f);
-            SurfaceSpec surface = SurfaceFactory.create(new uc(2.0f, new qc(0)), TrackFormatter.startFraction, composer, 6);
+            SurfaceSpec surface = SurfaceFactory.create(new SpacedArrangement(2.0f, new qc(0)), TrackFormatter.startFraction, composer, 6);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its two halves before it
             // is stored as the key hash.
             int hash = Long.hashCode(composer.T);
@@ -54,20 +54,20 @@ public final class FlightPanelContent implements ComposeLambda {
             } else {
                 composer.k0();
             }
-            oa paintPropsUpdater = ComposeNodeProperties.setMeasurePolicy;
+            NodeSetter paintPropsUpdater = ComposeNodeProperties.setMeasurePolicy;
             // Every node emitted in this lambda runs the same setters in this order: measure
             // policy, local map, key hash, apply block, modifier.
             Errors.set(paintPropsUpdater, composer, surface);
-            oa updater = ComposeNodeProperties.setLocalMap;
+            NodeSetter updater = ComposeNodeProperties.setLocalMap;
             Errors.set(updater, composer, key);
-            oa updater2 = ComposeNodeProperties.setCompositeKeyHash;
+            NodeSetter updater2 = ComposeNodeProperties.setCompositeKeyHash;
             Errors.set(updater2, composer, (Integer) hash);
             ComposeOp block = ComposeNodeProperties.applyBlock;
             Errors.applyOp(composer, block);
-            oa updater3 = ComposeNodeProperties.setModifier;
+            NodeSetter updater3 = ComposeNodeProperties.setModifier;
             Errors.set(updater3, composer, merged);
             ComposeSpacing spacer = TrackFormatter.centerBias;
-            bt1 trackPaint = IconFactory.create(cg.b, spacer, composer, 48);
+            RowMeasurePolicy trackPaint = IconFactory.create(cg.b, spacer, composer, 48);
             int hash2 = Long.hashCode(composer.T);
             ComposeKey key2 = composer.m();
             TextStyleSet merged2 = ThemeUtil.themed(composer, ThemeHolder.INSTANCE);
@@ -77,13 +77,13 @@ public final class FlightPanelContent implements ComposeLambda {
             } else {
                 composer.k0();
             }
-            oa paintPropsUpdater2 = ComposeNodeProperties.setMeasurePolicy;
+            NodeSetter paintPropsUpdater2 = ComposeNodeProperties.setMeasurePolicy;
             Errors.set(paintPropsUpdater2, composer, trackPaint);
-            oa updater4 = ComposeNodeProperties.setLocalMap;
+            NodeSetter updater4 = ComposeNodeProperties.setLocalMap;
             Errors.set(updater4, composer, key2);
-            oa updater5 = ComposeNodeProperties.setCompositeKeyHash;
+            NodeSetter updater5 = ComposeNodeProperties.setCompositeKeyHash;
             HashUtils.updateHash(hash2, composer, updater5, composer, block);
-            oa updater6 = ComposeNodeProperties.setModifier;
+            NodeSetter updater6 = ComposeNodeProperties.setModifier;
             Errors.set(updater6, composer, merged2);
             TextStyleSet padded2 = Sizing.padding(ThemeHolder.INSTANCE, 7.0f);
             long delay = this.animationDelay;
@@ -115,7 +115,7 @@ public final class FlightPanelContent implements ComposeLambda {
                 ActionCallback onClickLabel = this.style;
                 TextStyleSet sizeResult = ComposeUiHelpers.withSemantics(sized, false, null, onClickLabel, 15);
                 TextStyleSet padded3 = ListUtils.paddingOf(sizeResult, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-                b11 layoutMeasure = LayoutPainter.create(TrackFormatter.center, false);
+                BoxMeasurePolicy layoutMeasure = LayoutPainter.create(TrackFormatter.center, false);
                 int hash3 = Long.hashCode(composer.T);
                 ComposeKey key3 = composer.m();
                 TextStyleSet merged3 = ThemeUtil.themed(composer, padded3);
@@ -125,13 +125,13 @@ public final class FlightPanelContent implements ComposeLambda {
                 } else {
                     composer.k0();
                 }
-                oa paintPropsUpdater3 = ComposeNodeProperties.setMeasurePolicy;
+                NodeSetter paintPropsUpdater3 = ComposeNodeProperties.setMeasurePolicy;
                 Errors.set(paintPropsUpdater3, composer, layoutMeasure);
-                oa updater7 = ComposeNodeProperties.setLocalMap;
+                NodeSetter updater7 = ComposeNodeProperties.setLocalMap;
                 Errors.set(updater7, composer, key3);
-                oa updater8 = ComposeNodeProperties.setCompositeKeyHash;
+                NodeSetter updater8 = ComposeNodeProperties.setCompositeKeyHash;
                 HashUtils.updateHash(hash3, composer, updater8, composer, block);
-                oa updater9 = ComposeNodeProperties.setModifier;
+                NodeSetter updater9 = ComposeNodeProperties.setModifier;
                 Errors.set(updater9, composer, merged3);
                 // Three text variants are passed, with English first.
                 String label = ObfuscatedHelpers.localize("Connect", "\u53bb\u8fde\u63a5", "\u63a5\u7d9a\u3059\u308b");

@@ -11,13 +11,13 @@ public final class FrameReaderTask implements s90 {
    public final Object subject;
    public final Object target;
 
-   public FrameReaderTask(zg0 connection, ch0 reader) {
+   public FrameReaderTask(MultiplexConnection connection, ch0 reader) {
       this.kind = 0;
       this.target = connection;
       this.subject = reader;
    }
 
-   public FrameReaderTask(EntryList list, s41 state) {
+   public FrameReaderTask(EntryList list, MutableValue state) {
       this.kind = 1;
       this.subject = list;
       this.target = state;
@@ -27,7 +27,7 @@ public final class FrameReaderTask implements s90 {
    public final Object a() {
       switch(this.kind) {
       case 0:
-         zg0 connection = (zg0)this.target;
+         MultiplexConnection connection = (MultiplexConnection)this.target;
          ch0 reader = (ch0)this.subject;
          // Both codes start as INTERNAL_ERROR, so an unchecked exception escaping the loop still
          // reaches connection.a with that code.
@@ -61,7 +61,7 @@ public final class FrameReaderTask implements s90 {
          }
          break;
       default:
-         s41 state = (s41)this.target;
+         MutableValue state = (MutableValue)this.target;
          EntryList list = (EntryList)this.subject;
          ColorGradient gradient = MapPanels.heatGradient;
          state.setValue(list);

@@ -39,17 +39,17 @@ public abstract class GoEventUi {
       // combination makes the second argument true.
       if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
          PogoMapController map = vm.feed;
-         e42 uiState = b01.q(map.deviceSource, $composer);
+         State uiState = b01.q(map.deviceSource, $composer);
          Object[] saveKeys = new Object[0];
          boolean uiStateChanged = $composer.g(uiState);
          Object rememberedMode = $composer.M();
-         ad1 empty = lp.a;
+         ad1 empty = ComposerMarkers.a;
          if (uiStateChanged || rememberedMode == empty) {
             rememberedMode = new StateAccessor(uiState, 4);
             $composer.h0(rememberedMode);
          }
 
-         s41 rankingsMode = (s41) zd0.C(saveKeys, (s90) rememberedMode, $composer, 0);
+         MutableValue rankingsMode = (MutableValue) zd0.C(saveKeys, (s90) rememberedMode, $composer, 0);
          Integer tabKey = tabIndex;
          // (dirty & 0x70) == 32 holds only when tabIndex took the 32 answer. The effect is rebuilt
          // on that, or when uiState or the mode report a change.
@@ -71,13 +71,13 @@ public abstract class GoEventUi {
          }
 
          fk.j((ha0) rememberedFetch, $composer, fg2.a);
-         f40 fillWidth = c02.c;
-         cn measurePolicy = an.a(cg.c, c3.r, $composer, 0);
+         TextStyleSet fillWidth = c02.c;
+         ColumnMeasurePolicy measurePolicy = an.a(cg.c, c3.r, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.T);
-         ge1 locals = $composer.m();
-         c21 modifier = q91.C($composer, fillWidth);
-         fp.c.getClass();
-         yp constructor = ep.b;
+         ComposeKey locals = $composer.m();
+         TextStyleSet modifier = q91.C($composer, fillWidth);
+         ComposeNodeDefaults.c.getClass();
+         NodeFactory constructor = ComposeNodeProperties.b;
          $composer.a0();
          if ($composer.S) {
             $composer.l(constructor);
@@ -85,13 +85,13 @@ public abstract class GoEventUi {
             $composer.k0();
          }
 
-         fe0.D(ep.f, $composer, measurePolicy);
-         fe0.D(ep.e, $composer, locals);
+         fe0.D(ComposeNodeProperties.f, $composer, measurePolicy);
+         fe0.D(ComposeNodeProperties.e, $composer, locals);
          Integer hashKey = compositeKeyHash;
-         fe0.D(ep.g, $composer, hashKey);
-         fe0.B($composer, ep.h);
-         fe0.D(ep.d, $composer, modifier);
-         e42 mode;
+         fe0.D(ComposeNodeProperties.g, $composer, hashKey);
+         fe0.B($composer, ComposeNodeProperties.h);
+         fe0.D(ComposeNodeProperties.d, $composer, modifier);
+         State mode;
          // Tab chips appear only when both sections are enabled; otherwise the stored mode is left
          // as it is. Mode 0 marks Rankings as selected, and 1 marks Events.
          if (((GoEventUiState) uiState.getValue()).flags.showRankings && ((GoEventUiState) uiState.getValue()).flags.showEvents) {
@@ -106,7 +106,7 @@ public abstract class GoEventUi {
             Boolean eventsSelectedValue = eventsSelected;
             tabs[1] = new Pair(eventsLabel, eventsSelectedValue);
             List tabList = b01.G(tabs);
-            c21 chipModifier = b01.O(c02.c(z11.a, 1.0F), 16.0F, 10.0F);
+            TextStyleSet chipModifier = b01.O(c02.c(z11.a, 1.0F), 16.0F, 10.0F);
             boolean modeChanged = $composer.g(rankingsMode);
             Object rememberedSelect = $composer.M();
             if (modeChanged || rememberedSelect == empty) {
@@ -142,7 +142,7 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      to1 scope = $composer.s();
+      RestartScope scope = $composer.s();
       if (scope != null) {
          scope.d = new LeaderboardTabsBlock(vm, tabIndex, content, $changed);
       }
@@ -154,11 +154,11 @@ public abstract class GoEventUi {
       int $dirty = ($composer.i(viewModel) ? 4 : 2) | $changed | ($composer.g(systemInsets) ? 32 : 16);
       if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
          PogoMapController pogomap = viewModel.feed;
-         s41 uiState = b01.q(pogomap.deviceSource, $composer);
+         MutableValue uiState = b01.q(pogomap.deviceSource, $composer);
          // Without a farm the function returns before drawing, setting ScopedInvoker variant 1
          // rather than variant 2 when a scope exists.
          if (!((GoEventUiState) uiState.getValue()).hasFarm) {
-            to1 earlyScope = $composer.s();
+            RestartScope earlyScope = $composer.s();
             if (earlyScope != null) {
                earlyScope.d = new ScopedInvoker(viewModel, systemInsets, $changed, 1);
                return;
@@ -174,7 +174,7 @@ public abstract class GoEventUi {
          int total = ((Number) mapItems.getSecond()).intValue();
          boolean pogomapChanged = $composer.i(pogomap);
          Object rememberedClose = $composer.M();
-         if (pogomapChanged || rememberedClose == lp.a) {
+         if (pogomapChanged || rememberedClose == ComposerMarkers.a) {
             rememberedClose = new ReferenceAdapter(0, pogomap, PogoMapController.class, "closeFarm", "closeFarm()V", 0, 11);
             $composer.h0(rememberedClose);
          }
@@ -191,7 +191,7 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      to1 scope = $composer.s();
+      RestartScope scope = $composer.s();
       if (scope != null) {
          scope.d = new ScopedInvoker(viewModel, systemInsets, $changed, 2);
       }
@@ -202,14 +202,14 @@ public abstract class GoEventUi {
       $composer.Y(-1338782486);
       int $dirty = ($composer.i(viewModel) ? 4 : 2) | $changed;
       if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
-         e42 uiState = b01.q(viewModel.feed.deviceSource, $composer);
-         e42 mapState = b01.q(viewModel.routeStateView, $composer);
-         s41 teleportState = b01.q(viewModel.app.goPlus().state, $composer);
+         State uiState = b01.q(viewModel.feed.deviceSource, $composer);
+         State mapState = b01.q(viewModel.routeStateView, $composer);
+         MutableValue teleportState = b01.q(viewModel.app.goPlus().state, $composer);
          ActiveTarget target = ((GoEventUiState) uiState.getValue()).activeTarget;
          // Both an active target and a current run are required. Each missing one returns early
          // with its own TrailButtonBlock variant, 7 or 8.
          if (target == null) {
-            to1 earlyScope = $composer.s();
+            RestartScope earlyScope = $composer.s();
             if (earlyScope != null) {
                earlyScope.d = new TrailButtonBlock(viewModel, $changed, 7);
                return;
@@ -220,7 +220,7 @@ public abstract class GoEventUi {
 
          RouteStep run = ((MapUiState) mapState.getValue()).run;
          if (run == null) {
-            to1 earlyScope = $composer.s();
+            RestartScope earlyScope = $composer.s();
             if (earlyScope != null) {
                earlyScope.d = new TrailButtonBlock(viewModel, $changed, 8);
                return;
@@ -236,7 +236,7 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      to1 scope = $composer.s();
+      RestartScope scope = $composer.s();
       if (scope != null) {
          scope.d = new TrailButtonBlock(viewModel, $changed, 9);
       }
@@ -246,7 +246,7 @@ public abstract class GoEventUi {
    public static final void showHuntList(RouteViewModel viewModel, ha0 safeBuild, Composer $composer, int $changed) {
       $composer.Y(1307560159);
       int $dirty = ($composer.i(viewModel) ? 4 : 2) | $changed | ($composer.i(safeBuild) ? 32 : 16);
-      to1 scope;
+      RestartScope scope;
       HuntListBlock restartBlock;
       if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
          PogoMapController pogomap = viewModel.feed;
@@ -315,7 +315,7 @@ public abstract class GoEventUi {
 
          boolean posChanged = $composer.g(pos);
          Object rememberedDistance = $composer.M();
-         ad1 empty = lp.a;
+         ad1 empty = ComposerMarkers.a;
          // The distance comparator is rebuilt whenever pos changes, so the sort follows the
          // current location. The secondary comparator below is created once and kept for this
          // slot.
@@ -387,13 +387,13 @@ public abstract class GoEventUi {
       $composer.Y(34955515);
       int $dirty = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(items) ? 32 : 16) | ($composer.i(onPick) ? 256 : 128);
       if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
-         cn measurePolicy = an.a(new uc(4.0F, new qc(0)), c3.r, $composer, 6);
+         ColumnMeasurePolicy measurePolicy = an.a(new SpacedArrangement(4.0F, new qc(0)), c3.r, $composer, 6);
          int compositeKeyHash = Long.hashCode($composer.T);
-         ge1 locals = $composer.m();
+         ComposeKey locals = $composer.m();
          z11 baseModifier = z11.a;
-         c21 modifier = q91.C($composer, baseModifier);
-         fp.c.getClass();
-         yp constructor = ep.b;
+         TextStyleSet modifier = q91.C($composer, baseModifier);
+         ComposeNodeDefaults.c.getClass();
+         NodeFactory constructor = ComposeNodeProperties.b;
          $composer.a0();
          if ($composer.S) {
             $composer.l(constructor);
@@ -401,21 +401,21 @@ public abstract class GoEventUi {
             $composer.k0();
          }
 
-         fe0.D(ep.f, $composer, measurePolicy);
-         fe0.D(ep.e, $composer, locals);
+         fe0.D(ComposeNodeProperties.f, $composer, measurePolicy);
+         fe0.D(ComposeNodeProperties.e, $composer, locals);
          Integer hashKey = compositeKeyHash;
-         fe0.D(ep.g, $composer, hashKey);
-         fe0.B($composer, ep.h);
-         fe0.D(ep.d, $composer, modifier);
+         fe0.D(ComposeNodeProperties.g, $composer, hashKey);
+         fe0.B($composer, ComposeNodeProperties.h);
+         fe0.D(ComposeNodeProperties.d, $composer, modifier);
          j90 weight = j90.i;
          db2.b(title, null, 0L, bb0.y(12), weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x186000, 0,
                262062);
-         c21 chipModifier = c02.c(baseModifier, 1.0F);
+         TextStyleSet chipModifier = c02.c(baseModifier, 1.0F);
          // This is true only when onPick took the 256 answer, so the pick wrapper is rebuilt only
          // then.
          int pickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
          Object rememberedPick = $composer.M();
-         if (pickChanged != 0 || rememberedPick == lp.a) {
+         if (pickChanged != 0 || rememberedPick == ComposerMarkers.a) {
             rememberedPick = new CallbackWrapper(onPick, 1);
             $composer.h0(rememberedPick);
          }
@@ -427,7 +427,7 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      to1 scope = $composer.s();
+      RestartScope scope = $composer.s();
       if (scope != null) {
          scope.d = new SectionListBlock(title, items, onPick, $changed, 13);
       }
@@ -458,14 +458,14 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      to1 scope = $composer.s();
+      RestartScope scope = $composer.s();
       if (scope != null) {
          scope.d = new TimeRangeBlock(timeRange, textColor, backgroundColor, $changed);
       }
 
    }
 
-   public static final void showTitledCard(String title, String trailing, jo content, Composer $composer, int $changed, int $default) {
+   public static final void showTitledCard(String title, String trailing, ComposableLambdaHolder content, Composer $composer, int $changed, int $default) {
       $composer.Y(1054808374);
       int baseDirty = $changed | ($composer.g(title) ? 4 : 2);
       int trailingDefault = $default & 2;
@@ -491,7 +491,7 @@ public abstract class GoEventUi {
       }
 
       String finalTrailing = trailing;
-      to1 scope = $composer.s();
+      RestartScope scope = $composer.s();
       if (scope != null) {
          scope.d = new TitledCardBlock(title, finalTrailing, content, $changed, $default, 13);
       }
@@ -511,13 +511,13 @@ public abstract class GoEventUi {
          }
 
          z11 baseModifier = z11.a;
-         c21 background = rl0.h(c02.g(baseModifier, size), tg.k, ts1.a);
-         b11 measurePolicy = lg.c(c3.j, false);
+         TextStyleSet background = rl0.h(c02.g(baseModifier, size), tg.k, ts1.a);
+         BoxMeasurePolicy measurePolicy = lg.c(c3.j, false);
          int compositeKeyHash = Long.hashCode($composer.T);
-         ge1 locals = $composer.m();
-         c21 modifier = q91.C($composer, background);
-         fp.c.getClass();
-         yp constructor = ep.b;
+         ComposeKey locals = $composer.m();
+         TextStyleSet modifier = q91.C($composer, background);
+         ComposeNodeDefaults.c.getClass();
+         NodeFactory constructor = ComposeNodeProperties.b;
          $composer.a0();
          if ($composer.S) {
             $composer.l(constructor);
@@ -525,12 +525,12 @@ public abstract class GoEventUi {
             $composer.k0();
          }
 
-         fe0.D(ep.f, $composer, measurePolicy);
-         fe0.D(ep.e, $composer, locals);
+         fe0.D(ComposeNodeProperties.f, $composer, measurePolicy);
+         fe0.D(ComposeNodeProperties.e, $composer, locals);
          Integer hashKey = compositeKeyHash;
-         fe0.D(ep.g, $composer, hashKey);
-         fe0.B($composer, ep.h);
-         fe0.D(ep.d, $composer, modifier);
+         fe0.D(ComposeNodeProperties.g, $composer, hashKey);
+         fe0.B($composer, ComposeNodeProperties.h);
+         fe0.D(ComposeNodeProperties.d, $composer, modifier);
          // A null sprite leaves the sized background box empty. The image is 85% of the box; for
          // example, size 40 gives 34.
          if (sprite != null) {
@@ -546,27 +546,27 @@ public abstract class GoEventUi {
          $composer.S();
       }
 
-      to1 scope = $composer.s();
+      RestartScope scope = $composer.s();
       if (scope != null) {
          scope.d = new SpriteImageBlock(pogomap, pokedexId, size, $changed);
       }
 
    }
 
-   public static final void showSpawnCard(RouteViewModel viewModel, MarkerItem marker, boolean showNpc, c21 modifier, Composer $composer, int $changed) {
+   public static final void showSpawnCard(RouteViewModel viewModel, MarkerItem marker, boolean showNpc, TextStyleSet modifier, Composer $composer, int $changed) {
       double markerLng = marker.lng;
       double markerLat = marker.lat;
       $composer.Y(-347422544);
       int $dirty = $changed | ($composer.i(viewModel) ? 4 : 2) | ($composer.i(marker) ? 32 : 16) | ($composer.h(showNpc) ? 256 : 128) | 0xc00;
-      c21 resultModifier;
+      TextStyleSet resultModifier;
       // 0xc00 is always OR'd in for the modifier slot, so bit 10 of the mask 0x493 is always set.
       // Comparing against 1170 (2|16|128|1024) therefore depends only on the other three
       // parameters and bit 0.
       if ($composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
          PogoMapController pogomap = viewModel.feed;
-         s41 uiState = b01.q(pogomap.deviceSource, $composer);
-         s41 mapState = b01.q(viewModel.routeStateView, $composer);
-         vl localValue = (vl) $composer.k(aq.e);
+         MutableValue uiState = b01.q(pogomap.deviceSource, $composer);
+         MutableValue mapState = b01.q(viewModel.routeStateView, $composer);
+         TimelineCallbacks localValue = (TimelineCallbacks) $composer.k(aq.e);
          long nowMillis = rememberNowMillis($composer);
          Pair pos = viewModel.getCurrentLocation();
          double distance;
@@ -692,7 +692,7 @@ public abstract class GoEventUi {
          resultModifier = modifier;
       }
 
-      to1 scope = $composer.s();
+      RestartScope scope = $composer.s();
       if (scope != null) {
          scope.d = new SpawnCardBlock(viewModel, marker, showNpc, resultModifier, $changed);
       }
@@ -734,7 +734,7 @@ public abstract class GoEventUi {
       // once and never rebuilt for this slot.
       Long initial = System.currentTimeMillis();
       Object remembered = $composer.M();
-      if (remembered == lp.a) {
+      if (remembered == ComposerMarkers.a) {
          remembered = new TickerFlow(2, null, 3);
          $composer.h0(remembered);
       }

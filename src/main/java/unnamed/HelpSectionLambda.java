@@ -40,7 +40,7 @@ public final class HelpSectionLambda implements ia0 {
     public final Object f(Object o, Object o1, Object o2) {
         int kind = this.kind;
         z11 modifier = z11.a;
-        ad1 empty = lp.a;
+        ad1 empty = ComposerMarkers.a;
         kotlin.Unit unit = fg2.a;
         Object state = this.state;
         Object callback = this.callback;
@@ -54,7 +54,7 @@ public final class HelpSectionLambda implements ia0 {
                 // The body runs unless changed has bit 4 set and bit 0 clear (changed & 0x11 ==
                 // 16). In that case composer.S() runs instead and nothing below is emitted.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    // lp.a marks an empty slot, so the qr is created and stored only on the first
+                    // ComposerMarkers.a marks an empty slot, so the qr is created and stored only on the first
                     // pass and reused afterwards.
                     Object remembered = composer.M();
                     if (remembered == empty) {
@@ -74,11 +74,11 @@ public final class HelpSectionLambda implements ia0 {
             }
             case 1: {
                 ActionHandler actionHandler = (ActionHandler) callback;
-                s41 selectedTab = (s41) state;
+                MutableValue selectedTab = (MutableValue) state;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                rc arrangement = cg.b;
-                nf alignment = c3.p;
+                Arrangement arrangement = cg.b;
+                VerticalBias alignment = c3.p;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // The group opened here is closed by the composer.q(false) after the tab loop,
                     // and each later row uses the same X/q(false) pairing. Keep the pairs balanced
@@ -98,7 +98,7 @@ public final class HelpSectionLambda implements ia0 {
                     for (Pair pair : (List<Pair>) b01.G(pairs)) {
                         HelpTab tab = (HelpTab) pair.getFirst();
                         String label = (String) pair.getSecond();
-                        c21 rowFill = c02.c(modifier, 1.0F);
+                        TextStyleSet rowFill = c02.c(modifier, 1.0F);
                         // The click handler is rebuilt only when the tab ordinal changes or the
                         // slot is empty. It captures the tab and selectedTab.
                         boolean tabChanged = composer.e(tab.ordinal());
@@ -107,13 +107,13 @@ public final class HelpSectionLambda implements ia0 {
                             onClick = new ActionRunnable(16, tab, selectedTab);
                             composer.h0(onClick);
                         }
-                        c21 rowModifier = b01.P(fk.C(rowFill, false, null, (s90) onClick, 15), 0.0F, 10.0F, 1);
-                        bt1 rowPolicy = at1.a(arrangement, alignment, composer, 48);
+                        TextStyleSet rowModifier = b01.P(fk.C(rowFill, false, null, (s90) onClick, 15), 0.0F, 10.0F, 1);
+                        RowMeasurePolicy rowPolicy = at1.a(arrangement, alignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
-                        ge1 rowLocals = composer.m();
-                        c21 rowMaterialized = q91.C(composer, rowModifier);
-                        fp.c.getClass();
-                        yp rowFactory = ep.b;
+                        ComposeKey rowLocals = composer.m();
+                        TextStyleSet rowMaterialized = q91.C(composer, rowModifier);
+                        ComposeNodeDefaults.c.getClass();
+                        NodeFactory rowFactory = ComposeNodeProperties.b;
                         // Node emission order: a0, then create with the factory when composer.S is
                         // set or reuse with k0 otherwise, then the ep setters, and q(true) ends
                         // the node. Every row follows this sequence.
@@ -123,20 +123,20 @@ public final class HelpSectionLambda implements ia0 {
                         } else {
                             composer.k0();
                         }
-                        fe0.D(ep.f, composer, rowPolicy);
-                        fe0.D(ep.e, composer, rowLocals);
+                        fe0.D(ComposeNodeProperties.f, composer, rowPolicy);
+                        fe0.D(ComposeNodeProperties.e, composer, rowLocals);
                         Integer rowHashBoxed = rowHash;
-                        fe0.D(ep.g, composer, rowHashBoxed);
-                        fe0.B(composer, ep.h);
-                        fe0.D(ep.d, composer, rowMaterialized);
-                        db2.b(label, new qp0(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        fe0.D(ComposeNodeProperties.g, composer, rowHashBoxed);
+                        fe0.B(composer, ComposeNodeProperties.h);
+                        fe0.D(ComposeNodeProperties.d, composer, rowMaterialized);
+                        db2.b(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                         // Each row ends with a › glyph at size 17 drawn in tg.h.
                         db2.b("›", null, tg.h, bb0.y(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.q(true);
                     }
                     composer.q(false);
                     composer.X(603283991);
-                    c21 discordFill = c02.c(modifier, 1.0F);
+                    TextStyleSet discordFill = c02.c(modifier, 1.0F);
                     // Both link rows rebuild their click callbacks only when actionHandler
                     // changes. They differ only in the code passed to ActionCallbackShim, 7 here
                     // and 8 below.
@@ -146,13 +146,13 @@ public final class HelpSectionLambda implements ia0 {
                         onDiscordClick = new ActionCallbackShim(actionHandler, 7);
                         composer.h0(onDiscordClick);
                     }
-                    c21 discordModifier = b01.P(fk.C(discordFill, false, null, (s90) onDiscordClick, 15), 0.0F, 10.0F, 1);
-                    bt1 discordPolicy = at1.a(arrangement, alignment, composer, 48);
+                    TextStyleSet discordModifier = b01.P(fk.C(discordFill, false, null, (s90) onDiscordClick, 15), 0.0F, 10.0F, 1);
+                    RowMeasurePolicy discordPolicy = at1.a(arrangement, alignment, composer, 48);
                     int discordHash = Long.hashCode(composer.T);
-                    ge1 discordLocals = composer.m();
-                    c21 discordMaterialized = q91.C(composer, discordModifier);
-                    fp.c.getClass();
-                    yp factory = ep.b;
+                    ComposeKey discordLocals = composer.m();
+                    TextStyleSet discordMaterialized = q91.C(composer, discordModifier);
+                    ComposeNodeDefaults.c.getClass();
+                    NodeFactory factory = ComposeNodeProperties.b;
                     composer.a0();
                     if (composer.S) {
                         composer.l(factory);
@@ -160,37 +160,37 @@ public final class HelpSectionLambda implements ia0 {
                         composer.k0();
                     }
                     // These setters are held in locals so the last row can reuse them.
-                    oa setPolicy = ep.f;
+                    NodeSetter setPolicy = ComposeNodeProperties.f;
                     fe0.D(setPolicy, composer, discordPolicy);
-                    oa setLocals = ep.e;
+                    NodeSetter setLocals = ComposeNodeProperties.e;
                     fe0.D(setLocals, composer, discordLocals);
                     Integer discordHashBoxed = discordHash;
-                    oa setHash = ep.g;
+                    NodeSetter setHash = ComposeNodeProperties.g;
                     fe0.D(setHash, composer, discordHashBoxed);
-                    m4 setKeyHash = ep.h;
+                    NodeSetter setKeyHash = ComposeNodeProperties.h;
                     fe0.B(composer, setKeyHash);
-                    oa setModifier = ep.d;
+                    NodeSetter setModifier = ComposeNodeProperties.d;
                     fe0.D(setModifier, composer, discordMaterialized);
                     db2.b(LocalizedStrings.pick("Join our Discord (questions & chat)", "加入 Discord（提问、交流）", "Discord に参加（質問・交流）"),
-                            new qp0(1.0F, true), tg.a, 0L, j90.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            new WeightModifier(1.0F, true), tg.a, 0L, j90.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1572864, 0, 262072);
                     long arrowColor = tg.h;
                     db2.b("›", null, arrowColor, bb0.y(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.q(true);
                     composer.q(false);
                     composer.X(603839418);
-                    c21 servicesFill = c02.c(modifier, 1.0F);
+                    TextStyleSet servicesFill = c02.c(modifier, 1.0F);
                     boolean handlerChanged2 = composer.i(actionHandler);
                     Object onServicesClick = composer.M();
                     if (handlerChanged2 || onServicesClick == empty) {
                         onServicesClick = new ActionCallbackShim(actionHandler, 8);
                         composer.h0(onServicesClick);
                     }
-                    c21 servicesModifier = b01.P(fk.C(servicesFill, false, null, (s90) onServicesClick, 15), 0.0F, 10.0F, 1);
-                    bt1 servicesPolicy = at1.a(arrangement, alignment, composer, 48);
+                    TextStyleSet servicesModifier = b01.P(fk.C(servicesFill, false, null, (s90) onServicesClick, 15), 0.0F, 10.0F, 1);
+                    RowMeasurePolicy servicesPolicy = at1.a(arrangement, alignment, composer, 48);
                     int servicesHash = Long.hashCode(composer.T);
-                    ge1 servicesLocals = composer.m();
-                    c21 servicesMaterialized = q91.C(composer, servicesModifier);
+                    ComposeKey servicesLocals = composer.m();
+                    TextStyleSet servicesMaterialized = q91.C(composer, servicesModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.l(factory);
@@ -202,7 +202,7 @@ public final class HelpSectionLambda implements ia0 {
                     u2.v(servicesHash, composer, setHash, composer, setKeyHash);
                     fe0.D(setModifier, composer, servicesMaterialized);
                     db2.b(LocalizedStrings.pick("PoGo Services", "PoGo 服务", "ポケGO サービス"),
-                            new qp0(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262140);
                     db2.b("›", null, arrowColor, bb0.y(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.q(true);
@@ -212,7 +212,7 @@ public final class HelpSectionLambda implements ia0 {
                 }
                 return unit;
             }
-            // This branch has no skip check and returns the c21 that function12 builds rather than
+            // This branch has no skip check and returns the TextStyleSet that function12 builds rather than
             // unit.
             case 2: {
                 s90 offsetSource = (s90) state;
@@ -226,7 +226,7 @@ public final class HelpSectionLambda implements ia0 {
                     remembered = p22.b(offsetSource);
                     composer.h0(remembered);
                 }
-                e42 derived = (e42) remembered;
+                State derived = (State) remembered;
                 Object remembered2 = composer.M();
                 // wa is seeded once from the value derived holds at that moment, with ix1.c as the
                 // threshold argument. It is not rebuilt when derived later changes.
@@ -256,7 +256,7 @@ public final class HelpSectionLambda implements ia0 {
                     remembered4 = new m51(current, 5);
                     composer.h0(remembered4);
                 }
-                c21 result = (c21) function12.j((s90) remembered4);
+                TextStyleSet result = (TextStyleSet) function12.j((s90) remembered4);
                 composer.q(false);
                 return result;
             }
@@ -278,7 +278,7 @@ public final class HelpSectionLambda implements ia0 {
                 h90 synthesis = request.e;
                 int requestedSynthesis = synthesis != null ? synthesis.a : 65535;
                 v7 resolver = (v7) holder.f;
-                e42 result = ((t80) resolver.i).b(family, requestedWeight, requestedStyle, requestedSynthesis);
+                State result = ((t80) resolver.i).b(family, requestedWeight, requestedStyle, requestedSynthesis);
                 Typeface typeface;
                 if (!(result instanceof qf2)) {
                     ic previous = resolver.n;
@@ -293,7 +293,7 @@ public final class HelpSectionLambda implements ia0 {
             // Returns a pointer-input modifier keyed on key.
             case 4: {
                 k11 latestSource = (k11) callback;
-                w31 key = (w31) state;
+                InteractionTracker key = (InteractionTracker) state;
                 Composer composer = (Composer) o1;
                 composer.X(-102778667);
                 Object remembered = composer.M();
@@ -309,8 +309,8 @@ public final class HelpSectionLambda implements ia0 {
                     remembered2 = zd0.A(null);
                     composer.h0(remembered2);
                 }
-                s41 holder = (s41) remembered2;
-                s41 latest = zd0.F(latestSource, composer);
+                MutableValue holder = (MutableValue) remembered2;
+                MutableValue latest = zd0.F(latestSource, composer);
                 boolean keyChanged = composer.g(key);
                 Object remembered3 = composer.M();
                 if (keyChanged || remembered3 == empty) {
@@ -326,7 +326,7 @@ public final class HelpSectionLambda implements ia0 {
                     remembered4 = new v92(scope, holder, key, latest);
                     composer.h0(remembered4);
                 }
-                c21 result = i62.a(modifier, key, (PointerInputEventHandler) remembered4);
+                TextStyleSet result = i62.a(modifier, key, (PointerInputEventHandler) remembered4);
                 composer.q(false);
                 return result;
             }
@@ -334,30 +334,30 @@ public final class HelpSectionLambda implements ia0 {
             // optional title at size 14, then content.
             default: {
                 String str = (String) callback;
-                jo content = (jo) state;
+                ComposableLambdaHolder content = (ComposableLambdaHolder) state;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    c21 padded = b01.O(c02.c(modifier, 1.0F), 14.0F, 12.0F);
+                    TextStyleSet padded = b01.O(c02.c(modifier, 1.0F), 14.0F, 12.0F);
                     qc corner = new qc(0);
-                    cn columnPolicy = an.a(new uc(8.0F, corner), c3.r, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(8.0F, corner), c3.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    ge1 locals = composer.m();
-                    c21 materialized = q91.C(composer, padded);
-                    fp.c.getClass();
-                    yp factory = ep.b;
+                    ComposeKey locals = composer.m();
+                    TextStyleSet materialized = q91.C(composer, padded);
+                    ComposeNodeDefaults.c.getClass();
+                    NodeFactory factory = ComposeNodeProperties.b;
                     composer.a0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.k0();
                     }
-                    fe0.D(ep.f, composer, columnPolicy);
-                    fe0.D(ep.e, composer, locals);
+                    fe0.D(ComposeNodeProperties.f, composer, columnPolicy);
+                    fe0.D(ComposeNodeProperties.e, composer, locals);
                     Integer num = hashCode;
-                    fe0.D(ep.g, composer, num);
-                    fe0.B(composer, ep.h);
-                    fe0.D(ep.d, composer, materialized);
+                    fe0.D(ComposeNodeProperties.g, composer, num);
+                    fe0.B(composer, ComposeNodeProperties.h);
+                    fe0.D(ComposeNodeProperties.d, composer, materialized);
                     // Each branch opens a group with its own key, so whether a title is present
                     // changes the group key. The shared q(false) closes either one.
                     if (str != null) {

@@ -55,7 +55,7 @@ public abstract class MapPanels {
      * composer.e, f or g decides between 4 and 2 for that slot, shifted to its position. The
      * modifier slot is always set to 0x180 instead of being compared.
      */
-    public static final void showCountWithSuffix(int value, int changed, long color, Composer composer, c21 modifier, String suffix) {
+    public static final void showCountWithSuffix(int value, int changed, long color, Composer composer, TextStyleSet modifier, String suffix) {
         composer.Y(-439595230);
         int dirty;
         if ((changed & 6) == 0) {
@@ -70,16 +70,16 @@ public abstract class MapPanels {
             dirty2 |= composer.g(suffix) ? 2048 : 1024;
         }
         boolean unchanged = false;
-        c21 usedModifier;
+        TextStyleSet usedModifier;
         // composer.P gets false only when mask 0x493 equals 0x492, i.e. bit 0 is clear and each of
         // the four slots carries the value 2. Example: value and color compared as 2 and 16,
         // modifier 0x180 and suffix 1024 combine to 0x592, whose masked value is 0x492, so
         // composer.S runs instead of the body.
         if (composer.P(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object remembered = composer.M();
-            ad1 empty = lp.a;
+            ad1 empty = ComposerMarkers.a;
             // A new holder from q91.a(0.0F) is built and passed to h0 only when the slot value
-            // equals the lp.a marker, so the start value 0.0 is used just for the first pass.
+            // equals the ComposerMarkers.a marker, so the start value 0.0 is used just for the first pass.
             if (remembered == empty) {
                 remembered = q91.a(0.0F);
                 composer.h0(remembered);
@@ -116,7 +116,7 @@ public abstract class MapPanels {
         }
         // On both paths the object stored in scope.d receives the original changed bits, not
         // dirty2, together with the arguments; every composable below ends the same way.
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new CounterRestart(value, changed, color, usedModifier, suffix);
         }
@@ -139,21 +139,21 @@ public abstract class MapPanels {
         if (composer.P(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
             Object[] noInputs = new Object[0];
             Object remembered = composer.M();
-            ad1 empty = lp.a;
+            ad1 empty = ComposerMarkers.a;
             if (remembered == empty) {
                 remembered = new CacheSeed(5);
                 composer.h0(remembered);
             }
             // Each flag comes from zd0.C with an empty key array and its own CacheSeed instance,
             // which is created once and passed to h0.
-            s41 showCities = (s41) zd0.C(noInputs, (s90) remembered, composer, 48);
+            MutableValue showCities = (MutableValue) zd0.C(noInputs, (s90) remembered, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
                 remembered2 = new CacheSeed(6);
                 composer.h0(remembered2);
             }
-            s41 expanded = (s41) zd0.C(noInputs2, (s90) remembered2, composer, 48);
+            MutableValue expanded = (MutableValue) zd0.C(noInputs2, (s90) remembered2, composer, 48);
             // With showCities false the country list takes the place of the city list; both are
             // read as HotCountry entries for their count.
             if (!(Boolean) showCities.getValue()) {
@@ -177,7 +177,7 @@ public abstract class MapPanels {
             // Never below 1: an empty list, or a top count of 0 or less, yields 1.0. Example:
             // counts 3, 9 and 4 give 9.0, which RankingsContent receives as max.
             float max = Math.max(1, maxCount != null ? maxCount.intValue() : 1);
-            vl localValue = (vl) composer.k(aq.e);
+            TimelineCallbacks localValue = (TimelineCallbacks) composer.k(aq.e);
             Pair location = model.currentLocation();
             CommonUi.showTitledCard(I18n.localize("Top countries & cities", "\u5404\u56fd\u70ed\u70b9\u6392\u884c",
                     "\u56fd\u30fb\u90fd\u5e02\u30e9\u30f3\u30ad\u30f3\u30b0"), null,
@@ -186,7 +186,7 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new ListRestart(model, countries, cities, onLook, onFly, changed, 2);
         }
@@ -199,8 +199,8 @@ public abstract class MapPanels {
      * cached and rebuilt only when composer.i(controller) is true or onOpen's slot is 32.
      */
     public static final void showMapOverview(RouteViewModel model, ha0 onOpen, Composer composer, int changed) {
-        nf centerVertically = c3.p;
-        mf start = c3.r;
+        VerticalBias centerVertically = c3.p;
+        HorizontalAlignment start = c3.r;
         composer.Y(-1395578541);
         int dirty = changed | (composer.i(model) ? 4 : 2);
         // Only onOpen's slot may arrive pre-filled in changed; model is always run through
@@ -210,27 +210,27 @@ public abstract class MapPanels {
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             PogoMapController controller = model.feed;
-            s41 uiState = b01.q(controller.deviceSource, composer);
+            MutableValue uiState = b01.q(controller.deviceSource, composer);
             // now is shared by the spot expiry filter, the update label, the event filter and
             // every spot row, so one pass compares everything against the same time.
             long now = CommonUi.rememberNow(composer);
             Object[] noInputs = new Object[0];
             Object remembered = composer.M();
-            ad1 empty = lp.a;
+            ad1 empty = ComposerMarkers.a;
             if (remembered == empty) {
                 remembered = new CacheSeed(2);
                 composer.h0(remembered);
             }
             // query and showAll come from zd0.C with no keys and CacheSeed 2 and 3; query holds
             // the search text read by the field and by searchSpecies.
-            s41 query = (s41) zd0.C(noInputs, (s90) remembered, composer, 48);
+            MutableValue query = (MutableValue) zd0.C(noInputs, (s90) remembered, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
                 remembered2 = new CacheSeed(3);
                 composer.h0(remembered2);
             }
-            s41 showAll = (s41) zd0.C(noInputs2, (s90) remembered2, composer, 48);
+            MutableValue showAll = (MutableValue) zd0.C(noInputs2, (s90) remembered2, composer, 48);
             Pair location = model.currentLocation();
             // A null feed or null spots falls back to the empty g20.e list, so the filter below
             // runs over nothing instead of failing.
@@ -288,30 +288,30 @@ public abstract class MapPanels {
             // composer.m(), pass the modifier to q91.C, call a0, then l(constructor) when
             // composer.S is true or k0 otherwise, and apply the ep setters for policy, locals,
             // key, attach and modifier in that order. Each block is paired with a later q(true).
-            c21 columnModifier = b01.O(bu.z(c02.c, bu.x(composer), true), 16.0F, 4.0F);
+            TextStyleSet columnModifier = b01.O(bu.z(c02.c, bu.x(composer), true), 16.0F, 4.0F);
             qc columnAlignment = new qc(0);
-            cn columnPolicy = an.a(new uc(14.0F, columnAlignment), start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(14.0F, columnAlignment), start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            ge1 locals = composer.m();
-            c21 materialized = q91.C(composer, columnModifier);
-            fp.c.getClass();
-            yp constructor = ep.b;
+            ComposeKey locals = composer.m();
+            TextStyleSet materialized = q91.C(composer, columnModifier);
+            ComposeNodeDefaults.c.getClass();
+            NodeFactory constructor = ComposeNodeProperties.b;
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            oa setMeasurePolicy = ep.f;
+            NodeSetter setMeasurePolicy = ComposeNodeProperties.f;
             fe0.D(setMeasurePolicy, composer, columnPolicy);
-            oa setLocals = ep.e;
+            NodeSetter setLocals = ComposeNodeProperties.e;
             fe0.D(setLocals, composer, locals);
             Integer keyBox = compositeKey;
-            oa setCompositeKey = ep.g;
+            NodeSetter setCompositeKey = ComposeNodeProperties.g;
             fe0.D(setCompositeKey, composer, keyBox);
-            m4 onAttach = ep.h;
+            NodeSetter onAttach = ComposeNodeProperties.h;
             fe0.B(composer, onAttach);
-            oa setModifier = ep.d;
+            NodeSetter setModifier = ComposeNodeProperties.d;
             fe0.D(setModifier, composer, materialized);
             boolean controllerChanged = composer.i(controller);
             // onOpenBits == 32 is onOpen's slot holding 2 in position 1; with
@@ -339,19 +339,19 @@ public abstract class MapPanels {
             showLiveOverview(model, sortedSpots, updatedLabel, onLook, onFly, composer, modelBits);
             String queryText = (String) query.getValue();
             z11 modifier = z11.a;
-            c21 fullWidth = c02.c(modifier, 1.0F);
+            TextStyleSet fullWidth = c02.c(modifier, 1.0F);
             boolean queryChanged = composer.g(query);
             Object remembered5 = composer.M();
             if (queryChanged || remembered5 == empty) {
                 // StateSetter(query, 6) is the field's change callback on query; it is rebuilt
-                // only when composer.g(query) is true or the slot holds lp.a.
+                // only when composer.g(query) is true or the slot holds ComposerMarkers.a.
                 remembered5 = new StateSetter(query, 6);
                 composer.h0(remembered5);
             }
             da0 onQueryChange = (da0) remembered5;
-            jo label = cg.i;
-            jo trailingIcon = bu.w(-1454883648, new MapStateLambda(uiState, 6), composer);
-            e42 state = uiState;
+            ComposableLambdaHolder label = cg.i;
+            ComposableLambdaHolder trailingIcon = bu.w(-1454883648, new MapStateLambda(uiState, 6), composer);
+            State state = uiState;
             qb0.d(queryText, onQueryChange, fullWidth, false, null, null, label, trailingIcon, null, null, null, true, 0, 0, null, null, composer, 817889664,
                     8256888);
             // Chips come from controller.searchSpecies with 6 and the current query; an empty
@@ -360,12 +360,12 @@ public abstract class MapPanels {
             List species = controller.searchSpecies(6, (String) query.getValue());
             if (!species.isEmpty()) {
                 composer.X(82642849);
-                c21 rowModifier = bu.o(bu.x(composer));
+                TextStyleSet rowModifier = bu.o(bu.x(composer));
                 qc rowAlignment = new qc(0);
-                bt1 rowPolicy = at1.a(new uc(8.0F, rowAlignment), c3.o, composer, 6);
+                RowMeasurePolicy rowPolicy = at1.a(new SpacedArrangement(8.0F, rowAlignment), c3.o, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                ge1 rowLocals = composer.m();
-                c21 rowMaterialized = q91.C(composer, rowModifier);
+                ComposeKey rowLocals = composer.m();
+                TextStyleSet rowMaterialized = q91.C(composer, rowModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -380,7 +380,7 @@ public abstract class MapPanels {
                 Iterator speciesIterator = species.iterator();
                 while (speciesIterator.hasNext()) {
                     int speciesId = ((Number) speciesIterator.next()).intValue();
-                    c21 chip = rl0.h(h5.h(modifier, ts1.a()), ThemeColors.chip, q91.G);
+                    TextStyleSet chip = rl0.h(h5.h(modifier, ts1.a()), ThemeColors.chip, q91.G);
                     // Each chip's handler depends on query, controller, onOpen and its own
                     // speciesId, and SpeciesTap receives all four.
                     boolean chipInvalid = composer.g(query) | composer.i(controller) | onOpenBits == 32 | composer.e(speciesId);
@@ -389,25 +389,25 @@ public abstract class MapPanels {
                         remembered6 = new SpeciesTap(speciesId, controller, onOpen, query, 0);
                         composer.h0(remembered6);
                     }
-                    c21 chipModifier = b01.R(fk.C(chip, false, null, (s90) remembered6, 15), 0.0F, 0.0F, 10.0F, 0.0F, 11);
-                    bt1 chipPolicy = at1.a(cg.b, centerVertically, composer, 48);
+                    TextStyleSet chipModifier = b01.R(fk.C(chip, false, null, (s90) remembered6, 15), 0.0F, 0.0F, 10.0F, 0.0F, 11);
+                    RowMeasurePolicy chipPolicy = at1.a(cg.b, centerVertically, composer, 48);
                     int chipKey = Long.hashCode(composer.T);
-                    ge1 chipLocals = composer.m();
-                    c21 chipMaterialized = q91.C(composer, chipModifier);
-                    fp.c.getClass();
-                    yp chipConstructor = ep.b;
+                    ComposeKey chipLocals = composer.m();
+                    TextStyleSet chipMaterialized = q91.C(composer, chipModifier);
+                    ComposeNodeDefaults.c.getClass();
+                    NodeFactory chipConstructor = ComposeNodeProperties.b;
                     composer.a0();
                     if (composer.S) {
                         composer.l(chipConstructor);
                     } else {
                         composer.k0();
                     }
-                    fe0.D(ep.f, composer, chipPolicy);
-                    fe0.D(ep.e, composer, chipLocals);
+                    fe0.D(ComposeNodeProperties.f, composer, chipPolicy);
+                    fe0.D(ComposeNodeProperties.e, composer, chipLocals);
                     Integer chipKeyBox = chipKey;
-                    fe0.D(ep.g, composer, chipKeyBox);
-                    fe0.B(composer, ep.h);
-                    fe0.D(ep.d, composer, chipMaterialized);
+                    fe0.D(ComposeNodeProperties.g, composer, chipKeyBox);
+                    fe0.B(composer, ComposeNodeProperties.h);
+                    fe0.D(ComposeNodeProperties.d, composer, chipMaterialized);
                     CommonUi.drawSpeciesIcon(controller, speciesId, 30.0F, composer, 392);
                     qe0.h(composer, c02.k(modifier, 6.0F));
                     String speciesName = controller.speciesName(speciesId);
@@ -485,34 +485,34 @@ public abstract class MapPanels {
             // branch.
             composer.q(false);
             qc sectionAlignment = new qc(0);
-            cn sectionPolicy = an.a(new uc(10.0F, sectionAlignment), start, composer, 6);
+            ColumnMeasurePolicy sectionPolicy = an.a(new SpacedArrangement(10.0F, sectionAlignment), start, composer, 6);
             int sectionKey = Long.hashCode(composer.T);
-            ge1 sectionLocals = composer.m();
-            c21 sectionMaterialized = q91.C(composer, modifier);
-            fp.c.getClass();
-            yp sectionConstructor = ep.b;
+            ComposeKey sectionLocals = composer.m();
+            TextStyleSet sectionMaterialized = q91.C(composer, modifier);
+            ComposeNodeDefaults.c.getClass();
+            NodeFactory sectionConstructor = ComposeNodeProperties.b;
             composer.a0();
             if (composer.S) {
                 composer.l(sectionConstructor);
             } else {
                 composer.k0();
             }
-            oa sectionSetPolicy = ep.f;
+            NodeSetter sectionSetPolicy = ComposeNodeProperties.f;
             fe0.D(sectionSetPolicy, composer, sectionPolicy);
-            oa sectionSetLocals = ep.e;
+            NodeSetter sectionSetLocals = ComposeNodeProperties.e;
             fe0.D(sectionSetLocals, composer, sectionLocals);
             Integer sectionKeyBox = sectionKey;
-            oa sectionSetKey = ep.g;
+            NodeSetter sectionSetKey = ComposeNodeProperties.g;
             fe0.D(sectionSetKey, composer, sectionKeyBox);
-            m4 sectionOnAttach = ep.h;
+            NodeSetter sectionOnAttach = ComposeNodeProperties.h;
             fe0.B(composer, sectionOnAttach);
-            oa sectionSetModifier = ep.d;
+            NodeSetter sectionSetModifier = ComposeNodeProperties.d;
             fe0.D(sectionSetModifier, composer, sectionMaterialized);
             qc headerAlignment = new qc(0);
-            bt1 headerPolicy = at1.a(new uc(8.0F, headerAlignment), centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = at1.a(new SpacedArrangement(8.0F, headerAlignment), centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.T);
-            ge1 headerLocals = composer.m();
-            c21 headerMaterialized = q91.C(composer, modifier);
+            ComposeKey headerLocals = composer.m();
+            TextStyleSet headerMaterialized = q91.C(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.l(sectionConstructor);
@@ -546,7 +546,7 @@ public abstract class MapPanels {
                     "\u4e16\u754c\u306e\u500b\u4f53\u5024 100");
             long subtitleSize = bb0.y(15);
             j90 semiBold = j90.j;
-            db2.b(perfectLabel, new qp0(1.0F, true), 0L, subtitleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
+            db2.b(perfectLabel, new WeightModifier(1.0F, true), 0L, subtitleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
             // The badge counts sortedSpots, the spots left after the one-minute expiry filter, in
             // three language forms built with the Outlined helpers.
             String liveCount = I18n.localize(Outlined.countWithSuffix(sortedSpots.size(), " live"), Outlined.wrapCount(sortedSpots.size(), "\u73b0\u5728 ", " \u53ea"),
@@ -688,7 +688,7 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             // ScreenRestart is shared with showEventList, which passes 1 where this passes 0.
             scope.d = new ScreenRestart(model, onOpen, changed, 0);
@@ -707,10 +707,10 @@ public abstract class MapPanels {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Object cached = BitmapCache.cache.get(url);
             // urlChanged is 1 when url's slot holds 4, which rebuilds the producer; otherwise the
-            // producer read back is reused unless it equals lp.a.
+            // producer read back is reused unless it equals ComposerMarkers.a.
             int urlChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object remembered = composer.M();
-            if (urlChanged != 0 || remembered == lp.a) {
+            if (urlChanged != 0 || remembered == ComposerMarkers.a) {
                 remembered = new SuspendingLambda(url, null, 11);
                 composer.h0(remembered);
             }
@@ -727,7 +727,7 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new BitmapRestart(changed, 0, url);
         }
@@ -743,32 +743,32 @@ public abstract class MapPanels {
         int dirty = changed | (composer.g(event) ? 4 : 2) | (composer.h(live) ? 32 : 16) | (composer.f(color) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             z11 modifier = z11.a;
-            c21 header = bu.c(c02.c(modifier, 1.0F), 2.0F);
+            TextStyleSet header = bu.c(c02.c(modifier, 1.0F), 2.0F);
             long tint = mm.b(0.15F, color);
-            uf0 rectangle = q91.G;
-            c21 boxModifier = rl0.h(header, tint, rectangle);
-            b11 boxPolicy = lg.c(c3.f, false);
+            Shape rectangle = q91.G;
+            TextStyleSet boxModifier = rl0.h(header, tint, rectangle);
+            BoxMeasurePolicy boxPolicy = lg.c(c3.f, false);
             int compositeKey = Long.hashCode(composer.T);
-            ge1 locals = composer.m();
-            c21 materialized = q91.C(composer, boxModifier);
-            fp.c.getClass();
-            yp constructor = ep.b;
+            ComposeKey locals = composer.m();
+            TextStyleSet materialized = q91.C(composer, boxModifier);
+            ComposeNodeDefaults.c.getClass();
+            NodeFactory constructor = ComposeNodeProperties.b;
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            oa setMeasurePolicy = ep.f;
+            NodeSetter setMeasurePolicy = ComposeNodeProperties.f;
             fe0.D(setMeasurePolicy, composer, boxPolicy);
-            oa setLocals = ep.e;
+            NodeSetter setLocals = ComposeNodeProperties.e;
             fe0.D(setLocals, composer, locals);
             Integer keyBox = compositeKey;
-            oa setCompositeKey = ep.g;
+            NodeSetter setCompositeKey = ComposeNodeProperties.g;
             fe0.D(setCompositeKey, composer, keyBox);
-            m4 onAttach = ep.h;
+            NodeSetter onAttach = ComposeNodeProperties.h;
             fe0.B(composer, onAttach);
-            oa setModifier = ep.d;
+            NodeSetter setModifier = ComposeNodeProperties.d;
             fe0.D(setModifier, composer, materialized);
             String iconName = event.iconName;
             String type = event.type;
@@ -795,12 +795,12 @@ public abstract class MapPanels {
                 of topEnd = c3.h;
                 // The LIVE badge has its own row node aligned with c3.h inside the box; it closes
                 // with q(true) for the row and q(false) for the X(420077946) group.
-                c21 liveModifier = b01.O(rl0.h(b01.N(qg.a.a(modifier, topEnd), 10.0F), r01.h(2566914048L), ts1.a()), 8.0F, 3.0F);
-                nf centerVertically = c3.p;
-                bt1 rowPolicy = at1.a(cg.b, centerVertically, composer, 48);
+                TextStyleSet liveModifier = b01.O(rl0.h(b01.N(qg.a.a(modifier, topEnd), 10.0F), r01.h(2566914048L), ts1.a()), 8.0F, 3.0F);
+                VerticalBias centerVertically = c3.p;
+                RowMeasurePolicy rowPolicy = at1.a(cg.b, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                ge1 rowLocals = composer.m();
-                c21 rowMaterialized = q91.C(composer, liveModifier);
+                ComposeKey rowLocals = composer.m();
+                TextStyleSet rowMaterialized = q91.C(composer, liveModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -825,7 +825,7 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new EventRestart(event, live, color, changed);
         }
@@ -842,16 +842,16 @@ public abstract class MapPanels {
                 | (composer.i(onClick) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             long typeColor = colorForEventType(event.type);
-            c21 cardModifier = fk.C(c02.c(z11.a, 1.0F), false, null, onClick, 15);
-            ss1 shape = ts1.b(18.0F);
-            wj colors = r01.F(mm.c, composer, 24582);
-            bg border = rl0.a(selected ? 1.5F : 1.0F, selected ? typeColor : ThemeColors.outline);
+            TextStyleSet cardModifier = fk.C(c02.c(z11.a, 1.0F), false, null, onClick, 15);
+            Shape shape = ts1.b(18.0F);
+            CardColors colors = r01.F(mm.c, composer, 24582);
+            BorderStroke border = rl0.a(selected ? 1.5F : 1.0F, selected ? typeColor : ThemeColors.outline);
             fk.d(cardModifier, shape, colors, r01.G(selected ? 5.0F : 1.0F, 62), border, bu.w(-1683256865, new EventItemContent(event, selected, typeColor, now, controller), composer), composer,
                     196608, 0);
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new EventItemRestart(controller, event, selected, now, onClick, changed);
         }
@@ -870,14 +870,14 @@ public abstract class MapPanels {
         }
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             PogoMapController controller = model.feed;
-            s41 uiState = b01.q(controller.deviceSource, composer);
+            MutableValue uiState = b01.q(controller.deviceSource, composer);
             Long startAt = event.startAt();
             boolean started = (startAt != null ? startAt.longValue() : 0L) <= now;
             b01.b(onDismiss, new sw(3), bu.w(213513009, new OverlayContent(event, started, now, (ActionCallback) onDismiss, controller, (ComposableBlock) onOpen::invoke, (MutableValue) uiState, model), composer), composer, 438);
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new EventWindowRestart(model, event, now, onOpen, onDismiss, changed);
         }
@@ -894,9 +894,9 @@ public abstract class MapPanels {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             boolean hourChanged = composer.f(now / 3600000L);
             Object remembered = composer.M();
-            ad1 empty = lp.a;
+            ad1 empty = ComposerMarkers.a;
             // The Calendar is rebuilt when composer.f(now / 3600000) is true or the slot holds
-            // lp.a. Example: now values 7,300,000 and 9,000,000 both give hour index 2 and are
+            // ComposerMarkers.a. Example: now values 7,300,000 and 9,000,000 both give hour index 2 and are
             // passed identically.
             if (hourChanged || remembered == empty) {
                 // start of the current day
@@ -944,7 +944,7 @@ public abstract class MapPanels {
             // given to gm.D0, and 14 is passed to gm.E0.
             WeekRange range = new WeekRange(1, clamp);
             List visible = gm.E0(gm.D0(inRange, new WeekFilter(range, dayStart)), 14);
-            t62 repositoryState = EventsRepository.state;
+            MutableState repositoryState = EventsRepository.state;
             String language = Language.currentLanguage();
             Locale locale;
             // Only ja and zh get their own locale; any other language code falls back to
@@ -971,7 +971,7 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new TwoWeekRestart(events, now, onSelect, changed);
         }
@@ -991,7 +991,7 @@ public abstract class MapPanels {
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             PogoMapController controller = model.feed;
-            s41 uiState = b01.q(controller.deviceSource, composer);
+            MutableValue uiState = b01.q(controller.deviceSource, composer);
             long now = CommonUi.rememberNow(composer);
             FeedData feed = ((ContentLayout) uiState.getValue()).feed;
             List events;
@@ -1005,12 +1005,12 @@ public abstract class MapPanels {
             }
             Object[] noInputs = new Object[0];
             Object remembered = composer.M();
-            ad1 empty = lp.a;
+            ad1 empty = ComposerMarkers.a;
             if (remembered == empty) {
                 remembered = new CacheSeed(4);
                 composer.h0(remembered);
             }
-            s41 typeFilter = (s41) zd0.C(noInputs, (s90) remembered, composer, 48);
+            MutableValue typeFilter = (MutableValue) zd0.C(noInputs, (s90) remembered, composer, 48);
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
                 // selectedEvent starts as zd0.A(null) rather than a saved zd0.C holder; its value
@@ -1018,7 +1018,7 @@ public abstract class MapPanels {
                 remembered2 = zd0.A(null);
                 composer.h0(remembered2);
             }
-            s41 selectedEvent = (s41) remembered2;
+            MutableValue selectedEvent = (MutableValue) remembered2;
             boolean nowChanged = composer.f(now);
             Object remembered3 = composer.M();
             if (nowChanged || remembered3 == empty) {
@@ -1106,11 +1106,11 @@ public abstract class MapPanels {
                 }
             }
             List sortedInactive = gm.D0(inactive, new FieldComparator(17));
-            c21 listModifier = b01.P(c02.c, 16.0F, 0.0F, 2);
-            uc spacing = new uc(12.0F, new qc(0));
+            TextStyleSet listModifier = b01.P(c02.c, 16.0F, 0.0F, 2);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new qc(0));
             fc1 contentPadding = b01.e(16.0F, 5);
             // SummaryContent is rebuilt when any of the nine checks is true or the slot holds
-            // lp.a; nowValue receives now on both branches so the window below uses the same time.
+            // ComposerMarkers.a; nowValue receives now on both branches so the window below uses the same time.
             boolean invalid = composer.e(activeCount) | composer.e(upcomingCount) | composer.i(events) | composer.g(uiState) | composer.f(now) | composer.g(typeFilter) | composer.i(sortedActive) | composer.i(sortedInactive)
                     | composer.i(controller);
             Object remembered4 = composer.M();
@@ -1146,7 +1146,7 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenRestart(model, onOpen, changed, 1);
         }
@@ -1168,29 +1168,29 @@ public abstract class MapPanels {
             } else {
                 typeColor = BrandColors.dark;
             }
-            ss1 pill = ts1.a();
+            Shape pill = ts1.a();
             z11 modifier = z11.a;
-            c21 chipModifier = b01.O(fk.C(bu.f(rl0.h(h5.h(modifier, pill), selected ? typeColor : mm.c, q91.G), 1.0F, selected ? typeColor : ThemeColors.outline, ts1.a()), false, null,
+            TextStyleSet chipModifier = b01.O(fk.C(bu.f(rl0.h(h5.h(modifier, pill), selected ? typeColor : mm.c, q91.G), 1.0F, selected ? typeColor : ThemeColors.outline, ts1.a()), false, null,
                     onClick, 15), 12.0F, 6.0F);
-            nf centerVertically = c3.p;
-            bt1 rowPolicy = at1.a(cg.b, centerVertically, composer, 48);
+            VerticalBias centerVertically = c3.p;
+            RowMeasurePolicy rowPolicy = at1.a(cg.b, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            ge1 locals = composer.m();
-            c21 materialized = q91.C(composer, chipModifier);
-            fp.c.getClass();
-            yp constructor = ep.b;
+            ComposeKey locals = composer.m();
+            TextStyleSet materialized = q91.C(composer, chipModifier);
+            ComposeNodeDefaults.c.getClass();
+            NodeFactory constructor = ComposeNodeProperties.b;
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            fe0.D(ep.f, composer, rowPolicy);
-            fe0.D(ep.e, composer, locals);
+            fe0.D(ComposeNodeProperties.f, composer, rowPolicy);
+            fe0.D(ComposeNodeProperties.e, composer, locals);
             Integer keyBox = compositeKey;
-            fe0.D(ep.g, composer, keyBox);
-            fe0.B(composer, ep.h);
-            fe0.D(ep.d, composer, materialized);
+            fe0.D(ComposeNodeProperties.g, composer, keyBox);
+            fe0.B(composer, ComposeNodeProperties.h);
+            fe0.D(ComposeNodeProperties.d, composer, materialized);
             // The dot swaps colors with the fill: mm.c on a selected chip and the type color
             // otherwise; the spacer of width 6 follows only when the dot exists.
             if (type != null) {
@@ -1209,7 +1209,7 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new LabelRowRestart(label, type, selected, onClick, changed);
         }
@@ -1220,18 +1220,18 @@ public abstract class MapPanels {
      * label; dirty >> 6 & 0xe moves onClick's slot from position 2 to position 0, since fk.c takes
      * onClick first, and modifier's slot is fixed by 0x30.
      */
-    public static final void showActionButton(String label, c21 modifier, s90 onClick, Composer composer, int changed) {
+    public static final void showActionButton(String label, TextStyleSet modifier, s90 onClick, Composer composer, int changed) {
         composer.Y(-1545425029);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             fc1 defaultPadding = fi.a;
-            ei colors = fi.a(ThemeColors.surface, composer);
+            ButtonColorSet colors = fi.a(ThemeColors.surface, composer);
             fk.c(onClick, modifier, false, ts1.b(10.0F), colors, null, null, b01.d(12.0F, 2), bu.w(-1924824213, new LabelContent(1, label), composer), composer,
                     dirty >> 6 & 0xe | 0x30c00030, 356);
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new ActionRestart(label, modifier, onClick, changed, 10);
         }
@@ -1282,7 +1282,7 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             // SpotsContent here serves as the restart object, built from the same arguments as the
             // call.
@@ -1297,10 +1297,10 @@ public abstract class MapPanels {
      * and this method reads it to decide whether the panel exists.
      */
     public static final void showLiveOverview(RouteViewModel model, List topSpots, String updatedLabel, ha0 onLook, ia0 onFly, Composer composer, int changed) {
-        nf top = c3.o;
-        rc startArrangement = cg.b;
-        mf start = c3.r;
-        nf centerVertically = c3.p;
+        VerticalBias top = c3.o;
+        Arrangement startArrangement = cg.b;
+        HorizontalAlignment start = c3.r;
+        VerticalBias centerVertically = c3.p;
         composer.Y(701120022);
         int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.g(topSpots) ? 32 : 16) | (composer.g(updatedLabel) ? 256 : 128) | (composer.i(onLook) ? 2048 : 1024)
                 | (composer.i(onFly) ? 16384 : 8192);
@@ -1330,43 +1330,43 @@ public abstract class MapPanels {
                 cities = loadedCities;
             }
             Object remembered = composer.M();
-            ad1 empty = lp.a;
+            ad1 empty = ComposerMarkers.a;
             if (remembered == empty) {
                 remembered = zd0.A(null);
                 composer.h0(remembered);
             }
-            s41 selectedCity = (s41) remembered;
+            MutableValue selectedCity = (MutableValue) remembered;
             Pair location = model.currentLocation();
             z11 modifier = z11.a;
-            c21 cardModifier = b01.N(rl0.g(h5.h(c02.c(modifier, 1.0F), ts1.b(22.0F)), MapPanels.heatGradient, null, 6), 16.0F);
-            cn cardPolicy = an.a(new uc(12.0F, new qc(0)), start, composer, 6);
+            TextStyleSet cardModifier = b01.N(rl0.g(h5.h(c02.c(modifier, 1.0F), ts1.b(22.0F)), MapPanels.heatGradient, null, 6), 16.0F);
+            ColumnMeasurePolicy cardPolicy = an.a(new SpacedArrangement(12.0F, new qc(0)), start, composer, 6);
             int cardKey = Long.hashCode(composer.T);
-            ge1 cardLocals = composer.m();
-            c21 cardMaterialized = q91.C(composer, cardModifier);
-            fp.c.getClass();
-            yp constructor = ep.b;
+            ComposeKey cardLocals = composer.m();
+            TextStyleSet cardMaterialized = q91.C(composer, cardModifier);
+            ComposeNodeDefaults.c.getClass();
+            NodeFactory constructor = ComposeNodeProperties.b;
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            oa setMeasurePolicy = ep.f;
+            NodeSetter setMeasurePolicy = ComposeNodeProperties.f;
             fe0.D(setMeasurePolicy, composer, cardPolicy);
-            oa setLocals = ep.e;
+            NodeSetter setLocals = ComposeNodeProperties.e;
             fe0.D(setLocals, composer, cardLocals);
             Integer cardKeyBox = cardKey;
-            oa setCompositeKey = ep.g;
+            NodeSetter setCompositeKey = ComposeNodeProperties.g;
             fe0.D(setCompositeKey, composer, cardKeyBox);
-            m4 onAttach = ep.h;
+            NodeSetter onAttach = ComposeNodeProperties.h;
             fe0.B(composer, onAttach);
-            oa setModifier = ep.d;
+            NodeSetter setModifier = ComposeNodeProperties.d;
             fe0.D(setModifier, composer, cardMaterialized);
-            c21 badgeModifier = b01.O(bu.f(rl0.h(modifier, r01.g(268435455), ts1.a()), 1.0F, r01.g(654311423), ts1.a()), 10.0F, 4.0F);
-            bt1 badgePolicy = at1.a(startArrangement, centerVertically, composer, 48);
+            TextStyleSet badgeModifier = b01.O(bu.f(rl0.h(modifier, r01.g(268435455), ts1.a()), 1.0F, r01.g(654311423), ts1.a()), 10.0F, 4.0F);
+            RowMeasurePolicy badgePolicy = at1.a(startArrangement, centerVertically, composer, 48);
             int badgeKey = Long.hashCode(composer.T);
-            ge1 badgeLocals = composer.m();
-            c21 badgeMaterialized = q91.C(composer, badgeModifier);
+            ComposeKey badgeLocals = composer.m();
+            TextStyleSet badgeMaterialized = q91.C(composer, badgeModifier);
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1377,7 +1377,7 @@ public abstract class MapPanels {
             fe0.D(setLocals, composer, badgeLocals);
             Outlined.updateCompositeHash(badgeKey, composer, setCompositeKey, composer, onAttach);
             fe0.D(setModifier, composer, badgeMaterialized);
-            c21 dotModifier = c02.g(modifier, 7.0F);
+            TextStyleSet dotModifier = c02.g(modifier, 7.0F);
             long liveColor = BrandColors.live;
             lg.a(rl0.h(dotModifier, liveColor, ts1.a), composer, 0);
             qe0.h(composer, c02.k(modifier, 6.0F));
@@ -1393,10 +1393,10 @@ public abstract class MapPanels {
             Double distanceKm = null;
             db2.b(liveLabel, null, white, badgeSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.q(true);
-            cn titlePolicy = an.a(new uc(4.0F, new qc(0)), start, composer, 6);
+            ColumnMeasurePolicy titlePolicy = an.a(new SpacedArrangement(4.0F, new qc(0)), start, composer, 6);
             int titleKey = Long.hashCode(composer.T);
-            ge1 titleLocals = composer.m();
-            c21 titleMaterialized = q91.C(composer, modifier);
+            ComposeKey titleLocals = composer.m();
+            TextStyleSet titleMaterialized = q91.C(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1415,10 +1415,10 @@ public abstract class MapPanels {
                     "\u4e16\u754c\u4e2d\u306e\u30dd\u30b1\u30e2\u30f3\u30fb\u30ec\u30a4\u30c9\u30fb100 IV \u3092\u30ea\u30a2\u30eb\u30bf\u30a4\u30e0\u3067\u3002\u5834\u6240\u3092\u9078\u3079\u3070\u30ef\u30f3\u30bf\u30c3\u30d7\u3067\u79fb\u52d5\u3067\u304d\u307e\u3059\u3002"),
                     null, BrandColors.muted, bb0.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.q(true);
-            bt1 statsPolicy = at1.a(new uc(8.0F, new qc(0)), top, composer, 6);
+            RowMeasurePolicy statsPolicy = at1.a(new SpacedArrangement(8.0F, new qc(0)), top, composer, 6);
             int statsKey = Long.hashCode(composer.T);
-            ge1 statsLocals = composer.m();
-            c21 statsMaterialized = q91.C(composer, modifier);
+            ComposeKey statsLocals = composer.m();
+            TextStyleSet statsMaterialized = q91.C(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1443,10 +1443,10 @@ public abstract class MapPanels {
                     feed != null ? feed.liveRaids : 0, BrandColors.error, rowScope.a(modifier, 1.0F, true), (feed != null ? feed.liveRaids : 0) >= 50000 ? "+" : "", composer,
                     384, 0);
             composer.q(true);
-            bt1 statsPolicy2 = at1.a(new uc(8.0F, new qc(0)), top, composer, 6);
+            RowMeasurePolicy statsPolicy2 = at1.a(new SpacedArrangement(8.0F, new qc(0)), top, composer, 6);
             int statsKey2 = Long.hashCode(composer.T);
-            ge1 statsLocals2 = composer.m();
-            c21 statsMaterialized2 = q91.C(composer, modifier);
+            ComposeKey statsLocals2 = composer.m();
+            TextStyleSet statsMaterialized2 = q91.C(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1476,7 +1476,7 @@ public abstract class MapPanels {
             showStatRow(countriesLabel, gm.q0(codes).size(), mm.c, rowScope.a(modifier, 1.0F, true), null, composer, 384, 16);
             composer.q(true);
             Object remembered2 = composer.M();
-            s41 selection;
+            MutableValue selection;
             if (remembered2 == empty) {
                 // StateAction(selectedCity, 7) is built once and given to showSpotMap as its city
                 // tap callback; selection is the same holder read below.
@@ -1488,24 +1488,24 @@ public abstract class MapPanels {
             // dirty << 3 & 0x380 moves topSpots' slot from position 1 to position 2, where
             // showSpotMap keeps spots, and 0xc00 fills the callback's slot.
             showSpotMap(countries, cities, topSpots, (ha0) remembered2, composer, dirty << 3 & 0x380 | 0xc00);
-            bt1 legendPolicy = at1.a(new uc(10.0F, new qc(0)), centerVertically, composer, 54);
+            RowMeasurePolicy legendPolicy = at1.a(new SpacedArrangement(10.0F, new qc(0)), centerVertically, composer, 54);
             int legendKey = Long.hashCode(composer.T);
-            ge1 legendLocals = composer.m();
-            c21 legendMaterialized = q91.C(composer, modifier);
-            fp.c.getClass();
-            yp legendConstructor = ep.b;
+            ComposeKey legendLocals = composer.m();
+            TextStyleSet legendMaterialized = q91.C(composer, modifier);
+            ComposeNodeDefaults.c.getClass();
+            NodeFactory legendConstructor = ComposeNodeProperties.b;
             composer.a0();
             if (composer.S) {
                 composer.l(legendConstructor);
             } else {
                 composer.k0();
             }
-            fe0.D(ep.f, composer, legendPolicy);
-            fe0.D(ep.e, composer, legendLocals);
+            fe0.D(ComposeNodeProperties.f, composer, legendPolicy);
+            fe0.D(ComposeNodeProperties.e, composer, legendLocals);
             Integer legendKeyBox = legendKey;
-            fe0.D(ep.g, composer, legendKeyBox);
-            fe0.B(composer, ep.h);
-            fe0.D(ep.d, composer, legendMaterialized);
+            fe0.D(ComposeNodeProperties.g, composer, legendKeyBox);
+            fe0.B(composer, ComposeNodeProperties.h);
+            fe0.D(ComposeNodeProperties.d, composer, legendMaterialized);
             composer.X(1972329747);
             Pair[] legend = new Pair[3];
             long raidColor = BrandColors.error;
@@ -1531,7 +1531,7 @@ public abstract class MapPanels {
                 db2.b(entryLabel, bu.t(-6.0F), muted, legendSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
             }
             composer.q(false);
-            qe0.h(composer, new qp0(1.0F, true));
+            qe0.h(composer, new WeightModifier(1.0F, true));
             db2.b(I18n.localize("Tap a glowing spot", "\u70b9\u53d1\u5149\u7684\u5730\u65b9",
                     "\u5149\u308b\u5834\u6240\u3092\u30bf\u30c3\u30d7"), null, BrandColors.hint, bb0.y(11), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -1581,34 +1581,34 @@ public abstract class MapPanels {
                     double haversine = Outlined.haversineTerm(halfDeltaLon, Math.sin(halfDeltaLon) * cosProduct, latTerm);
                     distanceKm = Math.atan2(Math.sqrt(haversine), Math.sqrt(1.0 - haversine)) * 1.2742E07 / 1000.0;
                 }
-                c21 detailModifier = b01.N(rl0.h(c02.c(modifier, 1.0F), r01.g(318767103), ts1.b(12.0F)), 10.0F);
-                cn detailPolicy = an.a(new uc(8.0F, new qc(0)), start, composer, 6);
+                TextStyleSet detailModifier = b01.N(rl0.h(c02.c(modifier, 1.0F), r01.g(318767103), ts1.b(12.0F)), 10.0F);
+                ColumnMeasurePolicy detailPolicy = an.a(new SpacedArrangement(8.0F, new qc(0)), start, composer, 6);
                 int detailKey = Long.hashCode(composer.T);
-                ge1 detailLocals = composer.m();
-                c21 detailMaterialized = q91.C(composer, detailModifier);
-                fp.c.getClass();
-                yp detailConstructor = ep.b;
+                ComposeKey detailLocals = composer.m();
+                TextStyleSet detailMaterialized = q91.C(composer, detailModifier);
+                ComposeNodeDefaults.c.getClass();
+                NodeFactory detailConstructor = ComposeNodeProperties.b;
                 composer.a0();
                 if (composer.S) {
                     composer.l(detailConstructor);
                 } else {
                     composer.k0();
                 }
-                oa detailSetPolicy = ep.f;
+                NodeSetter detailSetPolicy = ComposeNodeProperties.f;
                 fe0.D(detailSetPolicy, composer, detailPolicy);
-                oa detailSetLocals = ep.e;
+                NodeSetter detailSetLocals = ComposeNodeProperties.e;
                 fe0.D(detailSetLocals, composer, detailLocals);
                 Integer detailKeyBox = detailKey;
-                oa detailSetKey = ep.g;
+                NodeSetter detailSetKey = ComposeNodeProperties.g;
                 fe0.D(detailSetKey, composer, detailKeyBox);
-                m4 detailOnAttach = ep.h;
+                NodeSetter detailOnAttach = ComposeNodeProperties.h;
                 fe0.B(composer, detailOnAttach);
-                oa detailSetModifier = ep.d;
+                NodeSetter detailSetModifier = ComposeNodeProperties.d;
                 fe0.D(detailSetModifier, composer, detailMaterialized);
-                bt1 titleRowPolicy = at1.a(startArrangement, centerVertically, composer, 48);
+                RowMeasurePolicy titleRowPolicy = at1.a(startArrangement, centerVertically, composer, 48);
                 int titleRowKey = Long.hashCode(composer.T);
-                ge1 titleRowLocals = composer.m();
-                c21 titleRowMaterialized = q91.C(composer, modifier);
+                ComposeKey titleRowLocals = composer.m();
+                TextStyleSet titleRowMaterialized = q91.C(composer, modifier);
                 composer.a0();
                 if (composer.S) {
                     composer.l(detailConstructor);
@@ -1622,11 +1622,11 @@ public abstract class MapPanels {
                 // countryFlag returns an empty string for anything but two letters, so such a code
                 // draws no flag.
                 db2.b(countryFlag(countryCode), null, 0L, bb0.y(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                c21 nameModifier = b01.P(new qp0(1.0F, true), 10.0F, 0.0F, 2);
-                cn namePolicy = an.a(cg.c, start, composer, 0);
+                TextStyleSet nameModifier = b01.P(new WeightModifier(1.0F, true), 10.0F, 0.0F, 2);
+                ColumnMeasurePolicy namePolicy = an.a(cg.c, start, composer, 0);
                 int nameKey = Long.hashCode(composer.T);
-                ge1 nameLocals = composer.m();
-                c21 nameMaterialized = q91.C(composer, nameModifier);
+                ComposeKey nameLocals = composer.m();
+                TextStyleSet nameMaterialized = q91.C(composer, nameModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.l(detailConstructor);
@@ -1667,32 +1667,32 @@ public abstract class MapPanels {
                         0, false, 1, 0, null, composer, 24960, 24576, 245738);
                 composer.q(true);
                 composer.q(true);
-                bt1 actionsPolicy = at1.a(new uc(8.0F, new qc(0)), top, composer, 6);
+                RowMeasurePolicy actionsPolicy = at1.a(new SpacedArrangement(8.0F, new qc(0)), top, composer, 6);
                 int actionsKey = Long.hashCode(composer.T);
-                ge1 actionsLocals = composer.m();
-                c21 actionsMaterialized = q91.C(composer, modifier);
-                fp.c.getClass();
-                yp actionsConstructor = ep.b;
+                ComposeKey actionsLocals = composer.m();
+                TextStyleSet actionsMaterialized = q91.C(composer, modifier);
+                ComposeNodeDefaults.c.getClass();
+                NodeFactory actionsConstructor = ComposeNodeProperties.b;
                 composer.a0();
                 if (composer.S) {
                     composer.l(actionsConstructor);
                 } else {
                     composer.k0();
                 }
-                oa actionsSetPolicy = ep.f;
+                NodeSetter actionsSetPolicy = ComposeNodeProperties.f;
                 fe0.D(actionsSetPolicy, composer, actionsPolicy);
-                oa actionsSetLocals = ep.e;
+                NodeSetter actionsSetLocals = ComposeNodeProperties.e;
                 fe0.D(actionsSetLocals, composer, actionsLocals);
                 Integer actionsKeyBox = actionsKey;
-                oa actionsSetKey = ep.g;
+                NodeSetter actionsSetKey = ComposeNodeProperties.g;
                 fe0.D(actionsSetKey, composer, actionsKeyBox);
-                m4 actionsOnAttach = ep.h;
+                NodeSetter actionsOnAttach = ComposeNodeProperties.h;
                 fe0.B(composer, actionsOnAttach);
-                oa actionsSetModifier = ep.d;
+                NodeSetter actionsSetModifier = ComposeNodeProperties.d;
                 fe0.D(actionsSetModifier, composer, actionsMaterialized);
                 String lookLabel = I18n.localize("Look first", "\u5148\u770b\u770b", "\u307e\u305a\u898b\u308b");
                 long lookColor = mm.c;
-                c21 lookModifier = rowScope.a(modifier, 1.0F, true);
+                TextStyleSet lookModifier = rowScope.a(modifier, 1.0F, true);
                 // (dirty & 0x1c00) == 2048 is onLook's slot holding 2; with composer.i(city) it
                 // rebuilds CityLookAction, which captures onLook and the selected city.
                 boolean lookInvalid = (dirty & 0x1c00) == 2048 | composer.i(city);
@@ -1702,11 +1702,11 @@ public abstract class MapPanels {
                     composer.h0(remembered3);
                 }
                 showSectionHeader(lookLabel, lookColor, lookModifier, (s90) remembered3, composer, 48);
-                c21 flyBoxModifier = rowScope.a(modifier, 1.0F, true);
-                b11 flyBoxPolicy = lg.c(c3.f, false);
+                TextStyleSet flyBoxModifier = rowScope.a(modifier, 1.0F, true);
+                BoxMeasurePolicy flyBoxPolicy = lg.c(c3.f, false);
                 int flyBoxKey = Long.hashCode(composer.T);
-                ge1 flyBoxLocals = composer.m();
-                c21 flyBoxMaterialized = q91.C(composer, flyBoxModifier);
+                ComposeKey flyBoxLocals = composer.m();
+                TextStyleSet flyBoxMaterialized = q91.C(composer, flyBoxModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.l(actionsConstructor);
@@ -1718,7 +1718,7 @@ public abstract class MapPanels {
                 Outlined.updateCompositeHash(flyBoxKey, composer, actionsSetKey, composer, actionsOnAttach);
                 fe0.D(actionsSetModifier, composer, flyBoxMaterialized);
                 String flyLabel = I18n.localize("Fly here", "\u98de\u8fc7\u53bb", "\u3053\u3053\u3078\u98db\u3076");
-                c21 flyModifier = c02.c(modifier, 1.0F);
+                TextStyleSet flyModifier = c02.c(modifier, 1.0F);
                 // CityFlyAction also captures placeName, so it is rebuilt when
                 // composer.g(placeName) is true as well as for the city and for onFly's slot (mask
                 // 0xe000) holding 16384.
@@ -1742,7 +1742,7 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new ListRestart(model, topSpots, updatedLabel, onLook, onFly, changed, 1);
         }
@@ -1753,19 +1753,19 @@ public abstract class MapPanels {
      * and whose BadgeContent shows label in color. The final mask moves onClick's slot down 9 bits
      * to position 0 and modifier's slot down 3 bits to position 1, matching fk.o's argument order.
      */
-    public static final void showSectionHeader(String label, long color, c21 modifier, s90 onClick, Composer composer, int changed) {
+    public static final void showSectionHeader(String label, long color, TextStyleSet modifier, s90 onClick, Composer composer, int changed) {
         composer.Y(-855338164);
         int dirty = changed | (composer.g(label) ? 4 : 2);
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.f(color) ? 32 : 16) : dirty) | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.P(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            ss1 shape = ts1.b(10.0F);
+            Shape shape = ts1.b(10.0F);
             fc1 contentPadding = b01.d(12.0F, 2);
             fk.o(onClick, modifier, false, shape, null, rl0.a(1.0F, mm.b(0.45F, color)), contentPadding, bu.w(-1922161382, new BadgeContent(color, label), composer), composer,
                     dirty2 >> 9 & 0xe | 0x30c00000 | dirty2 >> 3 & 0x70, 308);
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new SectionHeaderRestart(label, color, modifier, onClick, changed);
         }
@@ -1790,7 +1790,7 @@ public abstract class MapPanels {
                 size = 26;
             }
             z11 modifier = z11.a;
-            c21 background;
+            TextStyleSet background;
             if (rank <= 3) {
                 // Ranks 1, 2 and 3 read index 0, 1 and 2, so this branch needs rank of at least 1;
                 // rank 0 would ask for index -1.
@@ -1799,25 +1799,25 @@ public abstract class MapPanels {
             } else {
                 background = modifier;
             }
-            c21 boxModifier = c02.g(modifier, size).c(background);
-            b11 boxPolicy = lg.c(c3.j, false);
+            TextStyleSet boxModifier = c02.g(modifier, size).c(background);
+            BoxMeasurePolicy boxPolicy = lg.c(c3.j, false);
             int compositeKey = Long.hashCode(composer.T);
-            ge1 locals = composer.m();
-            c21 materialized = q91.C(composer, boxModifier);
-            fp.c.getClass();
-            yp constructor = ep.b;
+            ComposeKey locals = composer.m();
+            TextStyleSet materialized = q91.C(composer, boxModifier);
+            ComposeNodeDefaults.c.getClass();
+            NodeFactory constructor = ComposeNodeProperties.b;
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            fe0.D(ep.f, composer, boxPolicy);
-            fe0.D(ep.e, composer, locals);
+            fe0.D(ComposeNodeProperties.f, composer, boxPolicy);
+            fe0.D(ComposeNodeProperties.e, composer, locals);
             Integer keyBox = compositeKey;
-            fe0.D(ep.g, composer, keyBox);
-            fe0.B(composer, ep.h);
-            fe0.D(ep.d, composer, materialized);
+            fe0.D(ComposeNodeProperties.g, composer, keyBox);
+            fe0.B(composer, ComposeNodeProperties.h);
+            fe0.D(ComposeNodeProperties.d, composer, materialized);
             String text = String.valueOf(rank);
             // Text size follows the box: the default 26 gives 26 × 0.46 = 11.96.
             long textSize = bb0.x(size * 0.46);
@@ -1828,7 +1828,7 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new LevelBadgeRestart(rank, size, changed, defaults);
         }
@@ -1843,31 +1843,31 @@ public abstract class MapPanels {
         int dirty = (composer.d(fraction) ? 4 : 2) | changed | (composer.g(colors) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             z11 modifier = z11.a;
-            c21 track = rl0.h(c02.d(c02.c(modifier, 1.0F), 7.0F), r01.h(4293849846L), ts1.b(4.0F));
-            b11 boxPolicy = lg.c(c3.f, false);
+            TextStyleSet track = rl0.h(c02.d(c02.c(modifier, 1.0F), 7.0F), r01.h(4293849846L), ts1.b(4.0F));
+            BoxMeasurePolicy boxPolicy = lg.c(c3.f, false);
             int compositeKey = Long.hashCode(composer.T);
-            ge1 locals = composer.m();
-            c21 materialized = q91.C(composer, track);
-            fp.c.getClass();
-            yp constructor = ep.b;
+            ComposeKey locals = composer.m();
+            TextStyleSet materialized = q91.C(composer, track);
+            ComposeNodeDefaults.c.getClass();
+            NodeFactory constructor = ComposeNodeProperties.b;
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            fe0.D(ep.f, composer, boxPolicy);
-            fe0.D(ep.e, composer, locals);
+            fe0.D(ComposeNodeProperties.f, composer, boxPolicy);
+            fe0.D(ComposeNodeProperties.e, composer, locals);
             Integer keyBox = compositeKey;
-            fe0.D(ep.g, composer, keyBox);
-            fe0.B(composer, ep.h);
-            fe0.D(ep.d, composer, materialized);
+            fe0.D(ComposeNodeProperties.g, composer, keyBox);
+            fe0.B(composer, ComposeNodeProperties.h);
+            fe0.D(ComposeNodeProperties.d, composer, materialized);
             lg.a(rl0.g(c02.c(modifier, zd0.g(fraction, 0.03F, 1.0F)).c(c02.b), ad1.l(colors, 0.0F, 0.0F, 14), ts1.b(4.0F), 4), composer, 0);
             composer.q(true);
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new ProgressRestart(fraction, colors, changed);
         }
@@ -1878,7 +1878,7 @@ public abstract class MapPanels {
      * defaults marks suffix as omitted: its slot is filled with 0x6000 and the body uses an empty
      * string, which the restart object then receives.
      */
-    public static final void showStatRow(String label, int value, long color, c21 modifier, String suffix, Composer composer, int changed, int defaults) {
+    public static final void showStatRow(String label, int value, long color, TextStyleSet modifier, String suffix, Composer composer, int changed, int defaults) {
         composer.Y(1741072715);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.e(value) ? 32 : 16) | (composer.g(modifier) ? 2048 : 1024);
         int suffixDefault = defaults & 0x10;
@@ -1893,26 +1893,26 @@ public abstract class MapPanels {
         }
         if (composer.P(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             usedSuffix = suffixDefault != 0 ? "" : usedSuffix;
-            c21 cardModifier = b01.O(bu.f(rl0.h(modifier, r01.g(234881023), ts1.b(14.0F)), 1.0F, r01.g(452984831), ts1.b(14.0F)), 12.0F,
+            TextStyleSet cardModifier = b01.O(bu.f(rl0.h(modifier, r01.g(234881023), ts1.b(14.0F)), 1.0F, r01.g(452984831), ts1.b(14.0F)), 12.0F,
                     9.0F);
-            cn columnPolicy = an.a(new uc(2.0F, new qc(0)), c3.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(2.0F, new qc(0)), c3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            ge1 locals = composer.m();
-            c21 materialized = q91.C(composer, cardModifier);
-            fp.c.getClass();
-            yp constructor = ep.b;
+            ComposeKey locals = composer.m();
+            TextStyleSet materialized = q91.C(composer, cardModifier);
+            ComposeNodeDefaults.c.getClass();
+            NodeFactory constructor = ComposeNodeProperties.b;
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            fe0.D(ep.f, composer, columnPolicy);
-            fe0.D(ep.e, composer, locals);
+            fe0.D(ComposeNodeProperties.f, composer, columnPolicy);
+            fe0.D(ComposeNodeProperties.e, composer, locals);
             Integer keyBox = compositeKey;
-            fe0.D(ep.g, composer, keyBox);
-            fe0.B(composer, ep.h);
-            fe0.D(ep.d, composer, materialized);
+            fe0.D(ComposeNodeProperties.g, composer, keyBox);
+            fe0.B(composer, ComposeNodeProperties.h);
+            fe0.D(ComposeNodeProperties.d, composer, materialized);
             db2.b(label, null, BrandColors.hint, bb0.y(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty2 & 0xe | 0x6180,
                     24960, 241642);
             // dirty2 >> 3 & 0x1c7e remaps slots for showCountWithSuffix: value from position 1 to
@@ -1924,7 +1924,7 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new StatRowRestart(label, value, color, modifier, usedSuffix, changed, defaults);
         }
@@ -1941,11 +1941,11 @@ public abstract class MapPanels {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] noInputs = new Object[0];
             Object remembered = composer.M();
-            if (remembered == lp.a) {
+            if (remembered == ComposerMarkers.a) {
                 remembered = new CacheSeed(7);
                 composer.h0(remembered);
             }
-            s41 showRaids = (s41) zd0.C(noInputs, (s90) remembered, composer, 48);
+            MutableValue showRaids = (MutableValue) zd0.C(noInputs, (s90) remembered, composer, 48);
             List shown;
             if ((Boolean) showRaids.getValue()) {
                 shown = raidBosses;
@@ -1972,7 +1972,7 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new ContentLambda(controller, pokemon, raidBosses, onSelect, changed, 3);
         }
@@ -2006,10 +2006,10 @@ public abstract class MapPanels {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // Rebuilt when the countries slot holds 4, or when bit 8 is set and
             // composer.g(countries) is true; otherwise the earlier result is reused unless it
-            // equals lp.a.
+            // equals ComposerMarkers.a.
             int countriesChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.g(countries)) ? 0 : 1;
             Object remembered = composer.M();
-            ad1 empty = lp.a;
+            ad1 empty = ComposerMarkers.a;
             if (countriesChanged != 0 || remembered == empty) {
                 remembered = buildMapPoints(countries);
                 composer.h0(remembered);
@@ -2064,7 +2064,7 @@ public abstract class MapPanels {
                 composer.h0(remembered4);
             }
             Object[] keys = new Object[4];
-            s41 mapWidth = (s41) remembered4;
+            MutableValue mapWidth = (MutableValue) remembered4;
             keys[0] = ((Number) mapWidth.getValue()).intValue();
             keys[1] = countryPoints;
             keys[2] = cityPoints;
@@ -2077,7 +2077,7 @@ public abstract class MapPanels {
             }
             // keys holds mapWidth, both point lists and spotOffsets; the PointsSuspend instance
             // itself is rebuilt only when composer.i is true for a list.
-            s41 frame = id0.R(null, keys, (ha0) remembered5, composer);
+            MutableValue frame = id0.R(null, keys, (ha0) remembered5, composer);
             Object remembered6 = composer.M();
             if (remembered6 == empty) {
                 remembered6 = new uc1(0.0F);
@@ -2092,13 +2092,13 @@ public abstract class MapPanels {
             fk.j((ha0) remembered7, composer, fg2.a);
             // 2.6470587 equals 360 / 136, the projected width over height, so the full-width box
             // keeps the map's proportions.
-            c21 aspect = bu.c(c02.c(z11.a, 1.0F), 2.6470587F);
+            TextStyleSet aspect = bu.c(c02.c(z11.a, 1.0F), 2.6470587F);
             Object remembered8 = composer.M();
             if (remembered8 == empty) {
                 remembered8 = new StateSetter(mapWidth, 7);
                 composer.h0(remembered8);
             }
-            c21 measured = sl0.E(aspect, (da0) remembered8);
+            TextStyleSet measured = sl0.E(aspect, (da0) remembered8);
             boolean handlerChanged = composer.i(countryPoints) | composer.i(cityPoints) | (dirty & 0x1c00) == 2048;
             Object remembered9 = composer.M();
             if (handlerChanged || remembered9 == empty) {
@@ -2110,7 +2110,7 @@ public abstract class MapPanels {
             // h62 receives both point lists, the cached handler and 4; the handler is rebuilt when
             // either list or onCityTap's slot changes, so taps are matched against the current
             // points.
-            c21 input = measured.c(new PointerInputElement(countryPoints, cityPoints, handler, 4));
+            TextStyleSet input = measured.c(new PointerInputElement(countryPoints, cityPoints, handler, 4));
             boolean drawerChanged = composer.g(frame) | composer.i(countryPoints) | composer.i(cityPoints);
             Object remembered10 = composer.M();
             if (drawerChanged || remembered10 == empty) {
@@ -2121,7 +2121,7 @@ public abstract class MapPanels {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new SectionsRestart(countries, cities, spots, onCityTap, changed, 5);
         }
@@ -2155,7 +2155,7 @@ public abstract class MapPanels {
             // The center is packed with x in the high and y in the low 32 bits, as for the spot
             // offsets.
             d00.O(scope, ringColor, radius, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
-                    new f52(scope.z(1.0F), 0.0F, 0, 0, 30), 104);
+                    new StrokeStyle(scope.z(1.0F), 0.0F, 0, 0, 30), 104);
             index = nextIndex;
         }
     }
@@ -2355,7 +2355,7 @@ public abstract class MapPanels {
      * and every other language M/d HH:mm, with Japanese and Chinese locales for ja and zh.
      */
     public static final String formatEventTime(EventInfo event) {
-        t62 repositoryState = EventsRepository.state;
+        MutableState repositoryState = EventsRepository.state;
         String pattern = Language.currentLanguage().equals("en") ? "MMM d HH:mm" : "M/d HH:mm";
         String language = Language.currentLanguage();
         Locale locale = language.equals("ja") ? Locale.JAPANESE : language.equals("zh") ? Locale.SIMPLIFIED_CHINESE : Locale.ENGLISH;
@@ -2399,12 +2399,12 @@ public abstract class MapPanels {
 
     /** The spot card's filled button: showActionButton under the name SpotInfoContent calls. */
     public static final void primaryButton(String label, UiModifier modifier, ActionCallback onClick, Composer composer, int changed) {
-        showActionButton(label, (c21) modifier, onClick, composer, changed);
+        showActionButton(label, (TextStyleSet) modifier, onClick, composer, changed);
     }
 
     /** The spot card's outlined button in a colour: showSectionHeader under the name SpotInfoContent calls. */
     public static final void secondaryButton(String label, long color, UiModifier modifier, ActionCallback onClick, Composer composer, int changed) {
-        showSectionHeader(label, color, (c21) modifier, onClick, composer, changed);
+        showSectionHeader(label, color, (TextStyleSet) modifier, onClick, composer, changed);
     }
 
     /** showTopPokemonSection as its restart block (ContentLambda 3) re-runs it, with the pick callback typed Function1 (goeventui). */

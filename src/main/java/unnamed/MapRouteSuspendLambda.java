@@ -88,13 +88,13 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                 stepLambda.target = scope;
                 return stepLambda;
             case 4:
-                return new MapRouteSuspendLambda((MapHolder) this.target, (s41) this.first, (s41) this.second, continuation, 4);
+                return new MapRouteSuspendLambda((MapHolder) this.target, (MutableValue) this.first, (MutableValue) this.second, continuation, 4);
             case 5:
                 MapRouteSuspendLambda avatarLambda = new MapRouteSuspendLambda((File) this.first, (String) this.second, continuation, 5);
                 avatarLambda.target = scope;
                 return avatarLambda;
             default:
-                return new MapRouteSuspendLambda((e42) this.target, (e42) this.first, (s41) this.second, continuation, 6);
+                return new MapRouteSuspendLambda((State) this.target, (State) this.first, (MutableValue) this.second, continuation, 6);
         }
     }
 
@@ -173,11 +173,11 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                     }
                     openInputStream.close();
                 } catch (Throwable error) {
-                    outcome = new er1(error);
+                    outcome = new Failure(error);
                 }
                 // Any failure while opening, parsing or closing becomes a null result, so the
                 // caller cannot tell a bad file from a missing stream.
-                return !(outcome instanceof er1) ? outcome : null;
+                return !(outcome instanceof Failure) ? outcome : null;
             case 2:
                 CoroutineScope searchScope = (CoroutineScope) this.target;
                 qe0.F(result);
@@ -188,10 +188,10 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                     // A null pair passes null for both coordinates.
                     outcome = PlaceSearch.searchPlaces(query, pair != null ? (Double) pair.getFirst() : null, pair != null ? (Double) pair.getSecond() : null);
                 } catch (Throwable error) {
-                    outcome = new er1(error);
+                    outcome = new Failure(error);
                 }
                 // A search failure returns g20.e instead of propagating the error.
-                return !(outcome instanceof er1) ? outcome : g20.e;
+                return !(outcome instanceof Failure) ? outcome : g20.e;
             case 3:
                 qe0.F(result);
                 CoroutineScope stepScope = (CoroutineScope) this.target;
@@ -204,11 +204,11 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                 return r01.Y(stepScope, null, CoroutineStart.UNDISPATCHED, new StepperSuspendLambda(stepper, reporter, null, 2), 1);
             case 4:
                 qe0.F(result);
-                e42 state = (s41) this.first;
+                State state = (MutableValue) this.first;
                 Pair pendingMapCamera = ((MapUiState) state.getValue()).centerOn;
                 // The camera moves only when the flag in second is true and a pending camera is
                 // set. The zoom is read from the current state, not from the pending pair.
-                if (((Boolean) ((s41) this.second).getValue()).booleanValue() && pendingMapCamera != null) {
+                if (((Boolean) ((MutableValue) this.second).getValue()).booleanValue() && pendingMapCamera != null) {
                     MapHolder.flyToDefault((MapHolder) this.target, ((Number) pendingMapCamera.getFirst()).doubleValue(), ((Number) pendingMapCamera.getSecond()).doubleValue(), new Double(((MapUiState) state.getValue()).centerZoom), 8);
                 }
                 return Unit.INSTANCE;
@@ -258,20 +258,20 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                     }
                     outcome = bitmap;
                 } catch (Throwable error) {
-                    outcome = new er1(error);
+                    outcome = new Failure(error);
                 }
                 // Network, file or decode errors all give null instead of throwing.
-                return !(outcome instanceof er1) ? outcome : null;
+                return !(outcome instanceof Failure) ? outcome : null;
             default:
                 qe0.F(result);
-                e42 scanState = (e42) this.target;
+                State scanState = (State) this.target;
                 // While scanning with peers already found, the filter is left as it is.
                 if (((PhoneScanState) scanState.getValue()).scanning) {
-                    if (!((PhoneList) ((e42) this.first).getValue()).peers.isEmpty()) {
+                    if (!((PhoneList) ((State) this.first).getValue()).peers.isEmpty()) {
                         return Unit.INSTANCE;
                     }
                 }
-                ((s41) this.second).setValue(!((PhoneScanState) scanState.getValue()).scanning ? PhoneFilter.MORE : PhoneFilter.IPHONES);
+                ((MutableValue) this.second).setValue(!((PhoneScanState) scanState.getValue()).scanning ? PhoneFilter.MORE : PhoneFilter.IPHONES);
                 return Unit.INSTANCE;
         }
     }

@@ -15,21 +15,21 @@ public final class ParcelableMutableIntState extends StateBase implements Parcel
         Entry b = RangeOps.currentSnapshot();
 
         IntStateRecord record = new IntStateRecord(b.getId(), i);
-        // When the current snapshot is not an xb0, a second record with id 1 and the same value is
+        // When the current snapshot is not a GlobalSnapshot, a second record with id 1 and the same value is
         // chained behind the first.
-        if (!(b instanceof xb0)) {
+        if (!(b instanceof GlobalSnapshot)) {
             record.next = new IntStateRecord(1L, i);
         }
         this.state = record;
     }
 
     @Override
-    public final o42 getFirstStateRecord() {
+    public final StateRecord getFirstStateRecord() {
         return this.state;
     }
 
     @Override
-    public final o42 mergeRecords(o42 stateRecord, o42 stateRecord2, o42 stateRecord3) {
+    public final StateRecord mergeRecords(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
         IntStateRecord record = (IntStateRecord) stateRecord2;
         IntStateRecord record2 = (IntStateRecord) stateRecord3;
         // Merging succeeds only when both conflicting records hold the same value. Returning null
@@ -41,7 +41,7 @@ public final class ParcelableMutableIntState extends StateBase implements Parcel
     }
 
     @Override
-    public final void assign(o42 stateRecord) {
+    public final void assign(StateRecord stateRecord) {
         this.state = (IntStateRecord) stateRecord;
     }
 

@@ -28,7 +28,7 @@ public final class PinToggleAction implements ha0 {
                     boolean pinned = item.pinned;
                     // A pinned item shows the warning tint and an "Unpin" label. Otherwise it
                     // shows secondary text and "Pin to top".
-                    ei0 icon = pinned ? md0.o() : id0.C();
+                    ImageVector icon = pinned ? md0.o() : id0.C();
                     String label = pinned ? ObfuscatedHelpers.localized("Unpin", "取消置顶", "ピン留めを外す") : ObfuscatedHelpers.localized("Pin to top", "置顶", "上にピン留め");
                     long tint = pinned ? AppColors.warning : AppColors.secondaryText;
                     zh0.a(icon, label, c02.g(modifier, 20.0f), tint, composer, 384, 0);
@@ -42,7 +42,7 @@ public final class PinToggleAction implements ha0 {
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     boolean pinned = item.pinned;
-                    ei0 icon = pinned ? md0.o() : id0.C();
+                    ImageVector icon = pinned ? md0.o() : id0.C();
                     String label = pinned ? ObfuscatedHelpers.localized("Unpin", "取消置顶", "ピン留めを外す") : ObfuscatedHelpers.localized("Pin to top", "置顶", "上にピン留め");
                     long tint = pinned ? AppColors.warning : AppColors.secondaryText;
                     // Index 1, used by the spot card's pin button, lands here.

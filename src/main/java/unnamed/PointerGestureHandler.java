@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final s41 gestureState;
+    public final MutableValue gestureState;
     public final cw scope;
     public final RouteViewModel dragListener;
     public final int pointerId;
 
-    public PointerGestureHandler(int pointerId, cw density, RouteViewModel dragListener, s41 gestureState) {
+    public PointerGestureHandler(int pointerId, cw density, RouteViewModel dragListener, MutableValue gestureState) {
         this.gestureState = gestureState;
         this.scope = density;
         this.dragListener = dragListener;
@@ -18,7 +18,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(tl1 inputScope, Continuation continuation) {
-        s41 state = this.gestureState;
+        MutableValue state = this.gestureState;
         GestureStateRef onDrag = new GestureStateRef(state, 3);
         PanelDragHandler onPress = new PanelDragHandler(this.pointerId, this.scope, this.dragListener, state);
         TapHandler onTap = new TapHandler(state, 5);

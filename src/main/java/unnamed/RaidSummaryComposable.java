@@ -12,17 +12,17 @@ import java.util.Locale;
  * into a panel of spots, or the first row when nothing is selected.
  */
 public final class RaidSummaryComposable implements ha0 {
-    public final s41 showRaids;
-    public final s41 selectedName;
+    public final MutableValue showRaids;
+    public final MutableValue selectedName;
     public final List items;
     public final float maxCount;
     public final Pair center;
-    public final vl onLocationSelected;
+    public final TimelineCallbacks onLocationSelected;
     public final RouteViewModel onShare;
     public final ha0 detailContent;
     public final ia0 actionContent;
 
-    public RaidSummaryComposable(s41 showRaids, s41 selectedName, List items, float maxCount, Pair center, vl onLocationSelected, RouteViewModel onShare, ha0 detailContent, ia0 actionContent) {
+    public RaidSummaryComposable(MutableValue showRaids, MutableValue selectedName, List items, float maxCount, Pair center, TimelineCallbacks onLocationSelected, RouteViewModel onShare, ha0 detailContent, ia0 actionContent) {
         this.showRaids = showRaids;
         this.selectedName = selectedName;
         this.items = items;
@@ -38,16 +38,16 @@ public final class RaidSummaryComposable implements ha0 {
     public final Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        sc columnArrangement = cg.c;
-        mf columnAlignment = c3.r;
-        rc rowArrangement = cg.b;
-        nf rowAlignment = c3.p;
+        Arrangement columnArrangement = cg.c;
+        HorizontalAlignment columnAlignment = c3.r;
+        Arrangement rowArrangement = cg.b;
+        VerticalBias rowAlignment = c3.p;
         // Renders only when the changed flags don't mark this call as skippable (low two bits
         // equal 2). Otherwise the else branch calls composer.S().
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Pair[] modes = new Pair[2];
             String pokemonLabel = ObfuscatedHelpers.localize("Pokémon", "野生", "ポケモン");
-            s41 showRaids = this.showRaids;
+            MutableValue showRaids = this.showRaids;
             // Exactly one chip is selected: Pokémon when showRaids is false, Raids when it is
             // true.
             Boolean showPokemon = !(Boolean) showRaids.getValue();
@@ -57,12 +57,12 @@ public final class RaidSummaryComposable implements ha0 {
             modes[1] = new Pair(raidsLabel, raidsValue);
             List modeList = b01.G(modes);
             z11 modifier = z11.a;
-            c21 fillWidth = c02.c(modifier, 1.0f);
+            TextStyleSet fillWidth = c02.c(modifier, 1.0f);
             boolean raidsChanged = composer.g(showRaids);
-            s41 selectedName = this.selectedName;
+            MutableValue selectedName = this.selectedName;
             boolean stateChanged = raidsChanged | composer.g(selectedName);
             Object onModeSelected = composer.M();
-            ad1 empty = lp.a;
+            ad1 empty = ComposerMarkers.a;
             // A cached callback is rebuilt only when one of its keys changed or nothing is cached
             // yet. Every remembered lambda below follows this pattern.
             if (stateChanged || onModeSelected == empty) {
@@ -70,7 +70,7 @@ public final class RaidSummaryComposable implements ha0 {
                 composer.h0(onModeSelected);
             }
             da0 modeCallback = (da0) onModeSelected;
-            e42 raidsState = showRaids;
+            State raidsState = showRaids;
             BaseChartKt.ChipList(modeList, fillWidth, false, 0.0f, 0L, modeCallback, composer, 48, 28);
             List list = this.items;
             // Both branches open a group that composer.q(false) then closes, so group keys stay
@@ -104,7 +104,7 @@ public final class RaidSummaryComposable implements ha0 {
                 } else {
                     expanded = true;
                 }
-                c21 rowWidth = c02.c(modifier, 1.0f);
+                TextStyleSet rowWidth = c02.c(modifier, 1.0f);
                 // The click handler captures expanded, so it is rebuilt when the row flips between
                 // open and closed.
                 boolean rowChanged = composer.g(selectedName) | composer.h(expanded) | composer.i(hotCountry);
@@ -113,12 +113,12 @@ public final class RaidSummaryComposable implements ha0 {
                     onRowClick = new StateAssignment(expanded, hotCountry, selectedName, 0);
                     composer.h0(onRowClick);
                 }
-                c21 rowModifier = b01.P(fk.C(rowWidth, false, null, (s90) onRowClick, 15), 0.0f, 4.0f, 1);
-                bt1 rowPolicy = at1.a(rowArrangement, rowAlignment, composer, 48);
+                TextStyleSet rowModifier = b01.P(fk.C(rowWidth, false, null, (s90) onRowClick, 15), 0.0f, 4.0f, 1);
+                RowMeasurePolicy rowPolicy = at1.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                ge1 rowLocals = composer.m();
-                c21 rowMaterialized = q91.C(composer, rowModifier);
-                yp nodeFactory = ep.b;
+                ComposeKey rowLocals = composer.m();
+                TextStyleSet rowMaterialized = q91.C(composer, rowModifier);
+                NodeFactory nodeFactory = ComposeNodeProperties.b;
                 // composer.S picks between creating a node with nodeFactory and reusing the
                 // current one. The same emit sequence repeats for every row and column below; keep
                 // its steps in order.
@@ -128,16 +128,16 @@ public final class RaidSummaryComposable implements ha0 {
                 } else {
                     composer.k0();
                 }
-                oa setMeasurePolicy = ep.f;
+                NodeSetter setMeasurePolicy = ComposeNodeProperties.f;
                 fe0.D(setMeasurePolicy, composer, rowPolicy);
-                oa setLocals = ep.e;
+                NodeSetter setLocals = ComposeNodeProperties.e;
                 fe0.D(setLocals, composer, rowLocals);
                 Integer rowKeyValue = rowKey;
-                oa setCompositeKey = ep.g;
+                NodeSetter setCompositeKey = ComposeNodeProperties.g;
                 fe0.D(setCompositeKey, composer, rowKeyValue);
-                m4 applyCompositeKey = ep.h;
+                NodeSetter applyCompositeKey = ComposeNodeProperties.h;
                 fe0.B(composer, applyCompositeKey);
-                oa setModifier = ep.d;
+                NodeSetter setModifier = ComposeNodeProperties.d;
                 fe0.D(setModifier, composer, rowMaterialized);
                 MapPanels.showLevelBadge(rank, 28, composer, 48, 0);
                 String flag = MapPanels.countryFlag(country);
@@ -148,11 +148,11 @@ public final class RaidSummaryComposable implements ha0 {
                 if (!(1.0f > 0.0)) {
                     pj0.a("invalid weight; must be greater than zero");
                 }
-                qp0 columnWeight = new qp0(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                cn columnPolicy = an.a(new uc(5.0f, new qc(0)), columnAlignment, composer, 6);
+                WeightModifier columnWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(5.0f, new qc(0)), columnAlignment, composer, 6);
                 int columnKey = Long.hashCode(composer.T);
-                ge1 columnLocals = composer.m();
-                c21 columnMaterialized = q91.C(composer, columnWeight);
+                ComposeKey columnLocals = composer.m();
+                TextStyleSet columnMaterialized = q91.C(composer, columnWeight);
                 composer.a0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -163,10 +163,10 @@ public final class RaidSummaryComposable implements ha0 {
                 fe0.D(setLocals, composer, columnLocals);
                 u2.v(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
                 fe0.D(setModifier, composer, columnMaterialized);
-                bt1 headerPolicy = at1.a(rowArrangement, c3.o, composer, 0);
+                RowMeasurePolicy headerPolicy = at1.a(rowArrangement, c3.o, composer, 0);
                 int headerKey = Long.hashCode(composer.T);
-                ge1 headerLocals = composer.m();
-                c21 headerMaterialized = q91.C(composer, modifier);
+                ComposeKey headerLocals = composer.m();
+                TextStyleSet headerMaterialized = q91.C(composer, modifier);
                 composer.a0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -187,7 +187,7 @@ public final class RaidSummaryComposable implements ha0 {
                 if (!(1.0f > 0.0)) {
                     pj0.a("invalid weight; must be greater than zero");
                 }
-                db2.b(countryName, new qp0(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241580);
+                db2.b(countryName, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241580);
                 // Always uses US grouping whatever the device locale: 12345 shows as "12,345".
                 String totalText = String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(total)}, 1));
                 long totalSize = bb0.y(12);
@@ -205,11 +205,11 @@ public final class RaidSummaryComposable implements ha0 {
                 // both after the loop. The collapsed branch opens and closes one empty group.
                 if (expanded) {
                     composer.X(-1548740556);
-                    c21 panelModifier = b01.O(rl0.h(c02.c(modifier, 1.0f), tg.k, ts1.b(10.0f)), 10.0f, 4.0f);
-                    cn panelPolicy = an.a(columnArrangement, columnAlignment, composer, 0);
+                    TextStyleSet panelModifier = b01.O(rl0.h(c02.c(modifier, 1.0f), tg.k, ts1.b(10.0f)), 10.0f, 4.0f);
+                    ColumnMeasurePolicy panelPolicy = an.a(columnArrangement, columnAlignment, composer, 0);
                     int panelKey = Long.hashCode(composer.T);
-                    ge1 panelLocals = composer.m();
-                    c21 panelMaterialized = q91.C(composer, panelModifier);
+                    ComposeKey panelLocals = composer.m();
+                    TextStyleSet panelMaterialized = q91.C(composer, panelModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -268,33 +268,33 @@ public final class RaidSummaryComposable implements ha0 {
                         // Five decimals with '.' in every locale. This string is the title
                         // fallback and a key of the copy callback.
                         String coordinates = String.format(Locale.US, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(latitude), Double.valueOf(longitude)}, 2));
-                        bt1 spotRowPolicy = at1.a(rowArrangement, rowAlignment, composer, 48);
+                        RowMeasurePolicy spotRowPolicy = at1.a(rowArrangement, rowAlignment, composer, 48);
                         int spotRowKey = Long.hashCode(composer.T);
-                        ge1 spotRowLocals = composer.m();
-                        c21 spotRowMaterialized = q91.C(composer, modifier);
-                        yp spotNodeFactory = ep.b;
+                        ComposeKey spotRowLocals = composer.m();
+                        TextStyleSet spotRowMaterialized = q91.C(composer, modifier);
+                        NodeFactory spotNodeFactory = ComposeNodeProperties.b;
                         composer.a0();
                         if (composer.S) {
                             composer.l(spotNodeFactory);
                         } else {
                             composer.k0();
                         }
-                        oa spotSetMeasurePolicy = ep.f;
+                        NodeSetter spotSetMeasurePolicy = ComposeNodeProperties.f;
                         fe0.D(spotSetMeasurePolicy, composer, spotRowPolicy);
-                        oa spotSetLocals = ep.e;
+                        NodeSetter spotSetLocals = ComposeNodeProperties.e;
                         fe0.D(spotSetLocals, composer, spotRowLocals);
                         Integer spotRowKeyValue = spotRowKey;
-                        oa spotSetCompositeKey = ep.g;
+                        NodeSetter spotSetCompositeKey = ComposeNodeProperties.g;
                         fe0.D(spotSetCompositeKey, composer, spotRowKeyValue);
-                        m4 spotApplyCompositeKey = ep.h;
+                        NodeSetter spotApplyCompositeKey = ComposeNodeProperties.h;
                         fe0.B(composer, spotApplyCompositeKey);
-                        oa spotSetModifier = ep.d;
+                        NodeSetter spotSetModifier = ComposeNodeProperties.d;
                         fe0.D(spotSetModifier, composer, spotRowMaterialized);
-                        qp0 textWeight = new qp0(1.0f, true);
-                        cn textColumnPolicy = an.a(columnArrangement, columnAlignment, composer, 0);
+                        WeightModifier textWeight = new WeightModifier(1.0f, true);
+                        ColumnMeasurePolicy textColumnPolicy = an.a(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKey = Long.hashCode(composer.T);
-                        ge1 textColumnLocals = composer.m();
-                        c21 textColumnMaterialized = q91.C(composer, textWeight);
+                        ComposeKey textColumnLocals = composer.m();
+                        TextStyleSet textColumnMaterialized = q91.C(composer, textWeight);
                         composer.a0();
                         if (composer.S) {
                             composer.l(spotNodeFactory);
@@ -324,7 +324,7 @@ public final class RaidSummaryComposable implements ha0 {
                         }
                         db2.b(gm.y0(nonEmptySummary, " · ", null, null, null, 62), null, tg.h, bb0.y(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
                         composer.q(true);
-                        vl locationTarget = this.onLocationSelected;
+                        TimelineCallbacks locationTarget = this.onLocationSelected;
                         boolean copyChanged = composer.i(locationTarget) | composer.g(coordinates);
                         RouteViewModel shareTarget = this.onShare;
                         boolean copyInputsChanged = copyChanged | composer.i(shareTarget);
@@ -340,7 +340,7 @@ public final class RaidSummaryComposable implements ha0 {
                         boolean detailChanged = composer.g(detailContent) | composer.i(spot);
                         Object onDetail = composer.M();
                         if (detailChanged || onDetail == empty) {
-                            onDetail = new xh1(detailContent, spot, 1);
+                            onDetail = new CityLookAction(detailContent, spot, 1);
                             composer.h0(onDetail);
                         }
                         cg.c((s90) onDetail, c02.g(modifier, 38.0f), false, null, null, cg.g, composer, 1572912, 60);
@@ -348,7 +348,7 @@ public final class RaidSummaryComposable implements ha0 {
                         boolean actionChanged = composer.g(actionContent) | composer.i(spot) | composer.g(address);
                         Object onAction = composer.M();
                         if (actionChanged || onAction == empty) {
-                            onAction = new yh1(actionContent, spot, address, 1);
+                            onAction = new CityFlyAction(actionContent, spot, address, 1);
                             composer.h0(onAction);
                         }
                         cg.c((s90) onAction, c02.g(modifier, 38.0f), false, null, null, cg.h, composer, 1572912, 60);

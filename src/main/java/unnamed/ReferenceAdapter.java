@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A bound function reference of arity 0 (receiver::name, e.g. pogomap::closeFarm): invoking it calls the named method
  * without arguments on the receiver. kind tells the merged reference class's sites apart; the call is the same.
- * BoundMethodReference and i4 are this class under other names.
+ * BoundMethodReference is this class under another name.
  */
 public class ReferenceAdapter extends FunctionReferenceBase implements ActionCallback, CallableReference {
     public final Object receiver;

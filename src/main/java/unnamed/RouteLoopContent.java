@@ -21,7 +21,7 @@ public final class RouteLoopContent implements ha0 {
      * Builds the route-loop panel, which is branch 2. Each argument goes into the field that the
      * branch 2 cast in h reads, so the two must stay in step.
      */
-    public RouteLoopContent(ScanConfig config, PogoMapController mapController, RouteSummary routeSummary, int flags, s41 farmState, RouteViewModel viewModel) {
+    public RouteLoopContent(ScanConfig config, PogoMapController mapController, RouteSummary routeSummary, int flags, MutableValue farmState, RouteViewModel viewModel) {
         this.branch = 2;
         this.second = config;
         this.third = mapController;
@@ -66,11 +66,11 @@ public final class RouteLoopContent implements ha0 {
                 ScanConfig config = (ScanConfig) second;
                 PogoMapController mapController = (PogoMapController) third;
                 RouteSummary summary = (RouteSummary) fourth;
-                e42 farmState = (s41) fifth;
+                State farmState = (MutableValue) fifth;
                 RouteViewModel viewModelRoute = (RouteViewModel) first;
                 Composer c = (Composer) composer;
                 int i11 = (Integer) changedFlags;
-                rc kind = cg.b;
+                Arrangement kind = cg.b;
                 ComposeSpacing slideOrientation = TrackFormatter.centerBias;
                 // All of the panel is drawn only when this check passes; otherwise only c.S()
                 // runs. Any new content has to go inside this block.
@@ -80,10 +80,10 @@ public final class RouteLoopContent implements ha0 {
                     // True means PokéStop mode. It checks the second tab, picks the description
                     // text and hides the Pokémon-only options further down.
                     boolean z = farmTarget == FarmTarget.STOPS;
-                    iv1 textstyle = bu.x(c);
+                    ScrollState textstyle = bu.x(c);
                     ThemeHolder contentColorHolder = ThemeHolder.a;
                     TextStyleSet valueProducer = bu.z(contentColorHolder, textstyle, true);
-                    cn provider = ShapeFactory.a(new uc(10.0f, new qc(0)), TrackFormatter.startFraction, c, 6);
+                    ColumnMeasurePolicy provider = ShapeFactory.a(new SpacedArrangement(10.0f, new qc(0)), TrackFormatter.startFraction, c, 6);
                     int e = Long.hashCode(c.T);
                     ComposeKey key = c.m();
                     TextStyleSet composedModifier = ThemeUtil.C(c, valueProducer);
@@ -250,7 +250,7 @@ public final class RouteLoopContent implements ha0 {
                             c.h0(leftRightRowForItem);
                         }
                         TextStyleSet baseStateKey = ComposeUiHelpers.C(contentColorHolder, disabled, null, (s90) leftRightRowForItem, 14);
-                        bt1 painter = IconFactory.a(kind, slideOrientation, c, 48);
+                        RowMeasurePolicy painter = IconFactory.a(kind, slideOrientation, c, 48);
                         int mayContainSelfParentRels = Long.hashCode(c.T);
                         ComposeKey onSelfParentRels = c.m();
                         TextStyleSet contentColorHolder2 = ThemeUtil.C(c, baseStateKey);
@@ -289,7 +289,7 @@ public final class RouteLoopContent implements ha0 {
                         // Unlike the row above, this row is always passed false for the second
                         // argument.
                         TextStyleSet profile = ComposeUiHelpers.C(contentColorHolder, false, null, (s90) customTapTarget, 15);
-                        bt1 painter3 = IconFactory.a(kind, slideOrientation, c, 48);
+                        RowMeasurePolicy painter3 = IconFactory.a(kind, slideOrientation, c, 48);
                         int customMapStyle = Long.hashCode(c.T);
                         ComposeKey onCustomMapStyle = c.m();
                         TextStyleSet contentColorHolder3 = ThemeUtil.C(c, profile);

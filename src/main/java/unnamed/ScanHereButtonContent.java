@@ -3,12 +3,12 @@ package unnamed;
 public final class ScanHereButtonContent implements ha0 {
    public final int kind;
    public final RouteViewModel viewModel;
-   public final c21 modifier;
+   public final TextStyleSet modifier;
 
    /**
     * flags is not stored; both kinds behave the same.
     */
-   public ScanHereButtonContent(RouteViewModel viewModel, c21 modifier, int flags, int kind) {
+   public ScanHereButtonContent(RouteViewModel viewModel, TextStyleSet modifier, int flags, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.modifier = modifier;

@@ -29,7 +29,7 @@ public final class ScanPanelKt {
         }, composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (kotlin.jvm.functions.Function2) new ScanHereButtonContent(viewModel, (c21) modifier, changed, 0);
+            scope.block = (kotlin.jvm.functions.Function2) new ScanHereButtonContent(viewModel, (TextStyleSet) modifier, changed, 0);
         }
     }
 

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class SectionHeaderRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final long color;
-    public final c21 modifier;
+    public final TextStyleSet modifier;
     public final s90 onClick;
     public final int changed;
 
-    public SectionHeaderRestart(String label, long color, c21 modifier, s90 onClick, int changed) {
+    public SectionHeaderRestart(String label, long color, TextStyleSet modifier, s90 onClick, int changed) {
         this.label = label;
         this.color = color;
         this.modifier = modifier;

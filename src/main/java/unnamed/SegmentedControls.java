@@ -11,7 +11,7 @@ public abstract class SegmentedControls {
     public static final a22 defaultAnimation;
 
     static {
-        rm defaultToken = SegmentedControlDefaults.defaultToken;
+        ShapeToken defaultToken = SegmentedControlDefaults.defaultToken;
         largeSize = 24.0F;
         smallSize = 16.0F;
         width = 52.0F;
@@ -24,7 +24,7 @@ public abstract class SegmentedControls {
      * The changed mask has 3-bit slots, one per parameter, and bit 0 is separate. Slot k sits at
      * bits 3k+1 to 3k+3.
      */
-    public static final void SegmentedControlItem(c21 modifier, boolean checked, boolean enabled, SegmentedControlColors colors, fl0 interactions, az1 thumbShape, Composer composer, int changed) {
+    public static final void SegmentedControlItem(TextStyleSet modifier, boolean checked, boolean enabled, SegmentedControlColors colors, InteractionTracker interactions, Shape thumbShape, Composer composer, int changed) {
         composer.Y(-670917213);
         int dirty;
         // When the caller leaves a slot at 0, the value is compared here. The result is "changed"
@@ -59,14 +59,14 @@ public abstract class SegmentedControls {
             // for the track, thumb and border.
             long trackColor = enabled ? checked ? colors.checkedTrackColor : colors.uncheckedTrackColor : checked ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
             long thumbColor = enabled ? checked ? colors.checkedThumbColor : colors.uncheckedThumbColor : checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
-            az1 trackShape = gz1.a(SegmentedControlDefaults.trackShape, composer);
-            c21 trackModifier = rl0.h(bu.f(modifier, 2.0F, enabled ? checked ? colors.checkedBorderColor : colors.uncheckedBorderColor : checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor, trackShape), trackColor, trackShape);
-            b11 trackPolicy = lg.c(TrackFormatter.topStart, false);
+            Shape trackShape = gz1.a(SegmentedControlDefaults.trackShape, composer);
+            TextStyleSet trackModifier = rl0.h(bu.f(modifier, 2.0F, enabled ? checked ? colors.checkedBorderColor : colors.uncheckedBorderColor : checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor, trackShape), trackColor, trackShape);
+            BoxMeasurePolicy trackPolicy = lg.c(TrackFormatter.topStart, false);
             int keyHash = rl0.q(composer);
-            ge1 locals = composer.m();
-            c21 trackNodeModifier = q91.C(composer, trackModifier);
-            fp.c.getClass();
-            yp factory = ep.b;
+            ComposeKey locals = composer.m();
+            TextStyleSet trackNodeModifier = q91.C(composer, trackModifier);
+            ComposeNodeDefaults.c.getClass();
+            NodeFactory factory = ComposeNodeProperties.b;
             composer.a0();
             // While S is set the node is created through factory, otherwise k0 is called.
             if (composer.S) {
@@ -74,25 +74,25 @@ public abstract class SegmentedControls {
             } else {
                 composer.k0();
             }
-            oa setPolicy = ep.f;
+            NodeSetter setPolicy = ComposeNodeProperties.f;
             fe0.D(setPolicy, composer, trackPolicy);
-            oa setLocals = ep.e;
+            NodeSetter setLocals = ComposeNodeProperties.e;
             fe0.D(setLocals, composer, locals);
-            oa setKeyHash = ep.g;
+            NodeSetter setKeyHash = ComposeNodeProperties.g;
             // The key hash is written only when inserting or when the stored value differs.
             if (composer.S || !sl0.k(composer.M(), keyHash)) {
                 u2.u(keyHash, composer, keyHash, setKeyHash);
             }
-            oa setModifier = ep.d;
+            NodeSetter setModifier = ComposeNodeProperties.d;
             fe0.D(setModifier, composer, trackNodeModifier);
             z11 base = z11.a;
             of thumbAlignment = TrackFormatter.centerStart;
-            c21 thumbModifier = rl0.h(si0.a(qg.a.a(base, thumbAlignment).c(new mc2(interactions, checked, qb0.O(t21.FastSpatial, composer))), interactions,
+            TextStyleSet thumbModifier = rl0.h(si0.a(qg.a.a(base, thumbAlignment).c(new mc2(interactions, checked, qb0.O(t21.FastSpatial, composer))), interactions,
                     yr1.a(false, 20.0F, 4)), thumbColor, thumbShape);
-            b11 thumbPolicy = lg.c(TrackFormatter.center, false);
+            BoxMeasurePolicy thumbPolicy = lg.c(TrackFormatter.center, false);
             int thumbKeyHash = rl0.q(composer);
-            ge1 thumbLocals = composer.m();
-            c21 thumbNodeModifier = q91.C(composer, thumbModifier);
+            ComposeKey thumbLocals = composer.m();
+            TextStyleSet thumbNodeModifier = q91.C(composer, thumbModifier);
             composer.a0();
             if (composer.S) {
                 composer.l(factory);
@@ -115,13 +115,13 @@ public abstract class SegmentedControls {
             composer.S();
         }
         // The restart scope re-runs this function with the same arguments and changed mask.
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new SegmentedControlItemUpdate(modifier, checked, enabled, colors, interactions, thumbShape, changed);
         }
     }
 
-    public static final void SegmentedControl(boolean checked, Function1 onCheckedChange, c21 modifier, boolean enabled, SegmentedControlColors colors, Composer composer, int changed) {
+    public static final void SegmentedControl(boolean checked, Function1 onCheckedChange, TextStyleSet modifier, boolean enabled, SegmentedControlColors colors, Composer composer, int changed) {
         composer.Y(-263339167);
         int dirty;
         if ((changed & 6) == 0) {
@@ -146,26 +146,26 @@ public abstract class SegmentedControls {
             }
             composer.r();
             composer.X(1768604058);
-            // lp.a means nothing is stored yet, so one w31 is created once and reused on later
+            // lp.a means nothing is stored yet, so one InteractionTracker is created once and reused on later
             // recompositions.
             Object remembered = composer.M();
-            if (remembered == lp.a) {
-                remembered = new w31();
+            if (remembered == ComposerMarkers.a) {
+                remembered = new InteractionTracker();
                 composer.h0(remembered);
             }
-            w31 interactions = (w31) remembered;
+            InteractionTracker interactions = (InteractionTracker) remembered;
             composer.q(false);
-            c21 toggleModifier;
+            TextStyleSet toggleModifier;
             // With a null onCheckedChange no toggle modifier is added.
             if (onCheckedChange != null) {
-                pf0 unused = il0.a;
-                toggleModifier = cg.H(checked, interactions, enabled, new bs1(2), onCheckedChange);
+                LocalKey unused = il0.a;
+                toggleModifier = cg.H(checked, interactions, enabled, new SemanticRole(2), onCheckedChange);
             } else {
                 toggleModifier = z11.a;
             }
             // Width and height are given as both minimum and maximum, fixing the size at 52 by 32.
-            c21 sized = c02.n(modifier.c(toggleModifier)).c(new b02(width, height, width, height, false));
-            az1 thumbShape = gz1.a(SegmentedControlDefaults.thumbShape, composer);
+            TextStyleSet sized = c02.n(modifier.c(toggleModifier)).c(new SizeConstraintModifier(width, height, width, height, false));
+            Shape thumbShape = gz1.a(SegmentedControlDefaults.thumbShape, composer);
             // The remap moves this mask into the item's slots: checked goes from slot 0 to 1,
             // enabled from 4 to 2, colors from 5 to 3, and forced slot 3 to 4. The item's modifier
             // slot stays 0, so sized is always compared.
@@ -175,7 +175,7 @@ public abstract class SegmentedControls {
         } else {
             composer.S();
         }
-        to1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new SegmentedControlUpdate(checked, onCheckedChange, modifier, enabled, colors, changed);
         }

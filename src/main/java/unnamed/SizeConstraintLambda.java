@@ -6,9 +6,9 @@ public final class SizeConstraintLambda extends IntValueBase implements da0 {
     public final int width;
     public final int height;
     public final d11 density;
-    public final kg1 placeable;
+    public final Placeable placeable;
 
-    public SizeConstraintLambda(a02 measurePolicy, long constraints, int width, int height, d11 measureScope, kg1 placeable) {
+    public SizeConstraintLambda(a02 measurePolicy, long constraints, int width, int height, d11 measureScope, Placeable placeable) {
         super(1);
         this.measurePolicy = measurePolicy;
         this.constraints = constraints;
@@ -26,7 +26,7 @@ public final class SizeConstraintLambda extends IntValueBase implements da0 {
         of alignment = this.measurePolicy.t;
         // Width in the high 32 bits, height in the low 32 bits.
         long packed = (((long) this.width) << 32) | (((long) this.height) & 4294967295L);
-        jo0 direction = this.density.getLayoutDirection();
+        LayoutDir direction = this.density.getLayoutDirection();
         long alignedPosition = alignment.a(this.constraints, packed, direction);
         DrawScope3.place(scope, this.placeable, alignedPosition);
         return fg2.a;

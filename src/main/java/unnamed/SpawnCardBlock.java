@@ -5,9 +5,9 @@ public final class SpawnCardBlock implements kotlin.jvm.functions.Function2<Obje
     private final RouteViewModel vm;
     private final MarkerItem marker;
     private final boolean showNpc;
-    private final c21 modifier;
+    private final TextStyleSet modifier;
     private final int changed;
-    public SpawnCardBlock(RouteViewModel vm, MarkerItem marker, boolean showNpc, c21 modifier, int changed) {
+    public SpawnCardBlock(RouteViewModel vm, MarkerItem marker, boolean showNpc, TextStyleSet modifier, int changed) {
         this.vm = vm;
         this.marker = marker;
         this.showNpc = showNpc;

@@ -34,41 +34,41 @@ public final class SpotCardContent implements ia0 {
         int flags = (Integer) obj3;
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
             z11 modifier = z11.a;
-            c21 paddedModifier = b01.Q(modifier, 10.0F, 2.0F, 2.0F, 10.0F);
-            uc columnSpacing = new uc(6.0F, new qc(0));
-            mf startAlignment = c3.r;
-            cn columnPolicy = an.a(columnSpacing, startAlignment, composer, 6);
+            TextStyleSet paddedModifier = b01.Q(modifier, 10.0F, 2.0F, 2.0F, 10.0F);
+            SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, new qc(0));
+            HorizontalAlignment startAlignment = c3.r;
+            ColumnMeasurePolicy columnPolicy = an.a(columnSpacing, startAlignment, composer, 6);
             // Each layout node repeats the same order. Open it, then create it with l when S is
             // set or reuse it with k0. Then set policy, locals, hash and modifier. Every node must
             // be closed by q(true).
             int columnHash = Long.hashCode(composer.T);
-            ge1 columnLocals = composer.m();
-            c21 columnModifier = q91.C(composer, paddedModifier);
-            yp nodeFactory = ep.b;
+            ComposeKey columnLocals = composer.m();
+            TextStyleSet columnModifier = q91.C(composer, paddedModifier);
+            NodeFactory nodeFactory = ComposeNodeProperties.b;
             composer.a0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            oa setPolicy = ep.f;
+            NodeSetter setPolicy = ComposeNodeProperties.f;
             fe0.D(setPolicy, composer, columnPolicy);
-            oa setLocals = ep.e;
+            NodeSetter setLocals = ComposeNodeProperties.e;
             fe0.D(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            oa setHash = ep.g;
+            NodeSetter setHash = ComposeNodeProperties.g;
             fe0.D(setHash, composer, columnHashValue);
-            m4 applyHash = ep.h;
+            NodeSetter applyHash = ComposeNodeProperties.h;
             fe0.B(composer, applyHash);
-            oa setModifier = ep.d;
+            NodeSetter setModifier = ComposeNodeProperties.d;
             fe0.D(setModifier, composer, columnModifier);
 
             // header row: titles and icon buttons
-            nf centerAlignment = c3.p;
-            bt1 headerPolicy = at1.a(cg.b, centerAlignment, composer, 48);
+            VerticalBias centerAlignment = c3.p;
+            RowMeasurePolicy headerPolicy = at1.a(cg.b, centerAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            ge1 headerLocals = composer.m();
-            c21 headerModifier = q91.C(composer, modifier);
+            ComposeKey headerLocals = composer.m();
+            TextStyleSet headerModifier = q91.C(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -80,11 +80,11 @@ public final class SpotCardContent implements ia0 {
             u2.v(headerHash, composer, setHash, composer, applyHash);
             fe0.D(setModifier, composer, headerModifier);
             dt1 rowScope = dt1.a;
-            c21 titleWeight = rowScope.a(modifier, 1.0F, true);
-            cn titlePolicy = an.a(cg.c, startAlignment, composer, 0);
+            TextStyleSet titleWeight = rowScope.a(modifier, 1.0F, true);
+            ColumnMeasurePolicy titlePolicy = an.a(cg.c, startAlignment, composer, 0);
             int titleHash = Long.hashCode(composer.T);
-            ge1 titleLocals = composer.m();
-            c21 titleModifier = q91.C(composer, titleWeight);
+            ComposeKey titleLocals = composer.m();
+            TextStyleSet titleModifier = q91.C(composer, titleWeight);
             composer.a0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -117,7 +117,7 @@ public final class SpotCardContent implements ia0 {
             composer.q(true);
             RoutePointFlag pinItem = this.pinItem;
             RouteViewModel navigator = this.navigator;
-            ad1 empty = lp.a;
+            ad1 empty = ComposerMarkers.a;
             // The pin button appears only when pinItem is non-null.
             if (pinItem != null) {
                 composer.X(-772608642);
@@ -156,13 +156,13 @@ public final class SpotCardContent implements ia0 {
             composer.q(true);
 
             // distance and cooldown chips
-            c21 chipsPadding = b01.R(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            uc chipSpacing = new uc(6.0F, new qc(0));
-            nf rowAlignment = c3.o;
-            bt1 chipsPolicy = at1.a(chipSpacing, rowAlignment, composer, 6);
+            TextStyleSet chipsPadding = b01.R(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            SpacedArrangement chipSpacing = new SpacedArrangement(6.0F, new qc(0));
+            VerticalBias rowAlignment = c3.o;
+            RowMeasurePolicy chipsPolicy = at1.a(chipSpacing, rowAlignment, composer, 6);
             int chipsHash = Long.hashCode(composer.T);
-            ge1 chipsLocals = composer.m();
-            c21 chipsModifier = q91.C(composer, chipsPadding);
+            ComposeKey chipsLocals = composer.m();
+            TextStyleSet chipsModifier = q91.C(composer, chipsPadding);
             composer.a0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -205,11 +205,11 @@ public final class SpotCardContent implements ia0 {
             composer.q(false);
 
             // fly and walk buttons
-            c21 buttonsPadding = b01.R(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            bt1 buttonsPolicy = at1.a(new uc(8.0F, new qc(0)), rowAlignment, composer, 6);
+            TextStyleSet buttonsPadding = b01.R(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            RowMeasurePolicy buttonsPolicy = at1.a(new SpacedArrangement(8.0F, new qc(0)), rowAlignment, composer, 6);
             int buttonsHash = Long.hashCode(composer.T);
-            ge1 buttonsLocals = composer.m();
-            c21 buttonsModifier = q91.C(composer, buttonsPadding);
+            ComposeKey buttonsLocals = composer.m();
+            TextStyleSet buttonsModifier = q91.C(composer, buttonsPadding);
             composer.a0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -225,32 +225,32 @@ public final class SpotCardContent implements ia0 {
             if (flyChanged || flyReference == empty) {
                 // flyHere and walkHere are remembered as function references and rebuilt only when
                 // navigator changes.
-                i4 flyHere = new i4(0, navigator, RouteViewModel.class, "flyHere", "flyHere()V", 0, 5);
+                ReferenceAdapter flyHere = new ReferenceAdapter(0, navigator, RouteViewModel.class, "flyHere", "flyHere()V", 0, 5);
                 composer.h0(flyHere);
                 flyReference = flyHere;
             }
             sa0 flyFunction = (sa0) flyReference;
             fc1 buttonDefaults = fi.a;
-            ei flyColors = fi.a(AppColors.primary, composer);
-            ss1 flyShape = ts1.b(10.0F);
+            ButtonColorSet flyColors = fi.a(AppColors.primary, composer);
+            Shape flyShape = ts1.b(10.0F);
             // Fly and walk share the row width 3:2, both at 44 dp.
-            c21 flyModifier = c02.e(rowScope.a(modifier, 3.0F, true), 44.0F, 0.0F, 2);
+            TextStyleSet flyModifier = c02.e(rowScope.a(modifier, 3.0F, true), 44.0F, 0.0F, 2);
             fc1 flyPadding = b01.d(10.0F, 2);
             s90 flyClick = (s90) flyFunction;
-            jo flyContent = fk.d;
+            ComposableLambdaHolder flyContent = fk.d;
             boolean connected = this.connected;
             // Both buttons are disabled while not connected.
             fk.c(flyClick, flyModifier, connected, flyShape, flyColors, null, null, flyPadding, flyContent, composer, 817889280, 352);
             boolean walkChanged = composer.i(navigator);
             Object walkReference = composer.M();
             if (walkChanged || walkReference == empty) {
-                i4 walkHere = new i4(0, navigator, RouteViewModel.class, "walkHere", "walkHere()V", 0, 6);
+                ReferenceAdapter walkHere = new ReferenceAdapter(0, navigator, RouteViewModel.class, "walkHere", "walkHere()V", 0, 6);
                 composer.h0(walkHere);
                 walkReference = walkHere;
             }
             sa0 walkFunction = (sa0) walkReference;
-            ss1 walkShape = ts1.b(10.0F);
-            c21 walkModifier = c02.e(rowScope.a(modifier, 2.0F, true), 44.0F, 0.0F, 2);
+            Shape walkShape = ts1.b(10.0F);
+            TextStyleSet walkModifier = c02.e(rowScope.a(modifier, 2.0F, true), 44.0F, 0.0F, 2);
             fc1 walkPadding = b01.d(10.0F, 2);
             fk.o((s90) walkFunction, walkModifier, connected, walkShape, null, null, walkPadding, bu.w(328057325, new ConnectionLabel(1, connected), composer), composer, 817889280, 368);
             composer.q(true);
@@ -267,11 +267,11 @@ public final class SpotCardContent implements ia0 {
             composer.q(false);
 
             // map preview of the place
-            c21 mapPadding = b01.R(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            b11 mapPolicy = lg.c(c3.f, false);
+            TextStyleSet mapPadding = b01.R(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            BoxMeasurePolicy mapPolicy = lg.c(c3.f, false);
             int mapHash = Long.hashCode(composer.T);
-            ge1 mapLocals = composer.m();
-            c21 mapModifier = q91.C(composer, mapPadding);
+            ComposeKey mapLocals = composer.m();
+            TextStyleSet mapModifier = q91.C(composer, mapPadding);
             composer.a0();
             if (composer.S) {
                 composer.l(nodeFactory);

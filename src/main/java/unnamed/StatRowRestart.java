@@ -7,12 +7,12 @@ public final class StatRowRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final int value;
     public final long color;
-    public final c21 modifier;
+    public final TextStyleSet modifier;
     public final String suffix;
     public final int changed;
     public final int defaults;
 
-    public StatRowRestart(String label, int value, long color, c21 modifier, String suffix, int changed, int defaults) {
+    public StatRowRestart(String label, int value, long color, TextStyleSet modifier, String suffix, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.color = color;

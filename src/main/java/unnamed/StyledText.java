@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyledText implements ImageVector, VectorIcon, ei0 {
+public final class StyledText implements ImageVector, VectorIcon {
     public static int instanceCount;
     public static final IndexedObject countLock = new IndexedObject(19);
     public final String text;

@@ -109,7 +109,7 @@ public final class TeleportSettingsPanel implements Function3 {
             boolean dragChanged = composer.changed(viewModel) | composer.changedInstance(navigator) | composer.changedInt(stateIndex);
             Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == empty) {
-               dragHandler = new PointerGestureHandler(stateIndex, viewModel, (RouteViewModel)navigator, (s41)dragOffset);
+               dragHandler = new PointerGestureHandler(stateIndex, viewModel, (RouteViewModel)navigator, (MutableValue)dragOffset);
                composer.updateRememberedValue(dragHandler);
             }
 

@@ -4,11 +4,11 @@ package unnamed;
 public final class TitledCardBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
     private final String trailing;
-    private final jo content;
+    private final ComposableLambdaHolder content;
     private final int changed;
     private final int defaults;
     private final int kind;
-    public TitledCardBlock(String title, String trailing, jo content, int changed, int defaults, int kind) {
+    public TitledCardBlock(String title, String trailing, ComposableLambdaHolder content, int changed, int defaults, int kind) {
         this.title = title;
         this.trailing = trailing;
         this.content = content;

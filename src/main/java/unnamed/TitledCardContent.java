@@ -2,12 +2,12 @@ package unnamed;
 
 /** The inside of GoEventUi.showTitledCard: a title row (title, and the trailing text when given) above the card's content. */
 public final class TitledCardContent implements ia0 {
-    private final jo content;
+    private final ComposableLambdaHolder content;
     private final String title;
     private final String trailing;
     private final int kind;
 
-    public TitledCardContent(jo content, String title, String trailing, int kind) {
+    public TitledCardContent(ComposableLambdaHolder content, String title, String trailing, int kind) {
         this.content = content;
         this.title = title;
         this.trailing = trailing;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class VerticalCrossAxisAlignment extends r01 {
     @Override
-    public final int D(int i, int i2, jo0 layoutDirection) {
+    public final int D(int i, int i2, LayoutDir layoutDirection) {
         // The factor (1 + -1) is zero, so this always returns 0 whatever the sizes.
         return Math.round((1.0F + -1.0F) * ((i - i2) / 2.0F));
     }
@@ -11,7 +11,7 @@ public final class VerticalCrossAxisAlignment extends r01 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof VerticalCrossAxisAlignment) {
-                nf o = c3.o;
+                VerticalBias o = c3.o;
                 if (o.equals(o)) {
                     return true;
                 }

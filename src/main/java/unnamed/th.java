@@ -116,12 +116,12 @@ public final class th implements gj2 {
                                        Throwable cause = channel.l();
                                        if(cause == null) {
                                           // A close without a cause resumes with FALSE; a cause is
-                                          // delivered wrapped in er1.
+                                          // delivered wrapped in Failure.
                                           waiting.g(Boolean.FALSE);
                                           break resume;
                                        }
 
-                                       waiting.g(new er1(cause));
+                                       waiting.g(new Failure(cause));
                                        break resume;
                                     }
 

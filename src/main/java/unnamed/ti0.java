@@ -1,10 +1,10 @@
 package unnamed;
 
 final class ti0 extends g21 {
-   public final fl0 a;
+   public final InteractionTracker a;
    public final vi0 b;
 
-   public ti0(fl0 a, vi0 b) {
+   public ti0(InteractionTracker a, vi0 b) {
       this.a = a;
       this.b = b;
    }
@@ -21,7 +21,7 @@ final class ti0 extends g21 {
       }
 
       ti0 element = (ti0)other;
-      fl0 otherA = element.a;
+      InteractionTracker otherA = element.a;
       if(!sl0.k(this.a, otherA)) {
          return false;
       }
@@ -34,9 +34,9 @@ final class ti0 extends g21 {
    }
 
    @Override
-   public final b21 f() {
+   public final BaseSyncSource f() {
       // Each node gets a value made by b.a(a) and stored in u.
-      qv created = this.b.a(this.a);
+      ModifierNode created = this.b.a(this.a);
       ui0 node = new ui0();
       node.u = created;
       node.R0(created);
@@ -46,7 +46,7 @@ final class ti0 extends g21 {
    @Override
    public final void g(BaseSyncSource existing) {
       ui0 node = (ui0)existing;
-      qv created = this.b.a(this.a);
+      ModifierNode created = this.b.a(this.a);
       // S0 must receive the old u before u is overwritten.
       node.S0(node.u);
       node.u = created;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ComposeNodeProperties (the node factory and setters) under another name. */
-public class ep extends ComposeNodeProperties {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The composition local map (ComposeKey) under another name. */
-public interface ge1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A name the code gives to Compose's node factories and node setters: all are NodeSetter.NODE. */
-public interface m4 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Alignment.Horizontal under its renamed name mf (HorizontalAlignment is one). */
-public interface mf {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Alignment.Vertical under its renamed name nf (VerticalBias is one). */
-public interface nf {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** GlobalSnapshot under another name. */
-public interface xb0 {
-}
