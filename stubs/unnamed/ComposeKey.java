@@ -15,9 +15,9 @@ public final class ComposeKey implements LocalValues, LocalMap, CompositionLocal
         this.values = values;
     }
 
-    public ComposeKey plus(vn1[] provided) {
+    public ComposeKey plus(ProvidedValue[] provided) {
         Map<Object, Object> next = new IdentityHashMap<>(values);
-        for (vn1 value : provided) {
+        for (ProvidedValue value : provided) {
             next.put(value.a, value.a());
         }
         return new ComposeKey(next);

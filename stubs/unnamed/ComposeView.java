@@ -59,7 +59,7 @@ public final class ComposeView extends View {
         root.children.clear();
         Configuration configuration = getContext().getResources().getConfiguration();
         float density = getContext().getResources().getDisplayMetrics().density;
-        ComposeKey locals = ComposeKey.EMPTY.plus(new vn1[] {
+        ComposeKey locals = ComposeKey.EMPTY.plus(new ProvidedValue[] {
                 LocalContexts.context.provides(getContext()),
                 LocalContexts.configuration.provides(configuration),
                 aq.e.provides(new AndroidClipboard((android.content.ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE))),

@@ -357,7 +357,7 @@ public final class Composer {
     }
 
     /** Opens a group whose content sees the given values (CompositionLocalProvider); endProviders() closes it. */
-    public void startProviders(vn1[] values) {
+    public void startProviders(ProvidedValue[] values) {
         ComposeKey locals = currentCompositionLocalMap().plus(values);
         startGroup(201);
         groups.peek().locals = locals;

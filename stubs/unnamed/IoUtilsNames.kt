@@ -34,7 +34,7 @@ val RouteViewModel.devicesFlow get() = app.phones.stateStore
 
 typealias HorizontalArrangement = Arrangement
 typealias UiShape = Shape
-typealias ProvidedLocal = vn1
+typealias ProvidedLocal = ProvidedValue
 typealias LocalValueHolder = Any
 typealias LinkCallback = ComposeKeyHolder
 typealias UnsafeAccess = UnsafeHolder
@@ -42,12 +42,12 @@ typealias UnsafeAccess = UnsafeHolder
 /** Arrangement.spacing (vc's a()). */
 fun Arrangement.spacing(): Float = a()
 
-/** A provided value's composition local (vn1.a) and whether it may override one provided above (vn1.f). */
-val vn1.local: LocalKey get() = a
-val vn1.canOverride: Boolean get() = f
+/** A provided value's composition local (ProvidedValue.a) and whether it may override one provided above (ProvidedValue.f). */
+val ProvidedValue.local: LocalKey get() = a
+val ProvidedValue.canOverride: Boolean get() = f
 
 /** The value a local holds for a provided value: this composer's local maps hold plain values (ComposeKey). */
-fun LocalKey.updatedStateOf(value: vn1, previous: Any?): Any? = value.a()
+fun LocalKey.updatedStateOf(value: ProvidedValue, previous: Any?): Any? = value.a()
 
 /** Placing and releasing a measured item are a renderer's work: nothing happens here. */
 fun PlacedItem.settle() {}

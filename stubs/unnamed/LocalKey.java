@@ -22,7 +22,7 @@ public class LocalKey {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
-    public vn1 provides(Object value) {
-        return new vn1(this, value, value == null, null, false);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value, value == null, null, false);
     }
 }

@@ -26,7 +26,7 @@ public class SharedHelpers extends Updater {
     }
 
     /** The values provided to a CompositionLocalProvider as a local map (IoUtils.kt). */
-    public static ComposeKey updateCompositionMap(vn1[] values, LocalValueMap parent, LocalValueMap previous) {
+    public static ComposeKey updateCompositionMap(ProvidedValue[] values, LocalValueMap parent, LocalValueMap previous) {
         return ComposeKey.EMPTY.plus(values);
     }
 

@@ -8,7 +8,7 @@ public final class ThemeProvider {
     public static void provide(LocalsHolder colorScheme, Object shapes, AppTypography typography, Object content, Composer composer, int changed) {
         LocalsHolder scheme = colorScheme == null ? Theme.DEFAULT_SCHEME : colorScheme;
         AppTypography type = typography == null ? AppTypography.defaults() : typography;
-        composer.startProviders(new vn1[]{Theme.localColors.provides(scheme), TypographyResolver.typographyKey.provides(type)});
+        composer.startProviders(new ProvidedValue[]{Theme.localColors.provides(scheme), TypographyResolver.typographyKey.provides(type)});
         LayoutComposables.content(content, null, composer);
         composer.endProviders();
     }

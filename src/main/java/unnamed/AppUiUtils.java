@@ -25,12 +25,12 @@ public final class AppUiUtils {
     }
 
     /** CompositionLocalProvider (IoUtils.kt's rememberKeyedState): the content sees the provided value. */
-    public static void provideValue(vn1 value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void provideValue(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         IoUtilsKt.rememberKeyedState(value, content, composer, changed);
     }
 
     /** CompositionLocalProvider (IoUtils.kt's rememberKeyedStates): the content sees the provided values. */
-    public static void provideValues(vn1[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void provideValues(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         IoUtilsKt.rememberKeyedStates(values, content, composer, changed);
     }
 

@@ -230,7 +230,7 @@ public abstract class GoEventUi {
          }
 
          fk.d(ec0.E(c02.c(z11.a, 1.0F), 6.0F, ts1.b(14.0F)), ts1.b(14.0F), r01.F(mm.c, $composer, 24582), null,
-               rl0.a(1.0F, tg.j), bu.w(244204344, new FarmScreenContent(viewModel, target, run, mapState, teleportState, 1), $composer),
+               rl0.a(1.0F, AppColorConstants.j), bu.w(244204344, new FarmScreenContent(viewModel, target, run, mapState, teleportState, 1), $composer),
                $composer, 196608, 8);
       } else {
          $composer.S();
@@ -484,7 +484,7 @@ public abstract class GoEventUi {
             trailing = null;
          }
 
-         fk.d(c02.c(z11.a, 1.0F), ts1.b(14.0F), r01.F(mm.c, $composer, 24582), null, rl0.a(1.0F, tg.j),
+         fk.d(c02.c(z11.a, 1.0F), ts1.b(14.0F), r01.F(mm.c, $composer, 24582), null, rl0.a(1.0F, AppColorConstants.j),
                bu.w(-148600188, new TitledCardContent(content, title, trailing, 2), $composer), $composer, 196614, 8);
       } else {
          $composer.S();
@@ -511,7 +511,7 @@ public abstract class GoEventUi {
          }
 
          z11 baseModifier = z11.a;
-         TextStyleSet background = rl0.h(c02.g(baseModifier, size), tg.k, ts1.a);
+         TextStyleSet background = rl0.h(c02.g(baseModifier, size), AppColorConstants.k, ts1.a);
          BoxMeasurePolicy measurePolicy = lg.c(c3.j, false);
          int compositeKeyHash = Long.hashCode($composer.T);
          ComposeKey locals = $composer.m();
@@ -683,7 +683,7 @@ public abstract class GoEventUi {
          String trailing = (String) texts.getSecond();
          z11 baseModifier = z11.a;
          fk.d(ec0.E(c02.c(baseModifier, 1.0F), 10.0F, ts1.b(16.0F)), ts1.b(16.0F), r01.F(mm.c, $composer, 24582), null,
-               rl0.a(1.0F, tg.j),
+               rl0.a(1.0F, AppColorConstants.j),
                bu.w(-438653698, new TimelineEventCard(pogomap, style, localValue, marker, viewModel, title, trailing, secondsLeft, nowMillis,
                      distanceMeters, distance, flySec, showNpc, uiState, mapState), $composer), $composer, 196608, 8);
          resultModifier = baseModifier;

@@ -130,8 +130,8 @@ public final class HelpSectionLambda implements ia0 {
                         fe0.B(composer, ComposeNodeProperties.h);
                         fe0.D(ComposeNodeProperties.d, composer, rowMaterialized);
                         db2.b(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                        // Each row ends with a › glyph at size 17 drawn in tg.h.
-                        db2.b("›", null, tg.h, bb0.y(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        // Each row ends with a › glyph at size 17 drawn in AppColorConstants.h.
+                        db2.b("›", null, AppColorConstants.h, bb0.y(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.q(true);
                     }
                     composer.q(false);
@@ -172,9 +172,9 @@ public final class HelpSectionLambda implements ia0 {
                     NodeSetter setModifier = ComposeNodeProperties.d;
                     fe0.D(setModifier, composer, discordMaterialized);
                     db2.b(LocalizedStrings.pick("Join our Discord (questions & chat)", "加入 Discord（提问、交流）", "Discord に参加（質問・交流）"),
-                            new WeightModifier(1.0F, true), tg.a, 0L, j90.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            new WeightModifier(1.0F, true), AppColorConstants.a, 0L, j90.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1572864, 0, 262072);
-                    long arrowColor = tg.h;
+                    long arrowColor = AppColorConstants.h;
                     db2.b("›", null, arrowColor, bb0.y(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.q(true);
                     composer.q(false);

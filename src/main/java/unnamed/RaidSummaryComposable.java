@@ -66,7 +66,7 @@ public final class RaidSummaryComposable implements ha0 {
             // A cached callback is rebuilt only when one of its keys changed or nothing is cached
             // yet. Every remembered lambda below follows this pattern.
             if (stateChanged || onModeSelected == empty) {
-                onModeSelected = new hi1(showRaids, selectedName, 0);
+                onModeSelected = new HotPlacesModeChipAction(showRaids, selectedName, 0);
                 composer.h0(onModeSelected);
             }
             da0 modeCallback = (da0) onModeSelected;
@@ -77,7 +77,7 @@ public final class RaidSummaryComposable implements ha0 {
             // aligned whether or not the list is empty.
             if (list.isEmpty()) {
                 composer.X(1626952412);
-                db2.b(ObfuscatedHelpers.localize("Loading…", "加载中…", "読み込み中…"), null, tg.h, bb0.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                db2.b(ObfuscatedHelpers.localize("Loading…", "加载中…", "読み込み中…"), null, AppColorConstants.h, bb0.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
                 composer.X(-1104010703);
             }
@@ -191,21 +191,21 @@ public final class RaidSummaryComposable implements ha0 {
                 // Always uses US grouping whatever the device locale: 12345 shows as "12,345".
                 String totalText = String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(total)}, 1));
                 long totalSize = bb0.y(12);
-                db2.b(totalText, null, tg.h, totalSize, j90.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                db2.b(totalText, null, AppColorConstants.h, totalSize, j90.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 // These three closes end, in order, the header row, the weighted column and the
                 // outer row.
                 composer.q(true);
                 // Bar fraction is total / maxCount, e.g. 150 / 600 = 0.25. This is float division,
                 // so a maxCount of 0 gives Infinity or NaN instead of throwing.
-                MapPanels.ratioBar(total / this.maxCount, ((Boolean) raidsState.getValue()).booleanValue() ? zb0.j : zb0.i, composer, 0);
+                MapPanels.ratioBar(total / this.maxCount, ((Boolean) raidsState.getValue()).booleanValue() ? HotPlacesBarGradients.j : HotPlacesBarGradients.i, composer, 0);
                 composer.q(true);
-                zh0.a(expanded ? r01.U() : q91.A(), null, c02.g(b01.R(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f), tg.i, composer, 432, 0);
+                zh0.a(expanded ? r01.U() : q91.A(), null, c02.g(b01.R(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f), AppColorConstants.i, composer, 432, 0);
                 composer.q(true);
                 // The expanded branch opens two groups (here and before the spot loop) and closes
                 // both after the loop. The collapsed branch opens and closes one empty group.
                 if (expanded) {
                     composer.X(-1548740556);
-                    TextStyleSet panelModifier = b01.O(rl0.h(c02.c(modifier, 1.0f), tg.k, ts1.b(10.0f)), 10.0f, 4.0f);
+                    TextStyleSet panelModifier = b01.O(rl0.h(c02.c(modifier, 1.0f), AppColorConstants.k, ts1.b(10.0f)), 10.0f, 4.0f);
                     ColumnMeasurePolicy panelPolicy = an.a(columnArrangement, columnAlignment, composer, 0);
                     int panelKey = Long.hashCode(composer.T);
                     ComposeKey panelLocals = composer.m();
@@ -322,7 +322,7 @@ public final class RaidSummaryComposable implements ha0 {
                                 nonEmptySummary.add(part);
                             }
                         }
-                        db2.b(gm.y0(nonEmptySummary, " · ", null, null, null, 62), null, tg.h, bb0.y(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+                        db2.b(gm.y0(nonEmptySummary, " · ", null, null, null, 62), null, AppColorConstants.h, bb0.y(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
                         composer.q(true);
                         TimelineCallbacks locationTarget = this.onLocationSelected;
                         boolean copyChanged = composer.i(locationTarget) | composer.g(coordinates);
@@ -330,7 +330,7 @@ public final class RaidSummaryComposable implements ha0 {
                         boolean copyInputsChanged = copyChanged | composer.i(shareTarget);
                         Object onCopy = composer.M();
                         if (copyInputsChanged || onCopy == empty) {
-                            onCopy = new nz0(locationTarget, coordinates, shareTarget, 1);
+                            onCopy = new HotPlaceCopyAction(locationTarget, coordinates, shareTarget, 1);
                             composer.h0(onCopy);
                         }
                         // Three 38 dp icon buttons follow. Each has its own remembered callback

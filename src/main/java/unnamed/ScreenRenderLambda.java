@@ -128,7 +128,7 @@ public final class ScreenRenderLambda implements ComposeLambda {
 						// Only the first 30 events are listed.
 						for (CatchEvent event : (List<CatchEvent>) CollectionJoiner.takeFirst(((LoadState) state.getValue()).labels, 30)) {
 							EventType type = event.type;
-							int[] typeSwitch = wa0.$SwitchMap$unnamed$xa0;
+							int[] typeSwitch = EventTypeSwitchMap.$SwitchMap$unnamed$xa0;
 							Tone tone;
 							// The same ordinal-to-case table drives both the tone and the label
 							// switch, so the case numbers must stay aligned between them.

@@ -47,7 +47,7 @@ public final class SuspendLambdaDispatcher implements ha0 {
                 return unit;
             }
             case 2: {
-                vn1 providedValue = (vn1) this.first;
+                ProvidedValue providedValue = (ProvidedValue) this.first;
                 ha0 content = (ha0) this.second;
                 int i = this.number;
                 Composer composer = (Composer) p1;
@@ -56,7 +56,7 @@ public final class SuspendLambdaDispatcher implements ha0 {
                 return unit;
             }
             case 3: {
-                vn1[] providedValueArr = (vn1[]) this.first;
+                ProvidedValue[] providedValueArr = (ProvidedValue[]) this.first;
                 ha0 content = (ha0) this.second;
                 int i2 = this.number;
                 Composer composer2 = (Composer) p1;

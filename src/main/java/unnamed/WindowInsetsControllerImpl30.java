@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class vk2 extends ec0 {
+public class WindowInsetsControllerImpl30 extends ec0 {
     public final WindowInsetsController a;
     public final Window b;
 
-    public vk2(Window window) {
+    public WindowInsetsControllerImpl30(Window window) {
         WindowInsetsController insetsController = window.getInsetsController();
         this.a = insetsController;
         this.b = window;

@@ -4,12 +4,12 @@ package unnamed;
  * The hot-places card's Pokémon/Raids chips (RaidSummaryComposable, kind 0): chip 1 sets the state true, chip 0
  * false, and the opened country goes back to the first one.
  */
-public final class hi1 implements da0 {
+public final class HotPlacesModeChipAction implements da0 {
     public final MutableState mode;
     public final MutableState selectedName;
     public final int kind;
 
-    public hi1(MutableState mode, MutableState selectedName, int kind) {
+    public HotPlacesModeChipAction(MutableState mode, MutableState selectedName, int kind) {
         this.mode = mode;
         this.selectedName = selectedName;
         this.kind = kind;

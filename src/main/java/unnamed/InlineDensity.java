@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class vj0 {
+public abstract class InlineDensity {
     public static final int b = 0;
 
     /**

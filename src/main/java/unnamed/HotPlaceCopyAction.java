@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A hot place's copy button (RaidSummaryComposable, kind 1): its coordinates to the clipboard, and a message. */
-public final class nz0 implements s90 {
+public final class HotPlaceCopyAction implements s90 {
     public final TimelineCallbacks clipboard;
     public final String text;
     public final RouteViewModel viewModel;
     public final int kind;
 
-    public nz0(TimelineCallbacks clipboard, String text, RouteViewModel viewModel, int kind) {
+    public HotPlaceCopyAction(TimelineCallbacks clipboard, String text, RouteViewModel viewModel, int kind) {
         this.clipboard = clipboard;
         this.text = text;
         this.viewModel = viewModel;

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ti0 extends g21 {
+final class IndicationModifierElement extends g21 {
    public final InteractionTracker a;
    public final vi0 b;
 
-   public ti0(InteractionTracker a, vi0 b) {
+   public IndicationModifierElement(InteractionTracker a, vi0 b) {
       this.a = a;
       this.b = b;
    }
@@ -16,11 +16,11 @@ final class ti0 extends g21 {
          return true;
       }
 
-      if(!(other instanceof ti0)) {
+      if(!(other instanceof IndicationModifierElement)) {
          return false;
       }
 
-      ti0 element = (ti0)other;
+      IndicationModifierElement element = (IndicationModifierElement)other;
       InteractionTracker otherA = element.a;
       if(!sl0.k(this.a, otherA)) {
          return false;

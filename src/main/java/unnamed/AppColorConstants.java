@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's colours under a renamed name (tg): a the accent, h the secondary text. Other users add theirs. */
-public final class tg {
+/** The app's colours: a the accent, h the secondary text. Other users add theirs. */
+public final class AppColorConstants {
     public static final long a = ColorTokens.accent;
     public static final long h = ColorTokens.secondaryText;
     /** GoEventUi: j the cards' border, k the sprite's backdrop. */
@@ -10,6 +10,6 @@ public final class tg {
     /** The hot-places card: i the expand arrow. */
     public static final long i = TextStyle2.tertiaryText;
 
-    private tg() {
+    private AppColorConstants() {
     }
 }

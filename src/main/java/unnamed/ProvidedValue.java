@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class vn1 {
+public final class ProvidedValue {
     public final LocalKey a;
     public final boolean b;
     public final o22 c;
@@ -8,7 +8,7 @@ public final class vn1 {
     public final Object e;
     public boolean f;
 
-    public vn1(LocalKey key, Object value, boolean nullValue, o22 policy, boolean flag) {
+    public ProvidedValue(LocalKey key, Object value, boolean nullValue, o22 policy, boolean flag) {
         this.a = key;
         this.b = nullValue;
         this.c = policy;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class ti implements en0, Serializable {
+public abstract class CallableReferenceBase implements en0, Serializable {
    /**
     * Transient: not written when the object is serialized.
     */
@@ -13,7 +13,7 @@ public abstract class ti implements en0, Serializable {
    public final String i;
    public final boolean j;
 
-   public ti(Object f, Class g, String h, String i, boolean j) {
+   public CallableReferenceBase(Object f, Class g, String h, String i, boolean j) {
       this.f = f;
       this.g = g;
       this.h = h;

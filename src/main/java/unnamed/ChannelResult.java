@@ -1,19 +1,19 @@
 package unnamed;
 
 /** Holds either a plain value or a failure marker ({@link nk}). */
-public final class ok {
+public final class ChannelResult {
     public static final nk b = new nk();
     public final Object a;
 
-    public ok(Object a) {
+    public ChannelResult(Object a) {
         this.a = a;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // Only another ok can be equal, and only its held value takes part in the comparison.
-        if (obj instanceof ok) {
-            return sl0.k(a, ((ok) obj).a);
+        // Only another ChannelResult can be equal, and only its held value takes part in the comparison.
+        if (obj instanceof ChannelResult) {
+            return sl0.k(a, ((ChannelResult) obj).a);
         }
         return false;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementers must supply g; a returns 0 unless overridden.
  */
-public interface vc {
+public interface ArrangementVertical {
     default float a() {
         return 0.0f;
     }

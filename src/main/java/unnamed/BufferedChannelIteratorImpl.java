@@ -6,12 +6,12 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * e holds the element fetched by b until c takes it. yh.p means nothing is held and yh.l means
  * closed. f holds the waiting continuation while b suspends.
  */
-public final class th implements gj2 {
+public final class BufferedChannelIteratorImpl implements gj2 {
    public oj f;
    public final wh g;
    public Object e;
 
-   public th(wh g) {
+   public BufferedChannelIteratorImpl(wh g) {
       this.g = g;
       // Starts with nothing held, so calling c before b fails.
       this.e = yh.p;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The switch map of the catch log's `when` over EventType: ordinal to case number. */
-public final class wa0 {
+public final class EventTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$xa0;
 
     static {
@@ -12,6 +12,6 @@ public final class wa0 {
         }
     }
 
-    private wa0() {
+    private EventTypeSwitchMap() {
     }
 }
