@@ -4,5 +4,5 @@ import java.io.IOException;
 
 /** Stand-in for OkHttp's Callback as the renamed async call reaches it: a is the failure callback. */
 public interface CallCallback {
-    void a(lo1 call, IOException e);
+    void a(RealCall call, IOException e);
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class HeadersBuilder {
     public final List<String> namesAndValues = new ArrayList<>();
 
-    public re0 c() {
-        return new re0(new ArrayList<>(namesAndValues));
+    public Headers c() {
+        return new Headers(new ArrayList<>(namesAndValues));
     }
 }

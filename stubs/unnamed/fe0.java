@@ -3,12 +3,12 @@ package unnamed;
 /** Stand-in: renamed Compose helpers (obfuscated); D and B are Updater's; F() is the runtime's "unsupported". */
 public class fe0 extends Updater {
     /** OkHttp's StatusLine.parse: "HTTP/1.1 200 OK" into protocol, code and message. */
-    public static x6 z(String line) throws java.net.ProtocolException {
-        sn1 protocol;
+    public static StatusLine z(String line) throws java.net.ProtocolException {
+        Protocol protocol;
         if (line.startsWith("HTTP/1.1 ")) {
-            protocol = sn1.HTTP_1_1;
+            protocol = Protocol.HTTP_1_1;
         } else if (line.startsWith("HTTP/1.0 ")) {
-            protocol = sn1.HTTP_1_0;
+            protocol = Protocol.HTTP_1_0;
         } else {
             throw new java.net.ProtocolException("Unexpected status line: " + line);
         }
@@ -21,7 +21,7 @@ public class fe0 extends Updater {
         } catch (NumberFormatException e) {
             throw new java.net.ProtocolException("Unexpected status line: " + line);
         }
-        return new x6(protocol, code, line.length() > 13 ? line.substring(13) : "");
+        return new StatusLine(protocol, code, line.length() > 13 ? line.substring(13) : "");
     }
 
     public static void F() {

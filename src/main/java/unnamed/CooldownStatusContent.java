@@ -24,7 +24,7 @@ public final class CooldownStatusContent implements QuadFunction {
         final int intValue = ((Number)o2).intValue();
         final Composer composer = (Composer)o3;
         final int intValue2 = ((Number)o4).intValue();
-        // Bits 0x6 hold the scope's change state; when they are zero it is unknown, so the
+        // Bits 0StatusLine hold the scope's change state; when they are zero it is unknown, so the
         // composer is asked (4 = changed, 2 = unchanged).
         final int n = intValue2 & 0x6;
         int n2;

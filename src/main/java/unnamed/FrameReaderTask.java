@@ -11,7 +11,7 @@ public final class FrameReaderTask implements s90 {
    public final Object subject;
    public final Object target;
 
-   public FrameReaderTask(MultiplexConnection connection, ch0 reader) {
+   public FrameReaderTask(MultiplexConnection connection, Http2Reader reader) {
       this.kind = 0;
       this.target = connection;
       this.subject = reader;
@@ -28,7 +28,7 @@ public final class FrameReaderTask implements s90 {
       switch(this.kind) {
       case 0:
          MultiplexConnection connection = (MultiplexConnection)this.target;
-         ch0 reader = (ch0)this.subject;
+         Http2Reader reader = (Http2Reader)this.subject;
          // Both codes start as INTERNAL_ERROR, so an unchecked exception escaping the loop still
          // reaches connection.a with that code.
          q20 connectionErrorCode = q20.INTERNAL_ERROR;
@@ -55,9 +55,9 @@ public final class FrameReaderTask implements s90 {
             connectionErrorCode = q20.PROTOCOL_ERROR;
             streamErrorCode = q20.PROTOCOL_ERROR;
          } finally {
-            // Runs on every exit path, before wg2.b is called on the reader.
+            // Runs on every exit path, before OkHttpUtil.b is called on the reader.
             connection.a(connectionErrorCode, streamErrorCode, errorException);
-            wg2.b(reader);
+            OkHttpUtil.b(reader);
          }
          break;
       default:

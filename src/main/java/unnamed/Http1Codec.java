@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * holds waiting calls, sink holds running calls, and connection later holds the executor. With the
  * four-argument constructor, state starts at 0 and tracks the exchange.
  */
-public final class Http1Codec implements z20 {
+public final class Http1Codec implements ExchangeCodec {
     public int state;
     public final Object source;
     public final Object sink;
@@ -32,11 +32,11 @@ public final class Http1Codec implements z20 {
         this.reader = new ArrayDeque();
     }
 
-    public Http1Codec(u81 call, oo1 connection, ho1 source, go1 sink) {
+    public Http1Codec(OkHttpClient call, RealConnection connection, CodecSource source, CodecSink sink) {
         this.connection = connection;
         this.source = source;
         this.sink = sink;
-        se0 hr = new se0();
+        HeadersReader hr = new HeadersReader();
         hr.b = source;
         // Budget for reading header lines, 262144 bytes (256 KiB). Each line read in f is
         // subtracted, so a 100-char status line leaves 262044.
@@ -45,12 +45,12 @@ public final class Http1Codec implements z20 {
     }
 
     @Override
-    public void a(ge request) {
-        Proxy.Type type = ((oo1) connection).b.b.type();
+    public void a(HttpRequest request) {
+        Proxy.Type type = ((RealConnection) connection).b.b.type();
         StringBuilder sb = new StringBuilder();
         sb.append((String) request.method);
         sb.append(' ');
-        nh0 httpUrl = (nh0) request.url;
+        HttpUrl httpUrl = (HttpUrl) request.url;
         // The whole URL (absolute form) is written only when i is false and the route goes through
         // an HTTP proxy. Otherwise the target is the encoded path and query.
         if (!httpUrl.i && type == Proxy.Type.HTTP) {
@@ -62,11 +62,11 @@ public final class Http1Codec implements z20 {
             sb.append(encodedQuery != null ? encodedPath + '?' + encodedQuery : encodedPath);
         }
         sb.append(" HTTP/1.1");
-        writeRequest((re0) request.headers, sb.toString());
+        writeRequest((Headers) request.headers, sb.toString());
     }
 
-    public void writeRequest(re0 headers, String requestLine) {
-        zh sink = (zh) this.sink;
+    public void writeRequest(Headers headers, String requestLine) {
+        BufferedSink sink = (BufferedSink) this.sink;
         // Request headers can be written only from state 0. Otherwise fp1.b gets the state and
         // nothing is written.
         if (this.state != 0) {
@@ -86,7 +86,7 @@ public final class Http1Codec implements z20 {
     }
 
     @Override
-    public c32 b(AppPackage response) {
+    public OkioSource b(AppPackage response) {
         // A response with no body gets a zero-length source, which still needs state 4.
         if (!HttpBodyUtils.hasBody(response)) {
             return newFixedLengthSource(0L);
@@ -94,12 +94,12 @@ public final class Http1Codec implements z20 {
 
         String transferEncoding = response.headers.get("Transfer-Encoding");
         if ("chunked".equalsIgnoreCase(transferEncoding)) {
-            nh0 httpUrl = (nh0) response.request.url;
+            HttpUrl httpUrl = (HttpUrl) response.request.url;
             // Only state 4, set by f after a final status line, may open a body. Opening it moves
             // to 5, so the body cannot be opened twice.
             if (this.state == 4) {
                 this.state = 5;
-                return new kg0(this, httpUrl);
+                return new ChunkedSource(this, httpUrl);
             }
             fp1.b(this.state, "state: ");
         } else {
@@ -111,8 +111,8 @@ public final class Http1Codec implements z20 {
             // called on the connection first.
             if (this.state == 4) {
                 this.state = 5;
-                ((oo1) this.connection).k();
-                return new mg0(this);
+                ((RealConnection) this.connection).k();
+                return new UnknownLengthSource(this);
             }
             fp1.b(this.state, "state: ");
         }
@@ -121,18 +121,18 @@ public final class Http1Codec implements z20 {
 
     @Override
     public void c() {
-        ((zh) this.sink).flush();
+        ((BufferedSink) this.sink).flush();
     }
 
     @Override
     public void cancel() {
-        Socket socket = ((oo1) connection).c;
+        Socket socket = ((RealConnection) connection).c;
         if (socket != null) {
-            wg2.c(socket);
+            OkHttpUtil.c(socket);
         }
     }
 
-    public void finishCall(io1 call) {
+    public void finishCall(AsyncCall call) {
         // The per-call counter goes down before removal. A call missing from the running set is an
         // AssertionError, not a silent no-op.
         call.f.decrementAndGet();
@@ -147,8 +147,8 @@ public final class Http1Codec implements z20 {
     }
 
     @Override
-    public oo1 g() {
-        return (oo1) this.connection;
+    public RealConnection g() {
+        return (RealConnection) this.connection;
     }
 
     /**
@@ -159,12 +159,12 @@ public final class Http1Codec implements z20 {
     public void promoteCalls() {
         ArrayList executableCalls;
         ThreadPoolExecutor executor;
-        byte[] emptyBytes = wg2.a;
+        byte[] emptyBytes = OkHttpUtil.a;
         executableCalls = new ArrayList();
         synchronized (this) {
             Iterator it = ((ArrayDeque) this.source).iterator();
             while (it.hasNext()) {
-                io1 call = (io1) it.next();
+                AsyncCall call = (AsyncCall) it.next();
                 ArrayDeque running = (ArrayDeque) this.sink;
                 int size = running.size();
                 int maxRequestsPerHost = this.state;
@@ -188,7 +188,7 @@ public final class Http1Codec implements z20 {
         int callCount = executableCalls.size();
         int i = 0;
         while (i < callCount) {
-            io1 call = (io1) executableCalls.get(i);
+            AsyncCall call = (AsyncCall) executableCalls.get(i);
             synchronized (this) {
                 // The executor is created on first use: no core threads, no upper bound, 60 s idle
                 // timeout. The SynchronousQueue hands each call to an idle thread or to a new one.
@@ -196,14 +196,14 @@ public final class Http1Codec implements z20 {
                 if (executor == null) {
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     SynchronousQueue queue = new SynchronousQueue();
-                    String str = wg2.e + " Dispatcher";
-                    vg2 threadFactory = new vg2(str, false);
+                    String str = OkHttpUtil.e + " Dispatcher";
+                    OkHttpThreadFactory threadFactory = new OkHttpThreadFactory(str, false);
                     executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, queue, threadFactory);
                     this.connection = executor;
                 }
             }
-            lo1 realCall = call.g;
-            byte[] moreEmptyBytes = wg2.a;
+            RealCall realCall = call.g;
+            byte[] moreEmptyBytes = OkHttpUtil.a;
             boolean executed = false;
             try {
                 try {
@@ -227,11 +227,11 @@ public final class Http1Codec implements z20 {
         }
     }
 
-    public lg0 newFixedLengthSource(long length) {
+    public FixedLengthSource newFixedLengthSource(long length) {
         // Same state rule as b: only from 4, then 5.
         if (this.state == 4) {
             this.state = 5;
-            return new lg0(this, length);
+            return new FixedLengthSource(this, length);
         }
         fp1.b(this.state, "state: ");
         return null;
@@ -251,13 +251,13 @@ public final class Http1Codec implements z20 {
 
     @Override
     public void d() {
-        ((zh) this.sink).flush();
+        ((BufferedSink) this.sink).flush();
     }
 
     @Override
-    public ar1 f(boolean expectContinue) {
+    public ResponseBuilder f(boolean expectContinue) {
         try {
-            se0 reader = (se0) this.reader;
+            HeadersReader reader = (HeadersReader) this.reader;
             int s = this.state;
             // A status line may be read after the request (1), in state 2, or after an
             // informational response (3).
@@ -266,13 +266,13 @@ public final class Http1Codec implements z20 {
                 return null;
             }
             try {
-                ai src = (ai) reader.b;
+                BufferedSource src = (BufferedSource) reader.b;
                 String line = src.m(reader.a);
                 reader.a -= (long) line.length();
-                x6 statusLine = fe0.z(line);
+                StatusLine statusLine = fe0.z(line);
                 int code = statusLine.b;
-                ar1 builder = new ar1();
-                builder.b = (sn1) statusLine.c;
+                ResponseBuilder builder = new ResponseBuilder();
+                builder.b = (Protocol) statusLine.c;
                 builder.c = code;
                 builder.d = (String) statusLine.d;
                 builder.f = reader.c().c();
@@ -290,7 +290,7 @@ public final class Http1Codec implements z20 {
                     return builder;
                 }
             } catch (EOFException e) {
-                String name = ((oo1) this.connection).b.a.f.f();
+                String name = ((RealConnection) this.connection).b.a.f.f();
                 throw new IOException("unexpected end of stream on ".concat(name), e);
             }
         } catch (Throwable th) {

@@ -3,14 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 /** Stand-in for OkHttp's renamed HTTP/1 header reader: b is the source, a the bytes left for header lines; c reads headers up to the blank line. */
-public final class se0 {
+public final class HeadersReader {
     public long a;
     public Object b;
 
     public HeadersBuilder c() throws IOException {
         HeadersBuilder builder = new HeadersBuilder();
         while (true) {
-            String line = ((ai) b).m(a);
+            String line = ((BufferedSource) b).m(a);
             a -= line.length();
             if (line.isEmpty()) {
                 return builder;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.ThreadFactory;
 
 /** Stand-in for OkHttp's renamed thread factory: threads under one name, daemon or not. */
-public final class vg2 implements ThreadFactory {
+public final class OkHttpThreadFactory implements ThreadFactory {
     public final String name;
     public final boolean daemon;
 
-    public vg2(String name, boolean daemon) {
+    public OkHttpThreadFactory(String name, boolean daemon) {
         this.name = name;
         this.daemon = daemon;
     }

@@ -6,14 +6,14 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 /** Stand-in for Okio's renamed BufferedSink over a stream: v writes UTF-8 text. */
-public class zh {
+public class BufferedSink {
     public final OutputStream out;
 
-    public zh(OutputStream out) {
+    public BufferedSink(OutputStream out) {
         this.out = out;
     }
 
-    public zh v(String text) {
+    public BufferedSink v(String text) {
         try {
             out.write(text.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {

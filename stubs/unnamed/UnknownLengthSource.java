@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for OkHttp's renamed body source that reads until the connection ends. */
-public final class mg0 implements c32 {
+public final class UnknownLengthSource implements OkioSource {
     public final Http1Codec codec;
 
-    public mg0(Http1Codec codec) {
+    public UnknownLengthSource(Http1Codec codec) {
         this.codec = codec;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for OkHttp's renamed ExchangeCodec: a writes the request headers, b opens the response body, c flushes
  * the request, d finishes it, e is the body length, f reads the response headers, g is the connection.
  */
-public interface z20 {
-    void a(ge request);
+public interface ExchangeCodec {
+    void a(HttpRequest request);
 
-    c32 b(AppPackage response);
+    OkioSource b(AppPackage response);
 
     void c();
 
@@ -17,7 +17,7 @@ public interface z20 {
 
     long e(AppPackage response);
 
-    ar1 f(boolean expectContinue);
+    ResponseBuilder f(boolean expectContinue);
 
-    oo1 g();
+    RealConnection g();
 }

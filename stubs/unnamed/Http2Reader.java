@@ -10,11 +10,11 @@ import java.io.InputStream;
  * Stand-in for OkHttp's renamed Http2Reader: a reads one frame (the first must be SETTINGS when required) and says
  * whether there was one; frames are read and counted, the handler is not called further here.
  */
-public final class ch0 implements Closeable {
+public final class Http2Reader implements Closeable {
     public final DataInputStream in;
     public int framesRead;
 
-    public ch0(InputStream in) {
+    public Http2Reader(InputStream in) {
         this.in = new DataInputStream(in);
     }
 

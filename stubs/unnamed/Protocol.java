@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for OkHttp's renamed Protocol. */
-public enum sn1 {
+public enum Protocol {
     HTTP_1_0,
     HTTP_1_1
 }

@@ -6,10 +6,10 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /** Stand-in for Okio's renamed BufferedSource over a stream: m reads one CRLF- or LF-ended line of at most limit bytes. */
-public class ai {
+public class BufferedSource {
     public final InputStream in;
 
-    public ai(InputStream in) {
+    public BufferedSource(InputStream in) {
         this.in = in;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for OkHttp's renamed Headers: name and value pairs in order; b(i) is a name, d(i) a value. */
-public final class re0 {
+public final class Headers {
     public final List<String> namesAndValues;
 
-    public re0(List<String> namesAndValues) {
+    public Headers(List<String> namesAndValues) {
         this.namesAndValues = namesAndValues;
     }
 

@@ -4,11 +4,11 @@ import java.io.Closeable;
 import java.net.Socket;
 
 /** Stand-in for OkHttp's renamed utilities: a the empty byte array, e the library's name, b/c close quietly. */
-public final class wg2 {
+public final class OkHttpUtil {
     public static final byte[] a = new byte[0];
     public static final String e = "OkHttp";
 
-    private wg2() {
+    private OkHttpUtil() {
     }
 
     public static void b(Closeable closeable) {

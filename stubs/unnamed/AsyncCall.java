@@ -6,13 +6,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Stand-in for OkHttp's renamed AsyncCall: g its call, e its callback, f the running-call count that it shares with
  * the other calls to its host. Running it runs the job and then tells the dispatcher it finished.
  */
-public class io1 implements Runnable {
+public class AsyncCall implements Runnable {
     public final AtomicInteger f = new AtomicInteger();
-    public final lo1 g;
+    public final RealCall g;
     public final CallCallback e;
     public final Runnable job;
 
-    public io1(lo1 call, CallCallback callback, Runnable job) {
+    public AsyncCall(RealCall call, CallCallback callback, Runnable job) {
         this.g = call;
         this.e = callback;
         this.job = job;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Okio's renamed Source: the response body sources are these. */
-public interface c32 {
+public interface OkioSource {
 }

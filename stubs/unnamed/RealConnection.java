@@ -3,12 +3,12 @@ package unnamed;
 import java.net.Socket;
 
 /** Stand-in for OkHttp's renamed RealConnection: b its route, c its socket; k stops new exchanges on it. */
-public class oo1 {
+public class RealConnection {
     public final ConnectionRoute b;
     public final Socket c;
     public boolean noNewExchanges;
 
-    public oo1(ConnectionRoute route, Socket socket) {
+    public RealConnection(ConnectionRoute route, Socket socket) {
         this.b = route;
         this.c = socket;
     }
