@@ -8,7 +8,7 @@ public final class Bytes {
     }
 
     public static byte[] concat(byte[] a, byte[] b) {
-        return gd.j0(a, b);
+        return ArrayHelpers.j0(a, b);
     }
 
     public static byte[] copyRange(byte[] data, int from, int to) {

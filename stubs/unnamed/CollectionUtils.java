@@ -29,7 +29,7 @@ public final class CollectionUtils {
         return set;
     }
 
-    /** collectionSizeOrDefault (hm.k0) under the name RouteLoopContent calls it by. */
+    /** collectionSizeOrDefault (CollectionSizes.k0) under the name RouteLoopContent calls it by. */
     public static int k0(Iterable iterable) {
         return sizeOrDefault(iterable);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda built once under a key, holding the block that
  * it calls with the arguments it is given (the composer and the changed flags last).
  */
-public class ComposableLambdaHolder implements ComposableBlock, Lambda2, ComposeLambda, Function4<Object, Object, Object, Object, Object>, ha0, ia0, ProgressLabel {
+public class ComposableLambdaHolder implements ComposableBlock, Lambda2, ComposeLambda, Function4<Object, Object, Object, Object, Object>, KotlinFunction2, KotlinFunction3, ProgressLabel {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The default computation of a computed composition local that must be provided: reading it unprovided fails. */
-public final class DefaultSpringLambda implements ha0 {
+public final class DefaultSpringLambda implements KotlinFunction2 {
     public static final DefaultSpringLambda INSTANCE = new DefaultSpringLambda();
 
     private DefaultSpringLambda() {

@@ -55,7 +55,7 @@ public final class GameStandIn {
             if (chunk == null) {
                 return value.length == 0 ? null : value;
             }
-            value = gd.j0(value, chunk);
+            value = ArrayHelpers.j0(value, chunk);
             if (chunk.length < GoPlusController.CHUNK) {
                 return value;
             }

@@ -58,7 +58,7 @@ public final class IPhoneStandIn implements Runnable {
                 if (n < 0) {
                     return;
                 }
-                input = gd.j0(input, java.util.Arrays.copyOf(buffer, n));
+                input = ArrayHelpers.j0(input, java.util.Arrays.copyOf(buffer, n));
                 readPackets();
             }
         } catch (Exception e) {
@@ -132,7 +132,7 @@ public final class IPhoneStandIn implements Runnable {
                 send(new Frame(MessageType.REJECTED_WITH_REASON, missing));
             }
         } else if (type == MessageType.LOCATION) {
-            locations.add(new String(first, rk.a));
+            locations.add(new String(first, KotlinCharsets.a));
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** pj0 (Kotlin's require failure: IllegalArgumentException with the message) under the name RedConstraintLayoutBrush (check). */
-public class RedConstraintLayoutBrush extends pj0 {
+/** KotlinRequire (Kotlin's require failure: IllegalArgumentException with the message) under the name RedConstraintLayoutBrush (check). */
+public class RedConstraintLayoutBrush extends KotlinRequire {
     protected RedConstraintLayoutBrush() {
     }
 

@@ -22,7 +22,7 @@ public interface StepInput {
 
     void apply(Function2 effect, Object value);
 
-    default void invoke(ha0 effect, Object value) {
+    default void invoke(KotlinFunction2 effect, Object value) {
         apply(effect, value);
     }
 

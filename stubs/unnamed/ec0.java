@@ -30,7 +30,7 @@ public class ec0 implements DragEvent {
     }
 
     /** LazyColumn under this renamed name (SpawnLists.list, same arguments). */
-    public static void c(int changed, int mask, Object state, Object contentPadding, Object arrangement, Object alignment, da0 content,
+    public static void c(int changed, int mask, Object state, Object contentPadding, Object arrangement, Object alignment, KotlinFunction1 content,
             Composer composer, Object flingBehavior, TextStyleSet modifier, Object reverse, boolean userScroll) {
         SpawnLists.list(changed, mask, state, contentPadding, arrangement, alignment, content, composer, flingBehavior, modifier, reverse, userScroll);
     }

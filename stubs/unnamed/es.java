@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: es is a renamed text field's onValueChange holder: j(value) hands the value to the callback. */
-public class es implements da0 {
+public class es implements KotlinFunction1 {
     public Function1 callback;
 
     @Override

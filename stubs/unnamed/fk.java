@@ -53,11 +53,11 @@ public class fk extends Modifiers {
     }
 
     // HelpSectionLambda: LaunchedEffect(key), DisposableEffect(key) and rememberCoroutineScope.
-    public static void j(ha0 block, Composer composer, Object key) {
+    public static void j(KotlinFunction2 block, Composer composer, Object key) {
         StateFactory.launchedEffect(block, composer, key);
     }
 
-    public static void h(Object key, da0 effect, Composer composer) {
+    public static void h(Object key, KotlinFunction1 effect, Composer composer) {
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (keyChanged || remembered == ComposerEmpty.empty) {

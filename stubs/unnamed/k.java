@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (for HelpSectionLambda): k is a renamed LaunchedEffect block (kind 17: keeps the animatable at the derived value). */
-public final class k implements ha0 {
+public final class k implements KotlinFunction2 {
     public final State derived;
     public final wa animatable;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (for HelpSectionLambda): t92 is a renamed DisposableEffect block (kind 0: clears the holder on dispose). */
-public final class t92 implements da0 {
+public final class t92 implements KotlinFunction1 {
     public final int kind;
     public final MutableState holder;
     public final Object key;

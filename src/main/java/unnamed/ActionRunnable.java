@@ -27,7 +27,7 @@ public final class ActionRunnable implements ActionCallback {
     @Override
     public final Object run() {
         // Every branch returns this shared value except 5, 6 and 10.
-        kotlin.Unit unit = fg2.a;
+        kotlin.Unit unit = KotlinUnit.a;
         switch (this.kind) {
             case 0:
                 ((SocketHolder)this.target).value = ((ActionCallback)this.argument).run();
@@ -142,7 +142,7 @@ public final class ActionRunnable implements ActionCallback {
                 return new MapResult(record, EmptyMaps.INSTANCE, owner);
             }
             case 11:
-                ((da0)this.target).j(((RoutePointFlag)this.argument).point);
+                ((KotlinFunction1)this.target).j(((RoutePointFlag)this.argument).point);
                 return unit;
             case 12: {
                 RouteViewModel viewModel = (RouteViewModel)this.target;
@@ -248,16 +248,16 @@ public final class ActionRunnable implements ActionCallback {
                 return unit;
             }
             case 23:
-                ((da0)this.target).j(((ValueWrapper)this.argument).value);
+                ((KotlinFunction1)this.target).j(((ValueWrapper)this.argument).value);
                 return unit;
             case 24: {
-                ha0 callback = (ha0)this.target;
+                KotlinFunction2 callback = (KotlinFunction2)this.target;
                 CoordinatePair pair = (CoordinatePair)this.argument;
                 callback.h(pair.first, pair.second);
                 return unit;
             }
             case 25:
-                ((da0)this.target).j((PendingEvent)this.argument);
+                ((KotlinFunction1)this.target).j((PendingEvent)this.argument);
                 return unit;
             case 26: {
                 PogoMapController controller = (PogoMapController)this.target;
@@ -266,7 +266,7 @@ public final class ActionRunnable implements ActionCallback {
                 return unit;
             }
             case 27:
-                ((da0)this.target).j((MapAction)this.argument);
+                ((KotlinFunction1)this.target).j((MapAction)this.argument);
                 return unit;
             case 28: {
                 RouteViewModel viewModel = (RouteViewModel)this.target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddContainerAction extends IntValueBase implements da0 {
+public final class AddContainerAction extends IntValueBase implements KotlinFunction1 {
     public final ViewContainer container;
     public final ActionCallback provider;
     public final ContainerHost host;

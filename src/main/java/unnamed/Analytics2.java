@@ -138,7 +138,7 @@ public final class Analytics2 {
         for (int j = 0; j < 15; j++) {
             keyBytes[j] = (byte) (((Integer.parseInt(StringHelpers.slice(j * 2, 2, "2e04040a1b18f0f9ebc6d1d2cbc0d9", j * 2, 16), 16) & 255) ^ (((j * 7) + 90) & 255)) & 255);
         }
-        return new String(keyBytes, rk.a);
+        return new String(keyBytes, KotlinCharsets.a);
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.List;
  * Four callbacks over node, chosen by kind. The zx1 constructor always sets kind 3 and ignores its
  * second argument.
  */
-public final class AutofillLambda implements da0 {
+public final class AutofillLambda implements KotlinFunction1 {
     public final int kind;
     public final ts node;
 

@@ -33,7 +33,7 @@ import org.maplibre.geojson.Polygon;
  * Runs one of eight bodies chosen by label. The types of receiver and argument depend on the
  * label.
  */
-public final class BackgroundTask extends g62 implements ha0 {
+public final class BackgroundTask extends g62 implements KotlinFunction2 {
 
     public final int label;
     public Object receiver;
@@ -53,7 +53,7 @@ public final class BackgroundTask extends g62 implements ha0 {
     public final Object h(Object scope, Object continuation) {
 
         int n = this.label;
-        kotlin.Unit unit = fg2.a;
+        kotlin.Unit unit = KotlinUnit.a;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (n) {
@@ -138,11 +138,11 @@ public final class BackgroundTask extends g62 implements ha0 {
     public final Object r(Object result) {
 
         int n = this.label;
-        List features = g20.e;
+        List features = EmptyListObject.e;
         boolean installed = true;
         Pair center = null;
         Object value = null;
-        kotlin.Unit unit = fg2.a;
+        kotlin.Unit unit = KotlinUnit.a;
         Object argument = this.argument;
         switch (n) {
             case 0: {
@@ -151,7 +151,7 @@ public final class BackgroundTask extends g62 implements ha0 {
                 Iterable iterable = (List) argument;
                 // Sized to the batch length up front; items keep the batch order and the callback
                 // gets a new list.
-                ArrayList list = new ArrayList<>(hm.k0(iterable));
+                ArrayList list = new ArrayList<>(CollectionSizes.k0(iterable));
                 for (BatchEntry batchEntry : (Iterable<BatchEntry>) iterable) {
                     list.add(batchEntry.entry.item);
                 }
@@ -207,7 +207,7 @@ public final class BackgroundTask extends g62 implements ha0 {
                     SharedPreferences preferences = app.getPrefs();
                     String crashReport = preferences.getString("k_cr", null);
                     // A blank report counts as absent.
-                    if (crashReport == null || x42.p0(crashReport)) {
+                    if (crashReport == null || KotlinTextHelpers.p0(crashReport)) {
                         crashReport = null;
                     }
                     boolean reported;
@@ -222,7 +222,7 @@ public final class BackgroundTask extends g62 implements ha0 {
                             pairs[0] = new Pair(reportKey, crashReport);
                             Integer typeKey = 1;
                             pairs[1] = new Pair(typeKey, "crash");
-                            uploadResult = KeySession.send(session, 48, n01.a0(pairs), 0, 12);
+                            uploadResult = KeySession.send(session, 48, MapHelpers.a0(pairs), 0, 12);
                         } catch (Throwable throwable) {
                             uploadResult = new Failure(throwable);
                         }
@@ -235,10 +235,10 @@ public final class BackgroundTask extends g62 implements ha0 {
                         }
                     }
                     if (reported) {
-                        app.getTelemetry().track("app_crash", h20.e);
+                        app.getTelemetry().track("app_crash", EmptyMapObject.e);
                     }
                 }
-                Throwable error = fr1.a(sendResult);
+                Throwable error = ResultExceptions.a(sendResult);
                 if (error != null) {
                     HttpException httpError;
                     if (error instanceof HttpException) {
@@ -289,7 +289,7 @@ public final class BackgroundTask extends g62 implements ha0 {
                         // Kilometres to metres, e.g. 2.5 km becomes 2500.0.
                         double radius = layout.radiusKm * 1000.0;
                         IntSpan steps = new IntSpan(0, 72);
-                        ArrayList<Point> ring = new ArrayList<>(hm.k0(steps));
+                        ArrayList<Point> ring = new ArrayList<>(CollectionSizes.k0(steps));
                         Iterator iterator = steps.iterator();
                         // One point every 5 degrees around the center.
                         while (true) {
@@ -363,7 +363,7 @@ public final class BackgroundTask extends g62 implements ha0 {
                 // a, 10: b} gives {"3": a, "10": b}. intValue truncates, so keys 3 and 3.7 collide
                 // and the later one wins. A non-Number key throws ClassCastException.
                 // LinkedHashMap keeps the source order.
-                Map stringKeyed = new LinkedHashMap<>(n01.Z(map.size()));
+                Map stringKeyed = new LinkedHashMap<>(MapHelpers.Z(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     stringKeyed.put(String.valueOf(((Number) entry.getKey()).intValue()), entry.getValue());
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The outlined action button's label (button content: scope, composer, changed): the label in the button's colour. */
-public final class BadgeContent implements ia0 {
+public final class BadgeContent implements KotlinFunction3 {
     public final long color;
     public final String label;
 

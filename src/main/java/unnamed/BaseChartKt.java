@@ -707,7 +707,7 @@ public abstract class BaseChartKt {
         ChipList.render(tabs, modifier, locked, minWidth, fontSize, onSelect::invoke, composer, changed, mask);
     }
 
-    public static final void ChipList(List tabs, TextStyleSet modifier, boolean locked, float minWidth, long fontSize, da0 onSelect, Composer composer, int changed, int mask) {
+    public static final void ChipList(List tabs, TextStyleSet modifier, boolean locked, float minWidth, long fontSize, KotlinFunction1 onSelect, Composer composer, int changed, int mask) {
         ChipList.render(tabs, modifier, locked, minWidth, fontSize, onSelect, composer, changed, mask);
     }
 }

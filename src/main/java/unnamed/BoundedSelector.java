@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The hunt list's confirm button (GoEventUi.showHuntList): "Close" ends the list (PogoMapController.closeHunt). */
-public final class BoundedSelector implements ha0 {
+public final class BoundedSelector implements KotlinFunction2 {
     private final int kind;
     private final PogoMapController pogomap;
 

@@ -26,7 +26,7 @@ public final class BufferedChannelIteratorImpl implements gj2 {
 
    }
 
-   public final Object b(xr completion) {
+   public final Object b(SuspendContinuationImpl completion) {
       try {
          Object current = this.e;
          ar noValue = yh.p;
@@ -185,7 +185,7 @@ public final class BufferedChannelIteratorImpl implements gj2 {
                   break;
                }
 
-               qc.n("unreachable");
+               SpacedByAlignment.n("unreachable");
                return null;
             }
          }
@@ -198,7 +198,7 @@ public final class BufferedChannelIteratorImpl implements gj2 {
 
    /**
     * Returns the held element and resets e to yh.p, so each element is returned once. A second c
-    * without a new b ends in qc.n.
+    * without a new b ends in SpacedByAlignment.n.
     */
    public final Object c() {
       try {
@@ -216,7 +216,7 @@ public final class BufferedChannelIteratorImpl implements gj2 {
             return current;
          }
 
-         qc.n("`hasNext()` has not been invoked");
+         SpacedByAlignment.n("`hasNext()` has not been invoked");
          return null;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

@@ -31,7 +31,7 @@ public final class ByteArrayConsumer implements ValueFunction {
         ArrayList fields = new ArrayList();
         for (Map.Entry entry : (Iterable<Map.Entry>) new TreeMap((Map) decoded).entrySet()) {
             Object field = entry.getValue();
-            byte[] bytes = field instanceof byte[] ? (byte[]) field : String.valueOf(field).getBytes(rk.a);
+            byte[] bytes = field instanceof byte[] ? (byte[]) field : String.valueOf(field).getBytes(KotlinCharsets.a);
             fields.add(new FrameField(((Number) entry.getKey()).intValue(), bytes));
         }
         connection.send(connection.generation, new Frame(MessageType.IDENTIFICATION, fields));

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class CallableReferenceBase implements en0, Serializable {
+public abstract class CallableReferenceBase implements KCallable, Serializable {
    /**
     * Transient: not written when the object is serialized.
     */
-   public transient en0 e;
+   public transient KCallable e;
    public final Object f;
    public final Class g;
    public final String h;
@@ -22,17 +22,17 @@ public abstract class CallableReferenceBase implements en0, Serializable {
    }
 
    /**
-    * When j is true, g is wrapped in bc1; otherwise qp1.a(g) is returned.
+    * When j is true, g is wrapped in PackageReference; otherwise Reflection.a(g) is returned.
     */
-   public final jl e() {
+   public final KClass e() {
       boolean packageReference = this.j;
       Class owner = this.g;
       if(packageReference) {
-         return new bc1(owner);
+         return new PackageReference(owner);
       }
 
-      return qp1.a(owner);
+      return Reflection.a(owner);
    }
 
-   public abstract en0 d();
+   public abstract KCallable d();
 }

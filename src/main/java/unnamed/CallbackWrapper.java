@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A chip's pick as GoEventUi.showSectionList hands it on: the chip's index to the caller's callback. */
-public final class CallbackWrapper implements da0 {
-    private final da0 onPick;
+public final class CallbackWrapper implements KotlinFunction1 {
+    private final KotlinFunction1 onPick;
     private final int kind;
 
-    public CallbackWrapper(da0 onPick, int kind) {
+    public CallbackWrapper(KotlinFunction1 onPick, int kind) {
         this.onPick = onPick;
         this.kind = kind;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holds either a plain value or a failure marker ({@link nk}). */
+/** Holds either a plain value or a failure marker ({@link ChannelResultFailed}). */
 public final class ChannelResult {
-    public static final nk b = new nk();
+    public static final ChannelResultFailed b = new ChannelResultFailed();
     public final Object a;
 
     public ChannelResult(Object a) {
@@ -26,15 +26,15 @@ public final class ChannelResult {
     @Override
     public final String toString() {
         Object obj = a;
-        // Values of type mk print through their own toString instead of the Value(...) wrapper.
-        if (obj instanceof mk) {
-            return ((mk) obj).toString();
+        // Values of type ChannelResultClosed print through their own toString instead of the Value(...) wrapper.
+        if (obj instanceof ChannelResultClosed) {
+            return ((ChannelResultClosed) obj).toString();
         }
         return "Value(" + obj + ")";
     }
 
     /** Returns the held value, or null when it is a failure marker. */
     public static final Object a(Object obj) {
-        return obj instanceof nk ? null : obj;
+        return obj instanceof ChannelResultFailed ? null : obj;
     }
 }

@@ -9,7 +9,7 @@ public final class ChipList {
     private ChipList() {
     }
 
-    public static void render(List items, TextStyleSet modifier, boolean singleLine, float chipMinWidth, long chipTextSize, da0 onPick,
+    public static void render(List items, TextStyleSet modifier, boolean singleLine, float chipMinWidth, long chipTextSize, KotlinFunction1 onPick,
             Composer composer, int changed, int defaults) {
         List<ValuePair> chips = new ArrayList<>();
         for (Object item : items) {

@@ -8,11 +8,11 @@ import android.view.Choreographer;
  * Coroutine step that returns the Choreographer of the calling thread. Choreographer.getInstance
  * throws on a thread without a Looper.
  */
-public final class ChoreographerProvider extends g62 implements ha0 {
+public final class ChoreographerProvider extends g62 implements KotlinFunction2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((ChoreographerProvider) p((Continuation) obj2, scope)).r(fg2.a);
+        return ((ChoreographerProvider) p((Continuation) obj2, scope)).r(KotlinUnit.a);
     }
 
     @Override

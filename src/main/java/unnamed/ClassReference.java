@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash follow only the wrapped Class, so two references to the same class act as one
  * key.
  */
-public final class ClassReference implements jl {
+public final class ClassReference implements KClass {
     public final Class jClass;
 
     /**

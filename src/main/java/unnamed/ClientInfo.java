@@ -12,6 +12,6 @@ public final class ClientInfo {
 
     /** Identity record number n: the tag n, then the identity bytes. */
     public byte[] read(int n) {
-        return gd.j0(new byte[]{(byte) n}, identity);
+        return ArrayHelpers.j0(new byte[]{(byte) n}, identity);
     }
 }

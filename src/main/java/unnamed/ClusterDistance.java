@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Pair;
 
 /** The hunt list's sort key: a place's distance (km) from the given position (GoEventUi.distanceKm). */
-public final class ClusterDistance implements da0 {
+public final class ClusterDistance implements KotlinFunction1 {
     private final Pair position;
     private final int kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectAdapter implements a50 {
+public final class CollectAdapter implements FlowCollectorBridge {
     public final CollectorHolder collector;
 
     public CollectAdapter(CollectorHandler collector) {
@@ -13,6 +13,6 @@ public final class CollectAdapter implements a50 {
     public final Object n(Object value, Continuation cont) {
         Object c = collector.handle(cont, value);
         // The suspension marker is passed through. Any other result is replaced by the unit value.
-        return c == jt.COROUTINE_SUSPENDED ? c : fg2.a;
+        return c == CoroutineIntrinsics.COROUTINE_SUSPENDED ? c : KotlinUnit.a;
     }
 }

@@ -13,6 +13,6 @@ public final class ComposableInvoker extends BaseStep {
     @Override
     public final void execute(FrameContext context, StepInput stepInput, StepState stepState, StepOutputs stepOutputs, StepSpec stepSpec) {
         Object value = context.get(0);
-        stepInput.invoke((ha0) context.get(1), value);
+        stepInput.invoke((KotlinFunction2) context.get(1), value);
     }
 }

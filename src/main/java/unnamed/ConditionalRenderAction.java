@@ -4,7 +4,7 @@ package unnamed;
  * Draws the path only while enabledSupplier yields true, and mirrors it horizontally when
  * resetOnRun is set.
  */
-public final class ConditionalRenderAction implements da0 {
+public final class ConditionalRenderAction implements KotlinFunction1 {
     public final s90 enabledSupplier;
     public final boolean resetOnRun;
     public final ActionSpec action;
@@ -41,6 +41,6 @@ public final class ConditionalRenderAction implements da0 {
                 DrawScope2.drawPathDefaults(onDrawBehind, this.action, this.target, 46);
             }
         }
-        return fg2.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Lays out the captured content in a column, a weighted box or a tagged box, depending on kind.
-public final class ContainerContent implements ha0 {
+public final class ContainerContent implements KotlinFunction2 {
     public final int kind;
     public final ComposableLambdaHolder content;
 
@@ -18,7 +18,7 @@ public final class ContainerContent implements ha0 {
     public final Object h(Object obj, Object changed) {
         int kind = this.kind;
         z11 modifierCompanion = z11.a;
-        kotlin.Unit unit = fg2.a;
+        kotlin.Unit unit = KotlinUnit.a;
         ComposableLambdaHolder content = this.content;
         switch (kind) {
             case 0: {
@@ -67,7 +67,7 @@ public final class ContainerContent implements ha0 {
                     // below Float.MAX_VALUE; WeightModifier gets 1.0 and true.
                     float Weigh = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        pj0.a("invalid weight; must be greater than zero");
+                        KotlinRequire.a("invalid weight; must be greater than zero");
                     }
                     TextStyleSet weighted = b01.R(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : Weigh, true), 0.0F, 0.0F, 0.0F,
                             0.0F, 10);

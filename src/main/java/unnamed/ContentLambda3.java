@@ -4,7 +4,7 @@ package unnamed;
  * Draws a card button for source. Only the inner content varies: case 0 uses icon content, 1
  * checks, 2 title style, 3 label style, and any other value uses surface.
  */
-public class ContentLambda3 implements ha0 {
+public class ContentLambda3 implements KotlinFunction2 {
     public final int caseIndex;
     public final s90 source;
 
@@ -17,7 +17,7 @@ public class ContentLambda3 implements ha0 {
     public final Object h(Object obj, Object obj2) {
         int i = caseIndex;
         boolean z = false;
-        kotlin.Unit unit = fg2.a;
+        kotlin.Unit unit = KotlinUnit.a;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) obj;

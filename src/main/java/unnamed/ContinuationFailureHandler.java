@@ -2,7 +2,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 
-public final class ContinuationFailureHandler extends nm0 {
+public final class ContinuationFailureHandler extends CompletionHandlerNode {
     public final oj continuation;
 
     public ContinuationFailureHandler(oj continuation) {

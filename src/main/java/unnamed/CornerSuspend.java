@@ -9,7 +9,7 @@ import kotlinx.coroutines.DelayKt;
  * The hot-places map's pulse (a LaunchedEffect block: scope, continuation): the phase runs from 0 to 1 over
  * PERIOD_MS and starts again, stepped every frame (FRAME_MS) until the effect leaves the composition.
  */
-public final class CornerSuspend implements ha0 {
+public final class CornerSuspend implements KotlinFunction2 {
     public static final long PERIOD_MS = 14000L;
     public static final long FRAME_MS = 16L;
 

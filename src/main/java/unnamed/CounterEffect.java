@@ -4,7 +4,7 @@ package unnamed;
  * The animated counter's effect (kind 1, run when value changes): the counter's Animatable goes to value. There is no
  * frame clock here, so it snaps there (the number shown is the value).
  */
-public final class CounterEffect implements ha0 {
+public final class CounterEffect implements KotlinFunction2 {
     public final wa animated;
     public final int value;
     public final kotlin.coroutines.Continuation continuation;

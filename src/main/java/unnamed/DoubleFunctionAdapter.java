@@ -4,9 +4,9 @@ import java.util.function.DoubleUnaryOperator;
 
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final int kind;
-    public final da0 function;
+    public final KotlinFunction1 function;
 
-    public DoubleFunctionAdapter(da0 function, int kind) {
+    public DoubleFunctionAdapter(KotlinFunction1 function, int kind) {
         this.kind = kind;
         this.function = function;
     }
@@ -18,7 +18,7 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     @Override
     public final double applyAsDouble(double operand) {
         int i = this.kind;
-        da0 function = this.function;
+        KotlinFunction1 function = this.function;
         switch (i) {
             case 0:
                 return ((Number) function.j(Double.valueOf(operand))).doubleValue();

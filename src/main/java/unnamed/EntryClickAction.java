@@ -5,10 +5,10 @@ public final class EntryClickAction implements s90 {
     public final s90 onOpen;
     public final PogoMapController controller;
     public final EntryItem entry;
-    public final ha0 onSelect;
+    public final KotlinFunction2 onSelect;
     public final int kind;
 
-    public EntryClickAction(s90 onOpen, PogoMapController controller, EntryItem entry, ha0 onSelect, int kind) {
+    public EntryClickAction(s90 onOpen, PogoMapController controller, EntryItem entry, KotlinFunction2 onSelect, int kind) {
         this.onOpen = onOpen;
         this.controller = controller;
         this.entry = entry;

@@ -5,7 +5,7 @@ package unnamed;
  * banner (MapPanels.showEventCard, LIVE while it runs), its name and time, how long until it starts or ends, and for
  * the selected card its bonuses and featured species.
  */
-public final class EventItemContent implements ia0, ha0 {
+public final class EventItemContent implements KotlinFunction3, KotlinFunction2 {
     public final EventInfo event;
     public final boolean selected;
     public final long typeColor;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Header card of the events screen: caption, title, description and the live / upcoming counters.
-public final class EventsHeaderContent implements ia0 {
+public final class EventsHeaderContent implements KotlinFunction3 {
     public final int liveCount;
     public final int upcomingCount;
 
@@ -33,7 +33,7 @@ public final class EventsHeaderContent implements ia0 {
             // The gradient is passed with end point (900, 0) and 1200.0F, then b01.N is applied
             // with 18.0F.
             TextStyleSet cardModifier = b01.N(rl0.g(headerModifier, new zn1(list, gradientEnd, 1200.0F), null, 6), 18.0F);
-            ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(8.0F, new qc(0)), c3.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(8.0F, new SpacedByAlignment(0)), c3.r, composer, 6);
             int currentHash = Long.hashCode(composer.T);
             ComposeKey localMap = composer.m();
             TextStyleSet materialized = q91.C(composer, cardModifier);
@@ -74,7 +74,7 @@ public final class EventsHeaderContent implements ia0 {
                     "\u6b63\u5728\u8fdb\u884c\u548c\u5373\u5c06\u5f00\u59cb\u7684\u6d3b\u52a8\uff0c\u65f6\u95f4\u6309\u4f60\u7684\u65f6\u533a\u663e\u793a\u3002\u70b9\u6d3b\u52a8\u770b\u52a0\u6210\u548c\u6d3b\u52a8\u5b9d\u53ef\u68a6\u3002",
                     "\u958b\u50ac\u4e2d\u3068\u3053\u308c\u304b\u3089\u306e\u30a4\u30d9\u30f3\u30c8\u3092\u3001\u304a\u4f7f\u3044\u306e\u30bf\u30a4\u30e0\u30be\u30fc\u30f3\u3067\u3002\u30bf\u30c3\u30d7\u3059\u308b\u3068\u30dc\u30fc\u30ca\u30b9\u3068\u51fa\u73fe\u30dd\u30b1\u30e2\u30f3\u3092\u78ba\u8a8d\u3067\u304d\u307e\u3059\u3002"),
                     null, AppColors.TEXT_SECONDARY, bb0.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-            RowMeasurePolicy rowPolicy = at1.a(new SpacedArrangement(8.0F, new qc(0)), c3.o, composer, 6);
+            RowMeasurePolicy rowPolicy = at1.a(new SpacedArrangement(8.0F, new SpacedByAlignment(0)), c3.o, composer, 6);
             int currentHash2 = Long.hashCode(composer.T);
             ComposeKey localMap2 = composer.m();
             TextStyleSet materialized2 = q91.C(composer, modifierCompanion);
@@ -145,6 +145,6 @@ public final class EventsHeaderContent implements ia0 {
         } else {
             composer.S();
         }
-        return fg2.a;
+        return KotlinUnit.a;
     }
 }

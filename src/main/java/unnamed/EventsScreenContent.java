@@ -1,7 +1,7 @@
 package unnamed;
 
 // Recomposition entry that re-invokes the panel with its captured arguments.
-public final class EventsScreenContent implements ha0 {
+public final class EventsScreenContent implements KotlinFunction2 {
     public final int kind;
     public final RouteViewModel modifier;
     public final ActionHandler scrollState;
@@ -29,7 +29,7 @@ public final class EventsScreenContent implements ha0 {
     @Override
     public final Object h(Object obj, Object changed) {
         int kind = this.kind;
-        kotlin.Unit unit = fg2.a;
+        kotlin.Unit unit = KotlinUnit.a;
         int changedFlags = this.changedFlags;
         switch (kind) {
             case 0: {

@@ -9,7 +9,7 @@ public enum FarmAfter {
     LOOP,
     STOP;
 
-    private static final LoopOptions ENTRIES = new o20(values());
+    private static final LoopOptions ENTRIES = new EnumEntriesList(values());
 
     /** Kotlin's enum entries, as the farm sheet reads them. */
     public static LoopOptions getEntries() {

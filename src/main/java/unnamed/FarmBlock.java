@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The farm sheet's confirm button (GoEventUi.showFarmSheet): "Start" runs the planned route (PogoMapController.startFarm). */
-public final class FarmBlock implements ha0 {
+public final class FarmBlock implements KotlinFunction2 {
     private final int kind;
     private final PogoMapController pogomap;
     private final FarmRoute route;

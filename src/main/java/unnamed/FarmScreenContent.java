@@ -6,7 +6,7 @@ import java.util.List;
  * Field types depend on kind. Kind 0 draws one cell per entry; any other kind draws the route
  * status panel.
  */
-public final class FarmScreenContent implements ia0 {
+public final class FarmScreenContent implements KotlinFunction3 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -32,7 +32,7 @@ public final class FarmScreenContent implements ia0 {
          EntryList list = (EntryList)this.first;
          s90 onOpen = (s90)this.second;
          PogoMapController controller = (PogoMapController)this.third;
-         ha0 onSelect = (ha0)this.fourth;
+         KotlinFunction2 onSelect = (KotlinFunction2)this.fourth;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // The mask 0x11 is tested against 16, unlike the & 3 check used elsewhere.
@@ -96,7 +96,7 @@ public final class FarmScreenContent implements ia0 {
             composer.S();
          }
 
-         return fg2.a;
+         return KotlinUnit.a;
       default:
          RouteViewModel viewModel = (RouteViewModel)this.first;
          FarmSession session = (FarmSession)this.second;
@@ -106,7 +106,7 @@ public final class FarmScreenContent implements ia0 {
          int panelChanged = (Integer)changedArg;
          if(panelComposer.P(panelChanged & 1, (panelChanged & 0x11) != 16)) {
             TextStyleSet padded = b01.N(baseModifier, 12.0F);
-            ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(4.0F, new qc(0)), c3.r, panelComposer, 6);
+            ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(4.0F, new SpacedByAlignment(0)), c3.r, panelComposer, 6);
             int columnKeyHash = Long.hashCode(panelComposer.T);
             ComposeKey columnLocals = panelComposer.m();
             TextStyleSet columnModifier = q91.C(panelComposer, padded);
@@ -168,7 +168,7 @@ public final class FarmScreenContent implements ia0 {
                stopAction = reference;
             }
 
-            fk.r((s90)(sa0)stopAction, null, false, null, null, null, FarmPanelContent.stopButtonContent, panelComposer, 805306368, 510);
+            fk.r((s90)(FunctionReferenceImpl)stopAction, null, false, null, null, null, FarmPanelContent.stopButtonContent, panelComposer, 805306368, 510);
             // Ends the row; the column stays open until the q(true) near the end.
             panelComposer.q(true);
             // The warning shows only while routeWaiting is set; otherwise X is called with another
@@ -203,7 +203,7 @@ public final class FarmScreenContent implements ia0 {
             panelComposer.S();
          }
 
-         return fg2.a;
+         return KotlinUnit.a;
       }
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The farm sheet's title (GoEventUi.showFarmSheet): "Farm this area", and "Scanning…" while the area's scan runs. */
-public final class FarmStatusBlock implements ha0 {
+public final class FarmStatusBlock implements KotlinFunction2 {
     private final State uiState;
     private final int kind;
 

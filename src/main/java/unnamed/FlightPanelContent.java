@@ -40,7 +40,7 @@ public final class FlightPanelContent implements ComposeLambda {
         // The first argument to P is bit 1 alone.
         if (composer.P(localFingerprint & 1, (localFingerprint & 17) != 16)) {
             TextStyleSet padded = ListUtils.paddingHV(ThemeHolder.INSTANCE, 12.0f, 7.0f);
-            SurfaceSpec surface = SurfaceFactory.create(new SpacedArrangement(2.0f, new qc(0)), TrackFormatter.startFraction, composer, 6);
+            SurfaceSpec surface = SurfaceFactory.create(new SpacedArrangement(2.0f, new SpacedByAlignment(0)), TrackFormatter.startFraction, composer, 6);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its two halves before it
             // is stored as the key hash.
             int hash = Long.hashCode(composer.T);
@@ -222,6 +222,6 @@ public final class FlightPanelContent implements ComposeLambda {
         } else {
             composer.S();
         }
-        return fg2.a;
+        return KotlinUnit.a;
     }
 }

@@ -68,6 +68,6 @@ public final class FrameReaderTask implements s90 {
          break;
       }
 
-      return fg2.a;
+      return KotlinUnit.a;
    }
 }

@@ -49,13 +49,13 @@ public final class GattReadRequestTask implements Runnable {
                         str = clientinfo.version;
                     }
                 }
-                byte[] bytes = str.getBytes(rk.a);
+                byte[] bytes = str.getBytes(KotlinCharsets.a);
                 // An offset past the end is answered with status 7, invalid offset. An offset
                 // equal to the length succeeds.
                 if (i2 > bytes.length) {
                     bluetoothgattserver.sendResponse(bluetoothdevice, i, 7, i2, null);
                 } else {
-                    bluetoothgattserver.sendResponse(bluetoothdevice, i, 0, i2, gd.a0(bytes, i2, bytes.length));
+                    bluetoothgattserver.sendResponse(bluetoothdevice, i, 0, i2, ArrayHelpers.a0(bytes, i2, bytes.length));
                 }
                 return;
             }

@@ -29,7 +29,7 @@ public abstract class GoEventUi {
       colorSurface = r01.h(4294286859L);
    }
 
-   public static final void showLeaderboardTabs(RouteViewModel vm, int tabIndex, ha0 content, Composer $composer, int $changed) {
+   public static final void showLeaderboardTabs(RouteViewModel vm, int tabIndex, KotlinFunction2 content, Composer $composer, int $changed) {
       $composer.Y(-2007945834);
       // Each parameter owns a bit pair: vm 4/2, tabIndex 32/16, content 256/128. These are OR'd
       // with the caller's $changed.
@@ -60,7 +60,7 @@ public abstract class GoEventUi {
             $composer.h0(rememberedEffect);
          }
 
-         ha0 tabEffect = (ha0) rememberedEffect;
+         KotlinFunction2 tabEffect = (KotlinFunction2) rememberedEffect;
          int shiftedDirty = $dirty >> 3;
          fk.j(tabEffect, $composer, tabKey);
          boolean mapChanged = $composer.i(map);
@@ -70,7 +70,7 @@ public abstract class GoEventUi {
             $composer.h0(rememberedFetch);
          }
 
-         fk.j((ha0) rememberedFetch, $composer, fg2.a);
+         fk.j((KotlinFunction2) rememberedFetch, $composer, KotlinUnit.a);
          TextStyleSet fillWidth = c02.c;
          ColumnMeasurePolicy measurePolicy = an.a(cg.c, c3.r, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.T);
@@ -114,7 +114,7 @@ public abstract class GoEventUi {
                $composer.h0(rememberedSelect);
             }
 
-            da0 onSelect = (da0) rememberedSelect;
+            KotlinFunction1 onSelect = (KotlinFunction1) rememberedSelect;
             mode = rankingsMode;
             ChipList.render(tabList, chipModifier, false, 0.0F, 0L, onSelect, $composer, 48, 28);
          } else {
@@ -179,7 +179,7 @@ public abstract class GoEventUi {
             $composer.h0(rememberedClose);
          }
 
-         sa0 closeFarm = (sa0) rememberedClose;
+         FunctionReferenceImpl closeFarm = (FunctionReferenceImpl) rememberedClose;
          long bgColor = mm.c;
          PogoMapController owner;
          KernelScreen.show((s90) closeFarm, bu.w(-1612578092, new FarmBlock(16, pogomap, view), $composer), null,
@@ -243,7 +243,7 @@ public abstract class GoEventUi {
 
    }
 
-   public static final void showHuntList(RouteViewModel viewModel, ha0 safeBuild, Composer $composer, int $changed) {
+   public static final void showHuntList(RouteViewModel viewModel, KotlinFunction2 safeBuild, Composer $composer, int $changed) {
       $composer.Y(1307560159);
       int $dirty = ($composer.i(viewModel) ? 4 : 2) | $changed | ($composer.i(safeBuild) ? 32 : 16);
       RestartScope scope;
@@ -301,7 +301,7 @@ public abstract class GoEventUi {
             if (index >= 0) {
                Cluster existing = (Cluster) merged.get(index);
                int count = ((Cluster) merged.get(index)).count + cluster.count;
-               ArrayList items = gm.B0(((Cluster) merged.get(index)).items, cluster.items);
+               ArrayList items = CollectionOps.B0(((Cluster) merged.get(index)).items, cluster.items);
                double lat = existing.lat;
                double lng = existing.lng;
                String name = existing.name;
@@ -324,14 +324,14 @@ public abstract class GoEventUi {
             $composer.h0(rememberedDistance);
          }
 
-         da0 byDistance = (da0) rememberedDistance;
+         KotlinFunction1 byDistance = (KotlinFunction1) rememberedDistance;
          Object rememberedSecondary = $composer.M();
          if (rememberedSecondary == empty) {
             rememberedSecondary = new ProjectionSelector(18);
             $composer.h0(rememberedSecondary);
          }
 
-         List nearest = gm.E0(gm.D0(merged, h5.k(byDistance, (da0) rememberedSecondary)), 15);
+         List nearest = CollectionOps.E0(CollectionOps.D0(merged, h5.k(byDistance, (KotlinFunction1) rememberedSecondary)), 15);
          boolean pogomapChanged = $composer.i(pogomap);
          Object rememberedClose = $composer.M();
          if (pogomapChanged || rememberedClose == empty) {
@@ -340,7 +340,7 @@ public abstract class GoEventUi {
             rememberedClose = closeHuntReference;
          }
 
-         sa0 closeHunt = (sa0) rememberedClose;
+         FunctionReferenceImpl closeHunt = (FunctionReferenceImpl) rememberedClose;
          long bgColor = mm.c;
          KernelScreen.show((s90) closeHunt, bu.w(-45742297, new BoundedSelector(11, pogomap), $composer), null, null, null,
                bu.w(-886419669, new LevelBadgeBlock(levelIndex, 2, pogomap), $composer),
@@ -383,11 +383,11 @@ public abstract class GoEventUi {
       return 0.0;
    }
 
-   public static final void showSectionList(String title, ArrayList items, da0 onPick, Composer $composer, int $changed) {
+   public static final void showSectionList(String title, ArrayList items, KotlinFunction1 onPick, Composer $composer, int $changed) {
       $composer.Y(34955515);
       int $dirty = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(items) ? 32 : 16) | ($composer.i(onPick) ? 256 : 128);
       if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
-         ColumnMeasurePolicy measurePolicy = an.a(new SpacedArrangement(4.0F, new qc(0)), c3.r, $composer, 6);
+         ColumnMeasurePolicy measurePolicy = an.a(new SpacedArrangement(4.0F, new SpacedByAlignment(0)), c3.r, $composer, 6);
          int compositeKeyHash = Long.hashCode($composer.T);
          ComposeKey locals = $composer.m();
          z11 baseModifier = z11.a;
@@ -421,7 +421,7 @@ public abstract class GoEventUi {
          }
 
          // $dirty >> 3 & 0xe moves items' pair (0x30) down into the first-argument slot.
-         ChipList.render(items, chipModifier, false, 32.0F, 0L, (da0) rememberedPick, $composer, $dirty >> 3 & 0xe | 0xc30, 20);
+         ChipList.render(items, chipModifier, false, 32.0F, 0L, (KotlinFunction1) rememberedPick, $composer, $dirty >> 3 & 0xe | 0xc30, 20);
          $composer.q(true);
       } else {
          $composer.S();
@@ -624,7 +624,7 @@ public abstract class GoEventUi {
             Integer gender = spawn.gender;
             // Gender 1 maps to ♂ and 2 to ♀; anything else, including null, maps to null. The
             // parts are joined with " · ".
-            String subtitle = gm.y0(b01.H(new String[]{cpText, levelText,
+            String subtitle = CollectionOps.y0(b01.H(new String[]{cpText, levelText,
                   gender == null || gender.intValue() != 1 ? gender == null || gender.intValue() != 2 ? null : "♀" : "♂"}),
                   " · ", null, null, null, 62);
             texts = new Pair(title, subtitle);
@@ -644,7 +644,7 @@ public abstract class GoEventUi {
                // Only SemanticKey, ScheduledEventItem and PrefixedQueryLabel markers reach the
                // card below.
                if (!(marker instanceof PrefixedQueryLabel)) {
-                  qc.p();
+                  SpacedByAlignment.p();
                   return;
                }
 
@@ -658,7 +658,7 @@ public abstract class GoEventUi {
                   title = ObfuscatedHelpers.localize(pogomap.speciesName(pokedexId).concat(" encounter"), "遇到".concat(pogomap.speciesName(pokedexId)),
                         pogomap.speciesName(pokedexId).concat(" とのエンカウント"));
                } else {
-                  Reward firstReward = (Reward) gm.u0(task.rewards);
+                  Reward firstReward = (Reward) CollectionOps.u0(task.rewards);
                   title = firstReward != null ? formatRewardName(pogomap, firstReward)
                         : ObfuscatedHelpers.localize("Field Research", "调查任务", "フィールドリサーチ");
                }
@@ -739,7 +739,7 @@ public abstract class GoEventUi {
          $composer.h0(remembered);
       }
 
-      return ((Number) id0.P(initial, (ha0) remembered, $composer).getValue()).longValue();
+      return ((Number) id0.P(initial, (KotlinFunction2) remembered, $composer).getValue()).longValue();
    }
 
    /**
@@ -750,7 +750,7 @@ public abstract class GoEventUi {
       return formatLocationName(addr, countryCode);
    }
 
-   public static final void optionGroup(String title, ArrayList items, da0 onPick, Composer $composer, int $changed) {
+   public static final void optionGroup(String title, ArrayList items, KotlinFunction1 onPick, Composer $composer, int $changed) {
       showSectionList(title, items, onPick, $composer, $changed);
    }
 
@@ -784,7 +784,7 @@ public abstract class GoEventUi {
          }
       }
 
-      return gm.y0(nonEmpty, ", ", null, null, null, 62);
+      return CollectionOps.y0(nonEmpty, ", ", null, null, null, 62);
    }
 
    public static final String formatRewardName(PogoMapController pogomap, Reward r) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class HelpSectionContinuation extends xr {
+public final class HelpSectionContinuation extends SuspendContinuationImpl {
     public l62 L$0;
     public int label;
     public Object result;

@@ -15,7 +15,7 @@ import java.util.List;
  * the arguments to its own types, so they must match the kind given to the constructor. Kinds 0 to
  * 4 have their own branch, and every other value falls through to the default section card.
  */
-public final class HelpSectionLambda implements ia0 {
+public final class HelpSectionLambda implements KotlinFunction3 {
     public final int kind;
     public final Object callback;
     public final Object state;
@@ -30,7 +30,7 @@ public final class HelpSectionLambda implements ia0 {
      * This constructor always sets kind 2. It takes state before callback, the reverse of the
      * three-argument form.
      */
-    public HelpSectionLambda(s90 state, da0 callback) {
+    public HelpSectionLambda(s90 state, KotlinFunction1 callback) {
         this.kind = 2;
         this.state = state;
         this.callback = callback;
@@ -41,13 +41,13 @@ public final class HelpSectionLambda implements ia0 {
         int kind = this.kind;
         z11 modifier = z11.a;
         ad1 empty = ComposerMarkers.a;
-        kotlin.Unit unit = fg2.a;
+        kotlin.Unit unit = KotlinUnit.a;
         Object state = this.state;
         Object callback = this.callback;
         int defaultStyle = 0;
         switch (kind) {
             case 0: {
-                da0 function1 = (da0) callback;
+                KotlinFunction1 function1 = (KotlinFunction1) callback;
                 pr panelState = (pr) state;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
@@ -216,7 +216,7 @@ public final class HelpSectionLambda implements ia0 {
             // unit.
             case 2: {
                 s90 offsetSource = (s90) state;
-                da0 function12 = (da0) callback;
+                KotlinFunction1 function12 = (KotlinFunction1) callback;
                 Composer composer = (Composer) o1;
                 composer.X(759876635);
                 Object remembered = composer.M();
@@ -247,7 +247,7 @@ public final class HelpSectionLambda implements ia0 {
                     remembered3 = new k(derived, wrapped, null, 17);
                     composer.h0(remembered3);
                 }
-                fk.j((ha0) remembered3, composer, unit);
+                fk.j((KotlinFunction2) remembered3, composer, unit);
                 eb current = wrapped.c;
                 boolean currentChanged = composer.g(current);
                 Object remembered4 = composer.M();
@@ -317,7 +317,7 @@ public final class HelpSectionLambda implements ia0 {
                     remembered3 = new t92(0, holder, key);
                     composer.h0(remembered3);
                 }
-                fk.h(key, (da0) remembered3, composer);
+                fk.h(key, (KotlinFunction1) remembered3, composer);
                 // The non-short-circuit | makes all three change checks run on every pass. With ||
                 // the later checks would be skipped.
                 boolean anyChanged = composer.i(scope) | composer.g(key) | composer.g(latest);
@@ -339,7 +339,7 @@ public final class HelpSectionLambda implements ia0 {
                 int changed = (Integer) o2;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     TextStyleSet padded = b01.O(c02.c(modifier, 1.0F), 14.0F, 12.0F);
-                    qc corner = new qc(0);
+                    SpacedByAlignment corner = new SpacedByAlignment(0);
                     ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(8.0F, corner), c3.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ComposeKey locals = composer.m();

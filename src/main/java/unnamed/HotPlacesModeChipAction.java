@@ -4,7 +4,7 @@ package unnamed;
  * The hot-places card's Pokémon/Raids chips (RaidSummaryComposable, kind 0): chip 1 sets the state true, chip 0
  * false, and the opened country goes back to the first one.
  */
-public final class HotPlacesModeChipAction implements da0 {
+public final class HotPlacesModeChipAction implements KotlinFunction1 {
     public final MutableState mode;
     public final MutableState selectedName;
     public final int kind;

@@ -7,14 +7,14 @@ import java.util.List;
  * The hunt list's body (GoEventUi.showHuntList): one row a place, nearest first: its name and country, how many were
  * seen, how far it is and the cooldown (CooldownStatusContent rows); "Look" hands its position (lat, lng) to onPick. An empty list says so.
  */
-public final class HuntListContent implements ha0 {
+public final class HuntListContent implements KotlinFunction2 {
     private final PogoMapController pogomap;
     private final int dex;
     private final List<Cluster> places;
     private final Pair position;
-    private final ha0 onPick;
+    private final KotlinFunction2 onPick;
 
-    public HuntListContent(PogoMapController pogomap, int dex, List places, Pair position, ha0 onPick) {
+    public HuntListContent(PogoMapController pogomap, int dex, List places, Pair position, KotlinFunction2 onPick) {
         this.pogomap = pogomap;
         this.dex = dex;
         this.places = places;

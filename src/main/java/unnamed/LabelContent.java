@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The filled action button's label (kind 1; button content: scope, composer, changed): the label in white. */
-public final class LabelContent implements ia0 {
+public final class LabelContent implements KotlinFunction3 {
     public final int kind;
     public final String label;
 

@@ -10,5 +10,5 @@ public enum LayoutPhase {
     /**
      * Built once from values(), so it lists the phases in declaration order.
      */
-    private static final LoopOptions $ENTRIES = new o20(values());
+    private static final LoopOptions $ENTRIES = new EnumEntriesList(values());
 }

@@ -5,11 +5,11 @@ public final class LeaderboardScreens {
     private LeaderboardScreens() {
     }
 
-    public static void showRankings(RouteViewModel vm, ha0 onOpen, Composer composer, int changed) {
+    public static void showRankings(RouteViewModel vm, KotlinFunction2 onOpen, Composer composer, int changed) {
         MapPanels.showMapOverview(vm, onOpen, composer, changed);
     }
 
-    public static void showEvents(RouteViewModel vm, ha0 onOpen, Composer composer, int changed) {
+    public static void showEvents(RouteViewModel vm, KotlinFunction2 onOpen, Composer composer, int changed) {
         MapPanels.showEventList(vm, onOpen, composer, changed);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class LeaderboardTabsBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final RouteViewModel vm;
     private final int tabIndex;
-    private final ha0 content;
+    private final KotlinFunction2 content;
     private final int changed;
-    public LeaderboardTabsBlock(RouteViewModel vm, int tabIndex, ha0 content, int changed) {
+    public LeaderboardTabsBlock(RouteViewModel vm, int tabIndex, KotlinFunction2 content, int changed) {
         this.vm = vm;
         this.tabIndex = tabIndex;
         this.content = content;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The hunt list's title (GoEventUi.showHuntList): the species' sprite and "Where to find <species>". */
-public final class LevelBadgeBlock implements ha0 {
+public final class LevelBadgeBlock implements KotlinFunction2 {
     private final int dex;
     private final int kind;
     private final PogoMapController pogomap;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The perfect-IV list's expand button label (button content: scope, composer, changed): "Show all N" or, expanded, "Show fewer". */
-public final class ListOverlay implements ia0 {
+public final class ListOverlay implements KotlinFunction3 {
     public final List spots;
     public final MutableState showAll;
 

@@ -8,12 +8,12 @@ public final class ListRestart implements Function2<Object, Object, Object> {
     public final RouteViewModel model;
     public final Object first;
     public final Object second;
-    public final ha0 onLook;
-    public final ia0 onFly;
+    public final KotlinFunction2 onLook;
+    public final KotlinFunction3 onFly;
     public final int changed;
     public final int kind;
 
-    public ListRestart(RouteViewModel model, Object first, Object second, ha0 onLook, ia0 onFly, int changed, int kind) {
+    public ListRestart(RouteViewModel model, Object first, Object second, KotlinFunction2 onLook, KotlinFunction3 onFly, int changed, int kind) {
         this.model = model;
         this.first = first;
         this.second = second;

@@ -4,12 +4,12 @@ package unnamed;
  * The world feed's "Fly here" (a bound function reference taking lat, lon and the place's title): the controller
  * flies there (PogoMapController.goToPlace), with onOpen as the map camera (LookHandler.cameraOf).
  */
-public final class LongClickHandler extends sa0 implements ia0 {
+public final class LongClickHandler extends FunctionReferenceImpl implements KotlinFunction3 {
     public final PogoMapController controller;
-    public final ha0 onOpen;
+    public final KotlinFunction2 onOpen;
     public final int kind;
 
-    public LongClickHandler(PogoMapController controller, ha0 onOpen, int kind) {
+    public LongClickHandler(PogoMapController controller, KotlinFunction2 onOpen, int kind) {
         super(3, PogoMapController.class, "goToPlace", "(DDLjava/lang/String;Lunnamed/MapHolder;)V", 0);
         this.controller = controller;
         this.onOpen = onOpen;

@@ -5,12 +5,12 @@ package unnamed;
  * (PogoMapController.lookAtSpawns for a perfect-IV spot row, kind 1; lookAt for a hot city, kind 0, and a ranking,
  * kind 2), with onOpen as the map camera: centring the map hands the position to onOpen.
  */
-public final class LookHandler extends sa0 implements ha0 {
+public final class LookHandler extends FunctionReferenceImpl implements KotlinFunction2 {
     public final PogoMapController controller;
-    public final ha0 onOpen;
+    public final KotlinFunction2 onOpen;
     public final int kind;
 
-    public LookHandler(PogoMapController controller, ha0 onOpen, int kind) {
+    public LookHandler(PogoMapController controller, KotlinFunction2 onOpen, int kind) {
         super(2, PogoMapController.class, kind == 1 ? "lookAtSpawns" : "lookAt", "(DDLunnamed/MapHolder;)V", 0);
         this.controller = controller;
         this.onOpen = onOpen;
@@ -18,7 +18,7 @@ public final class LookHandler extends sa0 implements ha0 {
     }
 
     /** A camera whose moves go to onOpen as (lat, lon). */
-    static MapHolder cameraOf(ha0 onOpen) {
+    static MapHolder cameraOf(KotlinFunction2 onOpen) {
         return new MapHolder() {
             @Override
             public void flyTo(double latitude, double longitude, Double zoom, boolean animate) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The farm sheet's "When done" choice (RouteLoopContent 2, kind 14): the tapped index picks the entry stored as after. */
-public final class LoopScanUpdater implements da0 {
+public final class LoopScanUpdater implements KotlinFunction1 {
     public final PogoMapController controller;
     public final ScanConfig config;
     public final LoopOptions options;

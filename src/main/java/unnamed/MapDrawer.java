@@ -8,7 +8,7 @@ import java.util.List;
  * at the pulse phase), and the perfect-IV spots of the frame (px offsets) are dots in the live colour, as the
  * legend under the map says.
  */
-public final class MapDrawer implements da0 {
+public final class MapDrawer implements KotlinFunction1 {
     public final uc1 phase;
     public final List countryPoints;
     public final List cityPoints;

@@ -94,7 +94,7 @@ public abstract class MapPanels {
                 remembered2 = new CounterEffect(animated, value, null, 1);
                 composer.h0(remembered2);
             }
-            fk.j((ha0) remembered2, composer, key);
+            fk.j((KotlinFunction2) remembered2, composer, key);
             // Reads the holder's float and truncates it toward zero before formatting; Locale.US
             // fixes comma grouping in every language, so 12345.8 shows as 12,345 and a suffix of +
             // gives 12,345+.
@@ -127,7 +127,7 @@ public abstract class MapPanels {
      * second saved flag handed to RankingsContent. changed is never tested slot by slot here, so
      * all five arguments are always run through composer.i or g.
      */
-    public static final void showTopRankings(RouteViewModel model, List countries, List cities, ha0 onLook, ia0 onFly, Composer composer, int changed) {
+    public static final void showTopRankings(RouteViewModel model, List countries, List cities, KotlinFunction2 onLook, KotlinFunction3 onFly, Composer composer, int changed) {
         composer.Y(770780409);
         int dirty = changed | (composer.i(model) ? 4 : 2);
         List countryList = countries;
@@ -198,7 +198,7 @@ public abstract class MapPanels {
      * One now value and one uiState holder feed every section, and each callback handed down is
      * cached and rebuilt only when composer.i(controller) is true or onOpen's slot is 32.
      */
-    public static final void showMapOverview(RouteViewModel model, ha0 onOpen, Composer composer, int changed) {
+    public static final void showMapOverview(RouteViewModel model, KotlinFunction2 onOpen, Composer composer, int changed) {
         VerticalBias centerVertically = c3.p;
         HorizontalAlignment start = c3.r;
         composer.Y(-1395578541);
@@ -232,7 +232,7 @@ public abstract class MapPanels {
             }
             MutableValue showAll = (MutableValue) zd0.C(noInputs2, (s90) remembered2, composer, 48);
             Pair location = model.currentLocation();
-            // A null feed or null spots falls back to the empty g20.e list, so the filter below
+            // A null feed or null spots falls back to the empty EmptyListObject.e list, so the filter below
             // runs over nothing instead of failing.
             FeedData feed = ((ContentLayout) uiState.getValue()).feed;
             Iterable spots;
@@ -241,7 +241,7 @@ public abstract class MapPanels {
             } else {
                 spots = null;
             }
-            List emptyList = g20.e;
+            List emptyList = EmptyListObject.e;
             Iterable spotSource = spots == null ? emptyList : spots;
             ArrayList liveSpots = new ArrayList<>();
             Iterator iterator = spotSource.iterator();
@@ -265,9 +265,9 @@ public abstract class MapPanels {
                     liveSpots.add(element);
                 }
             }
-            // The kept spots go to gm.D0 with DistanceComparator(location, 0); location is passed
+            // The kept spots go to CollectionOps.D0 with DistanceComparator(location, 0); location is passed
             // as it is, including null when model knows no position.
-            List sortedSpots = gm.D0(liveSpots, new DistanceComparator(location, 0));
+            List sortedSpots = CollectionOps.D0(liveSpots, new DistanceComparator(location, 0));
             FeedData feed2 = ((ContentLayout) uiState.getValue()).feed;
             Number updatedAt;
             String updatedLabel;
@@ -289,7 +289,7 @@ public abstract class MapPanels {
             // composer.S is true or k0 otherwise, and apply the ep setters for policy, locals,
             // key, attach and modifier in that order. Each block is paired with a later q(true).
             TextStyleSet columnModifier = b01.O(bu.z(c02.c, bu.x(composer), true), 16.0F, 4.0F);
-            qc columnAlignment = new qc(0);
+            SpacedByAlignment columnAlignment = new SpacedByAlignment(0);
             ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(14.0F, columnAlignment), start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             ComposeKey locals = composer.m();
@@ -324,14 +324,14 @@ public abstract class MapPanels {
                 remembered3 = new LookHandler(controller, onOpen, 0);
                 composer.h0(remembered3);
             }
-            ha0 onLook = (ha0) (sa0) remembered3;
+            KotlinFunction2 onLook = (KotlinFunction2) (FunctionReferenceImpl) remembered3;
             boolean invalid2 = composer.i(controller) | onOpenBits == 32;
             Object remembered4 = composer.M();
             if (invalid2 || remembered4 == empty) {
                 remembered4 = new LongClickHandler(controller, onOpen, 1);
                 composer.h0(remembered4);
             }
-            ia0 onFly = (ia0) (sa0) remembered4;
+            KotlinFunction3 onFly = (KotlinFunction3) (FunctionReferenceImpl) remembered4;
             // Passes model's own slot bits plus 8 as the changed value of showLiveOverview,
             // showSpotRow and showTopRankings; every other slot stays zero, so those callees run
             // their remaining arguments through composer themselves.
@@ -348,7 +348,7 @@ public abstract class MapPanels {
                 remembered5 = new StateSetter(query, 6);
                 composer.h0(remembered5);
             }
-            da0 onQueryChange = (da0) remembered5;
+            KotlinFunction1 onQueryChange = (KotlinFunction1) remembered5;
             ComposableLambdaHolder label = cg.i;
             ComposableLambdaHolder trailingIcon = bu.w(-1454883648, new MapStateLambda(uiState, 6), composer);
             State state = uiState;
@@ -361,7 +361,7 @@ public abstract class MapPanels {
             if (!species.isEmpty()) {
                 composer.X(82642849);
                 TextStyleSet rowModifier = bu.o(bu.x(composer));
-                qc rowAlignment = new qc(0);
+                SpacedByAlignment rowAlignment = new SpacedByAlignment(0);
                 RowMeasurePolicy rowPolicy = at1.a(new SpacedArrangement(8.0F, rowAlignment), c3.o, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 ComposeKey rowLocals = composer.m();
@@ -447,9 +447,9 @@ public abstract class MapPanels {
             } else {
                 activeEvents = null;
             }
-            // Active events go to gm.D0 with FieldComparator(15); the card appears only when
+            // Active events go to CollectionOps.D0 with FieldComparator(15); the card appears only when
             // status.showEvents is true and at least one event is active.
-            List sortedEvents = gm.D0(activeEvents == null ? emptyList : activeEvents, new FieldComparator(15));
+            List sortedEvents = CollectionOps.D0(activeEvents == null ? emptyList : activeEvents, new FieldComparator(15));
             if (((ContentLayout) state.getValue()).status.showEvents && !sortedEvents.isEmpty()) {
                 composer.X(82665956);
                 CommonUi.showTitledCard(I18n.localize("Happening now", "\u6b63\u5728\u8fdb\u884c", "\u958b\u50ac\u4e2d"), null,
@@ -474,7 +474,7 @@ public abstract class MapPanels {
                         remembered7 = new StateTapAction(controller, onOpen, query, 13);
                         composer.h0(remembered7);
                     }
-                    showTopPokemonSection(controller, pokemon, raidBosses, (da0) remembered7, composer, 8);
+                    showTopPokemonSection(controller, pokemon, raidBosses, (KotlinFunction1) remembered7, composer, 8);
                 } else {
                     composer.X(-1731392999);
                 }
@@ -484,7 +484,7 @@ public abstract class MapPanels {
             // One q(false) closes whichever X group was opened above, including the null-feed
             // branch.
             composer.q(false);
-            qc sectionAlignment = new qc(0);
+            SpacedByAlignment sectionAlignment = new SpacedByAlignment(0);
             ColumnMeasurePolicy sectionPolicy = an.a(new SpacedArrangement(10.0F, sectionAlignment), start, composer, 6);
             int sectionKey = Long.hashCode(composer.T);
             ComposeKey sectionLocals = composer.m();
@@ -508,7 +508,7 @@ public abstract class MapPanels {
             fe0.B(composer, sectionOnAttach);
             NodeSetter sectionSetModifier = ComposeNodeProperties.d;
             fe0.D(sectionSetModifier, composer, sectionMaterialized);
-            qc headerAlignment = new qc(0);
+            SpacedByAlignment headerAlignment = new SpacedByAlignment(0);
             RowMeasurePolicy headerPolicy = at1.a(new SpacedArrangement(8.0F, headerAlignment), centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.T);
             ComposeKey headerLocals = composer.m();
@@ -580,10 +580,10 @@ public abstract class MapPanels {
             }
             composer.q(false);
             composer.X(1292373201);
-            // showAll picks 75 or 5 as the count passed to gm.E0; the expand button below is
+            // showAll picks 75 or 5 as the count passed to CollectionOps.E0; the expand button below is
             // offered only when more than 5 spots were kept, so with 5 or fewer the flag never
             // changes what is shown.
-            for (Spot spot : (List<Spot>) gm.E0(sortedSpots, ((Boolean) showAll.getValue()).booleanValue() ? 75 : 5)) {
+            for (Spot spot : (List<Spot>) CollectionOps.E0(sortedSpots, ((Boolean) showAll.getValue()).booleanValue() ? 75 : 5)) {
                 // Every row gets handlers that depend only on controller and onOpen, not on the
                 // spot; showSpotRow receives now and model's bits like the summary card.
                 boolean lookInvalid = composer.i(controller) | onOpenBits == 32;
@@ -592,14 +592,14 @@ public abstract class MapPanels {
                     remembered8 = new LookHandler(controller, onOpen, 1);
                     composer.h0(remembered8);
                 }
-                ha0 onSpotLook = (ha0) (sa0) remembered8;
+                KotlinFunction2 onSpotLook = (KotlinFunction2) (FunctionReferenceImpl) remembered8;
                 boolean flyInvalid = composer.i(controller) | onOpenBits == 32;
                 Object remembered9 = composer.M();
                 if (flyInvalid || remembered9 == empty) {
                     remembered9 = new LongClickHandler(controller, onOpen, 2);
                     composer.h0(remembered9);
                 }
-                showSpotRow(model, spot, now, onSpotLook, (ia0) (sa0) remembered9, composer, modelBits);
+                showSpotRow(model, spot, now, onSpotLook, (KotlinFunction3) (FunctionReferenceImpl) remembered9, composer, modelBits);
             }
             composer.q(false);
             if (sortedSpots.size() > 5) {
@@ -620,7 +620,7 @@ public abstract class MapPanels {
                 composer.q(false);
             }
             composer.q(true);
-            // Countries and cities fall back to the empty g20.e list when the feed or a field is
+            // Countries and cities fall back to the empty EmptyListObject.e list when the feed or a field is
             // null, so showTopRankings always receives non-null lists.
             List countries;
             if (feed4 != null) {
@@ -644,14 +644,14 @@ public abstract class MapPanels {
                 remembered11 = new LookHandler(controller, onOpen, 2);
                 composer.h0(remembered11);
             }
-            ha0 onRankLook = (ha0) (sa0) remembered11;
+            KotlinFunction2 onRankLook = (KotlinFunction2) (FunctionReferenceImpl) remembered11;
             boolean rankFlyInvalid = composer.i(controller) | onOpenBits == 32;
             Object remembered12 = composer.M();
             if (rankFlyInvalid || remembered12 == empty) {
                 remembered12 = new LongClickHandler(controller, onOpen, 0);
                 composer.h0(remembered12);
             }
-            showTopRankings(model, countries, cityList, onRankLook, (ia0) (sa0) remembered12, composer, modelBits);
+            showTopRankings(model, countries, cityList, onRankLook, (KotlinFunction3) (FunctionReferenceImpl) remembered12, composer, modelBits);
             Pair position = controller.currentPosition();
             // Raids come from controller.forts, keeping those with isSpecialLevel true and an end
             // later than System.currentTimeMillis(); this reads the wall clock directly instead of
@@ -664,10 +664,10 @@ public abstract class MapPanels {
                     activeRaids.add(element);
                 }
             }
-            // Kept raids go to gm.D0 with DistanceComparator(position, 2) against
-            // controller.currentPosition(), then 8 is passed to gm.E0; an empty result opens an
+            // Kept raids go to CollectionOps.D0 with DistanceComparator(position, 2) against
+            // controller.currentPosition(), then 8 is passed to CollectionOps.E0; an empty result opens an
             // empty group and skips the card.
-            List nearbyRaids = gm.E0(gm.D0(activeRaids, new DistanceComparator(position, 2)), 8);
+            List nearbyRaids = CollectionOps.E0(CollectionOps.D0(activeRaids, new DistanceComparator(position, 2)), 8);
             if (!nearbyRaids.isEmpty()) {
                 composer.X(82748375);
                 CommonUi.showTitledCard(I18n.localize("Raids near you", "\u4f60\u9644\u8fd1\u7684\u56e2\u6218",
@@ -714,7 +714,7 @@ public abstract class MapPanels {
                 remembered = new SuspendingLambda(url, null, 11);
                 composer.h0(remembered);
             }
-            Bitmap bitmap = (Bitmap) id0.Q(cached, url, (ha0) remembered, composer, dirty << 3 & 0x70).getValue();
+            Bitmap bitmap = (Bitmap) id0.Q(cached, url, (KotlinFunction2) remembered, composer, dirty << 3 & 0x70).getValue();
             // A null bitmap opens an empty group under a different key from the drawing branch;
             // both share the q(false) below.
             if (bitmap == null) {
@@ -862,7 +862,7 @@ public abstract class MapPanels {
      * is read here from the controller and passed in, along with started, which treats a missing
      * startAt as 0 so such an event always counts as started.
      */
-    public static final void showEventWindow(RouteViewModel model, EventInfo event, long now, ha0 onOpen, s90 onDismiss, Composer composer, int changed) {
+    public static final void showEventWindow(RouteViewModel model, EventInfo event, long now, KotlinFunction2 onOpen, s90 onDismiss, Composer composer, int changed) {
         composer.Y(-709002982);
         int dirty = (composer.i(model) ? 4 : 2) | changed | (composer.g(event) ? 32 : 16) | (composer.f(now) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
@@ -888,7 +888,7 @@ public abstract class MapPanels {
      * titled card with a swipe hint, handing TwoWeekContent the chosen events, day bounds and a
      * weekday formatter.
      */
-    public static final void showTwoWeekSchedule(List events, long now, da0 onSelect, Composer composer, int changed) {
+    public static final void showTwoWeekSchedule(List events, long now, KotlinFunction1 onSelect, Composer composer, int changed) {
         composer.Y(-1720347670);
         int dirty = changed | (composer.g(events) ? 4 : 2) | (composer.f(now) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -923,7 +923,7 @@ public abstract class MapPanels {
                 remembered2 = new WeekBounds(rangeEnd, dayStart);
                 composer.h0(remembered2);
             }
-            da0 clamp = (da0) remembered2;
+            KotlinFunction1 clamp = (KotlinFunction1) remembered2;
             ArrayList inRange = new ArrayList<>();
             Iterator iterator = events.iterator();
             while (iterator.hasNext()) {
@@ -941,9 +941,9 @@ public abstract class MapPanels {
                 }
             }
             // WeekRange wraps the cached WeekBounds, WeekFilter with dayStart is the comparator
-            // given to gm.D0, and 14 is passed to gm.E0.
+            // given to CollectionOps.D0, and 14 is passed to CollectionOps.E0.
             WeekRange range = new WeekRange(1, clamp);
-            List visible = gm.E0(gm.D0(inRange, new WeekFilter(range, dayStart)), 14);
+            List visible = CollectionOps.E0(CollectionOps.D0(inRange, new WeekFilter(range, dayStart)), 14);
             MutableState repositoryState = EventsRepository.state;
             String language = Language.currentLanguage();
             Locale locale;
@@ -983,7 +983,7 @@ public abstract class MapPanels {
      * full event list while the groups come from the filtered list, so the counts stay the same
      * whichever type is chosen.
      */
-    public static final void showEventList(RouteViewModel model, ha0 onOpen, Composer composer, int changed) {
+    public static final void showEventList(RouteViewModel model, KotlinFunction2 onOpen, Composer composer, int changed) {
         composer.Y(957528739);
         int dirty = changed | (composer.i(model) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -1001,7 +1001,7 @@ public abstract class MapPanels {
                 events = null;
             }
             if (events == null) {
-                events = g20.e;
+                events = EmptyListObject.e;
             }
             Object[] noInputs = new Object[0];
             Object remembered = composer.M();
@@ -1027,7 +1027,7 @@ public abstract class MapPanels {
                 remembered3 = new TimeFilter(now, 4);
                 composer.h0(remembered3);
             }
-            da0 isActive = (da0) remembered3;
+            KotlinFunction1 isActive = (KotlinFunction1) remembered3;
             int activeCount;
             if (events.isEmpty()) {
                 activeCount = 0;
@@ -1094,7 +1094,7 @@ public abstract class MapPanels {
                     active.add(element);
                 }
             }
-            List sortedActive = gm.D0(active, new FieldComparator(16));
+            List sortedActive = CollectionOps.D0(active, new FieldComparator(16));
             ArrayList inactive = new ArrayList<>();
             int filteredCount2 = filtered.size();
             int index2 = 0;
@@ -1105,9 +1105,9 @@ public abstract class MapPanels {
                     inactive.add(element);
                 }
             }
-            List sortedInactive = gm.D0(inactive, new FieldComparator(17));
+            List sortedInactive = CollectionOps.D0(inactive, new FieldComparator(17));
             TextStyleSet listModifier = b01.P(c02.c, 16.0F, 0.0F, 2);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new qc(0));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacedByAlignment(0));
             fc1 contentPadding = b01.e(16.0F, 5);
             // SummaryContent is rebuilt when any of the nine checks is true or the slot holds
             // ComposerMarkers.a; nowValue receives now on both branches so the window below uses the same time.
@@ -1123,7 +1123,7 @@ public abstract class MapPanels {
                 content = new SummaryContent(events, sortedActive, sortedInactive, activeCount, upcomingCount, uiState, nowValue = now, selectedEvent, typeFilter, controller);
                 composer.h0(content);
             }
-            ec0.c(24966, 490, null, null, spacing, null, (da0) content, composer, null, listModifier, contentPadding, false);
+            ec0.c(24966, 490, null, null, spacing, null, (KotlinFunction1) content, composer, null, listModifier, contentPadding, false);
             EventInfo selected = (EventInfo) selectedEvent.getValue();
             if (selected == null) {
                 composer.X(-1429671423);
@@ -1242,7 +1242,7 @@ public abstract class MapPanels {
      * spot expires, and hands both to SpotRowContent with controller and the look and fly
      * callbacks.
      */
-    public static final void showSpotRow(RouteViewModel model, Spot spot, long now, ha0 onLook, ia0 onFly, Composer composer, int changed) {
+    public static final void showSpotRow(RouteViewModel model, Spot spot, long now, KotlinFunction2 onLook, KotlinFunction3 onFly, Composer composer, int changed) {
         composer.Y(698343681);
         int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.g(spot) ? 32 : 16) | (composer.f(now) ? 256 : 128) | (composer.i(onLook) ? 2048 : 1024)
                 | (composer.i(onFly) ? 16384 : 8192);
@@ -1296,7 +1296,7 @@ public abstract class MapPanels {
      * look and fly buttons. The map writes the tapped city into selectedCity through StateAction,
      * and this method reads it to decide whether the panel exists.
      */
-    public static final void showLiveOverview(RouteViewModel model, List topSpots, String updatedLabel, ha0 onLook, ia0 onFly, Composer composer, int changed) {
+    public static final void showLiveOverview(RouteViewModel model, List topSpots, String updatedLabel, KotlinFunction2 onLook, KotlinFunction3 onFly, Composer composer, int changed) {
         VerticalBias top = c3.o;
         Arrangement startArrangement = cg.b;
         HorizontalAlignment start = c3.r;
@@ -1314,9 +1314,9 @@ public abstract class MapPanels {
             } else {
                 countries = null;
             }
-            // cities starts as the empty g20.e list, serves as the fallback for countries, and is
+            // cities starts as the empty EmptyListObject.e list, serves as the fallback for countries, and is
             // replaced by feed.cities when that is non-null.
-            List cities = g20.e;
+            List cities = EmptyListObject.e;
             if (countries == null) {
                 countries = cities;
             }
@@ -1339,7 +1339,7 @@ public abstract class MapPanels {
             Pair location = model.currentLocation();
             z11 modifier = z11.a;
             TextStyleSet cardModifier = b01.N(rl0.g(h5.h(c02.c(modifier, 1.0F), ts1.b(22.0F)), MapPanels.heatGradient, null, 6), 16.0F);
-            ColumnMeasurePolicy cardPolicy = an.a(new SpacedArrangement(12.0F, new qc(0)), start, composer, 6);
+            ColumnMeasurePolicy cardPolicy = an.a(new SpacedArrangement(12.0F, new SpacedByAlignment(0)), start, composer, 6);
             int cardKey = Long.hashCode(composer.T);
             ComposeKey cardLocals = composer.m();
             TextStyleSet cardMaterialized = q91.C(composer, cardModifier);
@@ -1393,7 +1393,7 @@ public abstract class MapPanels {
             Double distanceKm = null;
             db2.b(liveLabel, null, white, badgeSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.q(true);
-            ColumnMeasurePolicy titlePolicy = an.a(new SpacedArrangement(4.0F, new qc(0)), start, composer, 6);
+            ColumnMeasurePolicy titlePolicy = an.a(new SpacedArrangement(4.0F, new SpacedByAlignment(0)), start, composer, 6);
             int titleKey = Long.hashCode(composer.T);
             ComposeKey titleLocals = composer.m();
             TextStyleSet titleMaterialized = q91.C(composer, modifier);
@@ -1415,7 +1415,7 @@ public abstract class MapPanels {
                     "\u4e16\u754c\u4e2d\u306e\u30dd\u30b1\u30e2\u30f3\u30fb\u30ec\u30a4\u30c9\u30fb100 IV \u3092\u30ea\u30a2\u30eb\u30bf\u30a4\u30e0\u3067\u3002\u5834\u6240\u3092\u9078\u3079\u3070\u30ef\u30f3\u30bf\u30c3\u30d7\u3067\u79fb\u52d5\u3067\u304d\u307e\u3059\u3002"),
                     null, BrandColors.muted, bb0.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.q(true);
-            RowMeasurePolicy statsPolicy = at1.a(new SpacedArrangement(8.0F, new qc(0)), top, composer, 6);
+            RowMeasurePolicy statsPolicy = at1.a(new SpacedArrangement(8.0F, new SpacedByAlignment(0)), top, composer, 6);
             int statsKey = Long.hashCode(composer.T);
             ComposeKey statsLocals = composer.m();
             TextStyleSet statsMaterialized = q91.C(composer, modifier);
@@ -1443,7 +1443,7 @@ public abstract class MapPanels {
                     feed != null ? feed.liveRaids : 0, BrandColors.error, rowScope.a(modifier, 1.0F, true), (feed != null ? feed.liveRaids : 0) >= 50000 ? "+" : "", composer,
                     384, 0);
             composer.q(true);
-            RowMeasurePolicy statsPolicy2 = at1.a(new SpacedArrangement(8.0F, new qc(0)), top, composer, 6);
+            RowMeasurePolicy statsPolicy2 = at1.a(new SpacedArrangement(8.0F, new SpacedByAlignment(0)), top, composer, 6);
             int statsKey2 = Long.hashCode(composer.T);
             ComposeKey statsLocals2 = composer.m();
             TextStyleSet statsMaterialized2 = q91.C(composer, modifier);
@@ -1462,10 +1462,10 @@ public abstract class MapPanels {
             showStatRow(I18n.localize("100 IV now", "\u5f53\u524d\u6ee1\u5206 IV", "\u3044\u307e\u306e 100 IV"), topSpots.size(), liveColor,
                     rowScope.a(modifier, 1.0F, true), null, composer, 384, 16);
             String countriesLabel = I18n.localize("Countries", "\u8986\u76d6\u56fd\u5bb6", "\u56fd\u30fb\u5730\u57df");
-            // Country codes are collected from entries of both lists combined by gm.B0, passed to
-            // gm.q0, and the size of that result is shown.
-            ArrayList regions = gm.B0(countries, cities);
-            ArrayList codes = new ArrayList<>(hm.k0(regions));
+            // Country codes are collected from entries of both lists combined by CollectionOps.B0, passed to
+            // CollectionOps.q0, and the size of that result is shown.
+            ArrayList regions = CollectionOps.B0(countries, cities);
+            ArrayList codes = new ArrayList<>(CollectionSizes.k0(regions));
             int regionCount = regions.size();
             int index = 0;
             while (index < regionCount) {
@@ -1473,7 +1473,7 @@ public abstract class MapPanels {
                 index++;
                 codes.add(((HotCountry) element).countryCode);
             }
-            showStatRow(countriesLabel, gm.q0(codes).size(), mm.c, rowScope.a(modifier, 1.0F, true), null, composer, 384, 16);
+            showStatRow(countriesLabel, CollectionOps.q0(codes).size(), mm.c, rowScope.a(modifier, 1.0F, true), null, composer, 384, 16);
             composer.q(true);
             Object remembered2 = composer.M();
             MutableValue selection;
@@ -1487,8 +1487,8 @@ public abstract class MapPanels {
             }
             // dirty << 3 & 0x380 moves topSpots' slot from position 1 to position 2, where
             // showSpotMap keeps spots, and 0xc00 fills the callback's slot.
-            showSpotMap(countries, cities, topSpots, (ha0) remembered2, composer, dirty << 3 & 0x380 | 0xc00);
-            RowMeasurePolicy legendPolicy = at1.a(new SpacedArrangement(10.0F, new qc(0)), centerVertically, composer, 54);
+            showSpotMap(countries, cities, topSpots, (KotlinFunction2) remembered2, composer, dirty << 3 & 0x380 | 0xc00);
+            RowMeasurePolicy legendPolicy = at1.a(new SpacedArrangement(10.0F, new SpacedByAlignment(0)), centerVertically, composer, 54);
             int legendKey = Long.hashCode(composer.T);
             ComposeKey legendLocals = composer.m();
             TextStyleSet legendMaterialized = q91.C(composer, modifier);
@@ -1564,7 +1564,7 @@ public abstract class MapPanels {
                         nonEmptyParts.add(element);
                     }
                 }
-                String placeName = gm.y0(nonEmptyParts, ", ", null, null, null, 62);
+                String placeName = CollectionOps.y0(nonEmptyParts, ", ", null, null, null, 62);
                 // The haversine steps repeat showSpotRow's with the city's coordinates; the result
                 // is only used for the cooldown text.
                 if (location != null) {
@@ -1582,7 +1582,7 @@ public abstract class MapPanels {
                     distanceKm = Math.atan2(Math.sqrt(haversine), Math.sqrt(1.0 - haversine)) * 1.2742E07 / 1000.0;
                 }
                 TextStyleSet detailModifier = b01.N(rl0.h(c02.c(modifier, 1.0F), r01.g(318767103), ts1.b(12.0F)), 10.0F);
-                ColumnMeasurePolicy detailPolicy = an.a(new SpacedArrangement(8.0F, new qc(0)), start, composer, 6);
+                ColumnMeasurePolicy detailPolicy = an.a(new SpacedArrangement(8.0F, new SpacedByAlignment(0)), start, composer, 6);
                 int detailKey = Long.hashCode(composer.T);
                 ComposeKey detailLocals = composer.m();
                 TextStyleSet detailMaterialized = q91.C(composer, detailModifier);
@@ -1663,11 +1663,11 @@ public abstract class MapPanels {
                         shownInfo.add(element);
                     }
                 }
-                db2.b(gm.y0(shownInfo, " \u00b7 ", null, null, null, 62), null, BrandColors.muted, bb0.y(11), null, null, 0L, null, 0L,
+                db2.b(CollectionOps.y0(shownInfo, " \u00b7 ", null, null, null, 62), null, BrandColors.muted, bb0.y(11), null, null, 0L, null, 0L,
                         0, false, 1, 0, null, composer, 24960, 24576, 245738);
                 composer.q(true);
                 composer.q(true);
-                RowMeasurePolicy actionsPolicy = at1.a(new SpacedArrangement(8.0F, new qc(0)), top, composer, 6);
+                RowMeasurePolicy actionsPolicy = at1.a(new SpacedArrangement(8.0F, new SpacedByAlignment(0)), top, composer, 6);
                 int actionsKey = Long.hashCode(composer.T);
                 ComposeKey actionsLocals = composer.m();
                 TextStyleSet actionsMaterialized = q91.C(composer, modifier);
@@ -1895,7 +1895,7 @@ public abstract class MapPanels {
             usedSuffix = suffixDefault != 0 ? "" : usedSuffix;
             TextStyleSet cardModifier = b01.O(bu.f(rl0.h(modifier, r01.g(234881023), ts1.b(14.0F)), 1.0F, r01.g(452984831), ts1.b(14.0F)), 12.0F,
                     9.0F);
-            ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(2.0F, new qc(0)), c3.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(2.0F, new SpacedByAlignment(0)), c3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             ComposeKey locals = composer.m();
             TextStyleSet materialized = q91.C(composer, cardModifier);
@@ -1935,7 +1935,7 @@ public abstract class MapPanels {
      * in three languages chosen by the same flag; TopPokemonContent receives the flag holder, the
      * shown list, onSelect, controller and maxCount.
      */
-    public static final void showTopPokemonSection(PogoMapController controller, List pokemon, List raidBosses, da0 onSelect, Composer composer, int changed) {
+    public static final void showTopPokemonSection(PogoMapController controller, List pokemon, List raidBosses, KotlinFunction1 onSelect, Composer composer, int changed) {
         composer.Y(347798281);
         int dirty = (composer.i(controller) ? 4 : 2) | changed | (composer.g(pokemon) ? 32 : 16) | (composer.g(raidBosses) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1952,7 +1952,7 @@ public abstract class MapPanels {
             } else {
                 shown = pokemon;
             }
-            RankedItem topItem = (RankedItem) gm.u0(shown);
+            RankedItem topItem = (RankedItem) CollectionOps.u0(shown);
             // An empty list gives a null topItem and 1.0; a top count of 0 also becomes 1.0, so
             // the scale is never below 1.
             float maxCount = Math.max(1, topItem != null ? topItem.count : 1);
@@ -1984,7 +1984,7 @@ public abstract class MapPanels {
      * the lists, a phase updated by CornerSuspend goes to MapDrawer, and PointerInputHandler
      * resolves taps against the city points for onCityTap.
      */
-    public static final void showSpotMap(List countries, List cities, List spots, ha0 onCityTap, Composer composer, int changed) {
+    public static final void showSpotMap(List countries, List cities, List spots, KotlinFunction2 onCityTap, Composer composer, int changed) {
         composer.Y(1096453194);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2025,9 +2025,9 @@ public abstract class MapPanels {
             int spotsChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.g(spots)) ? 0 : 1;
             Object remembered3 = composer.M();
             if (spotsChanged != 0 || remembered3 == empty) {
-                // Only gm.E0's result for spots and 60 is used; the latitude band 78 to -58, both
+                // Only CollectionOps.E0's result for spots and 60 is used; the latitude band 78 to -58, both
                 // exclusive, keeps every y inside the 0 to 136 range of the map.
-                Iterable recentSpots = gm.E0(spots, 60);
+                Iterable recentSpots = CollectionOps.E0(spots, 60);
                 ArrayList visibleSpots = new ArrayList<>();
                 for (Object element : recentSpots) {
                     double lat = ((Spot) element).lat;
@@ -2036,7 +2036,7 @@ public abstract class MapPanels {
                         visibleSpots.add(element);
                     }
                 }
-                ArrayList offsets = new ArrayList<>(hm.k0(visibleSpots));
+                ArrayList offsets = new ArrayList<>(CollectionSizes.k0(visibleSpots));
                 int count = visibleSpots.size();
                 int index = 0;
                 while (index < count) {
@@ -2077,7 +2077,7 @@ public abstract class MapPanels {
             }
             // keys holds mapWidth, both point lists and spotOffsets; the PointsSuspend instance
             // itself is rebuilt only when composer.i is true for a list.
-            MutableValue frame = id0.R(null, keys, (ha0) remembered5, composer);
+            MutableValue frame = id0.R(null, keys, (KotlinFunction2) remembered5, composer);
             Object remembered6 = composer.M();
             if (remembered6 == empty) {
                 remembered6 = new uc1(0.0F);
@@ -2089,7 +2089,7 @@ public abstract class MapPanels {
                 remembered7 = new CornerSuspend(phase, null);
                 composer.h0(remembered7);
             }
-            fk.j((ha0) remembered7, composer, fg2.a);
+            fk.j((KotlinFunction2) remembered7, composer, KotlinUnit.a);
             // 2.6470587 equals 360 / 136, the projected width over height, so the full-width box
             // keeps the map's proportions.
             TextStyleSet aspect = bu.c(c02.c(z11.a, 1.0F), 2.6470587F);
@@ -2098,7 +2098,7 @@ public abstract class MapPanels {
                 remembered8 = new StateSetter(mapWidth, 7);
                 composer.h0(remembered8);
             }
-            TextStyleSet measured = sl0.E(aspect, (da0) remembered8);
+            TextStyleSet measured = sl0.E(aspect, (KotlinFunction1) remembered8);
             boolean handlerChanged = composer.i(countryPoints) | composer.i(cityPoints) | (dirty & 0x1c00) == 2048;
             Object remembered9 = composer.M();
             if (handlerChanged || remembered9 == empty) {
@@ -2117,7 +2117,7 @@ public abstract class MapPanels {
                 remembered10 = new MapDrawer(phase, countryPoints, cityPoints, frame, 5);
                 composer.h0(remembered10);
             }
-            b01.a(input, (da0) remembered10, composer, 0);
+            b01.a(input, (KotlinFunction1) remembered10, composer, 0);
         } else {
             composer.S();
         }
@@ -2161,23 +2161,23 @@ public abstract class MapPanels {
     }
 
     /**
-     * Flattens regions into (city, country code) Pair pairs, passes them to gm.D0 with
-     * FieldComparator(19) and then 36 to gm.E0, keeps those inside the latitude band, and turns
+     * Flattens regions into (city, country code) Pair pairs, passes them to CollectionOps.D0 with
+     * FieldComparator(19) and then 36 to CollectionOps.E0, keeps those inside the latitude band, and turns
      * each into a PulseDot at projected coordinates with a weight from the city count.
      */
     public static final ArrayList buildMapPoints(List regions) {
         ArrayList cityPairs = new ArrayList<>();
         for (HotCountry region : (List<HotCountry>) regions) {
             Iterable regionCities = region.cities;
-            ArrayList pairs = new ArrayList<>(hm.k0(regionCities));
+            ArrayList pairs = new ArrayList<>(CollectionSizes.k0(regionCities));
             for (CityInfo city : (Iterable<CityInfo>) regionCities) {
                 String countryCode = region.countryCode;
                 pairs.add(new Pair(city, countryCode));
             }
-            lm.m0(pairs, cityPairs);
+            MutableCollectionsKt.m0(pairs, cityPairs);
         }
-        List topCities = gm.E0(gm.D0(cityPairs, new FieldComparator(19)), 36);
-        Pair firstPair = (Pair) gm.u0(topCities);
+        List topCities = CollectionOps.E0(CollectionOps.D0(cityPairs, new FieldComparator(19)), 36);
+        Pair firstPair = (Pair) CollectionOps.u0(topCities);
         CityInfo firstCity;
         int topCount;
         // maxCount comes from the first pair before the latitude filter, so it still scales
@@ -2197,7 +2197,7 @@ public abstract class MapPanels {
                 visible.add(element);
             }
         }
-        ArrayList points = new ArrayList<>(hm.k0(visible));
+        ArrayList points = new ArrayList<>(CollectionSizes.k0(visible));
         int count = visible.size();
         int index = 0;
         while (index < count) {
@@ -2344,7 +2344,7 @@ public abstract class MapPanels {
                 // flag.
                 parts.add(new String(chars));
             }
-            return gm.y0(parts, "", null, null, null, 62);
+            return CollectionOps.y0(parts, "", null, null, null, 62);
         }
         return "";
     }
@@ -2409,6 +2409,6 @@ public abstract class MapPanels {
 
     /** showTopPokemonSection as its restart block (ContentLambda 3) re-runs it, with the pick callback typed Function1 (goeventui). */
     public static final void showTopPokemonSection(PogoMapController controller, List pokemon, List raidBosses, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        showTopPokemonSection(controller, pokemon, raidBosses, onSelect instanceof da0 ? (da0) onSelect : onSelect::invoke, composer, changed);
+        showTopPokemonSection(controller, pokemon, raidBosses, onSelect instanceof KotlinFunction1 ? (KotlinFunction1) onSelect : onSelect::invoke, composer, changed);
     }
 }

@@ -111,10 +111,10 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                 // With no map, neither source is updated.
                 if (map != null) {
                     // A GeoJSON LineString needs at least two positions, so with fewer than two
-                    // places the line source gets the g20.e value instead.
-                    List lineFeatures = g20.e;
+                    // places the line source gets the EmptyListObject.e value instead.
+                    List lineFeatures = EmptyListObject.e;
                     if (list.size() >= 2) {
-                        ArrayList linePoints = new ArrayList(hm.k0(list));
+                        ArrayList linePoints = new ArrayList(CollectionSizes.k0(list));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             Place place = (Place) it.next();
@@ -129,7 +129,7 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                         geoJsonSource.a(FeatureCollection.fromFeatures(lineFeatures));
                     }
                     Integer currentIndex = (Integer) this.second;
-                    ArrayList pointFeatures = new ArrayList(hm.k0(list));
+                    ArrayList pointFeatures = new ArrayList(CollectionSizes.k0(list));
                     int i = 0;
                     for (Object item : list) {
                         int i2 = i + 1;
@@ -190,8 +190,8 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                 } catch (Throwable error) {
                     outcome = new Failure(error);
                 }
-                // A search failure returns g20.e instead of propagating the error.
-                return !(outcome instanceof Failure) ? outcome : g20.e;
+                // A search failure returns EmptyListObject.e instead of propagating the error.
+                return !(outcome instanceof Failure) ? outcome : EmptyListObject.e;
             case 3:
                 qe0.F(result);
                 CoroutineScope stepScope = (CoroutineScope) this.target;
@@ -224,14 +224,14 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                     if (!avatarFile.exists() || !keyFile.exists() || !bu.v(keyFile).equals(avatarUrl) || (bitmap = BitmapFactory.decodeFile(avatarFile.getPath())) == null) {
                         // The size parameter is joined with '&' when the URL already has a query:
                         // "a?b=1" becomes "a?b=1&size=128", and "a" becomes "a?size=128".
-                        URLConnection connection = (HttpURLConnection) new URL(avatarUrl + (x42.i0(avatarUrl, '?') ? "&" : "?") + "size=128").openConnection();
+                        URLConnection connection = (HttpURLConnection) new URL(avatarUrl + (KotlinTextHelpers.i0(avatarUrl, '?') ? "&" : "?") + "size=128").openConnection();
                         // Connecting and reading are each limited to 10000 ms.
                         connection.setConnectTimeout(10000);
                         connection.setReadTimeout(10000);
                         InputStream inputStream = connection.getInputStream();
                         byte[] bytes;
                         try {
-                            bytes = zl2.E(inputStream);
+                            bytes = KotlinIoHelpers.E(inputStream);
                         } catch (Throwable error) {
                             rl0.m(inputStream, error);
                             throw error;

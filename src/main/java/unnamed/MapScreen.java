@@ -110,7 +110,7 @@ public final class MapScreen {
         // The farm sheet and the hunt's places (GoEventUi: dialogs while a farm is planned or a hunt found places; nothing
         // otherwise). A place's "Look" centres the map there and shows its spawns.
         GoEventUi.eventPanel(model, activity, composer, 0);
-        GoEventUi.showHuntList(model, (ha0) (lat, lng) -> {
+        GoEventUi.showHuntList(model, (KotlinFunction2) (lat, lng) -> {
             model.feed.lookAtSpawns((Double) lat, (Double) lng, holder);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

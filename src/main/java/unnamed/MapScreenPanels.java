@@ -80,7 +80,7 @@ public class MapScreenPanels {
         composer.startReplaceGroup(state.query.isEmpty() ? -1520450006 : -1520450007);
         if (state.query.isEmpty()) {
             PhonesState phones = (PhonesState) StateFactory.collectAsState(vm.app.phones.stateStore, composer).getValue();
-            da0 onFly = point -> {
+            KotlinFunction1 onFly = point -> {
                 vm.selectPoint((Place) point, true);
                 return kotlin.Unit.INSTANCE;
             };

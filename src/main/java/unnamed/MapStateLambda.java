@@ -6,7 +6,7 @@ package unnamed;
  * feed state (a ContentLayout) is loading; kind 7, the hot-places map's tap: the tapped (city, country code) is
  * written into the selected-city state as a pair.
  */
-public final class MapStateLambda implements ha0 {
+public final class MapStateLambda implements KotlinFunction2 {
     public final MutableState state;
     public final int kind;
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Fetches spawns, raids and quests around one point and parses the JSON reply into a NearbyResult.
  */
-public final class NearbyFetchContinuation extends g62 implements ha0 {
+public final class NearbyFetchContinuation extends g62 implements KotlinFunction2 {
     public final PogoMapController source;
     public final double lat;
     public final double lon;
@@ -43,8 +43,8 @@ public final class NearbyFetchContinuation extends g62 implements ha0 {
             // A malformed body makes this constructor throw JSONException, which leaves through
             // the catch below.
             JSONObject json = new JSONObject(body);
-            // The same g20.e list is used for every absent array, including a quest's rewards.
-            List empty = g20.e;
+            // The same EmptyListObject.e list is used for every absent array, including a quest's rewards.
+            List empty = EmptyListObject.e;
 
             JSONArray spawnArray = json.optJSONArray("spawns");
             List spawns;
@@ -195,7 +195,7 @@ public final class NearbyFetchContinuation extends g62 implements ha0 {
     public final Object h(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh instance bound to the completion and runs its body at once.
-        return ((NearbyFetchContinuation) p((Continuation) completion, coroutineScope)).r(fg2.a);
+        return ((NearbyFetchContinuation) p((Continuation) completion, coroutineScope)).r(KotlinUnit.a);
     }
 
     @Override

@@ -4,10 +4,10 @@ package unnamed;
 public final class NearbyFetchTask implements s90 {
     public final double lat;
     public final double lon;
-    public final ha0 onDone;
+    public final KotlinFunction2 onDone;
     public final RouteViewModel host;
 
-    public NearbyFetchTask(RouteViewModel host, double lat, double lon, ha0 onDone) {
+    public NearbyFetchTask(RouteViewModel host, double lat, double lon, KotlinFunction2 onDone) {
         this.host = host;
         this.lat = lat;
         this.lon = lon;
@@ -16,10 +16,10 @@ public final class NearbyFetchTask implements s90 {
 
     @Override
     public final Object a() {
-        ha0 onDone = this.onDone;
+        KotlinFunction2 onDone = this.onDone;
         // Forwards the captured coordinates and callback to the host's feed; this task returns no
         // result of its own.
         host.feed.refreshAt(lat, lon, onDone);
-        return fg2.a;
+        return KotlinUnit.a;
     }
 }

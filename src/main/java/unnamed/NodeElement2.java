@@ -4,9 +4,9 @@ package unnamed;
  * Element that creates and updates a ContentDrawNode carrying the draw callback.
  */
 final class NodeElement2 extends g21 {
-    public final da0 callback;
+    public final KotlinFunction1 callback;
 
-    public NodeElement2(da0 callback) {
+    public NodeElement2(KotlinFunction1 callback) {
         this.callback = callback;
     }
 
@@ -18,7 +18,7 @@ final class NodeElement2 extends g21 {
         if (!(obj instanceof NodeElement2)) {
             return false;
         }
-        da0 otherCallback = ((NodeElement2) obj).callback;
+        KotlinFunction1 otherCallback = ((NodeElement2) obj).callback;
         // Equality is by callback identity, which keeps it consistent with hashCode.
         return this.callback == otherCallback;
     }

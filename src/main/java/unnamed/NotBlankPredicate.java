@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotBlankPredicate extends sa0 implements da0 {
+public final class NotBlankPredicate extends FunctionReferenceImpl implements KotlinFunction1 {
     /**
      * Shared instance. The constructor arguments describe StringUtils.isNotBlank as a one-argument
      * function reference.

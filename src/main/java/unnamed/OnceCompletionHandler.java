@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class OnceCompletionHandler extends nm0 {
+public final class OnceCompletionHandler extends CompletionHandlerNode {
     public static final long invokedOffset;
     /**
      * The static offset looks this field up by name; renaming it makes class initialisation fail.
      */
     private volatile int _invoked$volatile;
-    public final da0 handler;
+    public final KotlinFunction1 handler;
 
     static {
         try {
@@ -16,7 +16,7 @@ public final class OnceCompletionHandler extends nm0 {
         }
     }
 
-    public OnceCompletionHandler(da0 handler) {
+    public OnceCompletionHandler(KotlinFunction1 handler) {
         this.handler = handler;
     }
 

@@ -44,8 +44,8 @@ public final class Packet {
         if (payloadLen == 0) {
             return h;
         }
-        byte[] framed = gd.j0(h, this.payload);
-        framed = gd.i0(framed, Checksum.compute(this.payload, 0, this.payload.length));
+        byte[] framed = ArrayHelpers.j0(h, this.payload);
+        framed = ArrayHelpers.i0(framed, Checksum.compute(this.payload, 0, this.payload.length));
         return framed;
     }
 

@@ -50,7 +50,7 @@ public final class PacketWriter {
         while (true) {
             Packet packet;
             synchronized (this) {
-                input = gd.j0(input, chunk);
+                input = ArrayHelpers.j0(input, chunk);
                 chunk = new byte[0];
                 packet = next();
                 if (packet == null) {

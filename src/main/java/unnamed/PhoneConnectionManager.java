@@ -141,7 +141,7 @@ public class PhoneConnectionManager {
             return;
         }
         conn.sentPosition = position;
-        conn.send(conn.generation, Frame.of(MessageType.LOCATION, String.format(java.util.Locale.ROOT, "%.6f,%.6f", lat, lon).getBytes(rk.a)));
+        conn.send(conn.generation, Frame.of(MessageType.LOCATION, String.format(java.util.Locale.ROOT, "%.6f,%.6f", lat, lon).getBytes(KotlinCharsets.a)));
     }
 
     public ArrayList getConnectedAddresses() {

@@ -4,7 +4,7 @@ package unnamed;
  * index 0 draws the pin icon at 20 dp; any other index draws it at 18 dp. The label and tint
  * follow item.pinned either way.
  */
-public final class PinToggleAction implements ha0 {
+public final class PinToggleAction implements KotlinFunction2 {
     public final int index;
     public final RoutePointFlag item;
 
@@ -16,7 +16,7 @@ public final class PinToggleAction implements ha0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.index;
-        kotlin.Unit unit = fg2.a;
+        kotlin.Unit unit = KotlinUnit.a;
         z11 modifier = z11.a;
         RoutePointFlag item = this.item;
         switch (i) {

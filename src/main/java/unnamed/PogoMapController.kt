@@ -290,7 +290,7 @@ class PogoMapController(@JvmField val mapView: RouteViewModel) {
     fun scanCurrentLocation() = rescanHere()
 
     /** NearbyFetchTask's deferred nearby fetch: the scan of the point, merged (no generation), then onDone(lat, lon). */
-    fun refreshAt(lat: Double, lon: Double, onDone: ha0) =
+    fun refreshAt(lat: Double, lon: Double, onDone: KotlinFunction2) =
         mapView.viewModelScope.launch { scan(lat, lon, state.value.radiusKm, null); onDone.h(lat, lon) }
 
     fun rescanHere() {

@@ -12,10 +12,10 @@ public final class PointerCallback implements kotlin.jvm.functions.Function1<Obj
     public final tl1 scope;
     public final List items;
     public final List filters;
-    public final ha0 block;
+    public final KotlinFunction2 block;
     public final int kind;
 
-    public PointerCallback(tl1 scope, List items, List filters, ha0 block, int kind) {
+    public PointerCallback(tl1 scope, List items, List filters, KotlinFunction2 block, int kind) {
         this.scope = scope;
         this.items = items;
         this.filters = filters;

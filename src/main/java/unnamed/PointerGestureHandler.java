@@ -28,6 +28,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object result = AppUiUtils.runWithContext(inputScope, block, continuation);
         // A suspended call returns the suspension marker unchanged. Otherwise it returns the fixed
         // completion value.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : fg2.a;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : KotlinUnit.a;
     }
 }

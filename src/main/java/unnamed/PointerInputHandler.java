@@ -8,9 +8,9 @@ import java.util.List;
 public final class PointerInputHandler implements PointerInputEventHandler {
    public final List items;
    public final List filters;
-   public final ha0 block;
+   public final KotlinFunction2 block;
 
-   public PointerInputHandler(List items, List filters, ha0 block) {
+   public PointerInputHandler(List items, List filters, KotlinFunction2 block) {
       this.items = items;
       this.filters = filters;
       this.block = block;

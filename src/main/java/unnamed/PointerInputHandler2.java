@@ -32,8 +32,8 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
         Object obj = k72.a;
         DelegatingDensity delegatingdensity = new DelegatingDensity(pointerinputscope);
         Object result = CoroutineScopes.withScope(new ScopedBlock(pointerinputscope, pointereventblock, cancelhandler, delegatingdensity, null, 6), continuation);
-        Object suspended = jt.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = fg2.a;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = KotlinUnit.a;
         // Any result other than the suspended marker is replaced with unit, so callers never see
         // the block's own value.
         if (result != suspended) {

@@ -8,7 +8,7 @@ import java.util.List;
  * perfect-IV spots' map offsets (x in 0..360, y in 0..136, packed as l81) scaled to px for the map's width, as
  * packed offsets; nothing while the map has no width yet.
  */
-public final class PointsSuspend implements ha0 {
+public final class PointsSuspend implements KotlinFunction2 {
     public final MutableState mapWidth;
     public final List countryPoints;
     public final List cityPoints;

@@ -30,7 +30,7 @@ public final class ProvidedValue {
             return obj;
         }
         RuntimeErrors.fail("Unexpected form of a provided value");
-        qc.m();
+        SpacedByAlignment.m();
         return null;
     }
 }

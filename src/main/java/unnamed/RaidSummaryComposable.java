@@ -11,7 +11,7 @@ import java.util.Locale;
  * Draws the Pokémon/Raids chips, then one ranked row per country. Only the selected row expands
  * into a panel of spots, or the first row when nothing is selected.
  */
-public final class RaidSummaryComposable implements ha0 {
+public final class RaidSummaryComposable implements KotlinFunction2 {
     public final MutableValue showRaids;
     public final MutableValue selectedName;
     public final List items;
@@ -19,10 +19,10 @@ public final class RaidSummaryComposable implements ha0 {
     public final Pair center;
     public final TimelineCallbacks onLocationSelected;
     public final RouteViewModel onShare;
-    public final ha0 detailContent;
-    public final ia0 actionContent;
+    public final KotlinFunction2 detailContent;
+    public final KotlinFunction3 actionContent;
 
-    public RaidSummaryComposable(MutableValue showRaids, MutableValue selectedName, List items, float maxCount, Pair center, TimelineCallbacks onLocationSelected, RouteViewModel onShare, ha0 detailContent, ia0 actionContent) {
+    public RaidSummaryComposable(MutableValue showRaids, MutableValue selectedName, List items, float maxCount, Pair center, TimelineCallbacks onLocationSelected, RouteViewModel onShare, KotlinFunction2 detailContent, KotlinFunction3 actionContent) {
         this.showRaids = showRaids;
         this.selectedName = selectedName;
         this.items = items;
@@ -69,7 +69,7 @@ public final class RaidSummaryComposable implements ha0 {
                 onModeSelected = new HotPlacesModeChipAction(showRaids, selectedName, 0);
                 composer.h0(onModeSelected);
             }
-            da0 modeCallback = (da0) onModeSelected;
+            KotlinFunction1 modeCallback = (KotlinFunction1) onModeSelected;
             State raidsState = showRaids;
             BaseChartKt.ChipList(modeList, fillWidth, false, 0.0f, 0L, modeCallback, composer, 48, 28);
             List list = this.items;
@@ -146,10 +146,10 @@ public final class RaidSummaryComposable implements ha0 {
                 // The literal 1.0 always passes this check. The weight is still capped at
                 // Float.MAX_VALUE.
                 if (!(1.0f > 0.0)) {
-                    pj0.a("invalid weight; must be greater than zero");
+                    KotlinRequire.a("invalid weight; must be greater than zero");
                 }
                 WeightModifier columnWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(5.0f, new qc(0)), columnAlignment, composer, 6);
+                ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(5.0f, new SpacedByAlignment(0)), columnAlignment, composer, 6);
                 int columnKey = Long.hashCode(composer.T);
                 ComposeKey columnLocals = composer.m();
                 TextStyleSet columnMaterialized = q91.C(composer, columnWeight);
@@ -185,7 +185,7 @@ public final class RaidSummaryComposable implements ha0 {
                 long nameSize = bb0.y(13);
                 j90 nameWeight = j90.i;
                 if (!(1.0f > 0.0)) {
-                    pj0.a("invalid weight; must be greater than zero");
+                    KotlinRequire.a("invalid weight; must be greater than zero");
                 }
                 db2.b(countryName, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241580);
                 // Always uses US grouping whatever the device locale: 12345 shows as "12,345".
@@ -221,7 +221,7 @@ public final class RaidSummaryComposable implements ha0 {
                     u2.v(panelKey, composer, setCompositeKey, composer, applyCompositeKey);
                     fe0.D(setModifier, composer, panelMaterialized);
                     composer.X(1517494514);
-                    Iterator iterator = gm.E0(hotCountry.spots, 12).iterator();
+                    Iterator iterator = CollectionOps.E0(hotCountry.spots, 12).iterator();
                     while (iterator.hasNext()) {
                         String[] addressParts = new String[2];
                         HotSpot spot = (HotSpot) iterator.next();
@@ -243,7 +243,7 @@ public final class RaidSummaryComposable implements ha0 {
                                 nonEmptyParts.add(part);
                             }
                         }
-                        String address = gm.y0(nonEmptyParts, ", ", null, null, null, 62);
+                        String address = CollectionOps.y0(nonEmptyParts, ", ", null, null, null, 62);
                         Pair center = this.center;
                         Double distanceKm;
                         if (center != null) {
@@ -322,7 +322,7 @@ public final class RaidSummaryComposable implements ha0 {
                                 nonEmptySummary.add(part);
                             }
                         }
-                        db2.b(gm.y0(nonEmptySummary, " · ", null, null, null, 62), null, AppColorConstants.h, bb0.y(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+                        db2.b(CollectionOps.y0(nonEmptySummary, " · ", null, null, null, 62), null, AppColorConstants.h, bb0.y(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
                         composer.q(true);
                         TimelineCallbacks locationTarget = this.onLocationSelected;
                         boolean copyChanged = composer.i(locationTarget) | composer.g(coordinates);
@@ -336,7 +336,7 @@ public final class RaidSummaryComposable implements ha0 {
                         // Three 38 dp icon buttons follow. Each has its own remembered callback
                         // keyed on the values it captures.
                         cg.c((s90) onCopy, c02.g(modifier, 38.0f), false, null, null, cg.f, composer, 1572912, 60);
-                        ha0 detailContent = this.detailContent;
+                        KotlinFunction2 detailContent = this.detailContent;
                         boolean detailChanged = composer.g(detailContent) | composer.i(spot);
                         Object onDetail = composer.M();
                         if (detailChanged || onDetail == empty) {
@@ -344,7 +344,7 @@ public final class RaidSummaryComposable implements ha0 {
                             composer.h0(onDetail);
                         }
                         cg.c((s90) onDetail, c02.g(modifier, 38.0f), false, null, null, cg.g, composer, 1572912, 60);
-                        ia0 actionContent = this.actionContent;
+                        KotlinFunction3 actionContent = this.actionContent;
                         boolean actionChanged = composer.g(actionContent) | composer.i(spot) | composer.g(address);
                         Object onAction = composer.M();
                         if (actionChanged || onAction == empty) {
@@ -370,6 +370,6 @@ public final class RaidSummaryComposable implements ha0 {
             composer.S();
         }
         // Always returns the unit value, whether the body ran or was skipped.
-        return fg2.a;
+        return KotlinUnit.a;
     }
 }

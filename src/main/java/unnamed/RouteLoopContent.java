@@ -8,7 +8,7 @@ import java.util.List;
  * Holds the arguments for one of several content renderers; branch picks which one h draws, and
  * first through fifth mean different things in each branch.
  */
-public final class RouteLoopContent implements ha0 {
+public final class RouteLoopContent implements KotlinFunction2 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -36,7 +36,7 @@ public final class RouteLoopContent implements ha0 {
         int branch = this.branch;
         Object fourth = this.fourth;
         Object third = this.third;
-        kotlin.Unit unit = fg2.a;
+        kotlin.Unit unit = KotlinUnit.a;
         int flags = this.flags;
         Object fifth = this.fifth;
         Object second = this.second;
@@ -47,7 +47,7 @@ public final class RouteLoopContent implements ha0 {
                 ActionHandler actionHandler = (ActionHandler) second;
                 HelpTab helpTab = (HelpTab) third;
                 s90 callback = (s90) fourth;
-                da0 onReport = (da0) fifth;
+                KotlinFunction1 onReport = (KotlinFunction1) fifth;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changedFlags).getClass();
                 AppUiUtils.renderHelpTabs(viewModel, actionHandler, helpTab, callback, onReport, composer3, GeoMath.F(flags | 1));
@@ -83,7 +83,7 @@ public final class RouteLoopContent implements ha0 {
                     ScrollState textstyle = bu.x(c);
                     ThemeHolder contentColorHolder = ThemeHolder.a;
                     TextStyleSet valueProducer = bu.z(contentColorHolder, textstyle, true);
-                    ColumnMeasurePolicy provider = ShapeFactory.a(new SpacedArrangement(10.0f, new qc(0)), TrackFormatter.startFraction, c, 6);
+                    ColumnMeasurePolicy provider = ShapeFactory.a(new SpacedArrangement(10.0f, new SpacedByAlignment(0)), TrackFormatter.startFraction, c, 6);
                     int e = Long.hashCode(c.T);
                     ComposeKey key = c.m();
                     TextStyleSet composedModifier = ThemeUtil.C(c, valueProducer);
@@ -121,7 +121,7 @@ public final class RouteLoopContent implements ha0 {
                         menuLifecycle = new ScanRadiusUpdater(mapController, 1);
                         c.h0(menuLifecycle);
                     }
-                    SegmentedTabs.show(screenValueSet, optionsLabel, false, 36.0f, 0L, (da0) menuLifecycle, c, 3120, 20);
+                    SegmentedTabs.show(screenValueSet, optionsLabel, false, 36.0f, 0L, (KotlinFunction1) menuLifecycle, c, 3120, 20);
                     TextComposable.b(z ? ObfuscatedHelpers.localize("We plan the shortest walking loop through the PokéStops around you. Turn on GO Plus and it spins them on the way for items — each stop can be spun again after 5 minutes, so Loop keeps collecting.", "按你周围的补给站排一条最短的走路路线。打开 GO Plus，路上自动转补给站拿道具；补给站 5 分钟后又能转，选「原路循环」可以一直刷。", "周りのポケストップを回る最短の歩行ルートを作ります。GOプラスをオンにすると道中で自動でまわしてアイテムを集めます。ポケストップは 5 分でまたまわせるので、「往復」でずっと集められます。") : ObfuscatedHelpers.localize("We plan a walking loop through the best Pokémon around you — only ones you can reach before they vanish. Turn on GO Plus and it catches them on the way.", "按你周围的宝可梦排一条走路路线，只放走到时还没消失的。打开 GO Plus，路上自动抓。", "周りのおすすめポケモンを回る歩行ルートを作ります（消える前に間に合うものだけ）。GOプラスをオンにすると道中で自動で捕まえます。"), null, TextStyle2.muted, ArrayUtils.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
                     // Values in meters pair by index with the labels below, so 2000.0 goes with "2
                     // km". Both lists must keep the same length and order.
@@ -152,7 +152,7 @@ public final class RouteLoopContent implements ha0 {
                         onRecompose = new ValueUpdateLambda(mapController, config, selected2, 0);
                         c.h0(onRecompose);
                     }
-                    GoEventUi.optionGroup(groupLabel, ii2, (da0) onRecompose, c, 0);
+                    GoEventUi.optionGroup(groupLabel, ii2, (KotlinFunction1) onRecompose, c, 0);
                     // 0 pairs with the "All" label. As with range, a maxStops value that is not in
                     // the list checks nothing.
                     List selected3 = ListUtils.G(new Integer[]{10, 20, 40, 0});
@@ -176,7 +176,7 @@ public final class RouteLoopContent implements ha0 {
                         nativeBackHandler = new ValueUpdateLambda(mapController, config, selected3, 1);
                         c.h0(nativeBackHandler);
                     }
-                    GoEventUi.optionGroup(groupLabel2, ii3, (da0) nativeBackHandler, c, 0);
+                    GoEventUi.optionGroup(groupLabel2, ii3, (KotlinFunction1) nativeBackHandler, c, 0);
                     // Speeds are in m/s and pair by index with Walk, Jog and Bike. For example,
                     // 1.4 m/s is about 5 km/h.
                     List selected4 = ListUtils.G(new Double[]{Double.valueOf(1.4d), Double.valueOf(2.8d), Double.valueOf(5.5d)});
@@ -200,7 +200,7 @@ public final class RouteLoopContent implements ha0 {
                         nativeBackHandler2 = new ValueUpdateLambda(mapController, config, selected4, 2);
                         c.h0(nativeBackHandler2);
                     }
-                    GoEventUi.optionGroup(groupLabel3, ii4, (da0) nativeBackHandler2, c, 0);
+                    GoEventUi.optionGroup(groupLabel3, ii4, (KotlinFunction1) nativeBackHandler2, c, 0);
                     // The threshold is 10.5 km/h / 3.6 = 2.9167 m/s. Of the listed speeds only
                     // Bike (5.5 m/s, 19.8 km/h) shows the warning; Jog at 2.8 m/s is 10.08 km/h.
                     if (value > 2.9166666666666665d) {
@@ -237,7 +237,7 @@ public final class RouteLoopContent implements ha0 {
                         nativeBackHandlerEnabled = new LoopScanUpdater(mapController, config, options, 14);
                         c.h0(nativeBackHandlerEnabled);
                     }
-                    GoEventUi.optionGroup(locationName, gravityList, (da0) nativeBackHandlerEnabled, c, 0);
+                    GoEventUi.optionGroup(locationName, gravityList, (KotlinFunction1) nativeBackHandlerEnabled, c, 0);
                     if (!z) {
                         c.X(244724963);
                         // The same null check on speciesFilter is passed both to this row and to

@@ -30,10 +30,10 @@ public final class ScaledTextParams {
         float resolvedRotation = (defaults & 64) != 0 ? 0.0f : rotation;
         float resolvedElevation = (defaults & 128) != 0 ? 0.0f : elevation;
         List resolvedItems = items;
-        // Bit 256 replaces the passed list with the shared g20.e list.
+        // Bit 256 replaces the passed list with the shared EmptyListObject.e list.
         if ((defaults & 256) != 0) {
             int unused = fh2.a;
-            resolvedItems = g20.e;
+            resolvedItems = EmptyListObject.e;
         }
         // entries always starts empty; this constructor never fills it.
         ArrayList entryList = new ArrayList();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScanHereButtonContent implements ha0 {
+public final class ScanHereButtonContent implements KotlinFunction2 {
    public final int kind;
    public final RouteViewModel viewModel;
    public final TextStyleSet modifier;
@@ -21,10 +21,10 @@ public final class ScanHereButtonContent implements ha0 {
       case 0:
          // Both branches make the identical call, passing ie0.F(9).
          ScanPanelKt.scanHereButton(this.viewModel, this.modifier, composer, ie0.F(9));
-         return fg2.a;
+         return KotlinUnit.a;
       default:
          ScanPanelKt.scanHereButton(this.viewModel, this.modifier, composer, ie0.F(9));
-         return fg2.a;
+         return KotlinUnit.a;
       }
    }
 }

@@ -117,7 +117,7 @@ public final class ScanPanelKt {
             composer.endGroup();
         } else {
             // Worldwide: the world feed's Rankings / Events tabs; a place opened there centres the map on it.
-            GoEventUi.showLeaderboardTabs(vm, 0, (ha0) (lat, lon) -> {
+            GoEventUi.showLeaderboardTabs(vm, 0, (KotlinFunction2) (lat, lon) -> {
                 vm.setMapPosition(((Number) lat).doubleValue(), ((Number) lon).doubleValue(), 16.0);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScanRadiusSliderContent implements ha0 {
+public final class ScanRadiusSliderContent implements KotlinFunction2 {
     public final PogoMapController viewModel;
     public final Integer radius;
     public final float padding;
@@ -20,6 +20,6 @@ public final class ScanRadiusSliderContent implements ha0 {
         // changedArg is ignored. The flags passed on always come from the constant 393.
         int changed = ie0.F(393);
         GoEventUi.scanRadiusSlider(this.viewModel, this.radius, this.padding, composer, changed);
-        return fg2.a;
+        return KotlinUnit.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * Mode 0 applies a scan-radius choice. Any other mode switches the farm target.
  */
-public final class ScanRadiusUpdater implements da0 {
+public final class ScanRadiusUpdater implements KotlinFunction1 {
     public final int mode;
     public final PogoMapController viewModel;
 
@@ -19,7 +19,7 @@ public final class ScanRadiusUpdater implements da0 {
     @Override
     public final Object j(Object arg) {
         int mode = this.mode;
-        kotlin.Unit unit = fg2.a;
+        kotlin.Unit unit = KotlinUnit.a;
         switch (mode) {
             case 0: {
                 int selectedIndex = (Integer) arg;

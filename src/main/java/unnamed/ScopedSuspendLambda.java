@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedSuspendLambda implements ha0 {
+public final class ScopedSuspendLambda implements KotlinFunction2 {
     public final boolean checked;
     public final TextStyleSet style;
     public final boolean enabled;
@@ -22,6 +22,6 @@ public final class ScopedSuspendLambda implements ha0 {
         // Flags are always derived from 49. p2 must be a non-null Integer or the cast throws.
         int flags = GeoMath.adjustFlags(49);
         ComposeUiHelpers.drawToggleSwitch(this.checked, this.style, this.enabled, this.colors, composer, flags, this.defaults);
-        return fg2.a;
+        return KotlinUnit.a;
     }
 }

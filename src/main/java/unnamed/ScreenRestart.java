@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** The restart block of MapPanels.showMapOverview (kind 0) and showEventList (kind 1). */
 public final class ScreenRestart implements Function2<Object, Object, Object> {
     public final RouteViewModel model;
-    public final ha0 onOpen;
+    public final KotlinFunction2 onOpen;
     public final int changed;
     public final int kind;
 
-    public ScreenRestart(RouteViewModel model, ha0 onOpen, int changed, int kind) {
+    public ScreenRestart(RouteViewModel model, KotlinFunction2 onOpen, int changed, int kind) {
         this.model = model;
         this.onOpen = onOpen;
         this.changed = changed;

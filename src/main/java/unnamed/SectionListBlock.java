@@ -4,10 +4,10 @@ package unnamed;
 public final class SectionListBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
     private final java.util.ArrayList items;
-    private final da0 onPick;
+    private final KotlinFunction1 onPick;
     private final int changed;
     private final int kind;
-    public SectionListBlock(String title, java.util.ArrayList items, da0 onPick, int changed, int kind) {
+    public SectionListBlock(String title, java.util.ArrayList items, KotlinFunction1 onPick, int changed, int kind) {
         this.title = title;
         this.items = items;
         this.onPick = onPick;

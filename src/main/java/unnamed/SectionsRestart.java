@@ -7,11 +7,11 @@ public final class SectionsRestart implements Function2<Object, Object, Object> 
     public final java.util.List countries;
     public final java.util.List cities;
     public final java.util.List spots;
-    public final ha0 onCityTap;
+    public final KotlinFunction2 onCityTap;
     public final int changed;
     public final int kind;
 
-    public SectionsRestart(java.util.List countries, java.util.List cities, java.util.List spots, ha0 onCityTap, int changed, int kind) {
+    public SectionsRestart(java.util.List countries, java.util.List cities, java.util.List spots, KotlinFunction2 onCityTap, int changed, int kind) {
         this.countries = countries;
         this.cities = cities;
         this.spots = spots;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SegmentFactory extends sa0 implements Lambda2 {
+public final class SegmentFactory extends FunctionReferenceImpl implements Lambda2 {
     /**
      * Function reference to Segments.createSegment. invoke builds a new PermitSegment from the id
      * and the preceding segment, always with 0 as the third argument.

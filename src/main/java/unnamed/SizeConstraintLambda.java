@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeConstraintLambda extends IntValueBase implements da0 {
+public final class SizeConstraintLambda extends IntValueBase implements KotlinFunction1 {
     public final a02 measurePolicy;
     public final long constraints;
     public final int width;
@@ -29,6 +29,6 @@ public final class SizeConstraintLambda extends IntValueBase implements da0 {
         LayoutDir direction = this.density.getLayoutDirection();
         long alignedPosition = alignment.a(this.constraints, packed, direction);
         DrawScope3.place(scope, this.placeable, alignedPosition);
-        return fg2.a;
+        return KotlinUnit.a;
     }
 }

@@ -7,11 +7,11 @@ package unnamed;
 public final class SpeciesTap implements s90 {
     public final int speciesId;
     public final PogoMapController controller;
-    public final ha0 onOpen;
+    public final KotlinFunction2 onOpen;
     public final MutableState query;
     public final int kind;
 
-    public SpeciesTap(int speciesId, PogoMapController controller, ha0 onOpen, MutableState query, int kind) {
+    public SpeciesTap(int speciesId, PogoMapController controller, KotlinFunction2 onOpen, MutableState query, int kind) {
         this.speciesId = speciesId;
         this.controller = controller;
         this.onOpen = onOpen;
@@ -20,7 +20,7 @@ public final class SpeciesTap implements s90 {
     }
 
     /** Hunts dex after clearing the search (also the top-species card's pick, StateTapAction). */
-    static void hunt(int dex, PogoMapController controller, ha0 onOpen, MutableState query) {
+    static void hunt(int dex, PogoMapController controller, KotlinFunction2 onOpen, MutableState query) {
         query.setValue("");
         controller.huntSpecies(dex, (BinaryCallback) (lat, lon) -> onOpen.invoke(lat, lon));
     }

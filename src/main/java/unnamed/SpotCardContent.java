@@ -4,7 +4,7 @@ package unnamed;
  * Card layout: a column holding a header row, a chip row, an optional last-cooldown line, fly and
  * walk buttons, an optional connect hint, and a map preview.
  */
-public final class SpotCardContent implements ia0 {
+public final class SpotCardContent implements KotlinFunction3 {
     public final double lastCooldown;
     public final boolean connected;
     public final RoutePointFlag pinItem;
@@ -35,7 +35,7 @@ public final class SpotCardContent implements ia0 {
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
             z11 modifier = z11.a;
             TextStyleSet paddedModifier = b01.Q(modifier, 10.0F, 2.0F, 2.0F, 10.0F);
-            SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, new qc(0));
+            SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, new SpacedByAlignment(0));
             HorizontalAlignment startAlignment = c3.r;
             ColumnMeasurePolicy columnPolicy = an.a(columnSpacing, startAlignment, composer, 6);
             // Each layout node repeats the same order. Open it, then create it with l when S is
@@ -157,7 +157,7 @@ public final class SpotCardContent implements ia0 {
 
             // distance and cooldown chips
             TextStyleSet chipsPadding = b01.R(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            SpacedArrangement chipSpacing = new SpacedArrangement(6.0F, new qc(0));
+            SpacedArrangement chipSpacing = new SpacedArrangement(6.0F, new SpacedByAlignment(0));
             VerticalBias rowAlignment = c3.o;
             RowMeasurePolicy chipsPolicy = at1.a(chipSpacing, rowAlignment, composer, 6);
             int chipsHash = Long.hashCode(composer.T);
@@ -206,7 +206,7 @@ public final class SpotCardContent implements ia0 {
 
             // fly and walk buttons
             TextStyleSet buttonsPadding = b01.R(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            RowMeasurePolicy buttonsPolicy = at1.a(new SpacedArrangement(8.0F, new qc(0)), rowAlignment, composer, 6);
+            RowMeasurePolicy buttonsPolicy = at1.a(new SpacedArrangement(8.0F, new SpacedByAlignment(0)), rowAlignment, composer, 6);
             int buttonsHash = Long.hashCode(composer.T);
             ComposeKey buttonsLocals = composer.m();
             TextStyleSet buttonsModifier = q91.C(composer, buttonsPadding);
@@ -229,7 +229,7 @@ public final class SpotCardContent implements ia0 {
                 composer.h0(flyHere);
                 flyReference = flyHere;
             }
-            sa0 flyFunction = (sa0) flyReference;
+            FunctionReferenceImpl flyFunction = (FunctionReferenceImpl) flyReference;
             fc1 buttonDefaults = fi.a;
             ButtonColorSet flyColors = fi.a(AppColors.primary, composer);
             Shape flyShape = ts1.b(10.0F);
@@ -248,7 +248,7 @@ public final class SpotCardContent implements ia0 {
                 composer.h0(walkHere);
                 walkReference = walkHere;
             }
-            sa0 walkFunction = (sa0) walkReference;
+            FunctionReferenceImpl walkFunction = (FunctionReferenceImpl) walkReference;
             Shape walkShape = ts1.b(10.0F);
             TextStyleSet walkModifier = c02.e(rowScope.a(modifier, 2.0F, true), 44.0F, 0.0F, 2);
             fc1 walkPadding = b01.d(10.0F, 2);
@@ -289,6 +289,6 @@ public final class SpotCardContent implements ia0 {
         } else {
             composer.S();
         }
-        return fg2.a;
+        return KotlinUnit.a;
     }
 }

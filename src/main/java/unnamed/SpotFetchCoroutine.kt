@@ -3,7 +3,7 @@ package unnamed
 import org.json.JSONObject
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SpotFetchCoroutine(private val owner: PogoMapController) : ha0 {
+class SpotFetchCoroutine(private val owner: PogoMapController) : KotlinFunction2 {
     private var kind = 0
 
     /** The effect form (GoEventUi's feed effect, kind 0): run as a suspend lambda (scope, continuation). */

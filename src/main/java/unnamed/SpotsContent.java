@@ -8,29 +8,29 @@ import java.util.List;
  * featured species as chips that hunt the species (SpeciesTap). With (model, spot, now, onLook, onFly, changed):
  * the restart block of MapPanels.showSpotRow.
  */
-public final class SpotsContent implements ha0 {
+public final class SpotsContent implements KotlinFunction2 {
     public final List events;
     public final long now;
     public final MutableState query;
     public final PogoMapController controller;
-    public final ha0 onOpen;
+    public final KotlinFunction2 onOpen;
     public final RouteViewModel model;
     public final Spot spot;
-    public final ha0 onLook;
-    public final ia0 onFly;
+    public final KotlinFunction2 onLook;
+    public final KotlinFunction3 onFly;
     public final int changed;
     public final int kind;
 
-    public SpotsContent(List events, long now, MutableState query, PogoMapController controller, ha0 onOpen) {
+    public SpotsContent(List events, long now, MutableState query, PogoMapController controller, KotlinFunction2 onOpen) {
         this(events, now, query, controller, onOpen, null, null, null, null, 0, 0);
     }
 
-    public SpotsContent(RouteViewModel model, Spot spot, long now, ha0 onLook, ia0 onFly, int changed) {
+    public SpotsContent(RouteViewModel model, Spot spot, long now, KotlinFunction2 onLook, KotlinFunction3 onFly, int changed) {
         this(null, now, null, null, null, model, spot, onLook, onFly, changed, 1);
     }
 
-    private SpotsContent(List events, long now, MutableState query, PogoMapController controller, ha0 onOpen, RouteViewModel model, Spot spot,
-                         ha0 onLook, ia0 onFly, int changed, int kind) {
+    private SpotsContent(List events, long now, MutableState query, PogoMapController controller, KotlinFunction2 onOpen, RouteViewModel model, Spot spot,
+                         KotlinFunction2 onLook, KotlinFunction3 onFly, int changed, int kind) {
         this.events = events;
         this.now = now;
         this.query = query;

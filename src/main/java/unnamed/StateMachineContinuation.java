@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateMachineContinuation extends xr {
-    public da0 function;
+public final class StateMachineContinuation extends SuspendContinuationImpl {
+    public KotlinFunction1 function;
     public l62 first;
     public cb1 fetcher;
     public l62 cache;

@@ -4,7 +4,7 @@ package unnamed;
  * Writes what it is handed into a state: kind 6, the species search field's text; kind 7, the hot-places map's width
  * from its size (an IntSize: width in the high 32 bits).
  */
-public final class StateSetter implements da0 {
+public final class StateSetter implements KotlinFunction1 {
     public final MutableState state;
     public final int kind;
 

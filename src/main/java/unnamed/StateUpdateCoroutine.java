@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateUpdateCoroutine extends g62 implements da0 {
+public final class StateUpdateCoroutine extends g62 implements KotlinFunction1 {
     public final StateHolder state;
     public final Object value;
 
@@ -19,7 +19,7 @@ public final class StateUpdateCoroutine extends g62 implements da0 {
     public final Object j(Object obj) {
         Continuation continuation = (Continuation) obj;
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine(this.state, this.value, continuation);
-        kotlin.Unit unit = fg2.a;
+        kotlin.Unit unit = KotlinUnit.a;
         coroutine.r(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class StateUpdateCoroutine extends g62 implements da0 {
         // equal.
         stateHolder.holder.state.setValue(computed);
         stateHolder.cache.setValue(computed);
-        return fg2.a;
+        return KotlinUnit.a;
     }
 }

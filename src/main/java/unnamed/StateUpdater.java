@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A one-argument callback that writes its argument into a state (a chip's index into the tab mode, a size into its holder; kind 4, as TextChangeHandler: a text field's edits). */
-public class StateUpdater implements da0 {
+public class StateUpdater implements KotlinFunction1 {
     public final MutableState state;
     public final int kind;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StringAction implements s90 {
     public final int kind;
-    public final da0 callback;
+    public final KotlinFunction1 callback;
     public final String value;
 
-    public StringAction(da0 callback, String value, int kind) {
+    public StringAction(KotlinFunction1 callback, String value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -14,9 +14,9 @@ public final class StringAction implements s90 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = fg2.a;
+        kotlin.Unit unit = KotlinUnit.a;
         String value = this.value;
-        da0 callback = this.callback;
+        KotlinFunction1 callback = this.callback;
         // Every kind passes value to callback the same way. kind does not change the outcome, and
         // the unit value is returned.
         switch (kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * cards; a card or a schedule bar selects its event (the page opens it in a window). With no events at all, a
  * line says so (or that the feed could not be loaded).
  */
-public final class SummaryContent implements da0 {
+public final class SummaryContent implements KotlinFunction1 {
     public final List events;
     public final List active;
     public final List inactive;
@@ -54,7 +54,7 @@ public final class SummaryContent implements da0 {
             return kotlin.Unit.INSTANCE;
         }
         item(scope, (itemScope, index, composer, changed) -> {
-            MapPanels.showTwoWeekSchedule(events, now, (da0) event -> { selectedEvent.setValue(event); return kotlin.Unit.INSTANCE; }, (Composer) composer, 0);
+            MapPanels.showTwoWeekSchedule(events, now, (KotlinFunction1) event -> { selectedEvent.setValue(event); return kotlin.Unit.INSTANCE; }, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         ArrayList<String> types = new ArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendLambdaCall implements ha0 {
+public final class SuspendLambdaCall implements KotlinFunction2 {
     public final int kind;
     public final RouteViewModel viewModel;
     public final ActionCallback callback;
@@ -13,7 +13,7 @@ public final class SuspendLambdaCall implements ha0 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        kotlin.Unit unit = fg2.a;
+        kotlin.Unit unit = KotlinUnit.a;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Every kind renders the same scan results panel with GeoMath.adjustFlags(9). p2 must be a

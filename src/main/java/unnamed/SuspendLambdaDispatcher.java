@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
  * Holds two captured objects and an int. kind picks which call h makes, and each kind expects
  * first and second to be of the types cast in its branch.
  */
-public final class SuspendLambdaDispatcher implements ha0 {
+public final class SuspendLambdaDispatcher implements KotlinFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,11 +22,11 @@ public final class SuspendLambdaDispatcher implements ha0 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        kotlin.Unit unit = fg2.a;
+        kotlin.Unit unit = KotlinUnit.a;
         switch (kind) {
             case 0: {
                 TextStyleSet textStyleSet = (TextStyleSet) this.first;
-                da0 function = (da0) this.second;
+                KotlinFunction1 function = (KotlinFunction1) this.second;
                 int i = this.number;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -48,7 +48,7 @@ public final class SuspendLambdaDispatcher implements ha0 {
             }
             case 2: {
                 ProvidedValue providedValue = (ProvidedValue) this.first;
-                ha0 content = (ha0) this.second;
+                KotlinFunction2 content = (KotlinFunction2) this.second;
                 int i = this.number;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -57,7 +57,7 @@ public final class SuspendLambdaDispatcher implements ha0 {
             }
             case 3: {
                 ProvidedValue[] providedValueArr = (ProvidedValue[]) this.first;
-                ha0 content = (ha0) this.second;
+                KotlinFunction2 content = (KotlinFunction2) this.second;
                 int i2 = this.number;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
  * downloaded on the IO dispatcher (BackgroundTask 5, which also caches it in BitmapCache) and written into the
  * produced state; a failed download leaves it as it was.
  */
-public final class SuspendingLambda implements ha0 {
+public final class SuspendingLambda implements KotlinFunction2 {
     public final String url;
     public final kotlin.coroutines.Continuation continuation;
     public final int kind;

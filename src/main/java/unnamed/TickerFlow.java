@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /** The clock of GoEventUi.rememberNowMillis (a produceState producer): every second it writes the time (ms) into its state. */
-public final class TickerFlow implements ha0 {
+public final class TickerFlow implements KotlinFunction2 {
     private final int kind;
     private final int mask;
 

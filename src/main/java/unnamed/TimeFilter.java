@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The events list's "live" test (kind 4): an event is live when it has started (no start: always) and not ended by now. */
-public final class TimeFilter implements da0 {
+public final class TimeFilter implements KotlinFunction1 {
     public final long now;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The inside of GoEventUi.showTitledCard: a title row (title, and the trailing text when given) above the card's content. */
-public final class TitledCardContent implements ia0 {
+public final class TitledCardContent implements KotlinFunction3 {
     private final ComposableLambdaHolder content;
     private final String title;
     private final String trailing;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class TwoWeekRestart implements Function2<Object, Object, Object> {
     public final java.util.List events;
     public final long now;
-    public final da0 onSelect;
+    public final KotlinFunction1 onSelect;
     public final int changed;
 
-    public TwoWeekRestart(java.util.List events, long now, da0 onSelect, int changed) {
+    public TwoWeekRestart(java.util.List events, long now, KotlinFunction1 onSelect, int changed) {
         this.events = events;
         this.now = now;
         this.onSelect = onSelect;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 draws the version title; any other kind draws the release notes.
  */
-public final class UpdateDialogContent implements ha0 {
+public final class UpdateDialogContent implements KotlinFunction2 {
    public final int kind;
    public final UpdateInfo info;
 
@@ -41,7 +41,7 @@ public final class UpdateDialogContent implements ha0 {
          if(notesComposer.P(notesChanged & 1, (notesChanged & 3) != 2)) {
             // Blank notes emit no text, but X is still called with another key, so the q(false)
             // below pairs with an X on both paths.
-            boolean blank = x42.p0(this.info.notes);
+            boolean blank = KotlinTextHelpers.p0(this.info.notes);
             if(!blank) {
                notesComposer.X(201799226);
                TextComposable.text(this.info.notes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, notesComposer, 0, 0, 262142);
@@ -56,6 +56,6 @@ public final class UpdateDialogContent implements ha0 {
          break;
       }
 
-      return fg2.a;
+      return KotlinUnit.a;
    }
 }

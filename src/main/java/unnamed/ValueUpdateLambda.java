@@ -7,7 +7,7 @@ import java.util.List;
  * Maps a selected index to an entry of values and stores a copy of options with one field changed.
  * The argument must be an Integer within the list's bounds, and the entry must be a Number.
  */
-public final class ValueUpdateLambda implements da0 {
+public final class ValueUpdateLambda implements KotlinFunction1 {
     public final PogoMapController state;
     public final ScanConfig options;
     public final List values;
@@ -20,7 +20,7 @@ public final class ValueUpdateLambda implements da0 {
         this.values = values;
     }
 
-    /** da0's name for the call (the farm sheet, RouteLoopContent 2, casts its option handlers to da0). */
+    /** KotlinFunction1's name for the call (the farm sheet, RouteLoopContent 2, casts its option handlers to KotlinFunction1). */
     @Override
     public final Object j(Object argument) {
         return invoke(argument);

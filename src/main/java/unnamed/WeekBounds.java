@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The two-week schedule's clamp: a time (ms) kept within [dayStart, rangeEnd]. */
-public final class WeekBounds implements da0 {
+public final class WeekBounds implements KotlinFunction1 {
     public final long rangeEnd;
     public final long dayStart;
 

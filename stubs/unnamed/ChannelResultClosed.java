@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the renamed closed marker of kotlinx.coroutines' ChannelResult (Closed, a failure with a cause). */
-public final class mk extends nk {
+public final class ChannelResultClosed extends ChannelResultFailed {
     public final Throwable cause;
 
-    public mk(Throwable cause) {
+    public ChannelResultClosed(Throwable cause) {
         this.cause = cause;
     }
 

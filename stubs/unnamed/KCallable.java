@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a renamed Kotlin callable (KCallable), the type of a callable reference's reflected form. */
-public interface en0 {
+public interface KCallable {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Kotlin's EnumEntriesList under its renamed name: a read-only list of an enum's values. */
-public final class o20 extends java.util.AbstractList implements LoopOptions {
+public final class EnumEntriesList extends java.util.AbstractList implements LoopOptions {
     private final Object[] entries;
 
-    public o20(Object[] entries) {
+    public EnumEntriesList(Object[] entries) {
         this.entries = entries;
     }
 

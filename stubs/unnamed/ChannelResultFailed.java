@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the renamed failure marker of kotlinx.coroutines' ChannelResult (Failed). */
-public class nk {
+public class ChannelResultFailed {
     @Override
     public String toString() {
         return "Failed";

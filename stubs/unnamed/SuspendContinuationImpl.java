@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Stand-in for a renamed kotlin.coroutines.jvm.internal.ContinuationImpl whose invokeSuspend is named r: the real
  * base, so that these suspend-function frames resume on the coroutine machinery.
  */
-public abstract class xr extends ContinuationImpl {
-    public xr(Continuation completion) {
+public abstract class SuspendContinuationImpl extends ContinuationImpl {
+    public SuspendContinuationImpl(Continuation completion) {
         super(completion);
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Arrays;
 
 /** Stand-in for a renamed Kotlin ArraysKt: a0 copyOfRange, i0 plus(byte), j0 plus(byte[]). Other issues add theirs. */
-public final class gd {
-    private gd() {
+public final class ArrayHelpers {
+    private ArrayHelpers() {
     }
 
     public static byte[] a0(byte[] array, int from, int to) {

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Kotlin's renamed empty list object: its value e is the empty list (EmptyListValue's). */
-public final class g20 {
+public final class EmptyListObject {
     public static final List e = EmptyListValue.INSTANCE;
 
-    private g20() {
+    private EmptyListObject() {
     }
 }

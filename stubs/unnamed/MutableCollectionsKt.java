@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Collection;
 
 /** Stand-in for a renamed Kotlin collections helper: m0 is addAll(elements) onto destination. */
-public class lm {
-    protected lm() {
+public class MutableCollectionsKt {
+    protected MutableCollectionsKt() {
     }
 
     public static boolean m0(Iterable elements, Collection destination) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Stand-in for the renamed kotlinx.coroutines FlowCollector whose emit is named n: the real one, bridged. */
-public interface a50 extends FlowCollector<Object> {
+public interface FlowCollectorBridge extends FlowCollector<Object> {
     Object n(Object value, Continuation continuation);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** Stand-in for a renamed class of Kotlin text helpers, handing on to kotlin.text: p0 is isBlank, i0 contains(char). */
-public class x42 {
+public class KotlinTextHelpers {
     public static final boolean p0(CharSequence text) {
         return StringsKt.isBlank(text);
     }

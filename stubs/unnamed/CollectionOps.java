@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for a renamed class of Kotlin collection helpers (kotlin.collections), handing on to the real ones
  * (as CollectionJoiner's): D0 sortedWith, E0 take, y0 joinToString, u0 firstOrNull, B0 plus, q0 distinct.
  */
-public class gm {
+public class CollectionOps {
     public static final List D0(Iterable items, Comparator comparator) {
         return CollectionJoiner.sortedWith(items, comparator);
     }

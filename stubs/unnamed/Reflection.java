@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for the renamed kotlin.jvm.internal.Reflection without kotlin-reflect: a(Class) is a ClassReference. */
-public final class qp1 {
-    private qp1() {
+public final class Reflection {
+    private Reflection() {
     }
 
-    public static jl a(Class jClass) {
+    public static KClass a(Class jClass) {
         return new ClassReference(jClass);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /** Stand-in for a renamed class of Kotlin map helpers, handing on to kotlin.collections: a0 is mapOf, Z mapCapacity. */
-public class n01 {
+public class MapHelpers {
     public static final Map a0(Pair[] pairs) {
         return MapsKt.mapOf(pairs);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for a renamed Kotlin helper class; m() is Kotlin's throw of a Nothing value. */
-public class qc {
+public class SpacedByAlignment {
     /** new qc(0): the alignment lambda of Arrangement.spacedBy, which the stand-in layout does not call. */
     public final int kind;
 
-    public qc(int kind) {
+    public SpacedByAlignment(int kind) {
         this.kind = kind;
     }
 

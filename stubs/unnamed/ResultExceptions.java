@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Kotlin's renamed Result.exceptionOrNull: a's result's exception when it failed, else null. */
-public final class fr1 {
-    private fr1() {
+public final class ResultExceptions {
+    private ResultExceptions() {
     }
 
     public static Throwable a(Object result) {
