@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for a renamed Kotlin function type of arity 0: the real Function0, whose call some implementers name
  * run() and others invoke(); each one answers for the other.
  */
-public interface ActionCallback extends Function0<Object>, s90, Callback, Action {
-    /** s90's name for the call (code casts actions to s90, e.g. HelpSectionLambda's ActionRunnable 16). */
+public interface ActionCallback extends Function0<Object>, KotlinFunction0, Callback, Action {
+    /** KotlinFunction0's name for the call (code casts actions to KotlinFunction0, e.g. HelpSectionLambda's ActionRunnable 16). */
     @Override
     default Object a() {
         return run();

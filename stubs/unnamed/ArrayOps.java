@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Array.copyInto under its renamed names (ObfuscatedHelpers' array helpers). */
+/** Stand-in for Kotlin's Array.copyInto (ObfuscatedHelpers' array helpers). */
 public final class ArrayOps {
     /** copyInto(dst, destOffset, 0, end): the mask form whose start index is the default 0. */
     public static Object[] copy(Object[] src, Object[] dst, int destOffset, int end, int mask) {

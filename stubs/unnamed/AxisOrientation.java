@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Orientation under its renamed name. */
+/** Stand-in for Compose's Orientation. */
 public enum AxisOrientation {
     Vertical, Horizontal
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for AndroidX activity's BackEventCompat under its renamed name. */
+/** Stand-in for AndroidX activity's BackEventCompat. */
 public final class BackProgress {
     public final int swipeEdge;
     public final float progress;

@@ -1,4 +1,4 @@
-// Stand-in for MapLibre's bounds camera update under its renamed name: the camera that fits a box into the
+// Stand-in for MapLibre's bounds camera update: the camera that fits a box into the
 // map's viewport less the camera padding, in Web Mercator.
 package unnamed;
 

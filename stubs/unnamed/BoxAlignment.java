@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment (a 2-D Alignment: TopStart ... BottomEnd, horizontal and vertical bias). */
-public class BoxAlignment implements of, CornerAlignment, PaintParams {
+public class BoxAlignment implements Alignment, CornerAlignment, PaintParams {
     public final float horizontalBias;
     public final float verticalBias;
 

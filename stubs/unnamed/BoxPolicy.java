@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Box measure policy: the content alignment, and whether min constraints pass to children. */
-public final class BoxPolicy extends a02 implements MeasurePolicy, BoxMeasurePolicy, LayoutPolicy {
+public final class BoxPolicy extends BoxMeasurePolicyBase implements MeasurePolicy, BoxMeasurePolicy, LayoutPolicy {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 

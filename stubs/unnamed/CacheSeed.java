@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a renamed class of merged no-argument lambdas (its kind picks which): kind 27 is the default of
  * Material 3's LocalTypography, the default type scale. Other issues add their kinds.
  */
-public final class CacheSeed implements s90 {
+public final class CacheSeed implements KotlinFunction0 {
     public final int kind;
 
     public CacheSeed(int kind) {

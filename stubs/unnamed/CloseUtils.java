@@ -58,7 +58,7 @@ public class CloseUtils extends Modifiers {
         ComposeUiHelpers.showHomeContent(app, news, null, composer, changed);
     }
 
-    /** Modifier.onSizeChanged(onSize) under its renamed name (ContentLambda 0): the stand-in lays nothing out, so it never calls back. */
+    /** Modifier.onSizeChanged(onSize) (ContentLambda 0): the stand-in lays nothing out, so it never calls back. */
     public static TextStyleSet withCallback(TextStyleSet modifier, kotlin.jvm.functions.Function1 onSize) {
         return (modifier == null ? ThemeHolder.INSTANCE : modifier).then(new TextStyleSet.Named("onSizeChanged", onSize));
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed gradient type that the map's heat gradient (zn1) is read as (no member is called). */
+/** Stand-in for a renamed gradient type that the map's heat gradient (RadialGradientBrush) is read as (no member is called). */
 public interface ColorGradient {
 }

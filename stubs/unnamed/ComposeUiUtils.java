@@ -31,11 +31,11 @@ public class ComposeUiUtils extends MapScreenPanels {
     protected ComposeUiUtils() {
     }
 
-    /** Kotlin's launch under this name (r01.Y). */
+    /** Kotlin's launch under this name (ColorHelpers.Y). */
     public static kotlinx.coroutines.Job startCoroutineScope(kotlinx.coroutines.CoroutineScope scope,
             kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int mask) {
-        return r01.Y(scope, context, start, block, mask);
+        return ColorHelpers.Y(scope, context, start, block, mask);
     }
 
     /** Color(0xAARRGGBB as a long). */

@@ -62,7 +62,7 @@ public final class ComposeView extends View {
         ComposeKey locals = ComposeKey.EMPTY.plus(new ProvidedValue[] {
                 LocalContexts.context.provides(getContext()),
                 LocalContexts.configuration.provides(configuration),
-                aq.e.provides(new AndroidClipboard((android.content.ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE))),
+                AndroidCompositionLocals.e.provides(new AndroidClipboard((android.content.ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE))),
                 AndroidLocals.localView.provides(this),
                 CompositionLocals.localDensity.provides(new unnamed.Density() {
                     @Override

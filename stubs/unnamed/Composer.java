@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class Composer {
     /** The slot table as Compose's inspection reads it (c); this composer keeps its slots itself, so it has no groups. */
-    public final d12 c = new d12();
+    public final CompositionSlotTable c = new CompositionSlotTable();
     /** The composition data an inspection result carries (C). */
     public Object C;
 

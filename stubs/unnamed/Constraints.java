@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Measurable under its renamed name: measured with packed constraints; its parent data. */
+/** Stand-in for Compose's Measurable: measured with packed constraints; its parent data. */
 public interface Constraints {
     Placeable measure(long constraints);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for derivedStateOf under its renamed name: the value its calculation gives. */
+/** Stand-in for derivedStateOf: the value its calculation gives. */
 public final class DerivedState implements State {
     private final kotlin.jvm.functions.Function0 calculation;
 

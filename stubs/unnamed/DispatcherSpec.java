@@ -8,7 +8,7 @@ public final class DispatcherSpec {
     }
 
     /** The spec's own dispatcher, else the fallback. */
-    public static Object resolveFor(p80 spec, Object fallback) {
+    public static Object resolveFor(CoroutineDispatcherSpec spec, Object fallback) {
         return spec != null ? spec : fallback;
     }
 }

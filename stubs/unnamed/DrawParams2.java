@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for a renamed Compose internal: a draw scope's parameters (centre, draw context). Nothing draws here. */
-public class DrawParams2 extends uj {
-    public ic drawContext;
+public class DrawParams2 extends CanvasDrawScope {
+    public ComposeDrawContext drawContext;
     public long center;
 
     public long getCenter() {

@@ -2,21 +2,21 @@ package unnamed;
 
 /**
  * Stand-in for Compose's TextFieldValue: its text (styledText, an AnnotatedString ob), selection (a packed
- * TextRange) and composition (null: nothing composes here). ra2 is the same type under its renamed name.
+ * TextRange) and composition (null: nothing composes here). TextFieldValue is the same type.
  */
 public class EditorValue {
-    public final ob styledText;
+    public final AnnotatedString styledText;
     public final long selection;
     public final TextSpan composition;
 
     public EditorValue(int mask, long selection, String text) {
-        this.styledText = new ob(text);
+        this.styledText = new AnnotatedString(text);
         this.selection = selection;
         this.composition = null;
     }
 
     /** The value from its parts (EditState). */
-    protected EditorValue(ob text, long selection, TextSpan composition) {
+    protected EditorValue(AnnotatedString text, long selection, TextSpan composition) {
         this.styledText = text;
         this.selection = selection;
         this.composition = composition;

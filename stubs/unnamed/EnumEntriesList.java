@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's EnumEntriesList under its renamed name: a read-only list of an enum's values. */
+/** Stand-in for Kotlin's EnumEntriesList: a read-only list of an enum's values. */
 public final class EnumEntriesList extends java.util.AbstractList implements LoopOptions {
     private final Object[] entries;
 

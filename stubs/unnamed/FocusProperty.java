@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's focus property (canFocus) under its renamed name. */
+/** Stand-in for Compose's focus property (canFocus). */
 public interface FocusProperty {
     boolean canFocus();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PaddingValues: padding in dp on each side (a button's content padding...); the renamed code also types it PaddingSpec. */
-public final class FrameworkConfig extends fc1 {
+public final class FrameworkConfig extends PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -17,7 +17,7 @@ public final class FrameworkConfig extends fc1 {
         this.d = bottom;
     }
 
-    /** The left and right padding for a layout direction (fc1's a and b). */
+    /** The left and right padding for a layout direction (PaddingValues's a and b). */
     @Override
     public float a(LayoutDir layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? end : start;

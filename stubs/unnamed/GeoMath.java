@@ -53,7 +53,7 @@ public class GeoMath {
     public static VectorIcon stopIcon;
 
     /** Compose's DrawContext restore after a transform: the canvas restored, the size set back. */
-    public static void restore(ic drawContext, long size) {
+    public static void restore(ComposeDrawContext drawContext, long size) {
         drawContext.f().i();
         drawContext.j(size);
     }
@@ -85,8 +85,8 @@ public class GeoMath {
         return create();
     }
 
-    /** Compose's TextRange packing (ie0.b). */
+    /** Compose's TextRange packing (ChangedFlags.b). */
     public static long pack(int start, int end) {
-        return ie0.b(start, end);
+        return ChangedFlags.b(start, end);
     }
 }

@@ -8,5 +8,5 @@ public interface Holder extends MutableState {
 
     StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied);
 
-    o22 getPolicy();
+    SnapshotMutationPolicy getPolicy();
 }

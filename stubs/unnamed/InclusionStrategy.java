@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for text's TextInclusionStrategy under its renamed name. */
+/** Stand-in for text's TextInclusionStrategy. */
 public interface InclusionStrategy {
 }

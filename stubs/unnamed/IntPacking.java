@@ -11,6 +11,6 @@ public final class IntPacking {
 
     /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32 (SwitchLambda 1). */
     public static long packRange(int start, int end) {
-        return ie0.b(start, end);
+        return ChangedFlags.b(start, end);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * 1's new job) cancels the job that it replaces (first); second is their JobHolder. 20 (GoEventUi.showLeaderboardTabs'
  * effect on the asked tab, first): the tab mode (third) shows that tab when it is 0 (rankings) or 1 (events).
  */
-public class JobCleanupBlock extends g62 implements KotlinFunction2 {
+public class JobCleanupBlock extends SuspendLambdaBridge implements KotlinFunction2 {
     public final Object first;
     public final Object second;
     public final int label;

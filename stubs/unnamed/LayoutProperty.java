@@ -1,4 +1,4 @@
-// Stand-in for MapLibre's LayoutPropertyValue under its renamed name: a layout property of a layer.
+// Stand-in for MapLibre's LayoutPropertyValue: a layout property of a layer.
 package unnamed;
 
 import org.maplibre.android.style.layers.PropertyValue;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for Compose's linear gradient brush (Brush.linearGradient(colors, start, end)) under its renamed name; the
+ * Stand-in for Compose's linear gradient brush (Brush.linearGradient(colors, start, end)); the
  * draw scope takes it where it takes an outline (nothing is drawn here).
  */
 public final class LinearBrush implements OutlinePath {

@@ -112,7 +112,7 @@ public class ListUtils extends Modifiers {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** listOf (b01.G) and throwIndexOverflow under the names RouteLoopContent calls them by. */
+    /** listOf (PaddingHelpers.G) and throwIndexOverflow under the names RouteLoopContent calls them by. */
     public static List G(Object[] elements) {
         return listOf(elements);
     }

@@ -1,4 +1,4 @@
-// Stand-in for MapLibre's literal Expression under its renamed name: a plain value inside an expression.
+// Stand-in for MapLibre's literal Expression: a plain value inside an expression.
 package unnamed;
 
 public class LiteralExpression extends MapExpression {

@@ -1,4 +1,4 @@
-// Stand-in for MapLibre's style Expression under its renamed name: an operator and its arguments, turned into
+// Stand-in for MapLibre's style Expression: an operator and its arguments, turned into
 // the style's array form by toArray (literals as raw values, expressions as nested arrays).
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material 3's DropdownMenuItem under its renamed name: a clickable row holding the item's text content. */
+/** Stand-in for Material 3's DropdownMenuItem: a clickable row holding the item's text content. */
 public final class MenuItems {
     private MenuItems() {
     }

@@ -19,7 +19,7 @@ public final class ObjectUtils {
     }
 
     /** The slots of a group from a slot (all when slot is null), as a slot-table reader holds them. */
-    public static java.util.ArrayList collectSlots(c12 reader, int group, Integer slot) {
+    public static java.util.ArrayList collectSlots(CompositionSlotReader reader, int group, Integer slot) {
         java.util.ArrayList result = new java.util.ArrayList();
         int start = SlotTableUtils.dataAnchor(reader.b, group);
         int end = group + 1 < reader.c ? reader.b[(group + 1) * 5 + 4] : reader.e;

@@ -15,8 +15,8 @@ public class OwnerView extends android.widget.FrameLayout {
 
     /** What the accessibility node delegate reads of the owner: its accessibility state, semantics
      * owner, the holder of embedded Android views, and the traversal extras it records per node. */
-    public final z4 semanticsConfig = new z4();
-    public SemanticsOwner semanticsOwner = new SemanticsOwner(new zo0());
+    public final ComposeAccessibilityDelegate semanticsConfig = new ComposeAccessibilityDelegate();
+    public SemanticsOwner semanticsOwner = new SemanticsOwner(new LayoutNodeInfo());
     public final java.util.Map<Integer, android.view.View> androidViews = new java.util.HashMap<>();
 
     public SemanticsOwner getSemanticsOwner() {

@@ -1,4 +1,4 @@
-// Stand-in for MapLibre's PaintPropertyValue under its renamed name: a paint property of a layer.
+// Stand-in for MapLibre's PaintPropertyValue: a paint property of a layer.
 package unnamed;
 
 import org.maplibre.android.style.layers.PropertyValue;

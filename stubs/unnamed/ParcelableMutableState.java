@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's ParcelableSnapshotMutableState under its renamed name: the mutableStateOf state (SnapshotMutableState implements it). */
+/** Compose's ParcelableSnapshotMutableState: the mutableStateOf state (SnapshotMutableState implements it). */
 public interface ParcelableMutableState extends MutableState {
 }

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the touch screen behind a pointer-input block: a PointerInputScope (tl1) that a test hands
- * to a PointerInputEventHandler's invoke. Gesture detectors started in it (k72.d, detectTapGestures) register their
+ * Stand-in for the touch screen behind a pointer-input block: a PointerInputScope that a test hands
+ * to a PointerInputEventHandler's invoke. Gesture detectors started in it (TapGestureDetectorKt.d, detectTapGestures) register their
  * tap callback here, and tap(x, y) delivers a tap at that position in px to each of them, as a packed Offset
  * (PackedOffset: x and y as float bits, high and low 32 bits). A vertical drag detector registers its onDrag (given
  * each delta in px as a Float) and onDragEnd; dragVertically(deltas...) delivers a drag made of those moves. A drag
  * detector (detectDragGestures) registers its onDrag(change, offset); drag(x, y, ...) delivers a drag through those
  * points in px, each move as its change (a TouchChange at the point) and its Offset.
  */
-public class PointerScope implements tl1 {
+public class PointerScope implements PointerInputScope {
     public final float density;
     public final List<Object> tapHandlers = new ArrayList<>();
     public final List<Object[]> dragHandlers = new ArrayList<>();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Kotlin's ReflectionFactory under its renamed name. */
+/** Stand-in for Kotlin's ReflectionFactory. */
 public class ReflectionFactory {
 }

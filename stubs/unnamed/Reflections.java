@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Reflection holder under its renamed name. */
+/** Stand-in for Kotlin's Reflection holder. */
 public final class Reflections {
     public static final ReflectionFactory factory = new ReflectionFactory();
 }

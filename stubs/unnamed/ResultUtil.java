@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Result.exceptionOrNull under its renamed names: a Failure's exception, else null. */
+/** Stand-in for Kotlin's Result.exceptionOrNull: a Failure's exception, else null. */
 public final class ResultUtil {
     private ResultUtil() {
     }

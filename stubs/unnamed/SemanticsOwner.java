@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's SemanticsOwner under a renamed name: a() is the root node (zo0). */
+/** Stand-in for Compose's SemanticsOwner under a renamed name: a() is the root node (LayoutNodeInfo). */
 public class SemanticsOwner {
-    public final zo0 root;
+    public final LayoutNodeInfo root;
 
-    public SemanticsOwner(zo0 root) {
+    public SemanticsOwner(LayoutNodeInfo root) {
         this.root = root;
     }
 
-    public zo0 a() {
+    public LayoutNodeInfo a() {
         return root;
     }
 }

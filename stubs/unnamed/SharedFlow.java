@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' SharedFlow under its renamed name: a Flow. */
+/** Stand-in for kotlinx.coroutines' SharedFlow: a Flow. */
 public interface SharedFlow extends kotlinx.coroutines.flow.Flow {
 }

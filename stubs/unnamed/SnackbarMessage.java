@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose material's snackbar message under its renamed name (the key of a snackbar pane item). */
+/** Stand-in for Compose material's snackbar message (the key of a snackbar pane item). */
 public class SnackbarMessage {
 }

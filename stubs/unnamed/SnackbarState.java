@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose material's SnackbarHostState under its renamed name. */
+/** Stand-in for Compose material's SnackbarHostState. */
 public class SnackbarState {
     public final MutableState currentMessage = StateFactory.mutableStateOf(null);
 }

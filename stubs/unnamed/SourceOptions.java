@@ -1,4 +1,4 @@
-// Stand-in for MapLibre's GeoJsonOptions under its renamed name: the options of a GeoJSON source by name.
+// Stand-in for MapLibre's GeoJsonOptions: the options of a GeoJSON source by name.
 package unnamed;
 
 import java.util.HashMap;

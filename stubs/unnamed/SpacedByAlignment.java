@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a renamed Kotlin helper class; m() is Kotlin's throw of a Nothing value. */
 public class SpacedByAlignment {
-    /** new qc(0): the alignment lambda of Arrangement.spacedBy, which the stand-in layout does not call. */
+    /** new SpacedByAlignment(0): the alignment lambda of Arrangement.spacedBy, which the stand-in layout does not call. */
     public final int kind;
 
     public SpacedByAlignment(int kind) {

@@ -15,7 +15,7 @@ import java.util.Arrays;
 /**
  * Stand-in for the Compose runtime's state functions: mutableStateOf, remember-based states (rememberUpdatedState,
  * rememberSaveable, produceState, collectAsState) and rememberCoroutineScope. FlowStates, SnapshotStates, Effects,
- * zd0 and id0 are this class under other names.
+ * RuntimeStateHelpers and ProduceStateHelpers are this class under other names.
  */
 public class StateFactory {
     public static SnapshotMutableState mutableStateOf(Object value) {

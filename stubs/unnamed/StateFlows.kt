@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory under its renamed name: a StateFlowImpl. */
+/** Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory: a StateFlowImpl. */
 object StateFlows {
     @JvmStatic
     fun create(value: Any?): StateFlowImpl = StateFlowImpl(value ?: AbstractSharedFlow.NULL_MARKER)

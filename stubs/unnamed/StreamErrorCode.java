@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for OkHttp's renamed HTTP/2 ErrorCode (also named q20, whose constants these are): a name and the protocol's code. */
+/** Stand-in for OkHttp's renamed HTTP/2 ErrorCode (also named Http2ErrorCode, whose constants these are): a name and the protocol's code. */
 public class StreamErrorCode {
-    public static final StreamErrorCode NO_ERROR = q20.NO_ERROR;
-    public static final StreamErrorCode PROTOCOL_ERROR = q20.PROTOCOL_ERROR;
-    public static final StreamErrorCode INTERNAL_ERROR = q20.INTERNAL_ERROR;
-    public static final StreamErrorCode CANCEL = q20.CANCEL;
+    public static final StreamErrorCode NO_ERROR = Http2ErrorCode.NO_ERROR;
+    public static final StreamErrorCode PROTOCOL_ERROR = Http2ErrorCode.PROTOCOL_ERROR;
+    public static final StreamErrorCode INTERNAL_ERROR = Http2ErrorCode.INTERNAL_ERROR;
+    public static final StreamErrorCode CANCEL = Http2ErrorCode.CANCEL;
 
     public final String name;
     public final int httpCode;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Compose's mutation policies: structural (equals), referential (same object) or never equal. */
-public final class StructuralPolicy extends EqualityPolicies implements o22 {
+public final class StructuralPolicy extends EqualityPolicies implements SnapshotMutationPolicy {
     public static final int STRUCTURAL = 0;
     public static final int REFERENTIAL = 1;
     public static final int NEVER = 2;

@@ -1,4 +1,4 @@
-// Stand-in for MapLibre's TextureView map renderer under its renamed name: the native renderer is not run.
+// Stand-in for MapLibre's TextureView map renderer: the native renderer is not run.
 package unnamed;
 
 import android.content.Context;

@@ -16,7 +16,7 @@ public interface TextStyleSet {
         return new Chain(this, other);
     }
 
-    /** then() under its renamed name. */
+    /** then(). */
     default AnyModifier c(TextStyleSet other) {
         return then(other);
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's Updater: applies a node setter to the node being emitted. The code calls it under several
- * class names (Errors, IntValues, fe0, Updaters, ComposerUpdater, NodeUpdater, u2), which extend it.
+ * class names (Errors, IntValues, ComposeRuntimeHelpers, Updaters, ComposerUpdater, NodeUpdater, UpdaterHelpers), which extend it.
  */
 public class Updater {
     public static void set(Object setter, Composer composer, Object value) {

@@ -9,7 +9,7 @@ import android.view.View;
 public class ViewAccessibilityDelegate {
     public final View.AccessibilityDelegate originalDelegate = new View.AccessibilityDelegate();
 
-    public void populateNodeInfo(View host, n1 info) {
+    public void populateNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         originalDelegate.onInitializeAccessibilityNodeInfo(host, info.a);
     }
 }

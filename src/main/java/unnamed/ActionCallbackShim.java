@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The help sheet's link rows: 7 opens the Discord invite, 8 the site's PoGo services page, in the browser. */
-public final class ActionCallbackShim implements s90, ActionCallback {
+public final class ActionCallbackShim implements KotlinFunction0, ActionCallback {
     public final ActionHandler handler;
     public final int kind;
 

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class ActionRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final TextStyleSet modifier;
-    public final s90 onClick;
+    public final KotlinFunction0 onClick;
     public final int changed;
     public final int kind;
 
-    public ActionRestart(String label, TextStyleSet modifier, s90 onClick, int changed, int kind) {
+    public ActionRestart(String label, TextStyleSet modifier, KotlinFunction0 onClick, int changed, int kind) {
         this.label = label;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -39,8 +39,8 @@ public final class ActionRunnable implements ActionCallback {
                 ((CallbackHolder)this.target).callback = (ActionCallback)this.argument;
                 return unit;
             case 3: {
-                pe background = (pe)this.target;
-                bp0 drawScope = (bp0)this.argument;
+                BackgroundNode background = (BackgroundNode)this.target;
+                DrawBehindScope drawScope = (DrawBehindScope)this.argument;
                 background.A = background.v.a(drawScope.e.d(), drawScope.getLayoutDirection(), drawScope);
                 return unit;
             }
@@ -58,10 +58,10 @@ public final class ActionRunnable implements ActionCallback {
             case 5: {
                 // Finds the group or slot that holds the argument and collects the slots around it.
                 Composer composer = ((ComposerHolder)this.target).composer;
-                d12 table = composer.c;
+                CompositionSlotTable table = composer.c;
                 Object wanted = this.argument;
                 SlotMatch match = null;
-                c12 reader = table.c();
+                CompositionSlotReader reader = table.c();
                 try {
                     // The first hit ends the whole search. A group hit leaves the slot null, and a
                     // slot hit breaks out through the label.
@@ -101,7 +101,7 @@ public final class ActionRunnable implements ActionCallback {
                 if (match != null) {
                     int groupIndex = match.index;
                     Integer slotIndex = match.offset;
-                    c12 slotReader = table.c();
+                    CompositionSlotReader slotReader = table.c();
                     ArrayList slots;
                     try {
                         slots = ObjectUtils.collectSlots(slotReader, groupIndex, slotIndex);
@@ -134,7 +134,7 @@ public final class ActionRunnable implements ActionCallback {
                 return unit;
             }
             case 9:
-                ((SocketHolder)this.target).value = ComposeUiHelpers.resolveFor((p80)this.argument, DispatcherSpec.DEFAULT);
+                ((SocketHolder)this.target).value = ComposeUiHelpers.resolveFor((CoroutineDispatcherSpec)this.argument, DispatcherSpec.DEFAULT);
                 return unit;
             case 10: {
                 ScopeEntry record = (ScopeEntry)this.target;
@@ -194,7 +194,7 @@ public final class ActionRunnable implements ActionCallback {
                 return unit;
             }
             case 17: {
-                ic holder = (ic)this.target;
+                ComposeDrawContext holder = (ComposeDrawContext)this.target;
                 CompletionCallback callback = (CompletionCallback)this.argument;
                 // The callback runs only when the count is exactly zero.
                 if (((RefCounter)holder.a).get() == 0) {

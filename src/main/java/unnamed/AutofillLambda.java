@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class AutofillLambda implements KotlinFunction1 {
     public final int kind;
-    public final ts node;
+    public final TextFieldSemanticsNode node;
 
-    public AutofillLambda(ts node, int kind) {
+    public AutofillLambda(TextFieldSemanticsNode node, int kind) {
         this.kind = kind;
         this.node = node;
     }
 
-    public AutofillLambda(ts node, zx1 ignored) {
+    public AutofillLambda(TextFieldSemanticsNode node, zx1 ignored) {
         this.kind = 3;
         this.node = node;
     }
@@ -27,18 +27,18 @@ public final class AutofillLambda implements KotlinFunction1 {
         int kind = this.kind;
         CharSequence sequence = null;
         boolean handled = true;
-        ts node = this.node;
+        TextFieldSemanticsNode node = this.node;
         switch (kind) {
             case 0: {
-                o6 request = (o6) obj;
+                AutofillRequest request = (AutofillRequest) obj;
                 MutableState t = node.w.t;
                 Boolean result = Boolean.TRUE;
                 t.setValue(result);
                 node.w.s.setValue(result);
-                cs0 w = node.w;
+                LegacyTextFieldState w = node.w;
                 AutofillValue value = request.a;
                 // For a non-text autofill value, null is passed to U0 as the text.
-                ts.U0(w, value.isText() ? value.getTextValue().toString() : (String) sequence, node.x);
+                TextFieldSemanticsNode.U0(w, value.isText() ? value.getTextValue().toString() : (String) sequence, node.x);
                 return result;
             }
             case 1: {
@@ -53,33 +53,33 @@ public final class AutofillLambda implements KotlinFunction1 {
                 return handled;
             }
             case 2: {
-                ob text = (ob) obj;
-                ts.U0(node.w, text.f, node.x);
+                AnnotatedString text = (AnnotatedString) obj;
+                TextFieldSemanticsNode.U0(node.w, text.f, node.x);
                 return Boolean.TRUE;
             }
             default: {
-                ob inserted = (ob) obj;
+                AnnotatedString inserted = (AnnotatedString) obj;
                 // When node.x is false the insert is refused and false is returned.
                 if (!node.x) {
                     handled = false;
                 } else {
-                    bb2 editor = node.w.e;
+                    LegacyTextInputSession editor = node.w.e;
                     if (editor != null) {
-                        List ops = b01.G(new i10[]{new l40(), new kn(inserted, 1)});
-                        cs0 w = node.w;
-                        zj0 processor = w.d;
-                        es onValueChange = w.v;
-                        // With an editor present, the ops l40 then kn run through processor, and
+                        List ops = PaddingHelpers.G(new TextFieldEditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(inserted, 1)});
+                        LegacyTextFieldState w = node.w;
+                        EditProcessor processor = w.d;
+                        ValueChangeCallback onValueChange = w.v;
+                        // With an editor present, the ops FinishComposingTextCommand then kn run through processor, and
                         // the result goes to both the editor and onValueChange.
-                        ra2 newValue = processor.n(ops);
+                        TextFieldValue newValue = processor.n(ops);
                         editor.a(null, newValue);
                         onValueChange.j(newValue);
                     } else {
                         // No active input session: replace the current selection with the inserted text
-                        ra2 current = node.v;
+                        TextFieldValue current = node.v;
                         CharSequence currentText = current.a.f;
                         long selection = current.b;
-                        int rangeConstant = nb2.c;
+                        int rangeConstant = TextRangeCompanion.c;
                         // selection packs start in the high 32 bits and end in the low 32 bits.
                         // For example, 0x0000000300000007 gives start 3 and end 7.
                         int selectionStart = (int) (selection >> 32);
@@ -91,15 +91,15 @@ public final class AutofillLambda implements KotlinFunction1 {
                             sb.append(inserted);
                             sb.append(currentText, selectionEnd, currentText.length());
                         } else {
-                            fp1.a(selectionEnd, selectionStart, ") is less than start index (", "End index (");
+                            CheckFailures.a(selectionEnd, selectionStart, ") is less than start index (", "End index (");
                         }
                         String fullText = sequence.toString();
                         int start = (int) (node.v.b >> 32);
                         // The cursor collapses to just after the inserted text. For example, start
                         // 3 plus inserted "ab" gives 5.
                         int newIndex = inserted.f.length() + start;
-                        long newCursor = ie0.b(newIndex, newIndex);
-                        node.w.v.j(new ra2(4, newCursor, fullText));
+                        long newCursor = ChangedFlags.b(newIndex, newIndex);
+                        node.w.v.j(new TextFieldValue(4, newCursor, fullText));
                     }
                 }
                 return handled;

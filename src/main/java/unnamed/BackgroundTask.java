@@ -33,7 +33,7 @@ import org.maplibre.geojson.Polygon;
  * Runs one of eight bodies chosen by label. The types of receiver and argument depend on the
  * label.
  */
-public final class BackgroundTask extends g62 implements KotlinFunction2 {
+public final class BackgroundTask extends SuspendLambdaBridge implements KotlinFunction2 {
 
     public final int label;
     public Object receiver;
@@ -146,7 +146,7 @@ public final class BackgroundTask extends g62 implements KotlinFunction2 {
         Object argument = this.argument;
         switch (n) {
             case 0: {
-                qe0.F(result);
+                SpacerAndResultHelpers.F(result);
                 UpdateCallback callback = (UpdateCallback) this.receiver;
                 Iterable iterable = (List) argument;
                 // Sized to the batch length up front; items keep the batch order and the callback
@@ -159,14 +159,14 @@ public final class BackgroundTask extends g62 implements KotlinFunction2 {
                 return unit;
             }
             case 1: {
-                qe0.F(result);
+                SpacerAndResultHelpers.F(result);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 JobHolder holder = (JobHolder) argument;
                 // getAndSet hands the old job to only one caller, and that caller passes it into
                 // JobCleanupBlock.
                 Job previous = (Job) holder.job.getAndSet(null);
                 AtomicReference job = holder.job;
-                Job launched = r01.Y(scope, null, null, new JobCleanupBlock(previous, holder, null, 12), 3);
+                Job launched = ColorHelpers.Y(scope, null, null, new JobCleanupBlock(previous, holder, null, 12), 3);
                 // Install the new job unless another one got there first.
                 while (!job.compareAndSet(null, launched)) {
                     // If the slot went back to null before the swap, the loop tries again. Only a
@@ -180,7 +180,7 @@ public final class BackgroundTask extends g62 implements KotlinFunction2 {
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
-                qe0.F(result);
+                SpacerAndResultHelpers.F(result);
                 System.currentTimeMillis();
                 FlyerApp app = (FlyerApp) argument;
                 Object sendResult;
@@ -189,7 +189,7 @@ public final class BackgroundTask extends g62 implements KotlinFunction2 {
                     // send.
                     KeySession channel = app.channel;
                     if (channel == null) {
-                        sl0.P("channel");
+                        KotlinIntrinsics.P("channel");
                         throw null;
                     }
                     sendResult = KeySession.send(channel, 2, Collections.singletonMap(new Integer(0), "0.5.14"), 0, 12);
@@ -201,7 +201,7 @@ public final class BackgroundTask extends g62 implements KotlinFunction2 {
                     app.getLog();
                     CrashLogger logs = app.logs;
                     if (logs == null) {
-                        sl0.P("logs");
+                        KotlinIntrinsics.P("logs");
                         throw null;
                     }
                     SharedPreferences preferences = app.getPrefs();
@@ -258,7 +258,7 @@ public final class BackgroundTask extends g62 implements KotlinFunction2 {
                 return unit;
             }
             case 3: {
-                qe0.F(result);
+                SpacerAndResultHelpers.F(result);
                 org.maplibre.android.maps.l map = ((MapHolder) this.receiver).map;
                 if (map != null) {
                     Place place = (Place) argument;
@@ -275,7 +275,7 @@ public final class BackgroundTask extends g62 implements KotlinFunction2 {
                 return unit;
             }
             case 4: {
-                qe0.F(result);
+                SpacerAndResultHelpers.F(result);
                 org.maplibre.android.maps.l map = ((MapHolder) this.receiver).map;
                 if (map != null) {
                     ContentLayout layout = (ContentLayout) argument;
@@ -317,7 +317,7 @@ public final class BackgroundTask extends g62 implements KotlinFunction2 {
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
-                qe0.F(result);
+                SpacerAndResultHelpers.F(result);
                 String url = (String) argument;
                 Object decoded;
                 try {
@@ -332,11 +332,11 @@ public final class BackgroundTask extends g62 implements KotlinFunction2 {
                             throw throwable;
                         }
                         catch (Throwable rethrown) {
-                            rl0.m(stream, throwable);
+                            BackgroundHelpers.m(stream, throwable);
                             throw rethrown;
                         }
                     }
-                    rl0.m(stream, null);
+                    BackgroundHelpers.m(stream, null);
                 }
                 catch (Throwable throwable) {
                     decoded = new Failure(throwable);
@@ -350,13 +350,13 @@ public final class BackgroundTask extends g62 implements KotlinFunction2 {
                 return value;
             }
             case 6: {
-                qe0.F(result);
+                SpacerAndResultHelpers.F(result);
                 // Writes the argument text to feed.json inside the controller's dataDir.
-                bu.H(new File(((PogoMapController) this.receiver).dataDir, "feed.json"), (String) argument);
+                RememberHelpers.H(new File(((PogoMapController) this.receiver).dataDir, "feed.json"), (String) argument);
                 return unit;
             }
             default: {
-                qe0.F(result);
+                SpacerAndResultHelpers.F(result);
                 File file = (File) this.receiver;
                 Map map = (Map) argument;
                 // JSONObject keys are strings, so each Number key becomes its int text, e.g. {3:
@@ -367,7 +367,7 @@ public final class BackgroundTask extends g62 implements KotlinFunction2 {
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     stringKeyed.put(String.valueOf(((Number) entry.getKey()).intValue()), entry.getValue());
                 }
-                bu.H(file, new JSONObject(stringKeyed).toString());
+                RememberHelpers.H(file, new JSONObject(stringKeyed).toString());
                 return unit;
             }
         }

@@ -12,7 +12,7 @@ public final class BadgeContent implements KotlinFunction3 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        TextComposable.Text(label, null, color, TextUnits.fontSize(13), j90.i, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+        TextComposable.Text(label, null, color, TextUnits.fontSize(13), ComposeFontWeight.i, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

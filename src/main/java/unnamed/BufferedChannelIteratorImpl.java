@@ -90,7 +90,7 @@ public final class BufferedChannelIteratorImpl implements gj2 {
                      // Nothing is available yet: suspend until an element or close arrives
                      wh suspendingChannel = this.g;
                      // Second attempt on the same slot, this time with this as waiter.
-                     oj continuation = sl0.y(qb0.C(completion));
+                     oj continuation = KotlinIntrinsics.y(Material3Helpers.C(completion));
 
                      resume: {
                         try {

@@ -13,7 +13,7 @@ public final class ChannelResult {
     public final boolean equals(Object obj) {
         // Only another ChannelResult can be equal, and only its held value takes part in the comparison.
         if (obj instanceof ChannelResult) {
-            return sl0.k(a, ((ChannelResult) obj).a);
+            return KotlinIntrinsics.k(a, ((ChannelResult) obj).a);
         }
         return false;
     }

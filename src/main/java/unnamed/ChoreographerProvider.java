@@ -8,7 +8,7 @@ import android.view.Choreographer;
  * Coroutine step that returns the Choreographer of the calling thread. Choreographer.getInstance
  * throws on a thread without a Looper.
  */
-public final class ChoreographerProvider extends g62 implements KotlinFunction2 {
+public final class ChoreographerProvider extends SuspendLambdaBridge implements KotlinFunction2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A hot place's "Fly here" (kind 0: the hot-city panel, MapPanels; kind 1: the hot-places card, RaidSummaryComposable): hands its position and name to onFly. */
-public class CityFlyAction implements s90 {
+public class CityFlyAction implements KotlinFunction0 {
     public final KotlinFunction3 onFly;
     public final HotSpot city;
     public final String placeName;

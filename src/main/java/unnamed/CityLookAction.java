@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A hot place's "Look first" (kind 0: the hot-city panel, MapPanels; kind 1: the hot-places card, RaidSummaryComposable): hands its position to onLook. */
-public class CityLookAction implements s90 {
+public class CityLookAction implements KotlinFunction0 {
     public final KotlinFunction2 onLook;
     public final HotSpot city;
     public final int kind;

@@ -160,11 +160,11 @@ public final class ComposeUiHelpers {
     }
 
     /**
-     * Builds the matrix that adapts white point q1 to p2 through the basis p1.
+     * Builds the matrix that adapts white point q1 to p2 through the basis DrawTransform.
      * q1 and p2 are transformed in place.
      */
     public static final float[] scaleMatrix(float[] p1, float[] q1, float[] p2) {
-        // Both white points are mapped into the basis of p1 first, overwriting the caller's q1 and
+        // Both white points are mapped into the basis of DrawTransform first, overwriting the caller's q1 and
         // p2 arrays. In adaptWhitePoint that basis is the Bradford matrix, so the per-channel
         // ratios below are taken in its response space.
         transformVector(p1, q1);
@@ -177,13 +177,13 @@ public final class ComposeUiHelpers {
         float[] p1Inv = invertMatrix(p1);
 
         // The matrices are stored column-major, so element k sits in row k % 3. Multiplying
-        // element k by scale[k % 3] therefore forms diag(scale) · p1 without a separate matrix
+        // element k by scale[k % 3] therefore forms diag(scale) · DrawTransform without a separate matrix
         // product.
         float[] scaled1 = new float[]{scale[0] * p1[0], scale[1] * p1[1], scale[2] * p1[2],
                 scale[0] * p1[3], scale[1] * p1[4], scale[2] * p1[5],
                 scale[0] * p1[6], scale[1] * p1[7], scale[2] * p1[8]};
 
-        // The result is inverse(p1) · diag(scale) · p1, a von Kries style adaptation. It converts
+        // The result is inverse(DrawTransform) · diag(scale) · DrawTransform, a von Kries style adaptation. It converts
         // XYZ values relative to the source white into XYZ values relative to the destination
         // white.
         return multiplyMatrix(p1Inv, scaled1);
@@ -2661,8 +2661,8 @@ public final class ComposeUiHelpers {
         renderOutlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
     }
 
-    // ContentLambda3 hands its click on as an s90 (the ActionCallback that its builders give it).
-    public static final void drawCardButton(s90 onClick, UiModifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, FrameworkConfig padding, ComposeLambda content, Composer composer, int changed, int defaults) {
+    // ContentLambda3 hands its click on as an KotlinFunction0 (the ActionCallback that its builders give it).
+    public static final void drawCardButton(KotlinFunction0 onClick, UiModifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, FrameworkConfig padding, ComposeLambda content, Composer composer, int changed, int defaults) {
         renderTextButton(onClick instanceof ActionCallback ? (ActionCallback) onClick : new ActionCallback() {
             @Override
             public Object run() {
@@ -2686,7 +2686,7 @@ public final class ComposeUiHelpers {
     public static final AnyModifier withClipHandle(TextStyleSet modifier) { return Modifiers.any(modifier); }
 
     /** DispatcherSpec.resolveFor under the name ActionRunnable 9 calls it by. */
-    public static Object resolveFor(p80 spec, Object fallback) { return DispatcherSpec.resolveFor(spec, fallback); }
+    public static Object resolveFor(CoroutineDispatcherSpec spec, Object fallback) { return DispatcherSpec.resolveFor(spec, fallback); }
 
     // RouteLoopContent's names: Modifier.clickable(enabled, label, onClick) and Checkbox(checked, onCheckedChange, enabled, colors).
     public static final AnyModifier C(TextStyleSet modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) { return Modifiers.clickable(modifier, enabled, label, onClick, mask); }

@@ -5,12 +5,12 @@ package unnamed;
  * resetOnRun is set.
  */
 public final class ConditionalRenderAction implements KotlinFunction1 {
-    public final s90 enabledSupplier;
+    public final KotlinFunction0 enabledSupplier;
     public final boolean resetOnRun;
     public final ActionSpec action;
     public final TargetSpec target;
 
-    public ConditionalRenderAction(s90 source, boolean z, ActionSpec actionSpec, TargetSpec targetSpec) {
+    public ConditionalRenderAction(KotlinFunction0 source, boolean z, ActionSpec actionSpec, TargetSpec targetSpec) {
         this.enabledSupplier = source;
         this.resetOnRun = z;
         this.action = actionSpec;
@@ -19,13 +19,13 @@ public final class ConditionalRenderAction implements KotlinFunction1 {
 
     @Override
     public final Object j(Object obj) {
-        bp0 onDrawBehind = (bp0) obj;
+        DrawBehindScope onDrawBehind = (DrawBehindScope) obj;
         onDrawBehind.a();
         DrawParams2 params = onDrawBehind.e;
         if (((Boolean) this.enabledSupplier.a()).booleanValue()) {
             if (this.resetOnRun) {
                 long size = params.getCenter();
-                ic drawContext = params.drawContext;
+                ComposeDrawContext drawContext = params.drawContext;
                 // Saves the transform state. The finally block restores it even if drawing throws,
                 // so the mirror cannot affect later drawing.
                 long i = drawContext.i();

@@ -17,7 +17,7 @@ public final class ContainerContent implements KotlinFunction2 {
     @Override
     public final Object h(Object obj, Object changed) {
         int kind = this.kind;
-        z11 modifierCompanion = z11.a;
+        EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.a;
         kotlin.Unit unit = KotlinUnit.a;
         ComposableLambdaHolder content = this.content;
         switch (kind) {
@@ -27,10 +27,10 @@ public final class ContainerContent implements KotlinFunction2 {
                 // The body runs only when composer.P returns true; otherwise composer.S() is
                 // called and nothing is emitted.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy = an.a(cg.c, c3.r, composer, 0);
-                    int currentHash = rl0.q(composer);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(ArrangementHelpers.c, AlignmentConstants.r, composer, 0);
+                    int currentHash = BackgroundHelpers.q(composer);
                     ComposeKey localMap = composer.m();
-                    TextStyleSet materialized = q91.C(composer, modifierCompanion);
+                    TextStyleSet materialized = ComposeMaterializeHelpers.C(composer, modifierCompanion);
                     ComposeNodeDefaults.c.getClass();
                     NodeFactory constructor = ComposeNodeProperties.b;
                     // a0 starts the node; when composer.S is set it is built with constructor,
@@ -41,18 +41,18 @@ public final class ContainerContent implements KotlinFunction2 {
                     } else {
                         composer.k0();
                     }
-                    fe0.D(ComposeNodeProperties.f, composer, columnPolicy);
-                    fe0.D(ComposeNodeProperties.e, composer, localMap);
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.f, composer, columnPolicy);
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.e, composer, localMap);
                     NodeSetter setHash = ComposeNodeProperties.g;
                     // The hash is written only for a newly created node or when the stored M()
                     // value differs from currentHash.
-                    if (composer.S || !sl0.k(composer.M(), currentHash)) {
-                        u2.u(currentHash, composer, currentHash, setHash);
+                    if (composer.S || !KotlinIntrinsics.k(composer.M(), currentHash)) {
+                        UpdaterHelpers.u(currentHash, composer, currentHash, setHash);
                     }
-                    fe0.D(ComposeNodeProperties.d, composer, materialized);
-                    // content receives dn.a as its scope and 6 as its changed value.
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.d, composer, materialized);
+                    // content receives RowColumnScope.a as its scope and 6 as its changed value.
                     Integer changedValue = 6;
-                    content.f(dn.a, composer, changedValue);
+                    content.f(RowColumnScope.a, composer, changedValue);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -69,14 +69,14 @@ public final class ContainerContent implements KotlinFunction2 {
                     if (!(1.0F > 0.0)) {
                         KotlinRequire.a("invalid weight; must be greater than zero");
                     }
-                    TextStyleSet weighted = b01.R(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : Weigh, true), 0.0F, 0.0F, 0.0F,
+                    TextStyleSet weighted = PaddingHelpers.R(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : Weigh, true), 0.0F, 0.0F, 0.0F,
                             0.0F, 10);
-                    // Kind 1 and the default both use lg.c with c3.f and differ only in this
+                    // Kind 1 and the default both use BoxKt.c with AlignmentConstants.f and differ only in this
                     // boolean flag and their modifier.
-                    BoxMeasurePolicy boxPolicy = lg.c(c3.f, false);
-                    int currentHash2 = rl0.q(composer2);
+                    BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentConstants.f, false);
+                    int currentHash2 = BackgroundHelpers.q(composer2);
                     ComposeKey localMap2 = composer2.m();
-                    TextStyleSet materialized2 = q91.C(composer2, weighted);
+                    TextStyleSet materialized2 = ComposeMaterializeHelpers.C(composer2, weighted);
                     ComposeNodeDefaults.c.getClass();
                     NodeFactory constructor2 = ComposeNodeProperties.b;
                     composer2.a0();
@@ -85,13 +85,13 @@ public final class ContainerContent implements KotlinFunction2 {
                     } else {
                         composer2.k0();
                     }
-                    fe0.D(ComposeNodeProperties.f, composer2, boxPolicy);
-                    fe0.D(ComposeNodeProperties.e, composer2, localMap2);
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.f, composer2, boxPolicy);
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.e, composer2, localMap2);
                     NodeSetter setHash2 = ComposeNodeProperties.g;
-                    if (composer2.S || !sl0.k(composer2.M(), currentHash2)) {
-                        u2.u(currentHash2, composer2, currentHash2, setHash2);
+                    if (composer2.S || !KotlinIntrinsics.k(composer2.M(), currentHash2)) {
+                        UpdaterHelpers.u(currentHash2, composer2, currentHash2, setHash2);
                     }
-                    fe0.D(ComposeNodeProperties.d, composer2, materialized2);
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.d, composer2, materialized2);
                     content.h(composer2, 0);
                     composer2.q(true);
                 } else {
@@ -106,11 +106,11 @@ public final class ContainerContent implements KotlinFunction2 {
                 if (composer3.P(intValue & 1, (intValue & 3) != 2)) {
                     // The modifier is tagged with the string "Container" before being
                     // materialized.
-                    TextStyleSet tagged = fk.R(modifierCompanion, "Container");
-                    BoxMeasurePolicy boxPolicy2 = lg.c(c3.f, true);
-                    int currentHash3 = rl0.q(composer3);
+                    TextStyleSet tagged = MaterialHelpers.R(modifierCompanion, "Container");
+                    BoxMeasurePolicy boxPolicy2 = BoxKt.c(AlignmentConstants.f, true);
+                    int currentHash3 = BackgroundHelpers.q(composer3);
                     ComposeKey localMap3 = composer3.m();
-                    TextStyleSet materialized3 = q91.C(composer3, tagged);
+                    TextStyleSet materialized3 = ComposeMaterializeHelpers.C(composer3, tagged);
                     ComposeNodeDefaults.c.getClass();
                     NodeFactory constructor3 = ComposeNodeProperties.b;
                     composer3.a0();
@@ -119,13 +119,13 @@ public final class ContainerContent implements KotlinFunction2 {
                     } else {
                         composer3.k0();
                     }
-                    fe0.D(ComposeNodeProperties.f, composer3, boxPolicy2);
-                    fe0.D(ComposeNodeProperties.e, composer3, localMap3);
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.f, composer3, boxPolicy2);
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.e, composer3, localMap3);
                     NodeSetter setHash3 = ComposeNodeProperties.g;
-                    if (composer3.S || !sl0.k(composer3.M(), currentHash3)) {
-                        u2.u(currentHash3, composer3, currentHash3, setHash3);
+                    if (composer3.S || !KotlinIntrinsics.k(composer3.M(), currentHash3)) {
+                        UpdaterHelpers.u(currentHash3, composer3, currentHash3, setHash3);
                     }
-                    fe0.D(ComposeNodeProperties.d, composer3, materialized3);
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.d, composer3, materialized3);
                     content.h(composer3, 0);
                     composer3.q(true);
                 } else {

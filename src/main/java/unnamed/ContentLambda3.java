@@ -6,9 +6,9 @@ package unnamed;
  */
 public class ContentLambda3 implements KotlinFunction2 {
     public final int caseIndex;
-    public final s90 source;
+    public final KotlinFunction0 source;
 
-    public ContentLambda3(s90 source, int i) {
+    public ContentLambda3(KotlinFunction0 source, int i) {
         this.caseIndex = i;
         this.source = source;
     }

@@ -27,12 +27,12 @@ public final class ContinuationFailureHandler extends CompletionHandlerNode {
             long offset = fx.l;
             retry:
             while (true) {
-                Object current = id.a.getObjectVolatile(dispatched, offset);
-                ar reusableToken = sl0.k;
-                if (sl0.k(current, reusableToken)) {
+                Object current = UnsafeInstance.a.getObjectVolatile(dispatched, offset);
+                ar reusableToken = KotlinIntrinsics.k;
+                if (KotlinIntrinsics.k(current, reusableToken)) {
                     Unsafe unsafe;
                     do {
-                        unsafe = id.a;
+                        unsafe = UnsafeInstance.a;
                         if (unsafe.compareAndSwapObject(dispatched, fx.l, reusableToken, failure)) {
                             return;
                         }
@@ -44,7 +44,7 @@ public final class ContinuationFailureHandler extends CompletionHandlerNode {
                 }
                 Unsafe unsafe;
                 do {
-                    unsafe = id.a;
+                    unsafe = UnsafeInstance.a;
                     if (unsafe.compareAndSwapObject(dispatched, fx.l, current, null)) {
                         break retry;
                     }

@@ -198,7 +198,7 @@ public final class ControlPanels {
         }
 
         @Override
-        public Object invoke(tl1 scope, Continuation continuation) {
+        public Object invoke(PointerInputScope scope, Continuation continuation) {
             Function1 point = offset -> {
                 long at = ((PackedOffset) offset).packed;
                 double east = SizeUtils.width(at) - (scope.getSize() >> 32) / 2.0;
@@ -207,7 +207,7 @@ public final class ControlPanels {
                 return Unit.INSTANCE;
             };
             return kind == 0 ? ScrollDetector.detectScroll(scope, null, null, null, (change, move) -> point.invoke(new PackedOffset(((TouchChange) change).position)), continuation)
-                    : k72.d(scope, null, point, continuation, 7);
+                    : TapGestureDetectorKt.d(scope, null, point, continuation, 7);
         }
     }
 }

@@ -13,10 +13,10 @@ public final class CornerSuspend implements KotlinFunction2 {
     public static final long PERIOD_MS = 14000L;
     public static final long FRAME_MS = 16L;
 
-    public final uc1 phase;
+    public final MutableFloatState phase;
     public final Continuation continuation;
 
-    public CornerSuspend(uc1 phase, Continuation continuation) {
+    public CornerSuspend(MutableFloatState phase, Continuation continuation) {
         this.phase = phase;
         this.continuation = continuation;
     }

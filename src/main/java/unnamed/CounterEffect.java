@@ -5,12 +5,12 @@ package unnamed;
  * frame clock here, so it snaps there (the number shown is the value).
  */
 public final class CounterEffect implements KotlinFunction2 {
-    public final wa animated;
+    public final Animatable animated;
     public final int value;
     public final kotlin.coroutines.Continuation continuation;
     public final int kind;
 
-    public CounterEffect(wa animated, int value, kotlin.coroutines.Continuation continuation, int kind) {
+    public CounterEffect(Animatable animated, int value, kotlin.coroutines.Continuation continuation, int kind) {
         this.animated = animated;
         this.value = value;
         this.continuation = continuation;

@@ -12,10 +12,10 @@ import java.io.StringWriter;
 public final class CrashLogger implements Thread.UncaughtExceptionHandler {
     public final SharedPreferences prefs;
     public final KeySession session;
-    public final s90 enabled;
+    public final KotlinFunction0 enabled;
     private Thread.UncaughtExceptionHandler previous;
 
-    public CrashLogger(SharedPreferences prefs, KeySession session, s90 enabled) {
+    public CrashLogger(SharedPreferences prefs, KeySession session, KotlinFunction0 enabled) {
         this.prefs = prefs;
         this.session = session;
         this.enabled = enabled;

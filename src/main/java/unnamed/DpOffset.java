@@ -12,9 +12,9 @@ public final class DpOffset {
         if (packedValue != 9205357640488583168L) {
             StringBuilder sb = new StringBuilder("(");
             // x comes from the high 32 bits and y from the low 32 bits.
-            sb.append(gy.c(Float.intBitsToFloat((int) (packedValue >> 32))));
+            sb.append(DpFormatter.c(Float.intBitsToFloat((int) (packedValue >> 32))));
             sb.append(", ");
-            sb.append(gy.c(Float.intBitsToFloat((int) (4294967295L & packedValue))));
+            sb.append(DpFormatter.c(Float.intBitsToFloat((int) (4294967295L & packedValue))));
             sb.append(')');
             return sb.toString();
         }

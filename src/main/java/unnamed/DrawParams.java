@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DrawParams {
-   public cw density;
+   public ComposeDensity density;
    public LayoutDir layoutDirection;
-   public sj canvas;
+   public ComposeCanvas canvas;
    public long size;
 
    @Override
@@ -11,8 +11,8 @@ public final class DrawParams {
       if(this != other) {
          if(other instanceof DrawParams) {
             DrawParams params = (DrawParams)other;
-            // layoutDirection is compared by identity; size is compared through wz1.a.
-            if(sl0.k(this.density, params.density) && this.layoutDirection == params.layoutDirection && sl0.k(this.canvas, params.canvas) && wz1.a(this.size, params.size)) {
+            // layoutDirection is compared by identity; size is compared through SizeHelpers.a.
+            if(KotlinIntrinsics.k(this.density, params.density) && this.layoutDirection == params.layoutDirection && KotlinIntrinsics.k(this.canvas, params.canvas) && SizeHelpers.a(this.size, params.size)) {
                return true;
             }
          }
@@ -46,8 +46,8 @@ public final class DrawParams {
       builder.append(", canvas=");
       builder.append(this.canvas);
       builder.append(", size=");
-      // Size is formatted by wz1.d rather than printed as the raw long.
-      String sizeText = wz1.d(this.size);
+      // Size is formatted by SizeHelpers.d rather than printed as the raw long.
+      String sizeText = SizeHelpers.d(this.size);
       builder.append(sizeText);
       builder.append(')');
       return builder.toString();

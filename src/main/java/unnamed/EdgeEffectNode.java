@@ -11,18 +11,18 @@ import android.widget.EdgeEffect;
  * offset by padding. Variant 1 records the content into a RenderNode and draws the stretch effects
  * with it.
  */
-public final class EdgeEffectNode extends rv implements c00 {
+public final class EdgeEffectNode extends ComposeDelegatingNode implements DrawModifierNode {
 
     public final int variant;
-    public final l6 overscrollState;
-    public final a10 edgeEffects;
+    public final AndroidOverscrollEffect overscrollState;
+    public final EdgeEffectWrapper edgeEffects;
     // Holds the padding in variant 0 and the lazily created RenderNode in variant 1.
     public Object renderNode;
 
     /**
      * Variant 0 keeps padding in renderNode, so getRenderNode must not be called on this variant.
      */
-    public EdgeEffectNode(BaseSyncSource delegate, l6 overscrollState, a10 edgeEffects, fc1 padding) {
+    public EdgeEffectNode(BaseSyncSource delegate, AndroidOverscrollEffect overscrollState, EdgeEffectWrapper edgeEffects, PaddingValues padding) {
         super();
 
         this.variant = 0;
@@ -72,31 +72,31 @@ public final class EdgeEffectNode extends rv implements c00 {
     }
 
     @Override
-    public final void P(bp0 scope) {
+    public final void P(DrawBehindScope scope) {
         int variant = this.variant;
-        l6 overscrollState = this.overscrollState;
-        a10 edgeEffects = this.edgeEffects;
+        AndroidOverscrollEffect overscrollState = this.overscrollState;
+        EdgeEffectWrapper edgeEffects = this.edgeEffects;
         switch (variant) {
             case 0: {
-                fc1 padding = (fc1) this.renderNode;
-                uj drawScope = scope.e;
+                PaddingValues padding = (PaddingValues) this.renderNode;
+                CanvasDrawScope drawScope = scope.e;
                 // Both variants hand the current size to the overscroll state before drawing
                 // anything.
                 overscrollState.i(drawScope.d());
-                // When wz1.c holds for the size, only the content is drawn.
-                if (wz1.c(drawScope.d())) {
+                // When SizeHelpers.c holds for the size, only the content is drawn.
+                if (SizeHelpers.c(drawScope.d())) {
                     scope.a();
                 } else {
                     // The content is drawn first so the effects paint over it.
                     scope.a();
                     overscrollState.d.getValue();
-                    sj canvasHolder = drawScope.f.f();
-                    Canvas sharedCanvas = x3.a;
-                    Canvas canvas = ((w3) canvasHolder).a;
+                    ComposeCanvas canvasHolder = drawScope.f.f();
+                    Canvas sharedCanvas = EmptyCanvasHolder.a;
+                    Canvas canvas = ((AndroidCanvas) canvasHolder).a;
                     boolean needsInvalidate;
-                    // Each edge draws only when a10.f holds for it. needsInvalidate ORs every draw
+                    // Each edge draws only when EdgeEffectWrapper.f holds for it. needsInvalidate ORs every draw
                     // result, so one still-animating edge is enough.
-                    if (a10.f(edgeEffects.f)) {
+                    if (EdgeEffectWrapper.f(edgeEffects.f)) {
                         EdgeEffect effect = edgeEffects.c();
                         // After a 270 degree turn the x axis points up, so -height moves the
                         // origin to the bottom-left corner.
@@ -109,7 +109,7 @@ public final class EdgeEffectNode extends rv implements c00 {
                     } else {
                         needsInvalidate = false;
                     }
-                    if (a10.f(edgeEffects.d)) {
+                    if (EdgeEffectWrapper.f(edgeEffects.d)) {
                         EdgeEffect effect = edgeEffects.e();
                         float y = scope.z(padding.b);
                         if (!drawRotatedTranslated(0.0F,
@@ -120,9 +120,9 @@ public final class EdgeEffectNode extends rv implements c00 {
                             needsInvalidate = true;
                         }
                     }
-                    if (a10.f(edgeEffects.g)) {
+                    if (EdgeEffectWrapper.f(edgeEffects.g)) {
                         EdgeEffect effect = edgeEffects.d();
-                        int width = r01.i0(Float.intBitsToFloat((int) (drawScope.d() >> 32)));
+                        int width = ColorHelpers.i0(Float.intBitsToFloat((int) (drawScope.d() >> 32)));
                         // After a 90 degree turn the y axis points left, so padding minus width
                         // moves the origin to the right edge.
                         float y = scope.z(padding.b(scope.getLayoutDirection())) + -(float) width;
@@ -133,7 +133,7 @@ public final class EdgeEffectNode extends rv implements c00 {
                             needsInvalidate = true;
                         }
                     }
-                    if (a10.f(edgeEffects.e)) {
+                    if (EdgeEffectWrapper.f(edgeEffects.e)) {
                         EdgeEffect effect = edgeEffects.b();
                         float bottomPadding = scope.z(padding.d);
                         float x = -Float.intBitsToFloat((int) (drawScope.d() >> 32));
@@ -153,13 +153,13 @@ public final class EdgeEffectNode extends rv implements c00 {
                 return;
             }
             default: {
-                uj drawScope = scope.e;
+                CanvasDrawScope drawScope = scope.e;
                 overscrollState.i(drawScope.d());
-                sj canvasHolder = drawScope.f.f();
-                Canvas sharedCanvas = x3.a;
-                Canvas canvas = ((w3) canvasHolder).a;
+                ComposeCanvas canvasHolder = drawScope.f.f();
+                Canvas sharedCanvas = EmptyCanvasHolder.a;
+                Canvas canvas = ((AndroidCanvas) canvasHolder).a;
                 overscrollState.d.getValue();
-                if (wz1.c(drawScope.d())) {
+                if (SizeHelpers.c(drawScope.d())) {
                     scope.a();
                 } else if (!canvas.isHardwareAccelerated()) {
                     EdgeEffect top = edgeEffects.d;
@@ -202,13 +202,13 @@ public final class EdgeEffectNode extends rv implements c00 {
                     int extendWidth;
                     // Activity in d, e, h or i widens the node. Activity in f, g, j or k makes it
                     // taller.
-                    if (!a10.f(edgeEffects.d) && !a10.g(edgeEffects.h) && !a10.f(edgeEffects.e) && !a10.g(edgeEffects.i)) {
+                    if (!EdgeEffectWrapper.f(edgeEffects.d) && !EdgeEffectWrapper.g(edgeEffects.h) && !EdgeEffectWrapper.f(edgeEffects.e) && !EdgeEffectWrapper.g(edgeEffects.i)) {
                         extendWidth = 0;
                     } else {
                         extendWidth = 1;
                     }
                     int extendHeight;
-                    if (!a10.f(edgeEffects.f) && !a10.g(edgeEffects.j) && !a10.f(edgeEffects.g) && !a10.g(edgeEffects.k)) {
+                    if (!EdgeEffectWrapper.f(edgeEffects.f) && !EdgeEffectWrapper.g(edgeEffects.j) && !EdgeEffectWrapper.f(edgeEffects.g) && !EdgeEffectWrapper.g(edgeEffects.k)) {
                         extendHeight = 0;
                     } else {
                         extendHeight = 1;
@@ -221,7 +221,7 @@ public final class EdgeEffectNode extends rv implements c00 {
                     } else if (extendWidth != 0) {
                         RenderNode node = this.getRenderNode();
                         int width = canvas.getWidth();
-                        node.setPosition(0, 0, r01.i0(overflow) * 2 + width, canvas.getHeight());
+                        node.setPosition(0, 0, ColorHelpers.i0(overflow) * 2 + width, canvas.getHeight());
                     } else {
                         if (extendHeight == 0) {
                             scope.a();
@@ -230,44 +230,44 @@ public final class EdgeEffectNode extends rv implements c00 {
                         RenderNode node = this.getRenderNode();
                         int width = canvas.getWidth();
                         int height = canvas.getHeight();
-                        node.setPosition(0, 0, width, r01.i0(overflow) * 2 + height);
+                        node.setPosition(0, 0, width, ColorHelpers.i0(overflow) * 2 + height);
                     }
                     RecordingCanvas recordingCanvas = this.getRenderNode().beginRecording();
                     // Each reverse effect is drawn and then finished before its forward effect. It
                     // only shows the pull copied onto it below, one frame later.
-                    if (a10.g(edgeEffects.j)) {
+                    if (EdgeEffectWrapper.g(edgeEffects.j)) {
                         EdgeEffect leftReverse = edgeEffects.j;
                         if (leftReverse == null) {
-                            leftReverse = edgeEffects.a(cb1.Horizontal);
+                            leftReverse = edgeEffects.a(ComposeOrientation.Horizontal);
                             edgeEffects.j = leftReverse;
                         }
                         drawRotated(90.0F, leftReverse, recordingCanvas);
                         leftReverse.finish();
                     }
                     boolean needsInvalidate;
-                    if (a10.f(edgeEffects.f)) {
+                    if (EdgeEffectWrapper.f(edgeEffects.f)) {
                         EdgeEffect effect = edgeEffects.c();
                         needsInvalidate = drawRotated(270.0F, effect, recordingCanvas);
-                        // While a10.g holds, the forward effect's pull distance is copied onto the
+                        // While EdgeEffectWrapper.g holds, the forward effect's pull distance is copied onto the
                         // reverse effect. Below API 31 that distance is always 0.
-                        if (a10.g(edgeEffects.f)) {
+                        if (EdgeEffectWrapper.g(edgeEffects.f)) {
                             float pointer = Float.intBitsToFloat((int) (overscrollState.c() & 0xffffffffL));
                             EdgeEffect leftReverse = edgeEffects.j;
                             if (leftReverse == null) {
-                                leftReverse = edgeEffects.a(cb1.Horizontal);
+                                leftReverse = edgeEffects.a(ComposeOrientation.Horizontal);
                                 edgeEffects.j = leftReverse;
                             }
                             int sdk = Build.VERSION.SDK_INT;
                             float distance;
                             if (sdk >= 31) {
-                                distance = m5.d(effect);
+                                distance = EdgeEffectApi31.d(effect);
                             } else {
                                 distance = 0.0F;
                             }
                             // Mirrored position, e.g. pointer 0.25 gives 0.75.
                             float position = 1.0F - pointer;
                             if (sdk >= 31) {
-                                m5.f(leftReverse, distance, position);
+                                EdgeEffectApi31.f(leftReverse, distance, position);
                             } else {
                                 leftReverse.onPull(distance, position);
                             }
@@ -275,111 +275,111 @@ public final class EdgeEffectNode extends rv implements c00 {
                     } else {
                         needsInvalidate = false;
                     }
-                    if (a10.g(edgeEffects.h)) {
+                    if (EdgeEffectWrapper.g(edgeEffects.h)) {
                         EdgeEffect topReverse = edgeEffects.h;
                         if (topReverse == null) {
-                            topReverse = edgeEffects.a(cb1.Vertical);
+                            topReverse = edgeEffects.a(ComposeOrientation.Vertical);
                             edgeEffects.h = topReverse;
                         }
                         drawRotated(180.0F, topReverse, recordingCanvas);
                         topReverse.finish();
                     }
-                    if (a10.f(edgeEffects.d)) {
+                    if (EdgeEffectWrapper.f(edgeEffects.d)) {
                         EdgeEffect effect = edgeEffects.e();
                         if (!drawRotated(0.0F, effect, recordingCanvas) && !needsInvalidate) {
                             needsInvalidate = false;
                         } else {
                             needsInvalidate = true;
                         }
-                        if (a10.g(edgeEffects.d)) {
-                            // Effects built with cb1.Vertical read the upper half of
-                            // overscrollState.c(). cb1.Horizontal ones read the lower half.
+                        if (EdgeEffectWrapper.g(edgeEffects.d)) {
+                            // Effects built with ComposeOrientation.Vertical read the upper half of
+                            // overscrollState.c(). ComposeOrientation.Horizontal ones read the lower half.
                             float pointer = Float.intBitsToFloat((int) (overscrollState.c() >> 32));
                             EdgeEffect topReverse = edgeEffects.h;
                             if (topReverse == null) {
-                                topReverse = edgeEffects.a(cb1.Vertical);
+                                topReverse = edgeEffects.a(ComposeOrientation.Vertical);
                                 edgeEffects.h = topReverse;
                             }
                             int sdk = Build.VERSION.SDK_INT;
                             float distance;
                             if (sdk >= 31) {
-                                distance = m5.d(effect);
+                                distance = EdgeEffectApi31.d(effect);
                             } else {
                                 distance = 0.0F;
                             }
                             if (sdk >= 31) {
-                                m5.f(topReverse, distance, pointer);
+                                EdgeEffectApi31.f(topReverse, distance, pointer);
                             } else {
                                 topReverse.onPull(distance, pointer);
                             }
                         }
                     }
-                    if (a10.g(edgeEffects.k)) {
+                    if (EdgeEffectWrapper.g(edgeEffects.k)) {
                         EdgeEffect rightReverse = edgeEffects.k;
                         if (rightReverse == null) {
-                            rightReverse = edgeEffects.a(cb1.Horizontal);
+                            rightReverse = edgeEffects.a(ComposeOrientation.Horizontal);
                             edgeEffects.k = rightReverse;
                         }
                         drawRotated(270.0F, rightReverse, recordingCanvas);
                         rightReverse.finish();
                     }
-                    if (a10.f(edgeEffects.g)) {
+                    if (EdgeEffectWrapper.f(edgeEffects.g)) {
                         EdgeEffect effect = edgeEffects.d();
                         if (!drawRotated(90.0F, effect, recordingCanvas) && !needsInvalidate) {
                             needsInvalidate = false;
                         } else {
                             needsInvalidate = true;
                         }
-                        if (a10.g(edgeEffects.g)) {
+                        if (EdgeEffectWrapper.g(edgeEffects.g)) {
                             float pointer = Float.intBitsToFloat((int) (overscrollState.c() & 0xffffffffL));
                             EdgeEffect rightReverse = edgeEffects.k;
                             if (rightReverse == null) {
-                                rightReverse = edgeEffects.a(cb1.Horizontal);
+                                rightReverse = edgeEffects.a(ComposeOrientation.Horizontal);
                                 edgeEffects.k = rightReverse;
                             }
                             int sdk = Build.VERSION.SDK_INT;
                             float distance;
                             if (sdk >= 31) {
-                                distance = m5.d(effect);
+                                distance = EdgeEffectApi31.d(effect);
                             } else {
                                 distance = 0.0F;
                             }
                             if (sdk >= 31) {
-                                m5.f(rightReverse, distance, pointer);
+                                EdgeEffectApi31.f(rightReverse, distance, pointer);
                             } else {
                                 rightReverse.onPull(distance, pointer);
                             }
                         }
                     }
-                    if (a10.g(edgeEffects.i)) {
+                    if (EdgeEffectWrapper.g(edgeEffects.i)) {
                         EdgeEffect bottomReverse = edgeEffects.i;
                         if (bottomReverse == null) {
-                            bottomReverse = edgeEffects.a(cb1.Vertical);
+                            bottomReverse = edgeEffects.a(ComposeOrientation.Vertical);
                             edgeEffects.i = bottomReverse;
                         }
                         drawRotated(0.0F, bottomReverse, recordingCanvas);
                         bottomReverse.finish();
                     }
-                    if (a10.f(edgeEffects.e)) {
+                    if (EdgeEffectWrapper.f(edgeEffects.e)) {
                         EdgeEffect effect = edgeEffects.b();
                         needsInvalidate = drawRotated(180.0F, effect, recordingCanvas) || needsInvalidate;
-                        if (a10.g(edgeEffects.e)) {
+                        if (EdgeEffectWrapper.g(edgeEffects.e)) {
                             float pointer = Float.intBitsToFloat((int) (overscrollState.c() >> 32));
                             EdgeEffect bottomReverse = edgeEffects.i;
                             if (bottomReverse == null) {
-                                bottomReverse = edgeEffects.a(cb1.Vertical);
+                                bottomReverse = edgeEffects.a(ComposeOrientation.Vertical);
                                 edgeEffects.i = bottomReverse;
                             }
                             int sdk = Build.VERSION.SDK_INT;
                             float distance;
                             if (sdk >= 31) {
-                                distance = m5.d(effect);
+                                distance = EdgeEffectApi31.d(effect);
                             } else {
                                 distance = 0.0F;
                             }
                             float position = 1.0F - pointer;
                             if (sdk >= 31) {
-                                m5.f(bottomReverse, distance, position);
+                                EdgeEffectApi31.f(bottomReverse, distance, position);
                             } else {
                                 bottomReverse.onPull(distance, position);
                             }
@@ -401,19 +401,19 @@ public final class EdgeEffectNode extends rv implements c00 {
                         overflow = 0.0F;
                     }
                     LayoutDir layoutDirection = scope.getLayoutDirection();
-                    w3 recordingHolder = new w3();
+                    AndroidCanvas recordingHolder = new AndroidCanvas();
                     recordingHolder.a = recordingCanvas;
                     // Density, direction, canvas, size and layer are saved so the finally block
                     // can put every one of them back.
                     long size = drawScope.d();
-                    ic drawContext = drawScope.f;
-                    tj drawParams = ((uj) drawContext.c).e;
-                    cw previousDensity = drawParams.a;
+                    ComposeDrawContext drawContext = drawScope.f;
+                    CanvasDrawParams drawParams = ((CanvasDrawScope) drawContext.c).e;
+                    ComposeDensity previousDensity = drawParams.a;
                     LayoutDir previousLayoutDirection = drawParams.b;
-                    sj previousCanvas = drawContext.f();
+                    ComposeCanvas previousCanvas = drawContext.f();
                     long previousSize = drawScope.f.i();
-                    ic context = drawScope.f;
-                    kd0 previousLayer = (kd0) context.b;
+                    ComposeDrawContext context = drawScope.f;
+                    GraphicsLayer previousLayer = (GraphicsLayer) context.b;
                     // Redirect the content drawing into the render node.
                     context.q(scope);
                     context.r(layoutDirection);
@@ -424,16 +424,16 @@ public final class EdgeEffectNode extends rv implements c00 {
                     float undoX;
                     float undoY;
                     try {
-                        ((p1) drawScope.f.a).t(offsetX, overflow);
+                        ((DrawTransform) drawScope.f.a).t(offsetX, overflow);
                         try {
                             // If the content throws, the shift is undone before rethrowing so the
                             // shared transform is not left moved.
                             scope.a();
                         } catch (Throwable error) {
-                            ((p1) drawScope.f.a).t(-offsetX, -overflow);
+                            ((DrawTransform) drawScope.f.a).t(-offsetX, -overflow);
                             throw error;
                         }
-                        p1 transform = (p1) drawScope.f.a;
+                        DrawTransform transform = (DrawTransform) drawScope.f.a;
                         undoX = -offsetX;
                         undoY = -overflow;
                         transform.t(undoX, undoY);
@@ -441,7 +441,7 @@ public final class EdgeEffectNode extends rv implements c00 {
                         // Runs even when drawing the content throws, so the outer draw context is
                         // always restored.
                         recordingHolder.i();
-                        ic restored = drawScope.f;
+                        ComposeDrawContext restored = drawScope.f;
                         restored.q(previousDensity);
                         restored.r(previousLayoutDirection);
                         restored.p(previousCanvas);
@@ -464,7 +464,7 @@ public final class EdgeEffectNode extends rv implements c00 {
     /**
      * Variant 1. renderNode starts null and is created on first use.
      */
-    public EdgeEffectNode(BaseSyncSource delegate, l6 overscrollState, a10 edgeEffects) {
+    public EdgeEffectNode(BaseSyncSource delegate, AndroidOverscrollEffect overscrollState, EdgeEffectWrapper edgeEffects) {
         super();
         this.variant = 1;
 

@@ -8,10 +8,10 @@ public final class EventItemRestart implements Function2<Object, Object, Object>
     public final EventInfo event;
     public final boolean selected;
     public final long now;
-    public final s90 onClick;
+    public final KotlinFunction0 onClick;
     public final int changed;
 
-    public EventItemRestart(PogoMapController controller, EventInfo event, boolean selected, long now, s90 onClick, int changed) {
+    public EventItemRestart(PogoMapController controller, EventInfo event, boolean selected, long now, KotlinFunction0 onClick, int changed) {
         this.controller = controller;
         this.event = event;
         this.selected = selected;

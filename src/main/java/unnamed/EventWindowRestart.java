@@ -8,10 +8,10 @@ public final class EventWindowRestart implements Function2<Object, Object, Objec
     public final EventInfo event;
     public final long now;
     public final KotlinFunction2 onOpen;
-    public final s90 onDismiss;
+    public final KotlinFunction0 onDismiss;
     public final int changed;
 
-    public EventWindowRestart(RouteViewModel model, EventInfo event, long now, KotlinFunction2 onOpen, s90 onDismiss, int changed) {
+    public EventWindowRestart(RouteViewModel model, EventInfo event, long now, KotlinFunction2 onOpen, KotlinFunction0 onDismiss, int changed) {
         this.model = model;
         this.event = event;
         this.now = now;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Only passes func to the f3 constructor and adds no members.
+ * Only passes func to the ComputedProvidableCompositionLocal constructor and adds no members.
  */
-public final class EventsLambdaWrapper extends f3 {
+public final class EventsLambdaWrapper extends ComputedProvidableCompositionLocal {
     public EventsLambdaWrapper(KotlinFunction2 func) { super(func); }
 }

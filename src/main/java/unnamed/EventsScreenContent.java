@@ -24,7 +24,7 @@ public final class EventsScreenContent implements KotlinFunction2 {
 
     /**
      * Every kind calls VipPanel with the stored arguments. changedFlags is ORed with 1, so its low
-     * bit is always set before ie0.F.
+     * bit is always set before ChangedFlags.F.
      */
     @Override
     public final Object h(Object obj, Object changed) {
@@ -35,14 +35,14 @@ public final class EventsScreenContent implements KotlinFunction2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
-                int flags = ie0.F(changedFlags | 1);
+                int flags = ChangedFlags.F(changedFlags | 1);
                 AppUi.VipPanel(modifier, scrollState, title, colors, typography, composer, flags, defaultFlags);
                 return unit;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) changed).getClass();
-                int flags = ie0.F(changedFlags | 1);
+                int flags = ChangedFlags.F(changedFlags | 1);
                 AppUi.VipPanel(modifier, scrollState, title, colors, typography, composer2, flags, defaultFlags);
                 return unit;
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The farm sheet's check rows (RouteLoopContent 2): kind 0 switches "only Pokémon worth catching", kind 1 "pass
  * PokéStops on the way"; each stores a copy of the settings with that one value turned over.
  */
-public final class FarmAction implements s90 {
+public final class FarmAction implements KotlinFunction0 {
     public final PogoMapController controller;
     public final ScanConfig config;
     public final int kind;

@@ -33,7 +33,7 @@ public final class FlightPanelContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        dn localPadding = (dn) p1;
+        RowColumnScope localPadding = (RowColumnScope) p1;
         Composer composer = (Composer) p2;
         int localFingerprint = (Integer) p3;
         // The else branch runs only when (p3 & 17) == 16, i.e. bit 16 is set and bit 1 is clear.
@@ -67,7 +67,7 @@ public final class FlightPanelContent implements ComposeLambda {
             NodeSetter updater3 = ComposeNodeProperties.setModifier;
             Errors.set(updater3, composer, merged);
             ComposeSpacing spacer = TrackFormatter.centerBias;
-            RowMeasurePolicy trackPaint = IconFactory.create(cg.b, spacer, composer, 48);
+            RowMeasurePolicy trackPaint = IconFactory.create(ArrangementHelpers.b, spacer, composer, 48);
             int hash2 = Long.hashCode(composer.T);
             ComposeKey key2 = composer.m();
             TextStyleSet merged2 = ThemeUtil.themed(composer, ThemeHolder.INSTANCE);
@@ -87,7 +87,7 @@ public final class FlightPanelContent implements ComposeLambda {
             Errors.set(updater6, composer, merged2);
             TextStyleSet padded2 = Sizing.padding(ThemeHolder.INSTANCE, 7.0f);
             long delay = this.animationDelay;
-            ShapeSpec path = ts1.a;
+            ShapeSpec path = RoundedCornerShapes.a;
             LayoutPainter.paint(CloseUtils.withDelay(padded2, delay, path), composer, 0);
             ResultThrows.spacer(composer, Sizing.inset(ThemeHolder.INSTANCE, 7.0f));
             ColorSpec colorSpec = ColorSpec.PRIMARY;

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Holds one of two tasks: kind 0 comes from the connection constructor and kind 1 from the list
  * constructor. Any kind other than 0 takes the default branch.
  */
-public final class FrameReaderTask implements s90 {
+public final class FrameReaderTask implements KotlinFunction0 {
    public final int kind;
    public final Object subject;
    public final Object target;
@@ -31,8 +31,8 @@ public final class FrameReaderTask implements s90 {
          Http2Reader reader = (Http2Reader)this.subject;
          // Both codes start as INTERNAL_ERROR, so an unchecked exception escaping the loop still
          // reaches connection.a with that code.
-         q20 connectionErrorCode = q20.INTERNAL_ERROR;
-         q20 streamErrorCode = q20.INTERNAL_ERROR;
+         Http2ErrorCode connectionErrorCode = Http2ErrorCode.INTERNAL_ERROR;
+         Http2ErrorCode streamErrorCode = Http2ErrorCode.INTERNAL_ERROR;
          IOException errorException = null;
 
          try {
@@ -46,14 +46,14 @@ public final class FrameReaderTask implements s90 {
 
             // Reached only when the loop ends normally: the connection gets NO_ERROR and the
             // streams get CANCEL.
-            connectionErrorCode = q20.NO_ERROR;
-            streamErrorCode = q20.CANCEL;
+            connectionErrorCode = Http2ErrorCode.NO_ERROR;
+            streamErrorCode = Http2ErrorCode.CANCEL;
          } catch (IOException e) {
             errorException = e;
             // Every IOException, including a missing preface, reports PROTOCOL_ERROR for both
             // codes and passes the exception on.
-            connectionErrorCode = q20.PROTOCOL_ERROR;
-            streamErrorCode = q20.PROTOCOL_ERROR;
+            connectionErrorCode = Http2ErrorCode.PROTOCOL_ERROR;
+            streamErrorCode = Http2ErrorCode.PROTOCOL_ERROR;
          } finally {
             // Runs on every exit path, before OkHttpUtil.b is called on the reader.
             connection.a(connectionErrorCode, streamErrorCode, errorException);

@@ -23,10 +23,10 @@ public abstract class GoEventUi {
 
    static {
       defaultIndex = 0;
-      colorPrimary = r01.h(4287323382L);
-      colorSecondary = r01.h(4292617766L);
-      colorAccent = r01.h(4280640491L);
-      colorSurface = r01.h(4294286859L);
+      colorPrimary = ColorHelpers.h(4287323382L);
+      colorSecondary = ColorHelpers.h(4292617766L);
+      colorAccent = ColorHelpers.h(4280640491L);
+      colorSurface = ColorHelpers.h(4294286859L);
    }
 
    public static final void showLeaderboardTabs(RouteViewModel vm, int tabIndex, KotlinFunction2 content, Composer $composer, int $changed) {
@@ -39,17 +39,17 @@ public abstract class GoEventUi {
       // combination makes the second argument true.
       if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
          PogoMapController map = vm.feed;
-         State uiState = b01.q(map.deviceSource, $composer);
+         State uiState = PaddingHelpers.q(map.deviceSource, $composer);
          Object[] saveKeys = new Object[0];
          boolean uiStateChanged = $composer.g(uiState);
          Object rememberedMode = $composer.M();
-         ad1 empty = ComposerMarkers.a;
+         EmptyMarkerType empty = ComposerMarkers.a;
          if (uiStateChanged || rememberedMode == empty) {
             rememberedMode = new StateAccessor(uiState, 4);
             $composer.h0(rememberedMode);
          }
 
-         MutableValue rankingsMode = (MutableValue) zd0.C(saveKeys, (s90) rememberedMode, $composer, 0);
+         MutableValue rankingsMode = (MutableValue) RuntimeStateHelpers.C(saveKeys, (KotlinFunction0) rememberedMode, $composer, 0);
          Integer tabKey = tabIndex;
          // (dirty & 0x70) == 32 holds only when tabIndex took the 32 answer. The effect is rebuilt
          // on that, or when uiState or the mode report a change.
@@ -62,7 +62,7 @@ public abstract class GoEventUi {
 
          KotlinFunction2 tabEffect = (KotlinFunction2) rememberedEffect;
          int shiftedDirty = $dirty >> 3;
-         fk.j(tabEffect, $composer, tabKey);
+         MaterialHelpers.j(tabEffect, $composer, tabKey);
          boolean mapChanged = $composer.i(map);
          Object rememberedFetch = $composer.M();
          if (mapChanged || rememberedFetch == empty) {
@@ -70,12 +70,12 @@ public abstract class GoEventUi {
             $composer.h0(rememberedFetch);
          }
 
-         fk.j((KotlinFunction2) rememberedFetch, $composer, KotlinUnit.a);
-         TextStyleSet fillWidth = c02.c;
-         ColumnMeasurePolicy measurePolicy = an.a(cg.c, c3.r, $composer, 0);
+         MaterialHelpers.j((KotlinFunction2) rememberedFetch, $composer, KotlinUnit.a);
+         TextStyleSet fillWidth = SizeModifierFunctions.c;
+         ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.a(ArrangementHelpers.c, AlignmentConstants.r, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.T);
          ComposeKey locals = $composer.m();
-         TextStyleSet modifier = q91.C($composer, fillWidth);
+         TextStyleSet modifier = ComposeMaterializeHelpers.C($composer, fillWidth);
          ComposeNodeDefaults.c.getClass();
          NodeFactory constructor = ComposeNodeProperties.b;
          $composer.a0();
@@ -85,12 +85,12 @@ public abstract class GoEventUi {
             $composer.k0();
          }
 
-         fe0.D(ComposeNodeProperties.f, $composer, measurePolicy);
-         fe0.D(ComposeNodeProperties.e, $composer, locals);
+         ComposeRuntimeHelpers.D(ComposeNodeProperties.f, $composer, measurePolicy);
+         ComposeRuntimeHelpers.D(ComposeNodeProperties.e, $composer, locals);
          Integer hashKey = compositeKeyHash;
-         fe0.D(ComposeNodeProperties.g, $composer, hashKey);
-         fe0.B($composer, ComposeNodeProperties.h);
-         fe0.D(ComposeNodeProperties.d, $composer, modifier);
+         ComposeRuntimeHelpers.D(ComposeNodeProperties.g, $composer, hashKey);
+         ComposeRuntimeHelpers.B($composer, ComposeNodeProperties.h);
+         ComposeRuntimeHelpers.D(ComposeNodeProperties.d, $composer, modifier);
          State mode;
          // Tab chips appear only when both sections are enabled; otherwise the stored mode is left
          // as it is. Mode 0 marks Rankings as selected, and 1 marks Events.
@@ -105,8 +105,8 @@ public abstract class GoEventUi {
             tabs[0] = rankingsTab;
             Boolean eventsSelectedValue = eventsSelected;
             tabs[1] = new Pair(eventsLabel, eventsSelectedValue);
-            List tabList = b01.G(tabs);
-            TextStyleSet chipModifier = b01.O(c02.c(z11.a, 1.0F), 16.0F, 10.0F);
+            List tabList = PaddingHelpers.G(tabs);
+            TextStyleSet chipModifier = PaddingHelpers.O(SizeModifierFunctions.c(EmptyModifierCompanion.a, 1.0F), 16.0F, 10.0F);
             boolean modeChanged = $composer.g(rankingsMode);
             Object rememberedSelect = $composer.M();
             if (modeChanged || rememberedSelect == empty) {
@@ -154,7 +154,7 @@ public abstract class GoEventUi {
       int $dirty = ($composer.i(viewModel) ? 4 : 2) | $changed | ($composer.g(systemInsets) ? 32 : 16);
       if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
          PogoMapController pogomap = viewModel.feed;
-         MutableValue uiState = b01.q(pogomap.deviceSource, $composer);
+         MutableValue uiState = PaddingHelpers.q(pogomap.deviceSource, $composer);
          // Without a farm the function returns before drawing, setting ScopedInvoker variant 1
          // rather than variant 2 when a scope exists.
          if (!((GoEventUiState) uiState.getValue()).hasFarm) {
@@ -180,12 +180,12 @@ public abstract class GoEventUi {
          }
 
          FunctionReferenceImpl closeFarm = (FunctionReferenceImpl) rememberedClose;
-         long bgColor = mm.c;
+         long bgColor = ComposeColor.c;
          PogoMapController owner;
-         KernelScreen.show((s90) closeFarm, bu.w(-1612578092, new FarmBlock(16, pogomap, view), $composer), null,
-               bu.w(709223826, new ContentLambda(viewModel, view, systemInsets, owner = pogomap, 5), $composer), null,
-               bu.w(-1263941552, new FarmStatusBlock(uiState, 9), $composer),
-               bu.w(2044443055, new RouteLoopContent(scanConfig, owner, view, total, uiState, viewModel), $composer), null, bgColor,
+         KernelScreen.show((KotlinFunction0) closeFarm, RememberHelpers.w(-1612578092, new FarmBlock(16, pogomap, view), $composer), null,
+               RememberHelpers.w(709223826, new ContentLambda(viewModel, view, systemInsets, owner = pogomap, 5), $composer), null,
+               RememberHelpers.w(-1263941552, new FarmStatusBlock(uiState, 9), $composer),
+               RememberHelpers.w(2044443055, new RouteLoopContent(scanConfig, owner, view, total, uiState, viewModel), $composer), null, bgColor,
                0L, 0L, 0L, null, $composer, 102435888, 16020);
       } else {
          $composer.S();
@@ -202,9 +202,9 @@ public abstract class GoEventUi {
       $composer.Y(-1338782486);
       int $dirty = ($composer.i(viewModel) ? 4 : 2) | $changed;
       if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
-         State uiState = b01.q(viewModel.feed.deviceSource, $composer);
-         State mapState = b01.q(viewModel.routeStateView, $composer);
-         MutableValue teleportState = b01.q(viewModel.app.goPlus().state, $composer);
+         State uiState = PaddingHelpers.q(viewModel.feed.deviceSource, $composer);
+         State mapState = PaddingHelpers.q(viewModel.routeStateView, $composer);
+         MutableValue teleportState = PaddingHelpers.q(viewModel.app.goPlus().state, $composer);
          ActiveTarget target = ((GoEventUiState) uiState.getValue()).activeTarget;
          // Both an active target and a current run are required. Each missing one returns early
          // with its own TrailButtonBlock variant, 7 or 8.
@@ -229,8 +229,8 @@ public abstract class GoEventUi {
             return;
          }
 
-         fk.d(ec0.E(c02.c(z11.a, 1.0F), 6.0F, ts1.b(14.0F)), ts1.b(14.0F), r01.F(mm.c, $composer, 24582), null,
-               rl0.a(1.0F, AppColorConstants.j), bu.w(244204344, new FarmScreenContent(viewModel, target, run, mapState, teleportState, 1), $composer),
+         MaterialHelpers.d(WindowInsetsControllerImpl.E(SizeModifierFunctions.c(EmptyModifierCompanion.a, 1.0F), 6.0F, RoundedCornerShapes.b(14.0F)), RoundedCornerShapes.b(14.0F), ColorHelpers.F(ComposeColor.c, $composer, 24582), null,
+               BackgroundHelpers.a(1.0F, AppColorConstants.j), RememberHelpers.w(244204344, new FarmScreenContent(viewModel, target, run, mapState, teleportState, 1), $composer),
                $composer, 196608, 8);
       } else {
          $composer.S();
@@ -250,7 +250,7 @@ public abstract class GoEventUi {
       HuntListBlock restartBlock;
       if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
          PogoMapController pogomap = viewModel.feed;
-         Pair selectedRange = ((GoEventUiState) b01.q(pogomap.deviceSource, $composer).getValue()).selectedRange;
+         Pair selectedRange = ((GoEventUiState) PaddingHelpers.q(pogomap.deviceSource, $composer).getValue()).selectedRange;
          // With no selected range nothing is drawn, and the restart block uses variant 1 instead
          // of 0.
          if (selectedRange == null) {
@@ -284,7 +284,7 @@ public abstract class GoEventUi {
                      Object element = merged.get(position);
                      position++;
                      Cluster existing = (Cluster) element;
-                     if (sl0.k(existing.name, cluster.name) && sl0.k(existing.region, cluster.region)) {
+                     if (KotlinIntrinsics.k(existing.name, cluster.name) && KotlinIntrinsics.k(existing.region, cluster.region)) {
                         break search;
                      }
 
@@ -315,7 +315,7 @@ public abstract class GoEventUi {
 
          boolean posChanged = $composer.g(pos);
          Object rememberedDistance = $composer.M();
-         ad1 empty = ComposerMarkers.a;
+         EmptyMarkerType empty = ComposerMarkers.a;
          // The distance comparator is rebuilt whenever pos changes, so the sort follows the
          // current location. The secondary comparator below is created once and kept for this
          // slot.
@@ -331,7 +331,7 @@ public abstract class GoEventUi {
             $composer.h0(rememberedSecondary);
          }
 
-         List nearest = CollectionOps.E0(CollectionOps.D0(merged, h5.k(byDistance, (KotlinFunction1) rememberedSecondary)), 15);
+         List nearest = CollectionOps.E0(CollectionOps.D0(merged, ClipHelpers.k(byDistance, (KotlinFunction1) rememberedSecondary)), 15);
          boolean pogomapChanged = $composer.i(pogomap);
          Object rememberedClose = $composer.M();
          if (pogomapChanged || rememberedClose == empty) {
@@ -341,10 +341,10 @@ public abstract class GoEventUi {
          }
 
          FunctionReferenceImpl closeHunt = (FunctionReferenceImpl) rememberedClose;
-         long bgColor = mm.c;
-         KernelScreen.show((s90) closeHunt, bu.w(-45742297, new BoundedSelector(11, pogomap), $composer), null, null, null,
-               bu.w(-886419669, new LevelBadgeBlock(levelIndex, 2, pogomap), $composer),
-               bu.w(2124636460, new HuntListContent(pogomap, levelIndex, nearest, pos, safeBuild), $composer), null, bgColor,
+         long bgColor = ComposeColor.c;
+         KernelScreen.show((KotlinFunction0) closeHunt, RememberHelpers.w(-45742297, new BoundedSelector(11, pogomap), $composer), null, null, null,
+               RememberHelpers.w(-886419669, new LevelBadgeBlock(levelIndex, 2, pogomap), $composer),
+               RememberHelpers.w(2124636460, new HuntListContent(pogomap, levelIndex, nearest, pos, safeBuild), $composer), null, bgColor,
                0L, 0L, 0L, null, $composer, 102432816, 16028);
       } else {
          $composer.S();
@@ -371,9 +371,9 @@ public abstract class GoEventUi {
          double halfLat = (lat - currLat) * 0.017453292519943295 / 2.0;
          double sinHalfLat = Math.sin(halfLat);
          double latTerm = Math.sin(halfLat) * sinHalfLat;
-         double cosProduct = u2.a(lat, 0.017453292519943295, Math.cos(currLat * 0.017453292519943295));
+         double cosProduct = UpdaterHelpers.a(lat, 0.017453292519943295, Math.cos(currLat * 0.017453292519943295));
          double halfLng = (lng - currLng) * 0.017453292519943295 / 2.0;
-         double haversine = u2.z(halfLng, Math.sin(halfLng) * cosProduct, latTerm);
+         double haversine = UpdaterHelpers.z(halfLng, Math.sin(halfLng) * cosProduct, latTerm);
          // 0.017453292519943295 is π/180 (degrees to radians). 1.2742E07 is twice the mean Earth
          // radius in metres, so 2R·atan2(√a, √(1−a)) equals the usual R·2·atan2 form. Dividing by
          // 1000 gives kilometres.
@@ -387,11 +387,11 @@ public abstract class GoEventUi {
       $composer.Y(34955515);
       int $dirty = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(items) ? 32 : 16) | ($composer.i(onPick) ? 256 : 128);
       if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
-         ColumnMeasurePolicy measurePolicy = an.a(new SpacedArrangement(4.0F, new SpacedByAlignment(0)), c3.r, $composer, 6);
+         ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.a(new SpacedArrangement(4.0F, new SpacedByAlignment(0)), AlignmentConstants.r, $composer, 6);
          int compositeKeyHash = Long.hashCode($composer.T);
          ComposeKey locals = $composer.m();
-         z11 baseModifier = z11.a;
-         TextStyleSet modifier = q91.C($composer, baseModifier);
+         EmptyModifierCompanion baseModifier = EmptyModifierCompanion.a;
+         TextStyleSet modifier = ComposeMaterializeHelpers.C($composer, baseModifier);
          ComposeNodeDefaults.c.getClass();
          NodeFactory constructor = ComposeNodeProperties.b;
          $composer.a0();
@@ -401,16 +401,16 @@ public abstract class GoEventUi {
             $composer.k0();
          }
 
-         fe0.D(ComposeNodeProperties.f, $composer, measurePolicy);
-         fe0.D(ComposeNodeProperties.e, $composer, locals);
+         ComposeRuntimeHelpers.D(ComposeNodeProperties.f, $composer, measurePolicy);
+         ComposeRuntimeHelpers.D(ComposeNodeProperties.e, $composer, locals);
          Integer hashKey = compositeKeyHash;
-         fe0.D(ComposeNodeProperties.g, $composer, hashKey);
-         fe0.B($composer, ComposeNodeProperties.h);
-         fe0.D(ComposeNodeProperties.d, $composer, modifier);
-         j90 weight = j90.i;
-         db2.b(title, null, 0L, bb0.y(12), weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x186000, 0,
+         ComposeRuntimeHelpers.D(ComposeNodeProperties.g, $composer, hashKey);
+         ComposeRuntimeHelpers.B($composer, ComposeNodeProperties.h);
+         ComposeRuntimeHelpers.D(ComposeNodeProperties.d, $composer, modifier);
+         ComposeFontWeight weight = ComposeFontWeight.i;
+         MaterialText.b(title, null, 0L, SpHelpers.y(12), weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x186000, 0,
                262062);
-         TextStyleSet chipModifier = c02.c(baseModifier, 1.0F);
+         TextStyleSet chipModifier = SizeModifierFunctions.c(baseModifier, 1.0F);
          // This is true only when onPick took the 256 answer, so the pick wrapper is rebuilt only
          // then.
          int pickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -448,11 +448,11 @@ public abstract class GoEventUi {
       }
 
       if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
-         long fontSize = bb0.y(11);
-         j90 weight = j90.j;
+         long fontSize = SpHelpers.y(11);
+         ComposeFontWeight weight = ComposeFontWeight.j;
          // $dirty << 3 & 0x380 moves textColor's pair from 0x30 into the third-argument slot. For
          // example, 0x20 becomes 0x100.
-         db2.b(timeRange, b01.O(rl0.h(z11.a, backgroundColor, ts1.a()), 9.0F, 3.0F), textColor, fontSize, weight, null, 0L, null, 0L, 0,
+         MaterialText.b(timeRange, PaddingHelpers.O(BackgroundHelpers.h(EmptyModifierCompanion.a, backgroundColor, RoundedCornerShapes.a()), 9.0F, 3.0F), textColor, fontSize, weight, null, 0L, null, 0L, 0,
                false, 1, 0, null, $composer, $dirty & 0xe | 0x186000 | $dirty << 3 & 0x380, 24576, 245672);
       } else {
          $composer.S();
@@ -484,8 +484,8 @@ public abstract class GoEventUi {
             trailing = null;
          }
 
-         fk.d(c02.c(z11.a, 1.0F), ts1.b(14.0F), r01.F(mm.c, $composer, 24582), null, rl0.a(1.0F, AppColorConstants.j),
-               bu.w(-148600188, new TitledCardContent(content, title, trailing, 2), $composer), $composer, 196614, 8);
+         MaterialHelpers.d(SizeModifierFunctions.c(EmptyModifierCompanion.a, 1.0F), RoundedCornerShapes.b(14.0F), ColorHelpers.F(ComposeColor.c, $composer, 24582), null, BackgroundHelpers.a(1.0F, AppColorConstants.j),
+               RememberHelpers.w(-148600188, new TitledCardContent(content, title, trailing, 2), $composer), $composer, 196614, 8);
       } else {
          $composer.S();
       }
@@ -502,7 +502,7 @@ public abstract class GoEventUi {
       $composer.Y(-923854912);
       int $dirty = ($composer.i(pogomap) ? 4 : 2) | $changed | ($composer.g(pokedexId) ? 32 : 16);
       if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
-         int spriteSize = ((GoEventUiState) b01.q(pogomap.deviceSource, $composer).getValue()).spriteSize;
+         int spriteSize = ((GoEventUiState) PaddingHelpers.q(pogomap.deviceSource, $composer).getValue()).spriteSize;
          Bitmap sprite;
          if (pokedexId != null) {
             sprite = pogomap.getSprite(pokedexId.intValue());
@@ -510,12 +510,12 @@ public abstract class GoEventUi {
             sprite = null;
          }
 
-         z11 baseModifier = z11.a;
-         TextStyleSet background = rl0.h(c02.g(baseModifier, size), AppColorConstants.k, ts1.a);
-         BoxMeasurePolicy measurePolicy = lg.c(c3.j, false);
+         EmptyModifierCompanion baseModifier = EmptyModifierCompanion.a;
+         TextStyleSet background = BackgroundHelpers.h(SizeModifierFunctions.g(baseModifier, size), AppColorConstants.k, RoundedCornerShapes.a);
+         BoxMeasurePolicy measurePolicy = BoxKt.c(AlignmentConstants.j, false);
          int compositeKeyHash = Long.hashCode($composer.T);
          ComposeKey locals = $composer.m();
-         TextStyleSet modifier = q91.C($composer, background);
+         TextStyleSet modifier = ComposeMaterializeHelpers.C($composer, background);
          ComposeNodeDefaults.c.getClass();
          NodeFactory constructor = ComposeNodeProperties.b;
          $composer.a0();
@@ -525,17 +525,17 @@ public abstract class GoEventUi {
             $composer.k0();
          }
 
-         fe0.D(ComposeNodeProperties.f, $composer, measurePolicy);
-         fe0.D(ComposeNodeProperties.e, $composer, locals);
+         ComposeRuntimeHelpers.D(ComposeNodeProperties.f, $composer, measurePolicy);
+         ComposeRuntimeHelpers.D(ComposeNodeProperties.e, $composer, locals);
          Integer hashKey = compositeKeyHash;
-         fe0.D(ComposeNodeProperties.g, $composer, hashKey);
-         fe0.B($composer, ComposeNodeProperties.h);
-         fe0.D(ComposeNodeProperties.d, $composer, modifier);
+         ComposeRuntimeHelpers.D(ComposeNodeProperties.g, $composer, hashKey);
+         ComposeRuntimeHelpers.B($composer, ComposeNodeProperties.h);
+         ComposeRuntimeHelpers.D(ComposeNodeProperties.d, $composer, modifier);
          // A null sprite leaves the sized background box empty. The image is 85% of the box; for
          // example, size 40 gives 34.
          if (sprite != null) {
             $composer.X(1755652759);
-            bb0.b(new w6(sprite), c02.g(baseModifier, 0.85F * size), $composer, 48, 248);
+            SpHelpers.b(new BitmapPainter(sprite), SizeModifierFunctions.g(baseModifier, 0.85F * size), $composer, 48, 248);
          } else {
             $composer.X(-1409280696);
          }
@@ -564,9 +564,9 @@ public abstract class GoEventUi {
       // parameters and bit 0.
       if ($composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
          PogoMapController pogomap = viewModel.feed;
-         MutableValue uiState = b01.q(pogomap.deviceSource, $composer);
-         MutableValue mapState = b01.q(viewModel.routeStateView, $composer);
-         TimelineCallbacks localValue = (TimelineCallbacks) $composer.k(aq.e);
+         MutableValue uiState = PaddingHelpers.q(pogomap.deviceSource, $composer);
+         MutableValue mapState = PaddingHelpers.q(viewModel.routeStateView, $composer);
+         TimelineCallbacks localValue = (TimelineCallbacks) $composer.k(AndroidCompositionLocals.e);
          long nowMillis = rememberNowMillis($composer);
          Pair pos = viewModel.getCurrentLocation();
          double distance;
@@ -576,15 +576,15 @@ public abstract class GoEventUi {
             double halfLat = (markerLat - currLat) * 0.017453292519943295 / 2.0;
             double sinHalfLat = Math.sin(halfLat);
             double latTerm = Math.sin(halfLat) * sinHalfLat;
-            double cosProduct = u2.a(markerLat, 0.017453292519943295, Math.cos(currLat * 0.017453292519943295));
+            double cosProduct = UpdaterHelpers.a(markerLat, 0.017453292519943295, Math.cos(currLat * 0.017453292519943295));
             double halfLng = (markerLng - currLng) * 0.017453292519943295 / 2.0;
-            double haversine = u2.z(halfLng, Math.sin(halfLng) * cosProduct, latTerm);
+            double haversine = UpdaterHelpers.z(halfLng, Math.sin(halfLng) * cosProduct, latTerm);
             distance = Math.atan2(Math.sqrt(haversine), Math.sqrt(1.0 - haversine)) * 1.2742E07 / 1000.0;
          } else {
             distance = 0.0;
          }
 
-         double distanceMeters = as.c(distance);
+         double distanceMeters = CooldownHelpers.c(distance);
          // Fly time is measured from the map controller's position, not the device location used
          // above, so the two distances can differ.
          Pair scanPos = pogomap.getPosition();
@@ -593,12 +593,12 @@ public abstract class GoEventUi {
          double halfLat = (markerLat - scanLat) * 0.017453292519943295 / 2.0;
          double sinHalfLat = Math.sin(halfLat);
          double latTerm = Math.sin(halfLat) * sinHalfLat;
-         double cosProduct = u2.a(markerLat, 0.017453292519943295, Math.cos(scanLat * 0.017453292519943295));
+         double cosProduct = UpdaterHelpers.a(markerLat, 0.017453292519943295, Math.cos(scanLat * 0.017453292519943295));
          double halfLng = (markerLng - scanLng) * 0.017453292519943295 / 2.0;
-         double haversine = u2.z(halfLng, Math.sin(halfLng) * cosProduct, latTerm);
+         double haversine = UpdaterHelpers.z(halfLng, Math.sin(halfLng) * cosProduct, latTerm);
          // Speed is floored at 0.3 so that a zero or negative speed cannot divide by zero or flip
          // the sign of the time.
-         double flySec = u2.A(1.0 - haversine, Math.sqrt(haversine), 1.2742E07)
+         double flySec = UpdaterHelpers.A(1.0 - haversine, Math.sqrt(haversine), 1.2742E07)
                / Math.max(0.3, pogomap.viewModel.routeStateView.getValue().speed);
          Number expiry = marker.expiryMillis();
          // secondsLeft is null when the marker has no expiry, and negative once the expiry has
@@ -611,12 +611,12 @@ public abstract class GoEventUi {
             Spawn spawn = ((SemanticKey) marker).spawn;
             String title = pogomap.speciesName(spawn.species);
             Number combatPower = spawn.cp;
-            String cpText = combatPower != null ? u2.n("CP ", combatPower.intValue()) : null;
+            String cpText = combatPower != null ? UpdaterHelpers.n("CP ", combatPower.intValue()) : null;
             Number level = spawn.level;
             String levelText;
             if (level != null) {
                int levelVal = level.intValue();
-               levelText = ObfuscatedHelpers.localize(u2.n("Lv ", levelVal), u2.l(levelVal, " 级"), "Lv " + levelVal);
+               levelText = ObfuscatedHelpers.localize(UpdaterHelpers.n("Lv ", levelVal), UpdaterHelpers.l(levelVal, " 级"), "Lv " + levelVal);
             } else {
                levelText = null;
             }
@@ -624,7 +624,7 @@ public abstract class GoEventUi {
             Integer gender = spawn.gender;
             // Gender 1 maps to ♂ and 2 to ♀; anything else, including null, maps to null. The
             // parts are joined with " · ".
-            String subtitle = CollectionOps.y0(b01.H(new String[]{cpText, levelText,
+            String subtitle = CollectionOps.y0(PaddingHelpers.H(new String[]{cpText, levelText,
                   gender == null || gender.intValue() != 1 ? gender == null || gender.intValue() != 2 ? null : "♀" : "♂"}),
                   " · ", null, null, null, 62);
             texts = new Pair(title, subtitle);
@@ -635,10 +635,10 @@ public abstract class GoEventUi {
                Raid raid = ((ScheduledEventItem) marker).raid;
                String name = raid.name;
                Number boss = raid.boss;
-               String title = boss != null ? pogomap.speciesName(boss.intValue()) : ec0.B(raid);
+               String title = boss != null ? pogomap.speciesName(boss.intValue()) : WindowInsetsControllerImpl.B(raid);
                // The raid name is appended only when it is non-empty, so no trailing " · "
                // appears.
-               String subtitle = ec0.B(raid).concat(name.length() > 0 ? " · ".concat(name) : emptyText);
+               String subtitle = WindowInsetsControllerImpl.B(raid).concat(name.length() > 0 ? " · ".concat(name) : emptyText);
                texts = new Pair(title, subtitle);
             } else {
                // Only SemanticKey, ScheduledEventItem and PrefixedQueryLabel markers reach the
@@ -681,10 +681,10 @@ public abstract class GoEventUi {
 
          String title = (String) texts.getFirst();
          String trailing = (String) texts.getSecond();
-         z11 baseModifier = z11.a;
-         fk.d(ec0.E(c02.c(baseModifier, 1.0F), 10.0F, ts1.b(16.0F)), ts1.b(16.0F), r01.F(mm.c, $composer, 24582), null,
-               rl0.a(1.0F, AppColorConstants.j),
-               bu.w(-438653698, new TimelineEventCard(pogomap, style, localValue, marker, viewModel, title, trailing, secondsLeft, nowMillis,
+         EmptyModifierCompanion baseModifier = EmptyModifierCompanion.a;
+         MaterialHelpers.d(WindowInsetsControllerImpl.E(SizeModifierFunctions.c(baseModifier, 1.0F), 10.0F, RoundedCornerShapes.b(16.0F)), RoundedCornerShapes.b(16.0F), ColorHelpers.F(ComposeColor.c, $composer, 24582), null,
+               BackgroundHelpers.a(1.0F, AppColorConstants.j),
+               RememberHelpers.w(-438653698, new TimelineEventCard(pogomap, style, localValue, marker, viewModel, title, trailing, secondsLeft, nowMillis,
                      distanceMeters, distance, flySec, showNpc, uiState, mapState), $composer), $composer, 196608, 8);
          resultModifier = baseModifier;
       } else {
@@ -739,7 +739,7 @@ public abstract class GoEventUi {
          $composer.h0(remembered);
       }
 
-      return ((Number) id0.P(initial, (KotlinFunction2) remembered, $composer).getValue()).longValue();
+      return ((Number) ProduceStateHelpers.P(initial, (KotlinFunction2) remembered, $composer).getValue()).longValue();
    }
 
    /**
@@ -775,7 +775,7 @@ public abstract class GoEventUi {
       // A two-letter code becomes a country name, for example "JP" in English gives "Japan"; other
       // lengths pass through unchanged. countryCode and addr must be non-null for the length
       // checks.
-      Iterable parts = b01.G(new String[]{addr, countryCode.length() == 2 ? new Locale("", countryCode).getDisplayCountry(locale) : countryCode});
+      Iterable parts = PaddingHelpers.G(new String[]{addr, countryCode.length() == 2 ? new Locale("", countryCode).getDisplayCountry(locale) : countryCode});
       ArrayList nonEmpty = new ArrayList<>();
       // Empty parts are dropped, so ("", "JP") gives just "Japan" with no leading ", ".
       for (Object part : parts) {

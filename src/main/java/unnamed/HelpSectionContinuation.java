@@ -14,9 +14,9 @@ public final class HelpSectionContinuation extends SuspendContinuationImpl {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call before qb0.k re-enters with this
+        // Setting the sign bit marks this as a resumed call before Material3Helpers.k re-enters with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return qb0.k(null, this);
+        return Material3Helpers.k(null, this);
     }
 }

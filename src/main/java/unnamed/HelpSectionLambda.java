@@ -30,7 +30,7 @@ public final class HelpSectionLambda implements KotlinFunction3 {
      * This constructor always sets kind 2. It takes state before callback, the reverse of the
      * three-argument form.
      */
-    public HelpSectionLambda(s90 state, KotlinFunction1 callback) {
+    public HelpSectionLambda(KotlinFunction0 state, KotlinFunction1 callback) {
         this.kind = 2;
         this.state = state;
         this.callback = callback;
@@ -39,8 +39,8 @@ public final class HelpSectionLambda implements KotlinFunction3 {
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        z11 modifier = z11.a;
-        ad1 empty = ComposerMarkers.a;
+        EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
+        EmptyMarkerType empty = ComposerMarkers.a;
         kotlin.Unit unit = KotlinUnit.a;
         Object state = this.state;
         Object callback = this.callback;
@@ -48,7 +48,7 @@ public final class HelpSectionLambda implements KotlinFunction3 {
         switch (kind) {
             case 0: {
                 KotlinFunction1 function1 = (KotlinFunction1) callback;
-                pr panelState = (pr) state;
+                LazyListState panelState = (LazyListState) state;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 // The body runs unless changed has bit 4 set and bit 0 clear (changed & 0x11 ==
@@ -58,10 +58,10 @@ public final class HelpSectionLambda implements KotlinFunction3 {
                     // pass and reused afterwards.
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new qr();
+                        remembered = new LazyListScopeImpl();
                         composer.h0(remembered);
                     }
-                    qr panelContent = (qr) remembered;
+                    LazyListScopeImpl panelContent = (LazyListScopeImpl) remembered;
                     // The remembered list is cleared before function1 refills it, so entries from
                     // the previous pass do not accumulate.
                     panelContent.a.clear();
@@ -77,8 +77,8 @@ public final class HelpSectionLambda implements KotlinFunction3 {
                 MutableValue selectedTab = (MutableValue) state;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                Arrangement arrangement = cg.b;
-                VerticalBias alignment = c3.p;
+                Arrangement arrangement = ArrangementHelpers.b;
+                VerticalBias alignment = AlignmentConstants.p;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // The group opened here is closed by the composer.q(false) after the tab loop,
                     // and each later row uses the same X/q(false) pairing. Keep the pairs balanced
@@ -95,10 +95,10 @@ public final class HelpSectionLambda implements KotlinFunction3 {
                     String label3 = LocalizedStrings.pick("FAQ", "常见问题", "よくある質問");
                     pairs[2] = new Pair(helpTab3, label3);
                     // One clickable row per help tab
-                    for (Pair pair : (List<Pair>) b01.G(pairs)) {
+                    for (Pair pair : (List<Pair>) PaddingHelpers.G(pairs)) {
                         HelpTab tab = (HelpTab) pair.getFirst();
                         String label = (String) pair.getSecond();
-                        TextStyleSet rowFill = c02.c(modifier, 1.0F);
+                        TextStyleSet rowFill = SizeModifierFunctions.c(modifier, 1.0F);
                         // The click handler is rebuilt only when the tab ordinal changes or the
                         // slot is empty. It captures the tab and selectedTab.
                         boolean tabChanged = composer.e(tab.ordinal());
@@ -107,11 +107,11 @@ public final class HelpSectionLambda implements KotlinFunction3 {
                             onClick = new ActionRunnable(16, tab, selectedTab);
                             composer.h0(onClick);
                         }
-                        TextStyleSet rowModifier = b01.P(fk.C(rowFill, false, null, (s90) onClick, 15), 0.0F, 10.0F, 1);
-                        RowMeasurePolicy rowPolicy = at1.a(arrangement, alignment, composer, 48);
+                        TextStyleSet rowModifier = PaddingHelpers.P(MaterialHelpers.C(rowFill, false, null, (KotlinFunction0) onClick, 15), 0.0F, 10.0F, 1);
+                        RowMeasurePolicy rowPolicy = RowPolicyFactory.a(arrangement, alignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         ComposeKey rowLocals = composer.m();
-                        TextStyleSet rowMaterialized = q91.C(composer, rowModifier);
+                        TextStyleSet rowMaterialized = ComposeMaterializeHelpers.C(composer, rowModifier);
                         ComposeNodeDefaults.c.getClass();
                         NodeFactory rowFactory = ComposeNodeProperties.b;
                         // Node emission order: a0, then create with the factory when composer.S is
@@ -123,20 +123,20 @@ public final class HelpSectionLambda implements KotlinFunction3 {
                         } else {
                             composer.k0();
                         }
-                        fe0.D(ComposeNodeProperties.f, composer, rowPolicy);
-                        fe0.D(ComposeNodeProperties.e, composer, rowLocals);
+                        ComposeRuntimeHelpers.D(ComposeNodeProperties.f, composer, rowPolicy);
+                        ComposeRuntimeHelpers.D(ComposeNodeProperties.e, composer, rowLocals);
                         Integer rowHashBoxed = rowHash;
-                        fe0.D(ComposeNodeProperties.g, composer, rowHashBoxed);
-                        fe0.B(composer, ComposeNodeProperties.h);
-                        fe0.D(ComposeNodeProperties.d, composer, rowMaterialized);
-                        db2.b(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        ComposeRuntimeHelpers.D(ComposeNodeProperties.g, composer, rowHashBoxed);
+                        ComposeRuntimeHelpers.B(composer, ComposeNodeProperties.h);
+                        ComposeRuntimeHelpers.D(ComposeNodeProperties.d, composer, rowMaterialized);
+                        MaterialText.b(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                         // Each row ends with a › glyph at size 17 drawn in AppColorConstants.h.
-                        db2.b("›", null, AppColorConstants.h, bb0.y(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        MaterialText.b("›", null, AppColorConstants.h, SpHelpers.y(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.q(true);
                     }
                     composer.q(false);
                     composer.X(603283991);
-                    TextStyleSet discordFill = c02.c(modifier, 1.0F);
+                    TextStyleSet discordFill = SizeModifierFunctions.c(modifier, 1.0F);
                     // Both link rows rebuild their click callbacks only when actionHandler
                     // changes. They differ only in the code passed to ActionCallbackShim, 7 here
                     // and 8 below.
@@ -146,11 +146,11 @@ public final class HelpSectionLambda implements KotlinFunction3 {
                         onDiscordClick = new ActionCallbackShim(actionHandler, 7);
                         composer.h0(onDiscordClick);
                     }
-                    TextStyleSet discordModifier = b01.P(fk.C(discordFill, false, null, (s90) onDiscordClick, 15), 0.0F, 10.0F, 1);
-                    RowMeasurePolicy discordPolicy = at1.a(arrangement, alignment, composer, 48);
+                    TextStyleSet discordModifier = PaddingHelpers.P(MaterialHelpers.C(discordFill, false, null, (KotlinFunction0) onDiscordClick, 15), 0.0F, 10.0F, 1);
+                    RowMeasurePolicy discordPolicy = RowPolicyFactory.a(arrangement, alignment, composer, 48);
                     int discordHash = Long.hashCode(composer.T);
                     ComposeKey discordLocals = composer.m();
-                    TextStyleSet discordMaterialized = q91.C(composer, discordModifier);
+                    TextStyleSet discordMaterialized = ComposeMaterializeHelpers.C(composer, discordModifier);
                     ComposeNodeDefaults.c.getClass();
                     NodeFactory factory = ComposeNodeProperties.b;
                     composer.a0();
@@ -161,50 +161,50 @@ public final class HelpSectionLambda implements KotlinFunction3 {
                     }
                     // These setters are held in locals so the last row can reuse them.
                     NodeSetter setPolicy = ComposeNodeProperties.f;
-                    fe0.D(setPolicy, composer, discordPolicy);
+                    ComposeRuntimeHelpers.D(setPolicy, composer, discordPolicy);
                     NodeSetter setLocals = ComposeNodeProperties.e;
-                    fe0.D(setLocals, composer, discordLocals);
+                    ComposeRuntimeHelpers.D(setLocals, composer, discordLocals);
                     Integer discordHashBoxed = discordHash;
                     NodeSetter setHash = ComposeNodeProperties.g;
-                    fe0.D(setHash, composer, discordHashBoxed);
+                    ComposeRuntimeHelpers.D(setHash, composer, discordHashBoxed);
                     NodeSetter setKeyHash = ComposeNodeProperties.h;
-                    fe0.B(composer, setKeyHash);
+                    ComposeRuntimeHelpers.B(composer, setKeyHash);
                     NodeSetter setModifier = ComposeNodeProperties.d;
-                    fe0.D(setModifier, composer, discordMaterialized);
-                    db2.b(LocalizedStrings.pick("Join our Discord (questions & chat)", "加入 Discord（提问、交流）", "Discord に参加（質問・交流）"),
-                            new WeightModifier(1.0F, true), AppColorConstants.a, 0L, j90.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    ComposeRuntimeHelpers.D(setModifier, composer, discordMaterialized);
+                    MaterialText.b(LocalizedStrings.pick("Join our Discord (questions & chat)", "加入 Discord（提问、交流）", "Discord に参加（質問・交流）"),
+                            new WeightModifier(1.0F, true), AppColorConstants.a, 0L, ComposeFontWeight.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1572864, 0, 262072);
                     long arrowColor = AppColorConstants.h;
-                    db2.b("›", null, arrowColor, bb0.y(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    MaterialText.b("›", null, arrowColor, SpHelpers.y(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.q(true);
                     composer.q(false);
                     composer.X(603839418);
-                    TextStyleSet servicesFill = c02.c(modifier, 1.0F);
+                    TextStyleSet servicesFill = SizeModifierFunctions.c(modifier, 1.0F);
                     boolean handlerChanged2 = composer.i(actionHandler);
                     Object onServicesClick = composer.M();
                     if (handlerChanged2 || onServicesClick == empty) {
                         onServicesClick = new ActionCallbackShim(actionHandler, 8);
                         composer.h0(onServicesClick);
                     }
-                    TextStyleSet servicesModifier = b01.P(fk.C(servicesFill, false, null, (s90) onServicesClick, 15), 0.0F, 10.0F, 1);
-                    RowMeasurePolicy servicesPolicy = at1.a(arrangement, alignment, composer, 48);
+                    TextStyleSet servicesModifier = PaddingHelpers.P(MaterialHelpers.C(servicesFill, false, null, (KotlinFunction0) onServicesClick, 15), 0.0F, 10.0F, 1);
+                    RowMeasurePolicy servicesPolicy = RowPolicyFactory.a(arrangement, alignment, composer, 48);
                     int servicesHash = Long.hashCode(composer.T);
                     ComposeKey servicesLocals = composer.m();
-                    TextStyleSet servicesMaterialized = q91.C(composer, servicesModifier);
+                    TextStyleSet servicesMaterialized = ComposeMaterializeHelpers.C(composer, servicesModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.k0();
                     }
-                    fe0.D(setPolicy, composer, servicesPolicy);
-                    fe0.D(setLocals, composer, servicesLocals);
-                    u2.v(servicesHash, composer, setHash, composer, setKeyHash);
-                    fe0.D(setModifier, composer, servicesMaterialized);
-                    db2.b(LocalizedStrings.pick("PoGo Services", "PoGo 服务", "ポケGO サービス"),
+                    ComposeRuntimeHelpers.D(setPolicy, composer, servicesPolicy);
+                    ComposeRuntimeHelpers.D(setLocals, composer, servicesLocals);
+                    UpdaterHelpers.v(servicesHash, composer, setHash, composer, setKeyHash);
+                    ComposeRuntimeHelpers.D(setModifier, composer, servicesMaterialized);
+                    MaterialText.b(LocalizedStrings.pick("PoGo Services", "PoGo 服务", "ポケGO サービス"),
                             new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262140);
-                    db2.b("›", null, arrowColor, bb0.y(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    MaterialText.b("›", null, arrowColor, SpHelpers.y(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -215,7 +215,7 @@ public final class HelpSectionLambda implements KotlinFunction3 {
             // This branch has no skip check and returns the TextStyleSet that function12 builds rather than
             // unit.
             case 2: {
-                s90 offsetSource = (s90) state;
+                KotlinFunction0 offsetSource = (KotlinFunction0) state;
                 KotlinFunction1 function12 = (KotlinFunction1) callback;
                 Composer composer = (Composer) o1;
                 composer.X(759876635);
@@ -223,40 +223,40 @@ public final class HelpSectionLambda implements KotlinFunction3 {
                 if (remembered == empty) {
                     // derived is created only on the first pass. An offsetSource passed on later
                     // passes does not replace it.
-                    remembered = p22.b(offsetSource);
+                    remembered = DerivedStates.b(offsetSource);
                     composer.h0(remembered);
                 }
                 State derived = (State) remembered;
                 Object remembered2 = composer.M();
-                // wa is seeded once from the value derived holds at that moment, with ix1.c as the
+                // wa is seeded once from the value derived holds at that moment, with MagnifierAnimationDefaults.c as the
                 // threshold argument. It is not rebuilt when derived later changes.
                 if (remembered2 == empty) {
-                    l81 value = (l81) derived.getValue();
+                    Offset value = (Offset) derived.getValue();
                     long packed = value.a;
-                    af2 converter = ix1.b;
-                    long threshold = ix1.c;
-                    l81 thresholdValue = new l81(threshold);
-                    remembered2 = new wa(value, converter, thresholdValue, 8);
+                    TwoWayConverter converter = MagnifierAnimationDefaults.b;
+                    long threshold = MagnifierAnimationDefaults.c;
+                    Offset thresholdValue = new Offset(threshold);
+                    remembered2 = new Animatable(value, converter, thresholdValue, 8);
                     composer.h0(remembered2);
                 }
-                wa wrapped = (wa) remembered2;
+                Animatable wrapped = (Animatable) remembered2;
                 boolean wrappedChanged = composer.i(wrapped);
                 Object remembered3 = composer.M();
-                // The k effect is rebuilt whenever wrapped changes, and fk.j is keyed on unit.
+                // The k effect is rebuilt whenever wrapped changes, and MaterialHelpers.j is keyed on unit.
                 if (wrappedChanged || remembered3 == empty) {
-                    remembered3 = new k(derived, wrapped, null, 17);
+                    remembered3 = new AnimatableSnapEffect(derived, wrapped, null, 17);
                     composer.h0(remembered3);
                 }
-                fk.j((KotlinFunction2) remembered3, composer, unit);
-                eb current = wrapped.c;
+                MaterialHelpers.j((KotlinFunction2) remembered3, composer, unit);
+                ComposeAnimationState current = wrapped.c;
                 boolean currentChanged = composer.g(current);
                 Object remembered4 = composer.M();
-                // The m51 handed to function12 is rebuilt only when wrapped.c changes.
+                // The AnimatedValueProvider handed to function12 is rebuilt only when wrapped.c changes.
                 if (currentChanged || remembered4 == empty) {
-                    remembered4 = new m51(current, 5);
+                    remembered4 = new AnimatedValueProvider(current, 5);
                     composer.h0(remembered4);
                 }
-                TextStyleSet result = (TextStyleSet) function12.j((s90) remembered4);
+                TextStyleSet result = (TextStyleSet) function12.j((KotlinFunction0) remembered4);
                 composer.q(false);
                 return result;
             }
@@ -264,69 +264,69 @@ public final class HelpSectionLambda implements KotlinFunction3 {
             // spannable.
             case 3: {
                 Spannable spannable = (Spannable) callback;
-                u7 holder = (u7) state;
-                e32 request = (e32) o;
+                ParagraphHolder holder = (ParagraphHolder) state;
+                ComposeSpanStyle request = (ComposeSpanStyle) o;
                 int start = (Integer) o1;
                 int end = (Integer) o2;
-                v62 family = request.f;
-                j90 weight = request.c;
-                // Defaults: a null weight becomes j90.g, a null style becomes 0 and a null
+                FontFamilyCompanion family = request.f;
+                ComposeFontWeight weight = request.c;
+                // Defaults: a null weight becomes ComposeFontWeight.g, a null style becomes 0 and a null
                 // synthesis becomes 65535.
-                j90 requestedWeight = weight == null ? j90.g : weight;
-                g90 style = request.d;
+                ComposeFontWeight requestedWeight = weight == null ? ComposeFontWeight.g : weight;
+                FontStyle style = request.d;
                 int requestedStyle = style != null ? style.a : defaultStyle;
-                h90 synthesis = request.e;
+                FontSynthesis synthesis = request.e;
                 int requestedSynthesis = synthesis != null ? synthesis.a : 65535;
-                v7 resolver = (v7) holder.f;
-                State result = ((t80) resolver.i).b(family, requestedWeight, requestedStyle, requestedSynthesis);
+                AndroidParagraphIntrinsics resolver = (AndroidParagraphIntrinsics) holder.f;
+                State result = ((FontFamilyResolver) resolver.i).b(family, requestedWeight, requestedStyle, requestedSynthesis);
                 Typeface typeface;
-                if (!(result instanceof qf2)) {
-                    ic previous = resolver.n;
-                    typeface = (Typeface) (resolver.n = new ic(result, previous)).c;
+                if (!(result instanceof TypefaceResultImmutable)) {
+                    ComposeDrawContext previous = resolver.n;
+                    typeface = (Typeface) (resolver.n = new ComposeDrawContext(result, previous)).c;
                 } else {
-                    typeface = (Typeface) ((qf2) result).e;
+                    typeface = (Typeface) ((TypefaceResultImmutable) result).e;
                 }
                 // Text inserted at either edge is not covered by the span.
-                spannable.setSpan(new v80(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannable.setSpan(new TypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             // Returns a pointer-input modifier keyed on key.
             case 4: {
-                k11 latestSource = (k11) callback;
+                MagnifierSourceState latestSource = (MagnifierSourceState) callback;
                 InteractionTracker key = (InteractionTracker) state;
                 Composer composer = (Composer) o1;
                 composer.X(-102778667);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = fk.E(composer);
+                    remembered = MaterialHelpers.E(composer);
                     composer.h0(remembered);
                 }
                 CoroutineScope scope = (CoroutineScope) remembered;
                 Object remembered2 = composer.M();
                 if (remembered2 == empty) {
-                    // holder starts as null. The t92 registered through fk.h is rebuilt whenever
+                    // holder starts as null. The DisposableEffectLambda registered through MaterialHelpers.h is rebuilt whenever
                     // key changes.
-                    remembered2 = zd0.A(null);
+                    remembered2 = RuntimeStateHelpers.A(null);
                     composer.h0(remembered2);
                 }
                 MutableValue holder = (MutableValue) remembered2;
-                MutableValue latest = zd0.F(latestSource, composer);
+                MutableValue latest = RuntimeStateHelpers.F(latestSource, composer);
                 boolean keyChanged = composer.g(key);
                 Object remembered3 = composer.M();
                 if (keyChanged || remembered3 == empty) {
-                    remembered3 = new t92(0, holder, key);
+                    remembered3 = new DisposableEffectLambda(0, holder, key);
                     composer.h0(remembered3);
                 }
-                fk.h(key, (KotlinFunction1) remembered3, composer);
+                MaterialHelpers.h(key, (KotlinFunction1) remembered3, composer);
                 // The non-short-circuit | makes all three change checks run on every pass. With ||
                 // the later checks would be skipped.
                 boolean anyChanged = composer.i(scope) | composer.g(key) | composer.g(latest);
                 Object remembered4 = composer.M();
                 if (anyChanged || remembered4 == empty) {
-                    remembered4 = new v92(scope, holder, key, latest);
+                    remembered4 = new TapPressTextFieldHandler(scope, holder, key, latest);
                     composer.h0(remembered4);
                 }
-                TextStyleSet result = i62.a(modifier, key, (PointerInputEventHandler) remembered4);
+                TextStyleSet result = PointerInputModifiers.a(modifier, key, (PointerInputEventHandler) remembered4);
                 composer.q(false);
                 return result;
             }
@@ -338,12 +338,12 @@ public final class HelpSectionLambda implements KotlinFunction3 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    TextStyleSet padded = b01.O(c02.c(modifier, 1.0F), 14.0F, 12.0F);
+                    TextStyleSet padded = PaddingHelpers.O(SizeModifierFunctions.c(modifier, 1.0F), 14.0F, 12.0F);
                     SpacedByAlignment corner = new SpacedByAlignment(0);
-                    ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(8.0F, corner), c3.r, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(new SpacedArrangement(8.0F, corner), AlignmentConstants.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ComposeKey locals = composer.m();
-                    TextStyleSet materialized = q91.C(composer, padded);
+                    TextStyleSet materialized = ComposeMaterializeHelpers.C(composer, padded);
                     ComposeNodeDefaults.c.getClass();
                     NodeFactory factory = ComposeNodeProperties.b;
                     composer.a0();
@@ -352,25 +352,25 @@ public final class HelpSectionLambda implements KotlinFunction3 {
                     } else {
                         composer.k0();
                     }
-                    fe0.D(ComposeNodeProperties.f, composer, columnPolicy);
-                    fe0.D(ComposeNodeProperties.e, composer, locals);
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.f, composer, columnPolicy);
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.e, composer, locals);
                     Integer num = hashCode;
-                    fe0.D(ComposeNodeProperties.g, composer, num);
-                    fe0.B(composer, ComposeNodeProperties.h);
-                    fe0.D(ComposeNodeProperties.d, composer, materialized);
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.g, composer, num);
+                    ComposeRuntimeHelpers.B(composer, ComposeNodeProperties.h);
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.d, composer, materialized);
                     // Each branch opens a group with its own key, so whether a title is present
                     // changes the group key. The shared q(false) closes either one.
                     if (str != null) {
                         composer.X(-1355517227);
-                        j90 titleWeight = j90.i;
-                        db2.b(str, null, 0L, bb0.y(14), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                        ComposeFontWeight titleWeight = ComposeFontWeight.i;
+                        MaterialText.b(str, null, 0L, SpHelpers.y(14), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     } else {
                         composer.X(-1355456684);
                     }
                     composer.q(false);
                     Integer contentChanged = 6;
                     // content receives 6 as its changed flags.
-                    content.f(dn.a, composer, contentChanged);
+                    content.f(RowColumnScope.a, composer, contentChanged);
                     composer.q(true);
                 } else {
                     composer.S();

@@ -12,9 +12,9 @@ public interface HitTestFilter {
 
     int getPriority();
 
-    void hitTestNode(zo0 node, long position, mf0 result, int pointerType, boolean inLayer);
+    void hitTestNode(LayoutNodeInfo node, long position, HitTestResult result, int pointerType, boolean inLayer);
 
-    boolean canPropagate(mf0 result, zo0 node);
+    boolean canPropagate(HitTestResult result, LayoutNodeInfo node);
 
-    boolean isInterceptable(zo0 node);
+    boolean isInterceptable(LayoutNodeInfo node);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A hot place's copy button (RaidSummaryComposable, kind 1): its coordinates to the clipboard, and a message. */
-public final class HotPlaceCopyAction implements s90 {
+public final class HotPlaceCopyAction implements KotlinFunction0 {
     public final TimelineCallbacks clipboard;
     public final String text;
     public final RouteViewModel viewModel;

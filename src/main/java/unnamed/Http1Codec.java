@@ -67,10 +67,10 @@ public final class Http1Codec implements ExchangeCodec {
 
     public void writeRequest(Headers headers, String requestLine) {
         BufferedSink sink = (BufferedSink) this.sink;
-        // Request headers can be written only from state 0. Otherwise fp1.b gets the state and
+        // Request headers can be written only from state 0. Otherwise CheckFailures.b gets the state and
         // nothing is written.
         if (this.state != 0) {
-            fp1.b(this.state, "state: ");
+            CheckFailures.b(this.state, "state: ");
             return;
         }
 
@@ -101,7 +101,7 @@ public final class Http1Codec implements ExchangeCodec {
                 this.state = 5;
                 return new ChunkedSource(this, httpUrl);
             }
-            fp1.b(this.state, "state: ");
+            CheckFailures.b(this.state, "state: ");
         } else {
             long contentLength = HttpHeadersUtils.contentLength(response);
             if (contentLength != -1L) {
@@ -114,7 +114,7 @@ public final class Http1Codec implements ExchangeCodec {
                 ((RealConnection) this.connection).k();
                 return new UnknownLengthSource(this);
             }
-            fp1.b(this.state, "state: ");
+            CheckFailures.b(this.state, "state: ");
         }
         return null;
     }
@@ -233,7 +233,7 @@ public final class Http1Codec implements ExchangeCodec {
             this.state = 5;
             return new FixedLengthSource(this, length);
         }
-        fp1.b(this.state, "state: ");
+        CheckFailures.b(this.state, "state: ");
         return null;
     }
 
@@ -262,14 +262,14 @@ public final class Http1Codec implements ExchangeCodec {
             // A status line may be read after the request (1), in state 2, or after an
             // informational response (3).
             if (s != 1 && s != 2 && s != 3) {
-                fp1.b(this.state, "state: ");
+                CheckFailures.b(this.state, "state: ");
                 return null;
             }
             try {
                 BufferedSource src = (BufferedSource) reader.b;
                 String line = src.m(reader.a);
                 reader.a -= (long) line.length();
-                StatusLine statusLine = fe0.z(line);
+                StatusLine statusLine = ComposeRuntimeHelpers.z(line);
                 int code = statusLine.b;
                 ResponseBuilder builder = new ResponseBuilder();
                 builder.b = (Protocol) statusLine.c;

@@ -1,17 +1,17 @@
 package unnamed;
 
-final class IndicationModifierElement extends g21 {
+final class IndicationModifierElement extends ModifierNodeElement {
    public final InteractionTracker a;
-   public final vi0 b;
+   public final IndicationNodeFactory b;
 
-   public IndicationModifierElement(InteractionTracker a, vi0 b) {
+   public IndicationModifierElement(InteractionTracker a, IndicationNodeFactory b) {
       this.a = a;
       this.b = b;
    }
 
    @Override
    public final boolean equals(Object other) {
-      // Equal only when both a and b match under sl0.k.
+      // Equal only when both a and b match under KotlinIntrinsics.k.
       if(this == other) {
          return true;
       }
@@ -22,11 +22,11 @@ final class IndicationModifierElement extends g21 {
 
       IndicationModifierElement element = (IndicationModifierElement)other;
       InteractionTracker otherA = element.a;
-      if(!sl0.k(this.a, otherA)) {
+      if(!KotlinIntrinsics.k(this.a, otherA)) {
          return false;
       }
 
-      if(!sl0.k(this.b, element.b)) {
+      if(!KotlinIntrinsics.k(this.b, element.b)) {
          return false;
       }
 
@@ -37,7 +37,7 @@ final class IndicationModifierElement extends g21 {
    public final BaseSyncSource f() {
       // Each node gets a value made by b.a(a) and stored in u.
       ModifierNode created = this.b.a(this.a);
-      ui0 node = new ui0();
+      IndicationModifierNode node = new IndicationModifierNode();
       node.u = created;
       node.R0(created);
       return node;
@@ -45,7 +45,7 @@ final class IndicationModifierElement extends g21 {
 
    @Override
    public final void g(BaseSyncSource existing) {
-      ui0 node = (ui0)existing;
+      IndicationModifierNode node = (IndicationModifierNode)existing;
       ModifierNode created = this.b.a(this.a);
       // S0 must receive the old u before u is overwritten.
       node.S0(node.u);

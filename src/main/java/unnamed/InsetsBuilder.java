@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds no behaviour; both constructors only forward to bk2.
+ * Adds no behaviour; both constructors only forward to WindowInsetsBuilderImpl.
  */
-public class InsetsBuilder extends bk2 {
+public class InsetsBuilder extends WindowInsetsBuilderImpl {
     public InsetsBuilder() {
     }
 

@@ -12,7 +12,7 @@ public final class LabelContent implements KotlinFunction3 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        TextComposable.Text(label, null, mm.c, TextUnits.fontSize(13), j90.j, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+        TextComposable.Text(label, null, ComposeColor.c, TextUnits.fontSize(13), ComposeFontWeight.j, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ public final class LabelRowRestart implements Function2<Object, Object, Object> 
     public final String label;
     public final String type;
     public final boolean selected;
-    public final s90 onClick;
+    public final KotlinFunction0 onClick;
     public final int changed;
 
-    public LabelRowRestart(String label, String type, boolean selected, s90 onClick, int changed) {
+    public LabelRowRestart(String label, String type, boolean selected, KotlinFunction0 onClick, int changed) {
         this.label = label;
         this.type = type;
         this.selected = selected;

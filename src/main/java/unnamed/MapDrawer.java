@@ -9,13 +9,13 @@ import java.util.List;
  * legend under the map says.
  */
 public final class MapDrawer implements KotlinFunction1 {
-    public final uc1 phase;
+    public final MutableFloatState phase;
     public final List countryPoints;
     public final List cityPoints;
     public final State frame;
     public final int kind;
 
-    public MapDrawer(uc1 phase, List countryPoints, List cityPoints, State frame, int kind) {
+    public MapDrawer(MutableFloatState phase, List countryPoints, List cityPoints, State frame, int kind) {
         this.phase = phase;
         this.countryPoints = countryPoints;
         this.cityPoints = cityPoints;
@@ -25,7 +25,7 @@ public final class MapDrawer implements KotlinFunction1 {
 
     @Override
     public Object j(Object drawScope) {
-        d00 scope = (d00) drawScope;
+        ComposeDrawScope scope = (ComposeDrawScope) drawScope;
         float scale = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 360.0f;
         float progress = phase.getFloatValue();
         MapPanels.drawPulseDots(progress, scope, scale, countryPoints, BrandColors.secondary, 0.13f);
@@ -33,7 +33,7 @@ public final class MapDrawer implements KotlinFunction1 {
         List spots = (List) frame.getValue();
         if (spots != null) {
             for (Object offset : spots) {
-                d00.O(scope, BrandColors.live, scope.z(2.0f), (Long) offset, null, 16);
+                ComposeDrawScope.O(scope, BrandColors.live, scope.z(2.0f), (Long) offset, null, 16);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -33,20 +33,20 @@ public abstract class MapPanels {
      * Built once from two fixed colors, an offset packed from 900 and 0, and 1400;
      * showLiveOverview uses it as the background of its headline card.
      */
-    public static final zn1 heatGradient;
+    public static final RadialGradientBrush heatGradient;
 
     static {
-        mm[] colors = new mm[2];
-        long first = r01.h(4279710794L);
-        colors[0] = new mm(first);
-        long second = r01.h(4278915616L);
-        colors[1] = new mm(second);
-        List list = b01.G(colors);
+        ComposeColor[] colors = new ComposeColor[2];
+        long first = ColorHelpers.h(4279710794L);
+        colors[0] = new ComposeColor(first);
+        long second = ColorHelpers.h(4278915616L);
+        colors[1] = new ComposeColor(second);
+        List list = PaddingHelpers.G(colors);
         // Packs 900.0F into the high 32 bits and 0.0F into the low 32 bits, the same x-high, y-low
         // layout used for map offsets later; masking the low word with 0xffffffffL keeps a
         // negative float's sign bits from spilling into the high half.
         long center = (long) Float.floatToRawIntBits(900.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-        heatGradient = new zn1(list, center, 1400.0F);
+        heatGradient = new RadialGradientBrush(list, center, 1400.0F);
     }
 
     /**
@@ -77,37 +77,37 @@ public abstract class MapPanels {
         // composer.S runs instead of the body.
         if (composer.P(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object remembered = composer.M();
-            ad1 empty = ComposerMarkers.a;
-            // A new holder from q91.a(0.0F) is built and passed to h0 only when the slot value
+            EmptyMarkerType empty = ComposerMarkers.a;
+            // A new holder from ComposeMaterializeHelpers.a(0.0F) is built and passed to h0 only when the slot value
             // equals the ComposerMarkers.a marker, so the start value 0.0 is used just for the first pass.
             if (remembered == empty) {
-                remembered = q91.a(0.0F);
+                remembered = ComposeMaterializeHelpers.a(0.0F);
                 composer.h0(remembered);
             }
-            wa animated = (wa) remembered;
+            Animatable animated = (Animatable) remembered;
             Integer key = value;
             // CounterEffect is rebuilt when composer.i(animated) is true or value's slot is 4, the
-            // value a true composer.e gives; fk.j receives it with the boxed value as key.
+            // value a true composer.e gives; MaterialHelpers.j receives it with the boxed value as key.
             boolean invalid = composer.i(animated) | ((dirty2 & 0xe) == 4 ? true : unchanged);
             Object remembered2 = composer.M();
             if (invalid || remembered2 == empty) {
                 remembered2 = new CounterEffect(animated, value, null, 1);
                 composer.h0(remembered2);
             }
-            fk.j((KotlinFunction2) remembered2, composer, key);
+            MaterialHelpers.j((KotlinFunction2) remembered2, composer, key);
             // Reads the holder's float and truncates it toward zero before formatting; Locale.US
             // fixes comma grouping in every language, so 12345.8 shows as 12,345 and a suffix of +
             // gives 12,345+.
             String formatted = String.format(Locale.US, "%,d",
                     Arrays.copyOf(new Object[]{Integer.valueOf((int) ((Number) animated.d()).floatValue())}, 1));
             String text = new StringBuilder(formatted).append(suffix).toString();
-            long textSize = bb0.y(20);
-            j90 semiBold = j90.j;
-            z11 defaultModifier = z11.a;
-            // The masks remap this method's slots to db2.b's order (text, modifier, color): dirty2
+            long textSize = SpHelpers.y(20);
+            ComposeFontWeight semiBold = ComposeFontWeight.j;
+            EmptyModifierCompanion defaultModifier = EmptyModifierCompanion.a;
+            // The masks remap this method's slots to MaterialText.b's order (text, modifier, color): dirty2
             // << 3 & 0x380 moves color from slot 1 to slot 2 and dirty2 >> 3 & 0x70 moves modifier
             // from slot 2 to slot 1.
-            db2.b(text, defaultModifier, color, textSize, semiBold, v62.c, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            MaterialText.b(text, defaultModifier, color, textSize, semiBold, FontFamilyCompanion.c, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty2 >> 3 & 0x70 | 0x186000 | dirty2 << 3 & 0x380, 24576, 245544);
             usedModifier = defaultModifier;
         } else {
@@ -139,21 +139,21 @@ public abstract class MapPanels {
         if (composer.P(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
             Object[] noInputs = new Object[0];
             Object remembered = composer.M();
-            ad1 empty = ComposerMarkers.a;
+            EmptyMarkerType empty = ComposerMarkers.a;
             if (remembered == empty) {
                 remembered = new CacheSeed(5);
                 composer.h0(remembered);
             }
-            // Each flag comes from zd0.C with an empty key array and its own CacheSeed instance,
+            // Each flag comes from RuntimeStateHelpers.C with an empty key array and its own CacheSeed instance,
             // which is created once and passed to h0.
-            MutableValue showCities = (MutableValue) zd0.C(noInputs, (s90) remembered, composer, 48);
+            MutableValue showCities = (MutableValue) RuntimeStateHelpers.C(noInputs, (KotlinFunction0) remembered, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
                 remembered2 = new CacheSeed(6);
                 composer.h0(remembered2);
             }
-            MutableValue expanded = (MutableValue) zd0.C(noInputs2, (s90) remembered2, composer, 48);
+            MutableValue expanded = (MutableValue) RuntimeStateHelpers.C(noInputs2, (KotlinFunction0) remembered2, composer, 48);
             // With showCities false the country list takes the place of the city list; both are
             // read as HotCountry entries for their count.
             if (!(Boolean) showCities.getValue()) {
@@ -177,11 +177,11 @@ public abstract class MapPanels {
             // Never below 1: an empty list, or a top count of 0 or less, yields 1.0. Example:
             // counts 3, 9 and 4 give 9.0, which RankingsContent receives as max.
             float max = Math.max(1, maxCount != null ? maxCount.intValue() : 1);
-            TimelineCallbacks localValue = (TimelineCallbacks) composer.k(aq.e);
+            TimelineCallbacks localValue = (TimelineCallbacks) composer.k(AndroidCompositionLocals.e);
             Pair location = model.currentLocation();
             CommonUi.showTitledCard(I18n.localize("Top countries & cities", "\u5404\u56fd\u70ed\u70b9\u6392\u884c",
                     "\u56fd\u30fb\u90fd\u5e02\u30e9\u30f3\u30ad\u30f3\u30b0"), null,
-                    bu.w(-726797839, new RaidSummaryComposable(showCities, expanded, shownList, max, location, localValue, model, onLook, onFly), composer),
+                    RememberHelpers.w(-726797839, new RaidSummaryComposable(showCities, expanded, shownList, max, location, localValue, model, onLook, onFly), composer),
                     composer, 384, 2);
         } else {
             composer.S();
@@ -199,8 +199,8 @@ public abstract class MapPanels {
      * cached and rebuilt only when composer.i(controller) is true or onOpen's slot is 32.
      */
     public static final void showMapOverview(RouteViewModel model, KotlinFunction2 onOpen, Composer composer, int changed) {
-        VerticalBias centerVertically = c3.p;
-        HorizontalAlignment start = c3.r;
+        VerticalBias centerVertically = AlignmentConstants.p;
+        HorizontalAlignment start = AlignmentConstants.r;
         composer.Y(-1395578541);
         int dirty = changed | (composer.i(model) ? 4 : 2);
         // Only onOpen's slot may arrive pre-filled in changed; model is always run through
@@ -210,27 +210,27 @@ public abstract class MapPanels {
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             PogoMapController controller = model.feed;
-            MutableValue uiState = b01.q(controller.deviceSource, composer);
+            MutableValue uiState = PaddingHelpers.q(controller.deviceSource, composer);
             // now is shared by the spot expiry filter, the update label, the event filter and
             // every spot row, so one pass compares everything against the same time.
             long now = CommonUi.rememberNow(composer);
             Object[] noInputs = new Object[0];
             Object remembered = composer.M();
-            ad1 empty = ComposerMarkers.a;
+            EmptyMarkerType empty = ComposerMarkers.a;
             if (remembered == empty) {
                 remembered = new CacheSeed(2);
                 composer.h0(remembered);
             }
-            // query and showAll come from zd0.C with no keys and CacheSeed 2 and 3; query holds
+            // query and showAll come from RuntimeStateHelpers.C with no keys and CacheSeed 2 and 3; query holds
             // the search text read by the field and by searchSpecies.
-            MutableValue query = (MutableValue) zd0.C(noInputs, (s90) remembered, composer, 48);
+            MutableValue query = (MutableValue) RuntimeStateHelpers.C(noInputs, (KotlinFunction0) remembered, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
                 remembered2 = new CacheSeed(3);
                 composer.h0(remembered2);
             }
-            MutableValue showAll = (MutableValue) zd0.C(noInputs2, (s90) remembered2, composer, 48);
+            MutableValue showAll = (MutableValue) RuntimeStateHelpers.C(noInputs2, (KotlinFunction0) remembered2, composer, 48);
             Pair location = model.currentLocation();
             // A null feed or null spots falls back to the empty EmptyListObject.e list, so the filter below
             // runs over nothing instead of failing.
@@ -285,15 +285,15 @@ public abstract class MapPanels {
                 updatedLabel = null;
             }
             // The node-emitting sequence below recurs throughout the file: hash composer.T, take
-            // composer.m(), pass the modifier to q91.C, call a0, then l(constructor) when
+            // composer.m(), pass the modifier to ComposeMaterializeHelpers.C, call a0, then l(constructor) when
             // composer.S is true or k0 otherwise, and apply the ep setters for policy, locals,
             // key, attach and modifier in that order. Each block is paired with a later q(true).
-            TextStyleSet columnModifier = b01.O(bu.z(c02.c, bu.x(composer), true), 16.0F, 4.0F);
+            TextStyleSet columnModifier = PaddingHelpers.O(RememberHelpers.z(SizeModifierFunctions.c, RememberHelpers.x(composer), true), 16.0F, 4.0F);
             SpacedByAlignment columnAlignment = new SpacedByAlignment(0);
-            ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(14.0F, columnAlignment), start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(new SpacedArrangement(14.0F, columnAlignment), start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             ComposeKey locals = composer.m();
-            TextStyleSet materialized = q91.C(composer, columnModifier);
+            TextStyleSet materialized = ComposeMaterializeHelpers.C(composer, columnModifier);
             ComposeNodeDefaults.c.getClass();
             NodeFactory constructor = ComposeNodeProperties.b;
             composer.a0();
@@ -303,16 +303,16 @@ public abstract class MapPanels {
                 composer.k0();
             }
             NodeSetter setMeasurePolicy = ComposeNodeProperties.f;
-            fe0.D(setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntimeHelpers.D(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNodeProperties.e;
-            fe0.D(setLocals, composer, locals);
+            ComposeRuntimeHelpers.D(setLocals, composer, locals);
             Integer keyBox = compositeKey;
             NodeSetter setCompositeKey = ComposeNodeProperties.g;
-            fe0.D(setCompositeKey, composer, keyBox);
+            ComposeRuntimeHelpers.D(setCompositeKey, composer, keyBox);
             NodeSetter onAttach = ComposeNodeProperties.h;
-            fe0.B(composer, onAttach);
+            ComposeRuntimeHelpers.B(composer, onAttach);
             NodeSetter setModifier = ComposeNodeProperties.d;
-            fe0.D(setModifier, composer, materialized);
+            ComposeRuntimeHelpers.D(setModifier, composer, materialized);
             boolean controllerChanged = composer.i(controller);
             // onOpenBits == 32 is onOpen's slot holding 2 in position 1; with
             // composer.i(controller) it decides whether each handler built from controller and
@@ -338,8 +338,8 @@ public abstract class MapPanels {
             int modelBits = 8 | dirty & 0xe;
             showLiveOverview(model, sortedSpots, updatedLabel, onLook, onFly, composer, modelBits);
             String queryText = (String) query.getValue();
-            z11 modifier = z11.a;
-            TextStyleSet fullWidth = c02.c(modifier, 1.0F);
+            EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
+            TextStyleSet fullWidth = SizeModifierFunctions.c(modifier, 1.0F);
             boolean queryChanged = composer.g(query);
             Object remembered5 = composer.M();
             if (queryChanged || remembered5 == empty) {
@@ -349,10 +349,10 @@ public abstract class MapPanels {
                 composer.h0(remembered5);
             }
             KotlinFunction1 onQueryChange = (KotlinFunction1) remembered5;
-            ComposableLambdaHolder label = cg.i;
-            ComposableLambdaHolder trailingIcon = bu.w(-1454883648, new MapStateLambda(uiState, 6), composer);
+            ComposableLambdaHolder label = ArrangementHelpers.i;
+            ComposableLambdaHolder trailingIcon = RememberHelpers.w(-1454883648, new MapStateLambda(uiState, 6), composer);
             State state = uiState;
-            qb0.d(queryText, onQueryChange, fullWidth, false, null, null, label, trailingIcon, null, null, null, true, 0, 0, null, null, composer, 817889664,
+            Material3Helpers.d(queryText, onQueryChange, fullWidth, false, null, null, label, trailingIcon, null, null, null, true, 0, 0, null, null, composer, 817889664,
                     8256888);
             // Chips come from controller.searchSpecies with 6 and the current query; an empty
             // result opens an empty group under another key, so both branches still close with
@@ -360,27 +360,27 @@ public abstract class MapPanels {
             List species = controller.searchSpecies(6, (String) query.getValue());
             if (!species.isEmpty()) {
                 composer.X(82642849);
-                TextStyleSet rowModifier = bu.o(bu.x(composer));
+                TextStyleSet rowModifier = RememberHelpers.o(RememberHelpers.x(composer));
                 SpacedByAlignment rowAlignment = new SpacedByAlignment(0);
-                RowMeasurePolicy rowPolicy = at1.a(new SpacedArrangement(8.0F, rowAlignment), c3.o, composer, 6);
+                RowMeasurePolicy rowPolicy = RowPolicyFactory.a(new SpacedArrangement(8.0F, rowAlignment), AlignmentConstants.o, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 ComposeKey rowLocals = composer.m();
-                TextStyleSet rowMaterialized = q91.C(composer, rowModifier);
+                TextStyleSet rowMaterialized = ComposeMaterializeHelpers.C(composer, rowModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.l(constructor);
                 } else {
                     composer.k0();
                 }
-                fe0.D(setMeasurePolicy, composer, rowPolicy);
-                fe0.D(setLocals, composer, rowLocals);
+                ComposeRuntimeHelpers.D(setMeasurePolicy, composer, rowPolicy);
+                ComposeRuntimeHelpers.D(setLocals, composer, rowLocals);
                 Outlined.updateCompositeHash(rowKey, composer, setCompositeKey, composer, onAttach);
-                fe0.D(setModifier, composer, rowMaterialized);
+                ComposeRuntimeHelpers.D(setModifier, composer, rowMaterialized);
                 composer.X(-1123688359);
                 Iterator speciesIterator = species.iterator();
                 while (speciesIterator.hasNext()) {
                     int speciesId = ((Number) speciesIterator.next()).intValue();
-                    TextStyleSet chip = rl0.h(h5.h(modifier, ts1.a()), ThemeColors.chip, q91.G);
+                    TextStyleSet chip = BackgroundHelpers.h(ClipHelpers.h(modifier, RoundedCornerShapes.a()), ThemeColors.chip, ComposeMaterializeHelpers.G);
                     // Each chip's handler depends on query, controller, onOpen and its own
                     // speciesId, and SpeciesTap receives all four.
                     boolean chipInvalid = composer.g(query) | composer.i(controller) | onOpenBits == 32 | composer.e(speciesId);
@@ -389,11 +389,11 @@ public abstract class MapPanels {
                         remembered6 = new SpeciesTap(speciesId, controller, onOpen, query, 0);
                         composer.h0(remembered6);
                     }
-                    TextStyleSet chipModifier = b01.R(fk.C(chip, false, null, (s90) remembered6, 15), 0.0F, 0.0F, 10.0F, 0.0F, 11);
-                    RowMeasurePolicy chipPolicy = at1.a(cg.b, centerVertically, composer, 48);
+                    TextStyleSet chipModifier = PaddingHelpers.R(MaterialHelpers.C(chip, false, null, (KotlinFunction0) remembered6, 15), 0.0F, 0.0F, 10.0F, 0.0F, 11);
+                    RowMeasurePolicy chipPolicy = RowPolicyFactory.a(ArrangementHelpers.b, centerVertically, composer, 48);
                     int chipKey = Long.hashCode(composer.T);
                     ComposeKey chipLocals = composer.m();
-                    TextStyleSet chipMaterialized = q91.C(composer, chipModifier);
+                    TextStyleSet chipMaterialized = ComposeMaterializeHelpers.C(composer, chipModifier);
                     ComposeNodeDefaults.c.getClass();
                     NodeFactory chipConstructor = ComposeNodeProperties.b;
                     composer.a0();
@@ -402,17 +402,17 @@ public abstract class MapPanels {
                     } else {
                         composer.k0();
                     }
-                    fe0.D(ComposeNodeProperties.f, composer, chipPolicy);
-                    fe0.D(ComposeNodeProperties.e, composer, chipLocals);
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.f, composer, chipPolicy);
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.e, composer, chipLocals);
                     Integer chipKeyBox = chipKey;
-                    fe0.D(ComposeNodeProperties.g, composer, chipKeyBox);
-                    fe0.B(composer, ComposeNodeProperties.h);
-                    fe0.D(ComposeNodeProperties.d, composer, chipMaterialized);
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.g, composer, chipKeyBox);
+                    ComposeRuntimeHelpers.B(composer, ComposeNodeProperties.h);
+                    ComposeRuntimeHelpers.D(ComposeNodeProperties.d, composer, chipMaterialized);
                     CommonUi.drawSpeciesIcon(controller, speciesId, 30.0F, composer, 392);
-                    qe0.h(composer, c02.k(modifier, 6.0F));
+                    SpacerAndResultHelpers.h(composer, SizeModifierFunctions.k(modifier, 6.0F));
                     String speciesName = controller.speciesName(speciesId);
-                    j90 medium = j90.i;
-                    db2.b(speciesName, null, 0L, bb0.y(12), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    ComposeFontWeight medium = ComposeFontWeight.i;
+                    MaterialText.b(speciesName, null, 0L, SpHelpers.y(12), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     composer.q(true);
                 }
                 // Three closes mirror the openings in reverse: q(false) for the X(-1123688359)
@@ -453,7 +453,7 @@ public abstract class MapPanels {
             if (((ContentLayout) state.getValue()).status.showEvents && !sortedEvents.isEmpty()) {
                 composer.X(82665956);
                 CommonUi.showTitledCard(I18n.localize("Happening now", "\u6b63\u5728\u8fdb\u884c", "\u958b\u50ac\u4e2d"), null,
-                        bu.w(240591763, new SpotsContent(sortedEvents, now, query, controller, onOpen), composer), composer, 384, 2);
+                        RememberHelpers.w(240591763, new SpotsContent(sortedEvents, now, query, controller, onOpen), composer), composer, 384, 2);
                 composer.q(false);
             } else {
                 composer.X(-1731589415);
@@ -485,10 +485,10 @@ public abstract class MapPanels {
             // branch.
             composer.q(false);
             SpacedByAlignment sectionAlignment = new SpacedByAlignment(0);
-            ColumnMeasurePolicy sectionPolicy = an.a(new SpacedArrangement(10.0F, sectionAlignment), start, composer, 6);
+            ColumnMeasurePolicy sectionPolicy = ColumnPolicyFactory.a(new SpacedArrangement(10.0F, sectionAlignment), start, composer, 6);
             int sectionKey = Long.hashCode(composer.T);
             ComposeKey sectionLocals = composer.m();
-            TextStyleSet sectionMaterialized = q91.C(composer, modifier);
+            TextStyleSet sectionMaterialized = ComposeMaterializeHelpers.C(composer, modifier);
             ComposeNodeDefaults.c.getClass();
             NodeFactory sectionConstructor = ComposeNodeProperties.b;
             composer.a0();
@@ -498,63 +498,63 @@ public abstract class MapPanels {
                 composer.k0();
             }
             NodeSetter sectionSetPolicy = ComposeNodeProperties.f;
-            fe0.D(sectionSetPolicy, composer, sectionPolicy);
+            ComposeRuntimeHelpers.D(sectionSetPolicy, composer, sectionPolicy);
             NodeSetter sectionSetLocals = ComposeNodeProperties.e;
-            fe0.D(sectionSetLocals, composer, sectionLocals);
+            ComposeRuntimeHelpers.D(sectionSetLocals, composer, sectionLocals);
             Integer sectionKeyBox = sectionKey;
             NodeSetter sectionSetKey = ComposeNodeProperties.g;
-            fe0.D(sectionSetKey, composer, sectionKeyBox);
+            ComposeRuntimeHelpers.D(sectionSetKey, composer, sectionKeyBox);
             NodeSetter sectionOnAttach = ComposeNodeProperties.h;
-            fe0.B(composer, sectionOnAttach);
+            ComposeRuntimeHelpers.B(composer, sectionOnAttach);
             NodeSetter sectionSetModifier = ComposeNodeProperties.d;
-            fe0.D(sectionSetModifier, composer, sectionMaterialized);
+            ComposeRuntimeHelpers.D(sectionSetModifier, composer, sectionMaterialized);
             SpacedByAlignment headerAlignment = new SpacedByAlignment(0);
-            RowMeasurePolicy headerPolicy = at1.a(new SpacedArrangement(8.0F, headerAlignment), centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowPolicyFactory.a(new SpacedArrangement(8.0F, headerAlignment), centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.T);
             ComposeKey headerLocals = composer.m();
-            TextStyleSet headerMaterialized = q91.C(composer, modifier);
+            TextStyleSet headerMaterialized = ComposeMaterializeHelpers.C(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.l(sectionConstructor);
             } else {
                 composer.k0();
             }
-            fe0.D(sectionSetPolicy, composer, headerPolicy);
-            fe0.D(sectionSetLocals, composer, headerLocals);
+            ComposeRuntimeHelpers.D(sectionSetPolicy, composer, headerPolicy);
+            ComposeRuntimeHelpers.D(sectionSetLocals, composer, headerLocals);
             Outlined.updateCompositeHash(headerKey, composer, sectionSetKey, composer, sectionOnAttach);
-            fe0.D(sectionSetModifier, composer, headerMaterialized);
-            long titleSize = bb0.y(20);
-            j90 bold = j90.k;
-            Object defaultTextStyle = vb2.d;
-            // The 100% headline is painted with a two-color brush from ad1.l over fixed ARGB
-            // values; the span style leaves size and color at zb2.c and mm.g while titleSize and
-            // bold are passed directly to db2.b.
-            mm[] gradientColors = new mm[2];
-            long gradientStart = r01.h(4279673674L);
-            gradientColors[0] = new mm(gradientStart);
-            long gradientEnd = r01.h(4279150022L);
-            gradientColors[1] = new mm(gradientEnd);
-            mt0 gradient = ad1.l(b01.G(gradientColors), 0.0F, 0.0F, 14);
-            long unspecified = zb2.c;
-            long unspecifiedColor = mm.g;
-            oh brushStyle = new oh(gradient, Float.NaN);
-            e32 spanStyle = new e32(brushStyle, unspecified, null, null, null, null, null, unspecified, null, null, null, unspecifiedColor, null, null, null, null);
-            rc1 paragraphStyle = new rc1(0, 0, unspecified, null, null, null, 0, 0, null);
-            db2.b("100%", null, 0L, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, new vb2(spanStyle, paragraphStyle, null), composer, 1597446,
+            ComposeRuntimeHelpers.D(sectionSetModifier, composer, headerMaterialized);
+            long titleSize = SpHelpers.y(20);
+            ComposeFontWeight bold = ComposeFontWeight.k;
+            Object defaultTextStyle = SpanParagraphTextStyle.d;
+            // The 100% headline is painted with a two-color brush from EmptyMarkerType.l over fixed ARGB
+            // values; the span style leaves size and color at TextUnitHelpers.c and ComposeColor.g while titleSize and
+            // bold are passed directly to MaterialText.b.
+            ComposeColor[] gradientColors = new ComposeColor[2];
+            long gradientStart = ColorHelpers.h(4279673674L);
+            gradientColors[0] = new ComposeColor(gradientStart);
+            long gradientEnd = ColorHelpers.h(4279150022L);
+            gradientColors[1] = new ComposeColor(gradientEnd);
+            LinearGradientBrush gradient = EmptyMarkerType.l(PaddingHelpers.G(gradientColors), 0.0F, 0.0F, 14);
+            long unspecified = TextUnitHelpers.c;
+            long unspecifiedColor = ComposeColor.g;
+            BrushStyle brushStyle = new BrushStyle(gradient, Float.NaN);
+            ComposeSpanStyle spanStyle = new ComposeSpanStyle(brushStyle, unspecified, null, null, null, null, null, unspecified, null, null, null, unspecifiedColor, null, null, null, null);
+            ParagraphStyle paragraphStyle = new ParagraphStyle(0, 0, unspecified, null, null, null, 0, 0, null);
+            MaterialText.b("100%", null, 0L, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, new SpanParagraphTextStyle(spanStyle, paragraphStyle, null), composer, 1597446,
                     12582912, 130990);
             String perfectLabel = I18n.localize("perfect IV, worldwide", "\u5168\u7403\u6ee1\u5206 IV",
                     "\u4e16\u754c\u306e\u500b\u4f53\u5024 100");
-            long subtitleSize = bb0.y(15);
-            j90 semiBold = j90.j;
-            db2.b(perfectLabel, new WeightModifier(1.0F, true), 0L, subtitleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
+            long subtitleSize = SpHelpers.y(15);
+            ComposeFontWeight semiBold = ComposeFontWeight.j;
+            MaterialText.b(perfectLabel, new WeightModifier(1.0F, true), 0L, subtitleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
             // The badge counts sortedSpots, the spots left after the one-minute expiry filter, in
             // three language forms built with the Outlined helpers.
             String liveCount = I18n.localize(Outlined.countWithSuffix(sortedSpots.size(), " live"), Outlined.wrapCount(sortedSpots.size(), "\u73b0\u5728 ", " \u53ea"),
                     sortedSpots.size() + " \u5339");
             long badgeTextColor = ThemeColors.onAccent;
-            long badgeSize = bb0.y(11);
-            j90 badgeWeight = j90.i;
-            db2.b(liveCount, b01.O(rl0.h(modifier, ThemeColors.accent, ts1.a()), 8.0F, 3.0F), badgeTextColor, badgeSize, badgeWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long badgeSize = SpHelpers.y(11);
+            ComposeFontWeight badgeWeight = ComposeFontWeight.i;
+            MaterialText.b(liveCount, PaddingHelpers.O(BackgroundHelpers.h(modifier, ThemeColors.accent, RoundedCornerShapes.a()), 8.0F, 3.0F), badgeTextColor, badgeSize, badgeWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262056);
             composer.q(true);
             // With no kept spots the message depends on ContentLayout.failed: a failed load shows
@@ -573,7 +573,7 @@ public abstract class MapPanels {
                     japanese = "\u4eca\u306f\u3044\u307e\u305b\u3093 \u2014 \u6b21\u3005\u3068\u73fe\u308c\u307e\u3059\u3002";
                     english = "None right now \u2014 new ones appear all the time.";
                 }
-                db2.b(I18n.localize(english, chinese, japanese), null, ThemeColors.subtle, bb0.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                MaterialText.b(I18n.localize(english, chinese, japanese), null, ThemeColors.subtle, SpHelpers.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
             } else {
                 composer.X(1408819363);
@@ -612,7 +612,7 @@ public abstract class MapPanels {
                     remembered10 = new ClickLambda(showAll, 18);
                     composer.h0(remembered10);
                 }
-                fk.r((s90) remembered10, null, false, null, null, null, bu.w(190975822, new ListOverlay(sortedSpots, showAll), composer), composer, 805306368,
+                MaterialHelpers.r((KotlinFunction0) remembered10, null, false, null, null, null, RememberHelpers.w(190975822, new ListOverlay(sortedSpots, showAll), composer), composer, 805306368,
                         510);
                 composer.q(false);
             } else {
@@ -671,7 +671,7 @@ public abstract class MapPanels {
             if (!nearbyRaids.isEmpty()) {
                 composer.X(82748375);
                 CommonUi.showTitledCard(I18n.localize("Raids near you", "\u4f60\u9644\u8fd1\u7684\u56e2\u6218",
-                        "\u8fd1\u304f\u306e\u30ec\u30a4\u30c9"), null, bu.w(1687172629, new ScheduleItemsLambda(nearbyRaids, now, onOpen, controller), composer),
+                        "\u8fd1\u304f\u306e\u30ec\u30a4\u30c9"), null, RememberHelpers.w(1687172629, new ScheduleItemsLambda(nearbyRaids, now, onOpen, controller), composer),
                         composer, 384, 2);
                 composer.q(false);
             } else {
@@ -680,10 +680,10 @@ public abstract class MapPanels {
             }
             // The credits line and a spacer of height 12 end the column's content before its
             // closing q(true).
-            db2.b(I18n.localize("Place names: GeoNames (CC BY 4.0).", "\u5730\u540d\uff1aGeoNames\uff08CC BY 4.0\uff09",
-                    "\u5730\u540d\uff1aGeoNames\uff08CC BY 4.0\uff09"), null, ThemeColors.footnote, bb0.y(11), null, null, 0L, null, 0L,
+            MaterialText.b(I18n.localize("Place names: GeoNames (CC BY 4.0).", "\u5730\u540d\uff1aGeoNames\uff08CC BY 4.0\uff09",
+                    "\u5730\u540d\uff1aGeoNames\uff08CC BY 4.0\uff09"), null, ThemeColors.footnote, SpHelpers.y(11), null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 262122);
-            qe0.h(composer, c02.d(modifier, 12.0F));
+            SpacerAndResultHelpers.h(composer, SizeModifierFunctions.d(modifier, 12.0F));
             composer.q(true);
         } else {
             composer.S();
@@ -697,7 +697,7 @@ public abstract class MapPanels {
 
     /**
      * Draws the bitmap stored for url, or nothing while none is available.
-     * BitmapCache.cache.get(url) is the initial value passed to id0.Q and SuspendingLambda(url,
+     * BitmapCache.cache.get(url) is the initial value passed to ProduceStateHelpers.Q and SuspendingLambda(url,
      * ...) the producer, so a url already in the cache can draw on the first pass.
      */
     public static final void showBitmapIcon(String url, Composer composer, int changed) {
@@ -714,14 +714,14 @@ public abstract class MapPanels {
                 remembered = new SuspendingLambda(url, null, 11);
                 composer.h0(remembered);
             }
-            Bitmap bitmap = (Bitmap) id0.Q(cached, url, (KotlinFunction2) remembered, composer, dirty << 3 & 0x70).getValue();
+            Bitmap bitmap = (Bitmap) ProduceStateHelpers.Q(cached, url, (KotlinFunction2) remembered, composer, dirty << 3 & 0x70).getValue();
             // A null bitmap opens an empty group under a different key from the drawing branch;
             // both share the q(false) below.
             if (bitmap == null) {
                 composer.X(-27549903);
             } else {
                 composer.X(-27549902);
-                bb0.b(new w6(bitmap), c02.c, composer, 25008, 232);
+                SpHelpers.b(new BitmapPainter(bitmap), SizeModifierFunctions.c, composer, 25008, 232);
             }
             composer.q(false);
         } else {
@@ -742,15 +742,15 @@ public abstract class MapPanels {
         composer.Y(-1338436993);
         int dirty = changed | (composer.g(event) ? 4 : 2) | (composer.h(live) ? 32 : 16) | (composer.f(color) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            z11 modifier = z11.a;
-            TextStyleSet header = bu.c(c02.c(modifier, 1.0F), 2.0F);
-            long tint = mm.b(0.15F, color);
-            Shape rectangle = q91.G;
-            TextStyleSet boxModifier = rl0.h(header, tint, rectangle);
-            BoxMeasurePolicy boxPolicy = lg.c(c3.f, false);
+            EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
+            TextStyleSet header = RememberHelpers.c(SizeModifierFunctions.c(modifier, 1.0F), 2.0F);
+            long tint = ComposeColor.b(0.15F, color);
+            Shape rectangle = ComposeMaterializeHelpers.G;
+            TextStyleSet boxModifier = BackgroundHelpers.h(header, tint, rectangle);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentConstants.f, false);
             int compositeKey = Long.hashCode(composer.T);
             ComposeKey locals = composer.m();
-            TextStyleSet materialized = q91.C(composer, boxModifier);
+            TextStyleSet materialized = ComposeMaterializeHelpers.C(composer, boxModifier);
             ComposeNodeDefaults.c.getClass();
             NodeFactory constructor = ComposeNodeProperties.b;
             composer.a0();
@@ -760,16 +760,16 @@ public abstract class MapPanels {
                 composer.k0();
             }
             NodeSetter setMeasurePolicy = ComposeNodeProperties.f;
-            fe0.D(setMeasurePolicy, composer, boxPolicy);
+            ComposeRuntimeHelpers.D(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = ComposeNodeProperties.e;
-            fe0.D(setLocals, composer, locals);
+            ComposeRuntimeHelpers.D(setLocals, composer, locals);
             Integer keyBox = compositeKey;
             NodeSetter setCompositeKey = ComposeNodeProperties.g;
-            fe0.D(setCompositeKey, composer, keyBox);
+            ComposeRuntimeHelpers.D(setCompositeKey, composer, keyBox);
             NodeSetter onAttach = ComposeNodeProperties.h;
-            fe0.B(composer, onAttach);
+            ComposeRuntimeHelpers.B(composer, onAttach);
             NodeSetter setModifier = ComposeNodeProperties.d;
-            fe0.D(setModifier, composer, materialized);
+            ComposeRuntimeHelpers.D(setModifier, composer, materialized);
             String iconName = event.iconName;
             String type = event.type;
             if (iconName == null) {
@@ -780,40 +780,40 @@ public abstract class MapPanels {
                 showBitmapIcon(iconName, composer, 0);
                 composer.q(false);
             }
-            lg.a(rl0.h(c02.d(c02.c(modifier, 1.0F), 4.0F), color, rectangle), composer, 0);
+            BoxKt.a(BackgroundHelpers.h(SizeModifierFunctions.d(SizeModifierFunctions.c(modifier, 1.0F), 4.0F), color, rectangle), composer, 0);
             String typeLabel = CommonUi.eventTypeLabel(type);
             // contrastColor recomputes the type color from event.type rather than using the color
             // argument, so the label's text color follows the type even if a caller passes another
             // color.
             long labelColor = contrastColor(type);
-            long labelSize = bb0.y(11);
-            j90 medium = j90.i;
-            db2.b(typeLabel, b01.O(rl0.h(b01.N(modifier, 10.0F), color, ts1.a()), 10.0F, 3.0F), labelColor, labelSize, medium, null, 0L, null, 0L, 0, false, 0,
+            long labelSize = SpHelpers.y(11);
+            ComposeFontWeight medium = ComposeFontWeight.i;
+            MaterialText.b(typeLabel, PaddingHelpers.O(BackgroundHelpers.h(PaddingHelpers.N(modifier, 10.0F), color, RoundedCornerShapes.a()), 10.0F, 3.0F), labelColor, labelSize, medium, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262056);
             if (live) {
                 composer.X(420077946);
-                of topEnd = c3.h;
-                // The LIVE badge has its own row node aligned with c3.h inside the box; it closes
+                Alignment topEnd = AlignmentConstants.h;
+                // The LIVE badge has its own row node aligned with AlignmentConstants.h inside the box; it closes
                 // with q(true) for the row and q(false) for the X(420077946) group.
-                TextStyleSet liveModifier = b01.O(rl0.h(b01.N(qg.a.a(modifier, topEnd), 10.0F), r01.h(2566914048L), ts1.a()), 8.0F, 3.0F);
-                VerticalBias centerVertically = c3.p;
-                RowMeasurePolicy rowPolicy = at1.a(cg.b, centerVertically, composer, 48);
+                TextStyleSet liveModifier = PaddingHelpers.O(BackgroundHelpers.h(PaddingHelpers.N(BoxScopeInstance.a.a(modifier, topEnd), 10.0F), ColorHelpers.h(2566914048L), RoundedCornerShapes.a()), 8.0F, 3.0F);
+                VerticalBias centerVertically = AlignmentConstants.p;
+                RowMeasurePolicy rowPolicy = RowPolicyFactory.a(ArrangementHelpers.b, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 ComposeKey rowLocals = composer.m();
-                TextStyleSet rowMaterialized = q91.C(composer, liveModifier);
+                TextStyleSet rowMaterialized = ComposeMaterializeHelpers.C(composer, liveModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.l(constructor);
                 } else {
                     composer.k0();
                 }
-                fe0.D(setMeasurePolicy, composer, rowPolicy);
-                fe0.D(setLocals, composer, rowLocals);
+                ComposeRuntimeHelpers.D(setMeasurePolicy, composer, rowPolicy);
+                ComposeRuntimeHelpers.D(setLocals, composer, rowLocals);
                 Outlined.updateCompositeHash(rowKey, composer, setCompositeKey, composer, onAttach);
-                fe0.D(setModifier, composer, rowMaterialized);
-                lg.a(rl0.h(c02.g(modifier, 6.0F), BrandColors.live, ts1.a), composer, 0);
-                qe0.h(composer, c02.k(modifier, 5.0F));
-                db2.b("LIVE", null, mm.c, bb0.y(10), j90.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+                ComposeRuntimeHelpers.D(setModifier, composer, rowMaterialized);
+                BoxKt.a(BackgroundHelpers.h(SizeModifierFunctions.g(modifier, 6.0F), BrandColors.live, RoundedCornerShapes.a), composer, 0);
+                SpacerAndResultHelpers.h(composer, SizeModifierFunctions.k(modifier, 5.0F));
+                MaterialText.b("LIVE", null, ComposeColor.c, SpHelpers.y(10), ComposeFontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                         262058);
                 composer.q(true);
                 composer.q(false);
@@ -833,20 +833,20 @@ public abstract class MapPanels {
 
     /**
      * Renders a clickable card for one event. selected widens the border from 1 to 1.5, switches
-     * its color from ThemeColors.outline to the type color, and passes 5 instead of 1 to r01.G;
+     * its color from ThemeColors.outline to the type color, and passes 5 instead of 1 to ColorHelpers.G;
      * EventItemContent lays out the inside using controller, now and the type color.
      */
-    public static final void showEventItem(PogoMapController controller, EventInfo event, boolean selected, long now, s90 onClick, Composer composer, int changed) {
+    public static final void showEventItem(PogoMapController controller, EventInfo event, boolean selected, long now, KotlinFunction0 onClick, Composer composer, int changed) {
         composer.Y(-1592025711);
         int dirty = changed | (composer.i(controller) ? 4 : 2) | (composer.g(event) ? 32 : 16) | (composer.h(selected) ? 256 : 128) | (composer.f(now) ? 2048 : 1024)
                 | (composer.i(onClick) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             long typeColor = colorForEventType(event.type);
-            TextStyleSet cardModifier = fk.C(c02.c(z11.a, 1.0F), false, null, onClick, 15);
-            Shape shape = ts1.b(18.0F);
-            CardColors colors = r01.F(mm.c, composer, 24582);
-            BorderStroke border = rl0.a(selected ? 1.5F : 1.0F, selected ? typeColor : ThemeColors.outline);
-            fk.d(cardModifier, shape, colors, r01.G(selected ? 5.0F : 1.0F, 62), border, bu.w(-1683256865, new EventItemContent(event, selected, typeColor, now, controller), composer), composer,
+            TextStyleSet cardModifier = MaterialHelpers.C(SizeModifierFunctions.c(EmptyModifierCompanion.a, 1.0F), false, null, onClick, 15);
+            Shape shape = RoundedCornerShapes.b(18.0F);
+            CardColors colors = ColorHelpers.F(ComposeColor.c, composer, 24582);
+            BorderStroke border = BackgroundHelpers.a(selected ? 1.5F : 1.0F, selected ? typeColor : ThemeColors.outline);
+            MaterialHelpers.d(cardModifier, shape, colors, ColorHelpers.G(selected ? 5.0F : 1.0F, 62), border, RememberHelpers.w(-1683256865, new EventItemContent(event, selected, typeColor, now, controller), composer), composer,
                     196608, 0);
         } else {
             composer.S();
@@ -858,11 +858,11 @@ public abstract class MapPanels {
     }
 
     /**
-     * Shows EventWindowContent inside b01.b with onDismiss as its dismiss action. The feed state
+     * Shows EventWindowContent inside PaddingHelpers.b with onDismiss as its dismiss action. The feed state
      * is read here from the controller and passed in, along with started, which treats a missing
      * startAt as 0 so such an event always counts as started.
      */
-    public static final void showEventWindow(RouteViewModel model, EventInfo event, long now, KotlinFunction2 onOpen, s90 onDismiss, Composer composer, int changed) {
+    public static final void showEventWindow(RouteViewModel model, EventInfo event, long now, KotlinFunction2 onOpen, KotlinFunction0 onDismiss, Composer composer, int changed) {
         composer.Y(-709002982);
         int dirty = (composer.i(model) ? 4 : 2) | changed | (composer.g(event) ? 32 : 16) | (composer.f(now) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
@@ -870,10 +870,10 @@ public abstract class MapPanels {
         }
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             PogoMapController controller = model.feed;
-            MutableValue uiState = b01.q(controller.deviceSource, composer);
+            MutableValue uiState = PaddingHelpers.q(controller.deviceSource, composer);
             Long startAt = event.startAt();
             boolean started = (startAt != null ? startAt.longValue() : 0L) <= now;
-            b01.b(onDismiss, new sw(3), bu.w(213513009, new OverlayContent(event, started, now, (ActionCallback) onDismiss, controller, (ComposableBlock) onOpen::invoke, (MutableValue) uiState, model), composer), composer, 438);
+            PaddingHelpers.b(onDismiss, new DialogProperties(3), RememberHelpers.w(213513009, new OverlayContent(event, started, now, (ActionCallback) onDismiss, controller, (ComposableBlock) onOpen::invoke, (MutableValue) uiState, model), composer), composer, 438);
         } else {
             composer.S();
         }
@@ -894,7 +894,7 @@ public abstract class MapPanels {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             boolean hourChanged = composer.f(now / 3600000L);
             Object remembered = composer.M();
-            ad1 empty = ComposerMarkers.a;
+            EmptyMarkerType empty = ComposerMarkers.a;
             // The Calendar is rebuilt when composer.f(now / 3600000) is true or the slot holds
             // ComposerMarkers.a. Example: now values 7,300,000 and 9,000,000 both give hour index 2 and are
             // passed identically.
@@ -967,7 +967,7 @@ public abstract class MapPanels {
             CommonUi.showTitledCard(I18n.localize("Next two weeks", "\u63a5\u4e0b\u6765\u4e24\u5468",
                     "\u3053\u308c\u304b\u3089\u306e 2 \u9031\u9593"),
                     I18n.localize("Swipe sideways", "\u53ef\u4ee5\u5de6\u53f3\u6ed1", "\u6a2a\u306b\u30b9\u30ef\u30a4\u30d7"),
-                    bu.w(640401634, new DateTimelineContent(visible, now, dayStart, format, rangeEnd, onSelect), composer), composer, 384, 0);
+                    RememberHelpers.w(640401634, new DateTimelineContent(visible, now, dayStart, format, rangeEnd, onSelect), composer), composer, 384, 0);
         } else {
             composer.S();
         }
@@ -991,7 +991,7 @@ public abstract class MapPanels {
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             PogoMapController controller = model.feed;
-            MutableValue uiState = b01.q(controller.deviceSource, composer);
+            MutableValue uiState = PaddingHelpers.q(controller.deviceSource, composer);
             long now = CommonUi.rememberNow(composer);
             FeedData feed = ((ContentLayout) uiState.getValue()).feed;
             List events;
@@ -1005,17 +1005,17 @@ public abstract class MapPanels {
             }
             Object[] noInputs = new Object[0];
             Object remembered = composer.M();
-            ad1 empty = ComposerMarkers.a;
+            EmptyMarkerType empty = ComposerMarkers.a;
             if (remembered == empty) {
                 remembered = new CacheSeed(4);
                 composer.h0(remembered);
             }
-            MutableValue typeFilter = (MutableValue) zd0.C(noInputs, (s90) remembered, composer, 48);
+            MutableValue typeFilter = (MutableValue) RuntimeStateHelpers.C(noInputs, (KotlinFunction0) remembered, composer, 48);
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
-                // selectedEvent starts as zd0.A(null) rather than a saved zd0.C holder; its value
+                // selectedEvent starts as RuntimeStateHelpers.A(null) rather than a saved RuntimeStateHelpers.C holder; its value
                 // decides below whether the event window is shown.
-                remembered2 = zd0.A(null);
+                remembered2 = RuntimeStateHelpers.A(null);
                 composer.h0(remembered2);
             }
             MutableValue selectedEvent = (MutableValue) remembered2;
@@ -1036,10 +1036,10 @@ public abstract class MapPanels {
                 activeCount = 0;
                 while (iterator.hasNext()) {
                     // Counts events for which isActive returns true; if the incremented count
-                    // wrapped below zero, b01.c0 would be called and throw null reached, which
+                    // wrapped below zero, PaddingHelpers.c0 would be called and throw null reached, which
                     // needs more than Integer.MAX_VALUE matches.
                     if ((Boolean) isActive.j(iterator.next()) && ++activeCount < 0) {
-                        b01.c0();
+                        PaddingHelpers.c0();
                         throw null;
                     }
                 }
@@ -1064,7 +1064,7 @@ public abstract class MapPanels {
                         }
                         // starts within the next seven days
                         if (start - now < 604800000L && ++upcomingCount < 0) {
-                            b01.c0();
+                            PaddingHelpers.c0();
                             throw null;
                         }
                     }
@@ -1106,9 +1106,9 @@ public abstract class MapPanels {
                 }
             }
             List sortedInactive = CollectionOps.D0(inactive, new FieldComparator(17));
-            TextStyleSet listModifier = b01.P(c02.c, 16.0F, 0.0F, 2);
+            TextStyleSet listModifier = PaddingHelpers.P(SizeModifierFunctions.c, 16.0F, 0.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacedByAlignment(0));
-            fc1 contentPadding = b01.e(16.0F, 5);
+            PaddingValues contentPadding = PaddingHelpers.e(16.0F, 5);
             // SummaryContent is rebuilt when any of the nine checks is true or the slot holds
             // ComposerMarkers.a; nowValue receives now on both branches so the window below uses the same time.
             boolean invalid = composer.e(activeCount) | composer.e(upcomingCount) | composer.i(events) | composer.g(uiState) | composer.f(now) | composer.g(typeFilter) | composer.i(sortedActive) | composer.i(sortedInactive)
@@ -1123,7 +1123,7 @@ public abstract class MapPanels {
                 content = new SummaryContent(events, sortedActive, sortedInactive, activeCount, upcomingCount, uiState, nowValue = now, selectedEvent, typeFilter, controller);
                 composer.h0(content);
             }
-            ec0.c(24966, 490, null, null, spacing, null, (KotlinFunction1) content, composer, null, listModifier, contentPadding, false);
+            WindowInsetsControllerImpl.c(24966, 490, null, null, spacing, null, (KotlinFunction1) content, composer, null, listModifier, contentPadding, false);
             EventInfo selected = (EventInfo) selectedEvent.getValue();
             if (selected == null) {
                 composer.X(-1429671423);
@@ -1140,7 +1140,7 @@ public abstract class MapPanels {
                 // Keeps model's slot, adds fixed bits 0x6008 and moves onOpen's slot from 0x70 to
                 // 0x1c00, its fourth position in showEventWindow: an onOpen recorded as 0x20
                 // becomes 0x800.
-                showEventWindow(model, selected, nowValue, onOpen, (s90) remembered5, composer, dirty & 0xe | 0x6008 | dirty << 6 & 0x1c00);
+                showEventWindow(model, selected, nowValue, onOpen, (KotlinFunction0) remembered5, composer, dirty & 0xe | 0x6008 | dirty << 6 & 0x1c00);
                 composer.q(false);
             }
         } else {
@@ -1154,10 +1154,10 @@ public abstract class MapPanels {
 
     /**
      * Draws a pill-shaped filter chip. A selected chip fills with the type color and draws its
-     * label in mm.c; an unselected one fills with mm.c, outlines in ThemeColors.outline and uses
+     * label in ComposeColor.c; an unselected one fills with ComposeColor.c, outlines in ThemeColors.outline and uses
      * ThemeColors.tertiary text. A null type uses BrandColors.dark as its color and draws no dot.
      */
-    public static final void showSpawnCard(String label, String type, boolean selected, s90 onClick, Composer composer, int changed) {
+    public static final void showSpawnCard(String label, String type, boolean selected, KotlinFunction0 onClick, Composer composer, int changed) {
         composer.Y(-1884468596);
         int dirty = changed | (composer.g(label) ? 4 : 2);
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.g(type) ? 32 : 16) : dirty) | (composer.h(selected) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
@@ -1168,15 +1168,15 @@ public abstract class MapPanels {
             } else {
                 typeColor = BrandColors.dark;
             }
-            Shape pill = ts1.a();
-            z11 modifier = z11.a;
-            TextStyleSet chipModifier = b01.O(fk.C(bu.f(rl0.h(h5.h(modifier, pill), selected ? typeColor : mm.c, q91.G), 1.0F, selected ? typeColor : ThemeColors.outline, ts1.a()), false, null,
+            Shape pill = RoundedCornerShapes.a();
+            EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
+            TextStyleSet chipModifier = PaddingHelpers.O(MaterialHelpers.C(RememberHelpers.f(BackgroundHelpers.h(ClipHelpers.h(modifier, pill), selected ? typeColor : ComposeColor.c, ComposeMaterializeHelpers.G), 1.0F, selected ? typeColor : ThemeColors.outline, RoundedCornerShapes.a()), false, null,
                     onClick, 15), 12.0F, 6.0F);
-            VerticalBias centerVertically = c3.p;
-            RowMeasurePolicy rowPolicy = at1.a(cg.b, centerVertically, composer, 48);
+            VerticalBias centerVertically = AlignmentConstants.p;
+            RowMeasurePolicy rowPolicy = RowPolicyFactory.a(ArrangementHelpers.b, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             ComposeKey locals = composer.m();
-            TextStyleSet materialized = q91.C(composer, chipModifier);
+            TextStyleSet materialized = ComposeMaterializeHelpers.C(composer, chipModifier);
             ComposeNodeDefaults.c.getClass();
             NodeFactory constructor = ComposeNodeProperties.b;
             composer.a0();
@@ -1185,25 +1185,25 @@ public abstract class MapPanels {
             } else {
                 composer.k0();
             }
-            fe0.D(ComposeNodeProperties.f, composer, rowPolicy);
-            fe0.D(ComposeNodeProperties.e, composer, locals);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.f, composer, rowPolicy);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.e, composer, locals);
             Integer keyBox = compositeKey;
-            fe0.D(ComposeNodeProperties.g, composer, keyBox);
-            fe0.B(composer, ComposeNodeProperties.h);
-            fe0.D(ComposeNodeProperties.d, composer, materialized);
-            // The dot swaps colors with the fill: mm.c on a selected chip and the type color
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.g, composer, keyBox);
+            ComposeRuntimeHelpers.B(composer, ComposeNodeProperties.h);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.d, composer, materialized);
+            // The dot swaps colors with the fill: ComposeColor.c on a selected chip and the type color
             // otherwise; the spacer of width 6 follows only when the dot exists.
             if (type != null) {
                 composer.X(867914920);
-                lg.a(rl0.h(c02.g(modifier, 7.0F), selected ? mm.c : typeColor, ts1.a), composer, 0);
-                qe0.h(composer, c02.k(modifier, 6.0F));
+                BoxKt.a(BackgroundHelpers.h(SizeModifierFunctions.g(modifier, 7.0F), selected ? ComposeColor.c : typeColor, RoundedCornerShapes.a), composer, 0);
+                SpacerAndResultHelpers.h(composer, SizeModifierFunctions.k(modifier, 6.0F));
             } else {
                 composer.X(868024474);
             }
             composer.q(false);
-            long labelSize = bb0.y(12);
-            j90 normal = j90.h;
-            db2.b(label, null, selected ? mm.c : ThemeColors.tertiary, labelSize, normal, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty2 & 0xe | 0x186000,
+            long labelSize = SpHelpers.y(12);
+            ComposeFontWeight normal = ComposeFontWeight.h;
+            MaterialText.b(label, null, selected ? ComposeColor.c : ThemeColors.tertiary, labelSize, normal, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty2 & 0xe | 0x186000,
                     24576, 245674);
             composer.q(true);
         } else {
@@ -1217,16 +1217,16 @@ public abstract class MapPanels {
 
     /**
      * A filled button with 10-radius corners and padding 12 whose content LabelContent shows
-     * label; dirty >> 6 & 0xe moves onClick's slot from position 2 to position 0, since fk.c takes
+     * label; dirty >> 6 & 0xe moves onClick's slot from position 2 to position 0, since MaterialHelpers.c takes
      * onClick first, and modifier's slot is fixed by 0x30.
      */
-    public static final void showActionButton(String label, TextStyleSet modifier, s90 onClick, Composer composer, int changed) {
+    public static final void showActionButton(String label, TextStyleSet modifier, KotlinFunction0 onClick, Composer composer, int changed) {
         composer.Y(-1545425029);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            fc1 defaultPadding = fi.a;
-            ButtonColorSet colors = fi.a(ThemeColors.surface, composer);
-            fk.c(onClick, modifier, false, ts1.b(10.0F), colors, null, null, b01.d(12.0F, 2), bu.w(-1924824213, new LabelContent(1, label), composer), composer,
+            PaddingValues defaultPadding = ButtonDefaults.a;
+            ButtonColorSet colors = ButtonDefaults.a(ThemeColors.surface, composer);
+            MaterialHelpers.c(onClick, modifier, false, RoundedCornerShapes.b(10.0F), colors, null, null, PaddingHelpers.d(12.0F, 2), RememberHelpers.w(-1924824213, new LabelContent(1, label), composer), composer,
                     dirty >> 6 & 0xe | 0x30c00030, 356);
         } else {
             composer.S();
@@ -1277,8 +1277,8 @@ public abstract class MapPanels {
             // A missing expiresAt falls back to now and gives 0 seconds; a spot expiring 90,500 ms
             // after now gives 90.5, and one already past gives a negative value.
             double secondsLeft = ((expiresAt != null ? expiresAt.longValue() : now) - now) / 1000.0;
-            fk.d(c02.c(z11.a, 1.0F), ts1.b(14.0F), r01.F(mm.c, composer, 24582), null, rl0.a(1.0F, r01.g(1715396751)),
-                    bu.w(1185216079, new SpotInfoContent(controller, (SpawnSpot) spot, secondsLeft, distanceKm, onLook, onFly::f), composer), composer, 221190, 8);
+            MaterialHelpers.d(SizeModifierFunctions.c(EmptyModifierCompanion.a, 1.0F), RoundedCornerShapes.b(14.0F), ColorHelpers.F(ComposeColor.c, composer, 24582), null, BackgroundHelpers.a(1.0F, ColorHelpers.g(1715396751)),
+                    RememberHelpers.w(1185216079, new SpotInfoContent(controller, (SpawnSpot) spot, secondsLeft, distanceKm, onLook, onFly::f), composer), composer, 221190, 8);
         } else {
             composer.S();
         }
@@ -1297,17 +1297,17 @@ public abstract class MapPanels {
      * and this method reads it to decide whether the panel exists.
      */
     public static final void showLiveOverview(RouteViewModel model, List topSpots, String updatedLabel, KotlinFunction2 onLook, KotlinFunction3 onFly, Composer composer, int changed) {
-        VerticalBias top = c3.o;
-        Arrangement startArrangement = cg.b;
-        HorizontalAlignment start = c3.r;
-        VerticalBias centerVertically = c3.p;
+        VerticalBias top = AlignmentConstants.o;
+        Arrangement startArrangement = ArrangementHelpers.b;
+        HorizontalAlignment start = AlignmentConstants.r;
+        VerticalBias centerVertically = AlignmentConstants.p;
         composer.Y(701120022);
         int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.g(topSpots) ? 32 : 16) | (composer.g(updatedLabel) ? 256 : 128) | (composer.i(onLook) ? 2048 : 1024)
                 | (composer.i(onFly) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // Reads the feed snapshot itself through b01.q rather than receiving it, to get
+            // Reads the feed snapshot itself through PaddingHelpers.q rather than receiving it, to get
             // countries, cities and the stat counts.
-            FeedData feed = ((ContentLayout) b01.q(model.feed.deviceSource, composer).getValue()).feed;
+            FeedData feed = ((ContentLayout) PaddingHelpers.q(model.feed.deviceSource, composer).getValue()).feed;
             List countries;
             if (feed != null) {
                 countries = feed.countries;
@@ -1330,19 +1330,19 @@ public abstract class MapPanels {
                 cities = loadedCities;
             }
             Object remembered = composer.M();
-            ad1 empty = ComposerMarkers.a;
+            EmptyMarkerType empty = ComposerMarkers.a;
             if (remembered == empty) {
-                remembered = zd0.A(null);
+                remembered = RuntimeStateHelpers.A(null);
                 composer.h0(remembered);
             }
             MutableValue selectedCity = (MutableValue) remembered;
             Pair location = model.currentLocation();
-            z11 modifier = z11.a;
-            TextStyleSet cardModifier = b01.N(rl0.g(h5.h(c02.c(modifier, 1.0F), ts1.b(22.0F)), MapPanels.heatGradient, null, 6), 16.0F);
-            ColumnMeasurePolicy cardPolicy = an.a(new SpacedArrangement(12.0F, new SpacedByAlignment(0)), start, composer, 6);
+            EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
+            TextStyleSet cardModifier = PaddingHelpers.N(BackgroundHelpers.g(ClipHelpers.h(SizeModifierFunctions.c(modifier, 1.0F), RoundedCornerShapes.b(22.0F)), MapPanels.heatGradient, null, 6), 16.0F);
+            ColumnMeasurePolicy cardPolicy = ColumnPolicyFactory.a(new SpacedArrangement(12.0F, new SpacedByAlignment(0)), start, composer, 6);
             int cardKey = Long.hashCode(composer.T);
             ComposeKey cardLocals = composer.m();
-            TextStyleSet cardMaterialized = q91.C(composer, cardModifier);
+            TextStyleSet cardMaterialized = ComposeMaterializeHelpers.C(composer, cardModifier);
             ComposeNodeDefaults.c.getClass();
             NodeFactory constructor = ComposeNodeProperties.b;
             composer.a0();
@@ -1352,89 +1352,89 @@ public abstract class MapPanels {
                 composer.k0();
             }
             NodeSetter setMeasurePolicy = ComposeNodeProperties.f;
-            fe0.D(setMeasurePolicy, composer, cardPolicy);
+            ComposeRuntimeHelpers.D(setMeasurePolicy, composer, cardPolicy);
             NodeSetter setLocals = ComposeNodeProperties.e;
-            fe0.D(setLocals, composer, cardLocals);
+            ComposeRuntimeHelpers.D(setLocals, composer, cardLocals);
             Integer cardKeyBox = cardKey;
             NodeSetter setCompositeKey = ComposeNodeProperties.g;
-            fe0.D(setCompositeKey, composer, cardKeyBox);
+            ComposeRuntimeHelpers.D(setCompositeKey, composer, cardKeyBox);
             NodeSetter onAttach = ComposeNodeProperties.h;
-            fe0.B(composer, onAttach);
+            ComposeRuntimeHelpers.B(composer, onAttach);
             NodeSetter setModifier = ComposeNodeProperties.d;
-            fe0.D(setModifier, composer, cardMaterialized);
-            TextStyleSet badgeModifier = b01.O(bu.f(rl0.h(modifier, r01.g(268435455), ts1.a()), 1.0F, r01.g(654311423), ts1.a()), 10.0F, 4.0F);
-            RowMeasurePolicy badgePolicy = at1.a(startArrangement, centerVertically, composer, 48);
+            ComposeRuntimeHelpers.D(setModifier, composer, cardMaterialized);
+            TextStyleSet badgeModifier = PaddingHelpers.O(RememberHelpers.f(BackgroundHelpers.h(modifier, ColorHelpers.g(268435455), RoundedCornerShapes.a()), 1.0F, ColorHelpers.g(654311423), RoundedCornerShapes.a()), 10.0F, 4.0F);
+            RowMeasurePolicy badgePolicy = RowPolicyFactory.a(startArrangement, centerVertically, composer, 48);
             int badgeKey = Long.hashCode(composer.T);
             ComposeKey badgeLocals = composer.m();
-            TextStyleSet badgeMaterialized = q91.C(composer, badgeModifier);
+            TextStyleSet badgeMaterialized = ComposeMaterializeHelpers.C(composer, badgeModifier);
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            fe0.D(setMeasurePolicy, composer, badgePolicy);
-            fe0.D(setLocals, composer, badgeLocals);
+            ComposeRuntimeHelpers.D(setMeasurePolicy, composer, badgePolicy);
+            ComposeRuntimeHelpers.D(setLocals, composer, badgeLocals);
             Outlined.updateCompositeHash(badgeKey, composer, setCompositeKey, composer, onAttach);
-            fe0.D(setModifier, composer, badgeMaterialized);
-            TextStyleSet dotModifier = c02.g(modifier, 7.0F);
+            ComposeRuntimeHelpers.D(setModifier, composer, badgeMaterialized);
+            TextStyleSet dotModifier = SizeModifierFunctions.g(modifier, 7.0F);
             long liveColor = BrandColors.live;
-            lg.a(rl0.h(dotModifier, liveColor, ts1.a), composer, 0);
-            qe0.h(composer, c02.k(modifier, 6.0F));
+            BoxKt.a(BackgroundHelpers.h(dotModifier, liveColor, RoundedCornerShapes.a), composer, 0);
+            SpacerAndResultHelpers.h(composer, SizeModifierFunctions.k(modifier, 6.0F));
             // The update label is appended after a middle-dot separator only when it is non-null,
             // otherwise the badge shows just the localized LIVE word.
             String liveLabel = I18n.localize("LIVE", "\u5b9e\u65f6", "\u30e9\u30a4\u30d6")
                     .concat(updatedLabel != null ? " \u00b7 ".concat(updatedLabel) : "");
-            long white = mm.c;
-            long badgeSize = bb0.y(11);
-            j90 semiBold = j90.j;
+            long white = ComposeColor.c;
+            long badgeSize = SpHelpers.y(11);
+            ComposeFontWeight semiBold = ComposeFontWeight.j;
             // Stays null unless a city is selected and a location is known; formatCooldown then
             // returns an empty string, which the info line drops.
             Double distanceKm = null;
-            db2.b(liveLabel, null, white, badgeSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            MaterialText.b(liveLabel, null, white, badgeSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.q(true);
-            ColumnMeasurePolicy titlePolicy = an.a(new SpacedArrangement(4.0F, new SpacedByAlignment(0)), start, composer, 6);
+            ColumnMeasurePolicy titlePolicy = ColumnPolicyFactory.a(new SpacedArrangement(4.0F, new SpacedByAlignment(0)), start, composer, 6);
             int titleKey = Long.hashCode(composer.T);
             ComposeKey titleLocals = composer.m();
-            TextStyleSet titleMaterialized = q91.C(composer, modifier);
+            TextStyleSet titleMaterialized = ComposeMaterializeHelpers.C(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            fe0.D(setMeasurePolicy, composer, titlePolicy);
-            fe0.D(setLocals, composer, titleLocals);
+            ComposeRuntimeHelpers.D(setMeasurePolicy, composer, titlePolicy);
+            ComposeRuntimeHelpers.D(setLocals, composer, titleLocals);
             Outlined.updateCompositeHash(titleKey, composer, setCompositeKey, composer, onAttach);
-            fe0.D(setModifier, composer, titleMaterialized);
-            db2.b(I18n.localize("The whole world, right now", "\u6b64\u523b\uff0c\u5168\u4e16\u754c",
-                    "\u3044\u307e\u3001\u4e16\u754c\u4e2d\u3067"), null, white, bb0.y(21), semiBold, null, 0L, null, 0L, 0, false,
+            ComposeRuntimeHelpers.D(setModifier, composer, titleMaterialized);
+            MaterialText.b(I18n.localize("The whole world, right now", "\u6b64\u523b\uff0c\u5168\u4e16\u754c",
+                    "\u3044\u307e\u3001\u4e16\u754c\u4e2d\u3067"), null, white, SpHelpers.y(21), semiBold, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597824, 0, 262058);
-            db2.b(I18n.localize("Live Pok\u00e9mon, raids and perfect IVs across the planet \u2014 pick a spot and be there in one tap.",
+            MaterialText.b(I18n.localize("Live Pok\u00e9mon, raids and perfect IVs across the planet \u2014 pick a spot and be there in one tap.",
                     "\u5168\u7403\u5b9e\u65f6\u7684\u5b9d\u53ef\u68a6\u3001\u56e2\u6218\u548c\u6ee1\u5206 IV\uff0c\u9009\u4e00\u4e2a\u5730\u65b9\uff0c\u4e00\u952e\u5c31\u5230\u3002",
                     "\u4e16\u754c\u4e2d\u306e\u30dd\u30b1\u30e2\u30f3\u30fb\u30ec\u30a4\u30c9\u30fb100 IV \u3092\u30ea\u30a2\u30eb\u30bf\u30a4\u30e0\u3067\u3002\u5834\u6240\u3092\u9078\u3079\u3070\u30ef\u30f3\u30bf\u30c3\u30d7\u3067\u79fb\u52d5\u3067\u304d\u307e\u3059\u3002"),
-                    null, BrandColors.muted, bb0.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    null, BrandColors.muted, SpHelpers.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.q(true);
-            RowMeasurePolicy statsPolicy = at1.a(new SpacedArrangement(8.0F, new SpacedByAlignment(0)), top, composer, 6);
+            RowMeasurePolicy statsPolicy = RowPolicyFactory.a(new SpacedArrangement(8.0F, new SpacedByAlignment(0)), top, composer, 6);
             int statsKey = Long.hashCode(composer.T);
             ComposeKey statsLocals = composer.m();
-            TextStyleSet statsMaterialized = q91.C(composer, modifier);
+            TextStyleSet statsMaterialized = ComposeMaterializeHelpers.C(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            fe0.D(setMeasurePolicy, composer, statsPolicy);
-            fe0.D(setLocals, composer, statsLocals);
+            ComposeRuntimeHelpers.D(setMeasurePolicy, composer, statsPolicy);
+            ComposeRuntimeHelpers.D(setLocals, composer, statsLocals);
             Outlined.updateCompositeHash(statsKey, composer, setCompositeKey, composer, onAttach);
-            fe0.D(setModifier, composer, statsMaterialized);
+            ComposeRuntimeHelpers.D(setModifier, composer, statsMaterialized);
             String activeLabel = I18n.localize("Active Pok\u00e9mon", "\u5168\u7403\u6d3b\u8dc3\u5750\u6807",
                     "\u51fa\u73fe\u4e2d\u306e\u30dd\u30b1\u30e2\u30f3");
             // A missing feed shows 0 in both feed-based tiles.
             int activeCount = feed != null ? feed.activePokemon : 0;
             long secondary = BrandColors.secondary;
-            dt1 rowScope = dt1.a;
+            WeightAlignScope rowScope = WeightAlignScope.a;
             // Each tile gets weight 1 through rowScope.a; defaults 16 makes showStatRow use an
             // empty suffix. The live-raids tile passes + once its count reaches 50,000 (50,000
             // shows 50,000+, 49,999 none), and its defaults 0 means that suffix is used.
@@ -1443,20 +1443,20 @@ public abstract class MapPanels {
                     feed != null ? feed.liveRaids : 0, BrandColors.error, rowScope.a(modifier, 1.0F, true), (feed != null ? feed.liveRaids : 0) >= 50000 ? "+" : "", composer,
                     384, 0);
             composer.q(true);
-            RowMeasurePolicy statsPolicy2 = at1.a(new SpacedArrangement(8.0F, new SpacedByAlignment(0)), top, composer, 6);
+            RowMeasurePolicy statsPolicy2 = RowPolicyFactory.a(new SpacedArrangement(8.0F, new SpacedByAlignment(0)), top, composer, 6);
             int statsKey2 = Long.hashCode(composer.T);
             ComposeKey statsLocals2 = composer.m();
-            TextStyleSet statsMaterialized2 = q91.C(composer, modifier);
+            TextStyleSet statsMaterialized2 = ComposeMaterializeHelpers.C(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            fe0.D(setMeasurePolicy, composer, statsPolicy2);
-            fe0.D(setLocals, composer, statsLocals2);
+            ComposeRuntimeHelpers.D(setMeasurePolicy, composer, statsPolicy2);
+            ComposeRuntimeHelpers.D(setLocals, composer, statsLocals2);
             Outlined.updateCompositeHash(statsKey2, composer, setCompositeKey, composer, onAttach);
-            fe0.D(setModifier, composer, statsMaterialized2);
+            ComposeRuntimeHelpers.D(setModifier, composer, statsMaterialized2);
             // Counts topSpots, the list the caller already filtered by expiry and ordered, not a
             // feed field.
             showStatRow(I18n.localize("100 IV now", "\u5f53\u524d\u6ee1\u5206 IV", "\u3044\u307e\u306e 100 IV"), topSpots.size(), liveColor,
@@ -1473,7 +1473,7 @@ public abstract class MapPanels {
                 index++;
                 codes.add(((HotCountry) element).countryCode);
             }
-            showStatRow(countriesLabel, CollectionOps.q0(codes).size(), mm.c, rowScope.a(modifier, 1.0F, true), null, composer, 384, 16);
+            showStatRow(countriesLabel, CollectionOps.q0(codes).size(), ComposeColor.c, rowScope.a(modifier, 1.0F, true), null, composer, 384, 16);
             composer.q(true);
             Object remembered2 = composer.M();
             MutableValue selection;
@@ -1488,10 +1488,10 @@ public abstract class MapPanels {
             // dirty << 3 & 0x380 moves topSpots' slot from position 1 to position 2, where
             // showSpotMap keeps spots, and 0xc00 fills the callback's slot.
             showSpotMap(countries, cities, topSpots, (KotlinFunction2) remembered2, composer, dirty << 3 & 0x380 | 0xc00);
-            RowMeasurePolicy legendPolicy = at1.a(new SpacedArrangement(10.0F, new SpacedByAlignment(0)), centerVertically, composer, 54);
+            RowMeasurePolicy legendPolicy = RowPolicyFactory.a(new SpacedArrangement(10.0F, new SpacedByAlignment(0)), centerVertically, composer, 54);
             int legendKey = Long.hashCode(composer.T);
             ComposeKey legendLocals = composer.m();
-            TextStyleSet legendMaterialized = q91.C(composer, modifier);
+            TextStyleSet legendMaterialized = ComposeMaterializeHelpers.C(composer, modifier);
             ComposeNodeDefaults.c.getClass();
             NodeFactory legendConstructor = ComposeNodeProperties.b;
             composer.a0();
@@ -1500,40 +1500,40 @@ public abstract class MapPanels {
             } else {
                 composer.k0();
             }
-            fe0.D(ComposeNodeProperties.f, composer, legendPolicy);
-            fe0.D(ComposeNodeProperties.e, composer, legendLocals);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.f, composer, legendPolicy);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.e, composer, legendLocals);
             Integer legendKeyBox = legendKey;
-            fe0.D(ComposeNodeProperties.g, composer, legendKeyBox);
-            fe0.B(composer, ComposeNodeProperties.h);
-            fe0.D(ComposeNodeProperties.d, composer, legendMaterialized);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.g, composer, legendKeyBox);
+            ComposeRuntimeHelpers.B(composer, ComposeNodeProperties.h);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.d, composer, legendMaterialized);
             composer.X(1972329747);
             Pair[] legend = new Pair[3];
             long raidColor = BrandColors.error;
-            mm raidSwatch = new mm(raidColor);
+            ComposeColor raidSwatch = new ComposeColor(raidColor);
             String raidsLabel = I18n.localize("Raids", "\u56e2\u6218", "\u30ec\u30a4\u30c9");
             legend[0] = new Pair(raidSwatch, raidsLabel);
             long pokemonColor = BrandColors.secondary;
-            mm pokemonSwatch = new mm(pokemonColor);
+            ComposeColor pokemonSwatch = new ComposeColor(pokemonColor);
             String pokemonLabel = I18n.localize("Pok\u00e9mon", "\u91ce\u751f", "\u30dd\u30b1\u30e2\u30f3");
             legend[1] = new Pair(pokemonSwatch, pokemonLabel);
             long perfectColor = BrandColors.live;
-            mm perfectSwatch = new mm(perfectColor);
+            ComposeColor perfectSwatch = new ComposeColor(perfectColor);
             legend[2] = new Pair(perfectSwatch, "100 IV");
             // Draws three swatch-and-label pairs whose colors match the tiles above:
             // BrandColors.error for raids, BrandColors.secondary for the species count and
             // BrandColors.live for 100 IV.
-            for (Pair entry : (List<Pair>) b01.G(legend)) {
-                long swatch = ((mm) entry.getFirst()).a;
+            for (Pair entry : (List<Pair>) PaddingHelpers.G(legend)) {
+                long swatch = ((ComposeColor) entry.getFirst()).a;
                 String entryLabel = (String) entry.getSecond();
-                lg.a(rl0.h(c02.g(modifier, 8.0F), swatch, ts1.a), composer, 0);
+                BoxKt.a(BackgroundHelpers.h(SizeModifierFunctions.g(modifier, 8.0F), swatch, RoundedCornerShapes.a), composer, 0);
                 long muted = BrandColors.muted;
-                long legendSize = bb0.y(11);
-                db2.b(entryLabel, bu.t(-6.0F), muted, legendSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                long legendSize = SpHelpers.y(11);
+                MaterialText.b(entryLabel, RememberHelpers.t(-6.0F), muted, legendSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
             }
             composer.q(false);
-            qe0.h(composer, new WeightModifier(1.0F, true));
-            db2.b(I18n.localize("Tap a glowing spot", "\u70b9\u53d1\u5149\u7684\u5730\u65b9",
-                    "\u5149\u308b\u5834\u6240\u3092\u30bf\u30c3\u30d7"), null, BrandColors.hint, bb0.y(11), null, null, 0L, null,
+            SpacerAndResultHelpers.h(composer, new WeightModifier(1.0F, true));
+            MaterialText.b(I18n.localize("Tap a glowing spot", "\u70b9\u53d1\u5149\u7684\u5730\u65b9",
+                    "\u5149\u308b\u5834\u6240\u3092\u30bf\u30c3\u30d7"), null, BrandColors.hint, SpHelpers.y(11), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.q(true);
             // A selected Pair pair holds the CityInfo in e and the country code in f; the panel
@@ -1553,7 +1553,7 @@ public abstract class MapPanels {
                 nameParts[0] = city.name;
                 int cityCount = city.count;
                 nameParts[1] = city.region;
-                ArrayList partList = b01.H(nameParts);
+                ArrayList partList = PaddingHelpers.H(nameParts);
                 ArrayList nonEmptyParts = new ArrayList<>();
                 int partCount = partList.size();
                 int partIndex = 0;
@@ -1581,11 +1581,11 @@ public abstract class MapPanels {
                     double haversine = Outlined.haversineTerm(halfDeltaLon, Math.sin(halfDeltaLon) * cosProduct, latTerm);
                     distanceKm = Math.atan2(Math.sqrt(haversine), Math.sqrt(1.0 - haversine)) * 1.2742E07 / 1000.0;
                 }
-                TextStyleSet detailModifier = b01.N(rl0.h(c02.c(modifier, 1.0F), r01.g(318767103), ts1.b(12.0F)), 10.0F);
-                ColumnMeasurePolicy detailPolicy = an.a(new SpacedArrangement(8.0F, new SpacedByAlignment(0)), start, composer, 6);
+                TextStyleSet detailModifier = PaddingHelpers.N(BackgroundHelpers.h(SizeModifierFunctions.c(modifier, 1.0F), ColorHelpers.g(318767103), RoundedCornerShapes.b(12.0F)), 10.0F);
+                ColumnMeasurePolicy detailPolicy = ColumnPolicyFactory.a(new SpacedArrangement(8.0F, new SpacedByAlignment(0)), start, composer, 6);
                 int detailKey = Long.hashCode(composer.T);
                 ComposeKey detailLocals = composer.m();
-                TextStyleSet detailMaterialized = q91.C(composer, detailModifier);
+                TextStyleSet detailMaterialized = ComposeMaterializeHelpers.C(composer, detailModifier);
                 ComposeNodeDefaults.c.getClass();
                 NodeFactory detailConstructor = ComposeNodeProperties.b;
                 composer.a0();
@@ -1595,48 +1595,48 @@ public abstract class MapPanels {
                     composer.k0();
                 }
                 NodeSetter detailSetPolicy = ComposeNodeProperties.f;
-                fe0.D(detailSetPolicy, composer, detailPolicy);
+                ComposeRuntimeHelpers.D(detailSetPolicy, composer, detailPolicy);
                 NodeSetter detailSetLocals = ComposeNodeProperties.e;
-                fe0.D(detailSetLocals, composer, detailLocals);
+                ComposeRuntimeHelpers.D(detailSetLocals, composer, detailLocals);
                 Integer detailKeyBox = detailKey;
                 NodeSetter detailSetKey = ComposeNodeProperties.g;
-                fe0.D(detailSetKey, composer, detailKeyBox);
+                ComposeRuntimeHelpers.D(detailSetKey, composer, detailKeyBox);
                 NodeSetter detailOnAttach = ComposeNodeProperties.h;
-                fe0.B(composer, detailOnAttach);
+                ComposeRuntimeHelpers.B(composer, detailOnAttach);
                 NodeSetter detailSetModifier = ComposeNodeProperties.d;
-                fe0.D(detailSetModifier, composer, detailMaterialized);
-                RowMeasurePolicy titleRowPolicy = at1.a(startArrangement, centerVertically, composer, 48);
+                ComposeRuntimeHelpers.D(detailSetModifier, composer, detailMaterialized);
+                RowMeasurePolicy titleRowPolicy = RowPolicyFactory.a(startArrangement, centerVertically, composer, 48);
                 int titleRowKey = Long.hashCode(composer.T);
                 ComposeKey titleRowLocals = composer.m();
-                TextStyleSet titleRowMaterialized = q91.C(composer, modifier);
+                TextStyleSet titleRowMaterialized = ComposeMaterializeHelpers.C(composer, modifier);
                 composer.a0();
                 if (composer.S) {
                     composer.l(detailConstructor);
                 } else {
                     composer.k0();
                 }
-                fe0.D(detailSetPolicy, composer, titleRowPolicy);
-                fe0.D(detailSetLocals, composer, titleRowLocals);
+                ComposeRuntimeHelpers.D(detailSetPolicy, composer, titleRowPolicy);
+                ComposeRuntimeHelpers.D(detailSetLocals, composer, titleRowLocals);
                 Outlined.updateCompositeHash(titleRowKey, composer, detailSetKey, composer, detailOnAttach);
-                fe0.D(detailSetModifier, composer, titleRowMaterialized);
+                ComposeRuntimeHelpers.D(detailSetModifier, composer, titleRowMaterialized);
                 // countryFlag returns an empty string for anything but two letters, so such a code
                 // draws no flag.
-                db2.b(countryFlag(countryCode), null, 0L, bb0.y(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                TextStyleSet nameModifier = b01.P(new WeightModifier(1.0F, true), 10.0F, 0.0F, 2);
-                ColumnMeasurePolicy namePolicy = an.a(cg.c, start, composer, 0);
+                MaterialText.b(countryFlag(countryCode), null, 0L, SpHelpers.y(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                TextStyleSet nameModifier = PaddingHelpers.P(new WeightModifier(1.0F, true), 10.0F, 0.0F, 2);
+                ColumnMeasurePolicy namePolicy = ColumnPolicyFactory.a(ArrangementHelpers.c, start, composer, 0);
                 int nameKey = Long.hashCode(composer.T);
                 ComposeKey nameLocals = composer.m();
-                TextStyleSet nameMaterialized = q91.C(composer, nameModifier);
+                TextStyleSet nameMaterialized = ComposeMaterializeHelpers.C(composer, nameModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.l(detailConstructor);
                 } else {
                     composer.k0();
                 }
-                fe0.D(detailSetPolicy, composer, namePolicy);
-                fe0.D(detailSetLocals, composer, nameLocals);
+                ComposeRuntimeHelpers.D(detailSetPolicy, composer, namePolicy);
+                ComposeRuntimeHelpers.D(detailSetLocals, composer, nameLocals);
                 Outlined.updateCompositeHash(nameKey, composer, detailSetKey, composer, detailOnAttach);
-                fe0.D(detailSetModifier, composer, nameMaterialized);
+                ComposeRuntimeHelpers.D(detailSetModifier, composer, nameMaterialized);
                 String title;
                 // An empty placeName falls back to CommonUi.formatLocationName with an empty name
                 // and the code, and if that is also empty to the raw country code.
@@ -1646,9 +1646,9 @@ public abstract class MapPanels {
                 } else {
                     title = placeName;
                 }
-                long titleColor = mm.c;
-                j90 medium = j90.i;
-                db2.b(title, null, titleColor, bb0.y(13), medium, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960,
+                long titleColor = ComposeColor.c;
+                ComposeFontWeight medium = ComposeFontWeight.i;
+                MaterialText.b(title, null, titleColor, SpHelpers.y(13), medium, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960,
                         241578);
                 String[] infoParts = new String[2];
                 // Joins the live count and the cooldown text with a middle dot, skipping empty
@@ -1656,21 +1656,21 @@ public abstract class MapPanels {
                 // remains.
                 infoParts[0] = I18n.localize(Outlined.countWithSuffix(cityCount, " live"), Outlined.wrapCount(cityCount, "\u73b0\u5728 ", " \u4e2a"), cityCount + " \u4ef6");
                 infoParts[1] = formatCooldown(distanceKm);
-                Iterable infoList = b01.G(infoParts);
+                Iterable infoList = PaddingHelpers.G(infoParts);
                 ArrayList shownInfo = new ArrayList<>();
                 for (Object element : infoList) {
                     if (((String) element).length() > 0) {
                         shownInfo.add(element);
                     }
                 }
-                db2.b(CollectionOps.y0(shownInfo, " \u00b7 ", null, null, null, 62), null, BrandColors.muted, bb0.y(11), null, null, 0L, null, 0L,
+                MaterialText.b(CollectionOps.y0(shownInfo, " \u00b7 ", null, null, null, 62), null, BrandColors.muted, SpHelpers.y(11), null, null, 0L, null, 0L,
                         0, false, 1, 0, null, composer, 24960, 24576, 245738);
                 composer.q(true);
                 composer.q(true);
-                RowMeasurePolicy actionsPolicy = at1.a(new SpacedArrangement(8.0F, new SpacedByAlignment(0)), top, composer, 6);
+                RowMeasurePolicy actionsPolicy = RowPolicyFactory.a(new SpacedArrangement(8.0F, new SpacedByAlignment(0)), top, composer, 6);
                 int actionsKey = Long.hashCode(composer.T);
                 ComposeKey actionsLocals = composer.m();
-                TextStyleSet actionsMaterialized = q91.C(composer, modifier);
+                TextStyleSet actionsMaterialized = ComposeMaterializeHelpers.C(composer, modifier);
                 ComposeNodeDefaults.c.getClass();
                 NodeFactory actionsConstructor = ComposeNodeProperties.b;
                 composer.a0();
@@ -1680,18 +1680,18 @@ public abstract class MapPanels {
                     composer.k0();
                 }
                 NodeSetter actionsSetPolicy = ComposeNodeProperties.f;
-                fe0.D(actionsSetPolicy, composer, actionsPolicy);
+                ComposeRuntimeHelpers.D(actionsSetPolicy, composer, actionsPolicy);
                 NodeSetter actionsSetLocals = ComposeNodeProperties.e;
-                fe0.D(actionsSetLocals, composer, actionsLocals);
+                ComposeRuntimeHelpers.D(actionsSetLocals, composer, actionsLocals);
                 Integer actionsKeyBox = actionsKey;
                 NodeSetter actionsSetKey = ComposeNodeProperties.g;
-                fe0.D(actionsSetKey, composer, actionsKeyBox);
+                ComposeRuntimeHelpers.D(actionsSetKey, composer, actionsKeyBox);
                 NodeSetter actionsOnAttach = ComposeNodeProperties.h;
-                fe0.B(composer, actionsOnAttach);
+                ComposeRuntimeHelpers.B(composer, actionsOnAttach);
                 NodeSetter actionsSetModifier = ComposeNodeProperties.d;
-                fe0.D(actionsSetModifier, composer, actionsMaterialized);
+                ComposeRuntimeHelpers.D(actionsSetModifier, composer, actionsMaterialized);
                 String lookLabel = I18n.localize("Look first", "\u5148\u770b\u770b", "\u307e\u305a\u898b\u308b");
-                long lookColor = mm.c;
+                long lookColor = ComposeColor.c;
                 TextStyleSet lookModifier = rowScope.a(modifier, 1.0F, true);
                 // (dirty & 0x1c00) == 2048 is onLook's slot holding 2; with composer.i(city) it
                 // rebuilds CityLookAction, which captures onLook and the selected city.
@@ -1701,24 +1701,24 @@ public abstract class MapPanels {
                     remembered3 = new CityLookAction(onLook, city, 0);
                     composer.h0(remembered3);
                 }
-                showSectionHeader(lookLabel, lookColor, lookModifier, (s90) remembered3, composer, 48);
+                showSectionHeader(lookLabel, lookColor, lookModifier, (KotlinFunction0) remembered3, composer, 48);
                 TextStyleSet flyBoxModifier = rowScope.a(modifier, 1.0F, true);
-                BoxMeasurePolicy flyBoxPolicy = lg.c(c3.f, false);
+                BoxMeasurePolicy flyBoxPolicy = BoxKt.c(AlignmentConstants.f, false);
                 int flyBoxKey = Long.hashCode(composer.T);
                 ComposeKey flyBoxLocals = composer.m();
-                TextStyleSet flyBoxMaterialized = q91.C(composer, flyBoxModifier);
+                TextStyleSet flyBoxMaterialized = ComposeMaterializeHelpers.C(composer, flyBoxModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.l(actionsConstructor);
                 } else {
                     composer.k0();
                 }
-                fe0.D(actionsSetPolicy, composer, flyBoxPolicy);
-                fe0.D(actionsSetLocals, composer, flyBoxLocals);
+                ComposeRuntimeHelpers.D(actionsSetPolicy, composer, flyBoxPolicy);
+                ComposeRuntimeHelpers.D(actionsSetLocals, composer, flyBoxLocals);
                 Outlined.updateCompositeHash(flyBoxKey, composer, actionsSetKey, composer, actionsOnAttach);
-                fe0.D(actionsSetModifier, composer, flyBoxMaterialized);
+                ComposeRuntimeHelpers.D(actionsSetModifier, composer, flyBoxMaterialized);
                 String flyLabel = I18n.localize("Fly here", "\u98de\u8fc7\u53bb", "\u3053\u3053\u3078\u98db\u3076");
-                TextStyleSet flyModifier = c02.c(modifier, 1.0F);
+                TextStyleSet flyModifier = SizeModifierFunctions.c(modifier, 1.0F);
                 // CityFlyAction also captures placeName, so it is rebuilt when
                 // composer.g(placeName) is true as well as for the city and for onFly's slot (mask
                 // 0xe000) holding 16384.
@@ -1729,7 +1729,7 @@ public abstract class MapPanels {
                     remembered4 = new CityFlyAction(onFly, city, placeName, 0);
                     composer.h0(remembered4);
                 }
-                showActionButton(flyLabel, flyModifier, (s90) remembered4, composer, 48);
+                showActionButton(flyLabel, flyModifier, (KotlinFunction0) remembered4, composer, 48);
                 // Four closes unwind in reverse order: the fly box, the actions row, the detail
                 // column and the X(972372075) group.
                 composer.q(true);
@@ -1749,18 +1749,18 @@ public abstract class MapPanels {
     }
 
     /**
-     * An outlined button with 10-radius corners whose 1-wide border color is mm.b(0.45F, color)
+     * An outlined button with 10-radius corners whose 1-wide border color is ComposeColor.b(0.45F, color)
      * and whose BadgeContent shows label in color. The final mask moves onClick's slot down 9 bits
-     * to position 0 and modifier's slot down 3 bits to position 1, matching fk.o's argument order.
+     * to position 0 and modifier's slot down 3 bits to position 1, matching MaterialHelpers.o's argument order.
      */
-    public static final void showSectionHeader(String label, long color, TextStyleSet modifier, s90 onClick, Composer composer, int changed) {
+    public static final void showSectionHeader(String label, long color, TextStyleSet modifier, KotlinFunction0 onClick, Composer composer, int changed) {
         composer.Y(-855338164);
         int dirty = changed | (composer.g(label) ? 4 : 2);
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.f(color) ? 32 : 16) : dirty) | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.P(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            Shape shape = ts1.b(10.0F);
-            fc1 contentPadding = b01.d(12.0F, 2);
-            fk.o(onClick, modifier, false, shape, null, rl0.a(1.0F, mm.b(0.45F, color)), contentPadding, bu.w(-1922161382, new BadgeContent(color, label), composer), composer,
+            Shape shape = RoundedCornerShapes.b(10.0F);
+            PaddingValues contentPadding = PaddingHelpers.d(12.0F, 2);
+            MaterialHelpers.o(onClick, modifier, false, shape, null, BackgroundHelpers.a(1.0F, ComposeColor.b(0.45F, color)), contentPadding, RememberHelpers.w(-1922161382, new BadgeContent(color, label), composer), composer,
                     dirty2 >> 9 & 0xe | 0x30c00000 | dirty2 >> 3 & 0x70, 308);
         } else {
             composer.S();
@@ -1789,21 +1789,21 @@ public abstract class MapPanels {
             if (sizeDefault != 0) {
                 size = 26;
             }
-            z11 modifier = z11.a;
+            EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
             TextStyleSet background;
             if (rank <= 3) {
                 // Ranks 1, 2 and 3 read index 0, 1 and 2, so this branch needs rank of at least 1;
                 // rank 0 would ask for index -1.
                 List colors = (List) BrandColors.podiumGradients.get(rank - 1);
-                background = rl0.g(modifier, new mt0(colors, 0L, 9187343241974906880L), ts1.a, 4);
+                background = BackgroundHelpers.g(modifier, new LinearGradientBrush(colors, 0L, 9187343241974906880L), RoundedCornerShapes.a, 4);
             } else {
                 background = modifier;
             }
-            TextStyleSet boxModifier = c02.g(modifier, size).c(background);
-            BoxMeasurePolicy boxPolicy = lg.c(c3.j, false);
+            TextStyleSet boxModifier = SizeModifierFunctions.g(modifier, size).c(background);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentConstants.j, false);
             int compositeKey = Long.hashCode(composer.T);
             ComposeKey locals = composer.m();
-            TextStyleSet materialized = q91.C(composer, boxModifier);
+            TextStyleSet materialized = ComposeMaterializeHelpers.C(composer, boxModifier);
             ComposeNodeDefaults.c.getClass();
             NodeFactory constructor = ComposeNodeProperties.b;
             composer.a0();
@@ -1812,17 +1812,17 @@ public abstract class MapPanels {
             } else {
                 composer.k0();
             }
-            fe0.D(ComposeNodeProperties.f, composer, boxPolicy);
-            fe0.D(ComposeNodeProperties.e, composer, locals);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.f, composer, boxPolicy);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.e, composer, locals);
             Integer keyBox = compositeKey;
-            fe0.D(ComposeNodeProperties.g, composer, keyBox);
-            fe0.B(composer, ComposeNodeProperties.h);
-            fe0.D(ComposeNodeProperties.d, composer, materialized);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.g, composer, keyBox);
+            ComposeRuntimeHelpers.B(composer, ComposeNodeProperties.h);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.d, composer, materialized);
             String text = String.valueOf(rank);
             // Text size follows the box: the default 26 gives 26 × 0.46 = 11.96.
-            long textSize = bb0.x(size * 0.46);
-            j90 weight = rank <= 3 ? j90.k : j90.i;
-            db2.b(text, null, rank <= 3 ? r01.h(4280949248L) : ThemeColors.subtle, textSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            long textSize = SpHelpers.x(size * 0.46);
+            ComposeFontWeight weight = rank <= 3 ? ComposeFontWeight.k : ComposeFontWeight.i;
+            MaterialText.b(text, null, rank <= 3 ? ColorHelpers.h(4280949248L) : ThemeColors.subtle, textSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262058);
             composer.q(true);
         } else {
@@ -1836,18 +1836,18 @@ public abstract class MapPanels {
 
     /**
      * Draws a full-width track of height 7 with 4-radius corners and a gradient fill from colors;
-     * the fill width comes from zd0.g with fraction, 0.03 and 1.0.
+     * the fill width comes from RuntimeStateHelpers.g with fraction, 0.03 and 1.0.
      */
     public static final void showProgressBar(float fraction, List colors, Composer composer, int changed) {
         composer.Y(-1843145845);
         int dirty = (composer.d(fraction) ? 4 : 2) | changed | (composer.g(colors) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            z11 modifier = z11.a;
-            TextStyleSet track = rl0.h(c02.d(c02.c(modifier, 1.0F), 7.0F), r01.h(4293849846L), ts1.b(4.0F));
-            BoxMeasurePolicy boxPolicy = lg.c(c3.f, false);
+            EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
+            TextStyleSet track = BackgroundHelpers.h(SizeModifierFunctions.d(SizeModifierFunctions.c(modifier, 1.0F), 7.0F), ColorHelpers.h(4293849846L), RoundedCornerShapes.b(4.0F));
+            BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentConstants.f, false);
             int compositeKey = Long.hashCode(composer.T);
             ComposeKey locals = composer.m();
-            TextStyleSet materialized = q91.C(composer, track);
+            TextStyleSet materialized = ComposeMaterializeHelpers.C(composer, track);
             ComposeNodeDefaults.c.getClass();
             NodeFactory constructor = ComposeNodeProperties.b;
             composer.a0();
@@ -1856,13 +1856,13 @@ public abstract class MapPanels {
             } else {
                 composer.k0();
             }
-            fe0.D(ComposeNodeProperties.f, composer, boxPolicy);
-            fe0.D(ComposeNodeProperties.e, composer, locals);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.f, composer, boxPolicy);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.e, composer, locals);
             Integer keyBox = compositeKey;
-            fe0.D(ComposeNodeProperties.g, composer, keyBox);
-            fe0.B(composer, ComposeNodeProperties.h);
-            fe0.D(ComposeNodeProperties.d, composer, materialized);
-            lg.a(rl0.g(c02.c(modifier, zd0.g(fraction, 0.03F, 1.0F)).c(c02.b), ad1.l(colors, 0.0F, 0.0F, 14), ts1.b(4.0F), 4), composer, 0);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.g, composer, keyBox);
+            ComposeRuntimeHelpers.B(composer, ComposeNodeProperties.h);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.d, composer, materialized);
+            BoxKt.a(BackgroundHelpers.g(SizeModifierFunctions.c(modifier, RuntimeStateHelpers.g(fraction, 0.03F, 1.0F)).c(SizeModifierFunctions.b), EmptyMarkerType.l(colors, 0.0F, 0.0F, 14), RoundedCornerShapes.b(4.0F), 4), composer, 0);
             composer.q(true);
         } else {
             composer.S();
@@ -1893,12 +1893,12 @@ public abstract class MapPanels {
         }
         if (composer.P(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             usedSuffix = suffixDefault != 0 ? "" : usedSuffix;
-            TextStyleSet cardModifier = b01.O(bu.f(rl0.h(modifier, r01.g(234881023), ts1.b(14.0F)), 1.0F, r01.g(452984831), ts1.b(14.0F)), 12.0F,
+            TextStyleSet cardModifier = PaddingHelpers.O(RememberHelpers.f(BackgroundHelpers.h(modifier, ColorHelpers.g(234881023), RoundedCornerShapes.b(14.0F)), 1.0F, ColorHelpers.g(452984831), RoundedCornerShapes.b(14.0F)), 12.0F,
                     9.0F);
-            ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(2.0F, new SpacedByAlignment(0)), c3.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(new SpacedArrangement(2.0F, new SpacedByAlignment(0)), AlignmentConstants.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             ComposeKey locals = composer.m();
-            TextStyleSet materialized = q91.C(composer, cardModifier);
+            TextStyleSet materialized = ComposeMaterializeHelpers.C(composer, cardModifier);
             ComposeNodeDefaults.c.getClass();
             NodeFactory constructor = ComposeNodeProperties.b;
             composer.a0();
@@ -1907,13 +1907,13 @@ public abstract class MapPanels {
             } else {
                 composer.k0();
             }
-            fe0.D(ComposeNodeProperties.f, composer, columnPolicy);
-            fe0.D(ComposeNodeProperties.e, composer, locals);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.f, composer, columnPolicy);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.e, composer, locals);
             Integer keyBox = compositeKey;
-            fe0.D(ComposeNodeProperties.g, composer, keyBox);
-            fe0.B(composer, ComposeNodeProperties.h);
-            fe0.D(ComposeNodeProperties.d, composer, materialized);
-            db2.b(label, null, BrandColors.hint, bb0.y(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty2 & 0xe | 0x6180,
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.g, composer, keyBox);
+            ComposeRuntimeHelpers.B(composer, ComposeNodeProperties.h);
+            ComposeRuntimeHelpers.D(ComposeNodeProperties.d, composer, materialized);
+            MaterialText.b(label, null, BrandColors.hint, SpHelpers.y(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty2 & 0xe | 0x6180,
                     24960, 241642);
             // dirty2 >> 3 & 0x1c7e remaps slots for showCountWithSuffix: value from position 1 to
             // 0, color from 2 to 1, suffix from 4 to 3, and modifier's slot is dropped. Example: a
@@ -1945,7 +1945,7 @@ public abstract class MapPanels {
                 remembered = new CacheSeed(7);
                 composer.h0(remembered);
             }
-            MutableValue showRaids = (MutableValue) zd0.C(noInputs, (s90) remembered, composer, 48);
+            MutableValue showRaids = (MutableValue) RuntimeStateHelpers.C(noInputs, (KotlinFunction0) remembered, composer, 48);
             List shown;
             if ((Boolean) showRaids.getValue()) {
                 shown = raidBosses;
@@ -1968,7 +1968,7 @@ public abstract class MapPanels {
                 japanese = "\u3044\u307e\u591a\u3044\u30dd\u30b1\u30e2\u30f3";
                 english = "Top Pok\u00e9mon right now";
             }
-            CommonUi.showTitledCard(I18n.localize(english, chinese, japanese), null, bu.w(-254758911, new AnnouncementListContent(showRaids, shown, onSelect, controller, maxCount), composer), composer, 384, 2);
+            CommonUi.showTitledCard(I18n.localize(english, chinese, japanese), null, RememberHelpers.w(-254758911, new AnnouncementListContent(showRaids, shown, onSelect, controller, maxCount), composer), composer, 384, 2);
         } else {
             composer.S();
         }
@@ -2009,7 +2009,7 @@ public abstract class MapPanels {
             // equals ComposerMarkers.a.
             int countriesChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.g(countries)) ? 0 : 1;
             Object remembered = composer.M();
-            ad1 empty = ComposerMarkers.a;
+            EmptyMarkerType empty = ComposerMarkers.a;
             if (countriesChanged != 0 || remembered == empty) {
                 remembered = buildMapPoints(countries);
                 composer.h0(remembered);
@@ -2050,7 +2050,7 @@ public abstract class MapPanels {
                     float y = (float) (78.0 - spot.lat);
                     long xBits = Float.floatToRawIntBits(x);
                     long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-                    offsets.add(new l81(packed));
+                    offsets.add(new Offset(packed));
                 }
                 composer.h0(offsets);
                 remembered3 = offsets;
@@ -2058,9 +2058,9 @@ public abstract class MapPanels {
             List spotOffsets = (List) remembered3;
             Object remembered4 = composer.M();
             if (remembered4 == empty) {
-                // mapWidth starts at 0 and is written by StateSetter(mapWidth, 7) through sl0.E;
+                // mapWidth starts at 0 and is written by StateSetter(mapWidth, 7) through KotlinIntrinsics.E;
                 // it is one of the frame keys, so a new width yields a new frame.
-                remembered4 = zd0.A(0);
+                remembered4 = RuntimeStateHelpers.A(0);
                 composer.h0(remembered4);
             }
             Object[] keys = new Object[4];
@@ -2077,28 +2077,28 @@ public abstract class MapPanels {
             }
             // keys holds mapWidth, both point lists and spotOffsets; the PointsSuspend instance
             // itself is rebuilt only when composer.i is true for a list.
-            MutableValue frame = id0.R(null, keys, (KotlinFunction2) remembered5, composer);
+            MutableValue frame = ProduceStateHelpers.R(null, keys, (KotlinFunction2) remembered5, composer);
             Object remembered6 = composer.M();
             if (remembered6 == empty) {
-                remembered6 = new uc1(0.0F);
+                remembered6 = new MutableFloatState(0.0F);
                 composer.h0(remembered6);
             }
-            uc1 phase = (uc1) remembered6;
+            MutableFloatState phase = (MutableFloatState) remembered6;
             Object remembered7 = composer.M();
             if (remembered7 == empty) {
                 remembered7 = new CornerSuspend(phase, null);
                 composer.h0(remembered7);
             }
-            fk.j((KotlinFunction2) remembered7, composer, KotlinUnit.a);
+            MaterialHelpers.j((KotlinFunction2) remembered7, composer, KotlinUnit.a);
             // 2.6470587 equals 360 / 136, the projected width over height, so the full-width box
             // keeps the map's proportions.
-            TextStyleSet aspect = bu.c(c02.c(z11.a, 1.0F), 2.6470587F);
+            TextStyleSet aspect = RememberHelpers.c(SizeModifierFunctions.c(EmptyModifierCompanion.a, 1.0F), 2.6470587F);
             Object remembered8 = composer.M();
             if (remembered8 == empty) {
                 remembered8 = new StateSetter(mapWidth, 7);
                 composer.h0(remembered8);
             }
-            TextStyleSet measured = sl0.E(aspect, (KotlinFunction1) remembered8);
+            TextStyleSet measured = KotlinIntrinsics.E(aspect, (KotlinFunction1) remembered8);
             boolean handlerChanged = composer.i(countryPoints) | composer.i(cityPoints) | (dirty & 0x1c00) == 2048;
             Object remembered9 = composer.M();
             if (handlerChanged || remembered9 == empty) {
@@ -2106,7 +2106,7 @@ public abstract class MapPanels {
                 composer.h0(remembered9);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered9;
-            il1 pointerKey = i62.a;
+            PointerInputConstant pointerKey = PointerInputModifiers.a;
             // h62 receives both point lists, the cached handler and 4; the handler is rebuilt when
             // either list or onCityTap's slot changes, so taps are matched against the current
             // points.
@@ -2117,7 +2117,7 @@ public abstract class MapPanels {
                 remembered10 = new MapDrawer(phase, countryPoints, cityPoints, frame, 5);
                 composer.h0(remembered10);
             }
-            b01.a(input, (KotlinFunction1) remembered10, composer, 0);
+            PaddingHelpers.a(input, (KotlinFunction1) remembered10, composer, 0);
         } else {
             composer.S();
         }
@@ -2130,31 +2130,31 @@ public abstract class MapPanels {
     /**
      * Draws one ring per dot at its scaled position. Each ring's phase is offset by index ×
      * stagger and advances seven cycles as progress runs from 0 to 1; the factor (1 − phase) × 0.8
-     * goes to mm.b with color while the radius grows from 1 to 4 times weight × scale.
+     * goes to ComposeColor.b with color while the radius grows from 1 to 4 times weight × scale.
      */
-    public static final void drawPulseDots(float progress, d00 scope, float scale, List dots, long color, float stagger) {
+    public static final void drawPulseDots(float progress, ComposeDrawScope scope, float scale, List dots, long color, float stagger) {
         Iterator iterator = dots.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object element = iterator.next();
             int nextIndex = index + 1;
-            // Guard on the running index: if it wrapped negative, b01.d0 would be called and throw
+            // Guard on the running index: if it wrapped negative, PaddingHelpers.d0 would be called and throw
             // null reached.
             if (index < 0) {
-                b01.d0();
+                PaddingHelpers.d0();
                 throw null;
             }
             PulseDot dot = (PulseDot) element;
             // Example: index 2, stagger 0.1 and progress 0.05 give (0.2 + 0.35) % 1 = 0.55, an
-            // mm.b factor of 0.36 and a radius of 2.65 × weight × scale.
+            // ComposeColor.b factor of 0.36 and a radius of 2.65 × weight × scale.
             float phase = (index * stagger + 7.0F * progress) % 1.0F;
-            long ringColor = mm.b((1.0F - phase) * 0.8F, color);
+            long ringColor = ComposeColor.b((1.0F - phase) * 0.8F, color);
             float radius = (phase * 3.0F + 1.0F) * (dot.weight * scale);
             float x = dot.x * scale;
             float y = dot.y * scale;
             // The center is packed with x in the high and y in the low 32 bits, as for the spot
             // offsets.
-            d00.O(scope, ringColor, radius, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
+            ComposeDrawScope.O(scope, ringColor, radius, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                     new StrokeStyle(scope.z(1.0F), 0.0F, 0, 0, 30), 104);
             index = nextIndex;
         }
@@ -2242,7 +2242,7 @@ public abstract class MapPanels {
     }
 
     /**
-     * Maps known event type strings to fixed ARGB longs passed through r01.h; any other string
+     * Maps known event type strings to fixed ARGB longs passed through ColorHelpers.h; any other string
      * gets the default. A switch on a null String throws NullPointerException, so callers such as
      * showSpawnCard check type first.
      */
@@ -2286,38 +2286,38 @@ public abstract class MapPanels {
                 argb = 4287931320L;
                 break;
         }
-        return r01.h(argb);
+        return ColorHelpers.h(argb);
     }
 
     /**
-     * Picks mm.c or BrandColors.dark as text color over an event type's color by comparing
-     * contrast ratios. The color space must be RGB; otherwise qj0.a receives a message naming the
+     * Picks ComposeColor.c or BrandColors.dark as text color over an event type's color by comparing
+     * contrast ratios. The color space must be RGB; otherwise InlineClassHelper.a receives a message naming the
      * supplied space.
      */
     public static final long contrastColor(String type) {
         long color = colorForEventType(type);
-        um colorSpace = mm.e(color);
-        if (!q91.w(colorSpace.b, 12884901888L)) {
-            qj0.a("The specified color must be encoded in an RGB color space. The supplied color space is "
-                    + q91.I(colorSpace.b));
+        ColorSpace colorSpace = ComposeColor.e(color);
+        if (!ComposeMaterializeHelpers.w(colorSpace.b, 12884901888L)) {
+            InlineClassHelper.a("The specified color must be encoded in an RGB color space. The supplied color space is "
+                    + ComposeMaterializeHelpers.I(colorSpace.b));
         }
         // Red, green and blue each pass through the space's transfer function c before the 0.2126,
         // 0.7152 and 0.0722 weighting.
-        nr1 transfer = ((rr1) colorSpace).p;
-        double red = transfer.c(mm.g(color));
-        double green = transfer.c(mm.f(color));
+        DoubleFunction transfer = ((RgbColorSpace) colorSpace).p;
+        double red = transfer.c(ComposeColor.g(color));
+        double green = transfer.c(ComposeColor.f(color));
         // relative luminance of the linearized color
-        float luminance = (float) (transfer.c(mm.d(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+        float luminance = (float) (transfer.c(ComposeColor.d(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
         if (luminance < 0.0F) {
             luminance = 0.0F;
         }
         // adjusted is luminance bounded to 0..1 plus 0.05; 1.05 / adjusted is the ratio against a
         // luminance of 1 and adjusted / 0.0563 the ratio against the dark side. Example: luminance
-        // 0.1 gives 7.0 versus 2.66 and picks mm.c; 0.2 gives 4.2 versus 4.44 and picks
+        // 0.1 gives 7.0 versus 2.66 and picks ComposeColor.c; 0.2 gives 4.2 versus 4.44 and picks
         // BrandColors.dark.
         float adjusted = (luminance > 1.0F ? 1.0F : luminance) + 0.05F;
         if (1.05F / adjusted >= adjusted / 0.0563F) {
-            return mm.c;
+            return ComposeColor.c;
         }
         return BrandColors.dark;
     }

@@ -105,7 +105,7 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
         switch (this.label) {
             case 0:
                 List list = (List) this.first;
-                qe0.F(result);
+                SpacerAndResultHelpers.F(result);
                 MapHolder mapHolder = (MapHolder) this.target;
                 org.maplibre.android.maps.l map = mapHolder.map;
                 // With no map, neither source is updated.
@@ -135,7 +135,7 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                         int i2 = i + 1;
                         // i starts at 0 and only grows, so this branch is never taken here.
                         if (i < 0) {
-                            b01.d0();
+                            PaddingHelpers.d0();
                             throw null;
                         }
                         Place stop = (Place) item;
@@ -154,7 +154,7 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             case 1:
                 CoroutineScope loadScope = (CoroutineScope) this.target;
-                qe0.F(result);
+                SpacerAndResultHelpers.F(result);
                 RouteViewModel routeViewModel = (RouteViewModel) this.first;
                 Uri uri = (Uri) this.second;
                 try {
@@ -166,9 +166,9 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                     try {
                         outcome = TrackFormatter.parseGpx(openInputStream);
                     } catch (Throwable error) {
-                        // On a parse failure the stream and the error go to rl0.m before the error
+                        // On a parse failure the stream and the error go to BackgroundHelpers.m before the error
                         // is rethrown, so the stream is not just left open.
-                        rl0.m(openInputStream, error);
+                        BackgroundHelpers.m(openInputStream, error);
                         throw error;
                     }
                     openInputStream.close();
@@ -180,7 +180,7 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                 return !(outcome instanceof Failure) ? outcome : null;
             case 2:
                 CoroutineScope searchScope = (CoroutineScope) this.target;
-                qe0.F(result);
+                SpacerAndResultHelpers.F(result);
                 String query = (String) this.first;
                 Pair pair = (Pair) this.second;
                 try {
@@ -193,17 +193,17 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                 // A search failure returns EmptyListObject.e instead of propagating the error.
                 return !(outcome instanceof Failure) ? outcome : EmptyListObject.e;
             case 3:
-                qe0.F(result);
+                SpacerAndResultHelpers.F(result);
                 CoroutineScope stepScope = (CoroutineScope) this.target;
                 Stepper stepper = (Stepper) this.first;
                 Reporter reporter = (Reporter) this.second;
                 // Both bodies get the same stepper and reporter and are started with
                 // CoroutineStart.UNDISPATCHED in this order. Only the second call's result is
                 // returned.
-                r01.Y(stepScope, null, CoroutineStart.UNDISPATCHED, new StepperSuspendLambda(stepper, reporter, null, 1), 1);
-                return r01.Y(stepScope, null, CoroutineStart.UNDISPATCHED, new StepperSuspendLambda(stepper, reporter, null, 2), 1);
+                ColorHelpers.Y(stepScope, null, CoroutineStart.UNDISPATCHED, new StepperSuspendLambda(stepper, reporter, null, 1), 1);
+                return ColorHelpers.Y(stepScope, null, CoroutineStart.UNDISPATCHED, new StepperSuspendLambda(stepper, reporter, null, 2), 1);
             case 4:
-                qe0.F(result);
+                SpacerAndResultHelpers.F(result);
                 State state = (MutableValue) this.first;
                 Pair pendingMapCamera = ((MapUiState) state.getValue()).centerOn;
                 // The camera moves only when the flag in second is true and a pending camera is
@@ -214,14 +214,14 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             case 5:
                 CoroutineScope avatarScope = (CoroutineScope) this.target;
-                qe0.F(result);
+                SpacerAndResultHelpers.F(result);
                 File directory = (File) this.first;
                 String avatarUrl = (String) this.second;
                 try {
                     File avatarFile = new File(directory, "avatar");
                     File keyFile = new File(directory, "avatar.key");
                     // Reuse the cached avatar only if it was saved for this URL.
-                    if (!avatarFile.exists() || !keyFile.exists() || !bu.v(keyFile).equals(avatarUrl) || (bitmap = BitmapFactory.decodeFile(avatarFile.getPath())) == null) {
+                    if (!avatarFile.exists() || !keyFile.exists() || !RememberHelpers.v(keyFile).equals(avatarUrl) || (bitmap = BitmapFactory.decodeFile(avatarFile.getPath())) == null) {
                         // The size parameter is joined with '&' when the URL already has a query:
                         // "a?b=1" becomes "a?b=1&size=128", and "a" becomes "a?size=128".
                         URLConnection connection = (HttpURLConnection) new URL(avatarUrl + (KotlinTextHelpers.i0(avatarUrl, '?') ? "&" : "?") + "size=128").openConnection();
@@ -233,7 +233,7 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                         try {
                             bytes = KotlinIoHelpers.E(inputStream);
                         } catch (Throwable error) {
-                            rl0.m(inputStream, error);
+                            BackgroundHelpers.m(inputStream, error);
                             throw error;
                         }
                         inputStream.close();
@@ -247,13 +247,13 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                         try {
                             fileOutputStream.write(bytes);
                         } catch (Throwable error) {
-                            rl0.m(fileOutputStream, error);
+                            BackgroundHelpers.m(fileOutputStream, error);
                             throw error;
                         }
                         fileOutputStream.close();
                         // The key is written only after the image bytes, so the cache matches the
                         // new URL only once both writes have succeeded.
-                        bu.H(keyFile, avatarUrl);
+                        RememberHelpers.H(keyFile, avatarUrl);
                         bitmap = decoded;
                     }
                     outcome = bitmap;
@@ -263,7 +263,7 @@ public final class MapRouteSuspendLambda extends SuspendLambda implements Functi
                 // Network, file or decode errors all give null instead of throwing.
                 return !(outcome instanceof Failure) ? outcome : null;
             default:
-                qe0.F(result);
+                SpacerAndResultHelpers.F(result);
                 State scanState = (State) this.target;
                 // While scanning with peers already found, the filter is left as it is.
                 if (((PhoneScanState) scanState.getValue()).scanning) {

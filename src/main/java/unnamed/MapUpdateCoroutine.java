@@ -599,7 +599,7 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                                         places
                                 )).getBytes(java.nio.charset.StandardCharsets.UTF_8));
                             } catch (Throwable writeError) {
-                                rl0.m(outputStream, writeError);
+                                BackgroundHelpers.m(outputStream, writeError);
                                 throw writeError;
                             }
                             outputStream.close();

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Fetches spawns, raids and quests around one point and parses the JSON reply into a NearbyResult.
  */
-public final class NearbyFetchContinuation extends g62 implements KotlinFunction2 {
+public final class NearbyFetchContinuation extends SuspendLambdaBridge implements KotlinFunction2 {
     public final PogoMapController source;
     public final double lat;
     public final double lon;
@@ -31,15 +31,15 @@ public final class NearbyFetchContinuation extends g62 implements KotlinFunction
     @Override
     public final Object r(Object result) {
         try {
-            qe0.F(result);
+            SpacerAndResultHelpers.F(result);
             ApiClient api = source.api;
             // Locale.US keeps a dot as the decimal separator whatever the device locale.
             // Coordinates go out with six decimals and the radius with two, so lat 51.5 becomes
-            // 51.500000. The radius first passes through zd0.f with bounds 0.2 and 3.0.
+            // 51.500000. The radius first passes through RuntimeStateHelpers.f with bounds 0.2 and 3.0.
             String body = ApiClient.get(api,
                     String.format(Locale.US, "nearby?lat=%.6f&lon=%.6f&radius_km=%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(lat), Double.valueOf(lon),
-                                    Double.valueOf(zd0.f(radiusKm, 0.2, 3.0))}, 3)), 6);
+                                    Double.valueOf(RuntimeStateHelpers.f(radiusKm, 0.2, 3.0))}, 3)), 6);
             // A malformed body makes this constructor throw JSONException, which leaves through
             // the catch below.
             JSONObject json = new JSONObject(body);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Deferred nearby fetch. */
-public final class NearbyFetchTask implements s90 {
+public final class NearbyFetchTask implements KotlinFunction0 {
     public final double lat;
     public final double lon;
     public final KotlinFunction2 onDone;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element that creates and updates a ContentDrawNode carrying the draw callback.
  */
-final class NodeElement2 extends g21 {
+final class NodeElement2 extends ModifierNodeElement {
     public final KotlinFunction1 callback;
 
     public NodeElement2(KotlinFunction1 callback) {

@@ -10,7 +10,7 @@ public final class OnceCompletionHandler extends CompletionHandlerNode {
 
     static {
         try {
-            invokedOffset = id.a.objectFieldOffset(OnceCompletionHandler.class.getDeclaredField("_invoked$volatile"));
+            invokedOffset = UnsafeInstance.a.objectFieldOffset(OnceCompletionHandler.class.getDeclaredField("_invoked$volatile"));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -28,7 +28,7 @@ public final class OnceCompletionHandler extends CompletionHandlerNode {
     @Override
     public final void n(Throwable cause) {
         // The CAS from 0 to 1 lets only the first of repeated or concurrent calls run the handler.
-        if (id.a.compareAndSwapInt(this, invokedOffset, 0, 1)) {
+        if (UnsafeInstance.a.compareAndSwapInt(this, invokedOffset, 0, 1)) {
             this.handler.j(cause);
         }
     }

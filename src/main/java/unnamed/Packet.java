@@ -63,16 +63,16 @@ public final class Packet {
         if (channel != p.channel) return false;
         if (sequence != p.sequence) return false;
         if (extra != p.extra) return false;
-        if (!sl0.k(payload, p.payload)) return false;
+        if (!KotlinIntrinsics.k(payload, p.payload)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(opcode) * 31;
-        hash = u2.c(channel, hash, 31);
-        hash = u2.c(sequence, hash, 31);
-        hash = u2.c(extra, hash, 31);
+        hash = UpdaterHelpers.c(channel, hash, 31);
+        hash = UpdaterHelpers.c(sequence, hash, 31);
+        hash = UpdaterHelpers.c(extra, hash, 31);
         hash += Arrays.hashCode(payload);
         return hash;
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PanelDragHandler implements Function0 {
     public final int stateIndex;
-    public final cw density;
+    public final ComposeDensity density;
     public final RouteViewModel navigator;
     public final MutableState dragOffset;
 
-    public PanelDragHandler(int stateIndex, cw density, RouteViewModel navigator, MutableState dragOffset) {
+    public PanelDragHandler(int stateIndex, ComposeDensity density, RouteViewModel navigator, MutableState dragOffset) {
         this.stateIndex = stateIndex;
         this.density = density;
         this.navigator = navigator;

@@ -46,7 +46,7 @@ public final class ParcelableMutableIntState extends StateBase implements Parcel
     }
 
     @Override
-    public final o22 getPolicy() {
+    public final SnapshotMutationPolicy getPolicy() {
         return EqualityPolicies.NEVER;
     }
 

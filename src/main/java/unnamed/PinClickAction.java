@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The spot card's pin button (kind 2): stars or unstars the place in the fly history (RouteViewModel.togglePoint). */
-public final class PinClickAction implements s90 {
+public final class PinClickAction implements KotlinFunction0 {
     public final RouteViewModel viewModel;
     public final RoutePointFlag item;
     public final int kind;

@@ -17,7 +17,7 @@ public final class PinToggleAction implements KotlinFunction2 {
     public final Object h(Object obj, Object obj2) {
         int i = this.index;
         kotlin.Unit unit = KotlinUnit.a;
-        z11 modifier = z11.a;
+        EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
         RoutePointFlag item = this.item;
         switch (i) {
             case 0: {
@@ -28,10 +28,10 @@ public final class PinToggleAction implements KotlinFunction2 {
                     boolean pinned = item.pinned;
                     // A pinned item shows the warning tint and an "Unpin" label. Otherwise it
                     // shows secondary text and "Pin to top".
-                    ImageVector icon = pinned ? md0.o() : id0.C();
+                    ImageVector icon = pinned ? PushPinIcon.o() : ProduceStateHelpers.C();
                     String label = pinned ? ObfuscatedHelpers.localized("Unpin", "取消置顶", "ピン留めを外す") : ObfuscatedHelpers.localized("Pin to top", "置顶", "上にピン留め");
                     long tint = pinned ? AppColors.warning : AppColors.secondaryText;
-                    zh0.a(icon, label, c02.g(modifier, 20.0f), tint, composer, 384, 0);
+                    MaterialIcon.a(icon, label, SizeModifierFunctions.g(modifier, 20.0f), tint, composer, 384, 0);
                 } else {
                     composer.S();
                 }
@@ -42,11 +42,11 @@ public final class PinToggleAction implements KotlinFunction2 {
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     boolean pinned = item.pinned;
-                    ImageVector icon = pinned ? md0.o() : id0.C();
+                    ImageVector icon = pinned ? PushPinIcon.o() : ProduceStateHelpers.C();
                     String label = pinned ? ObfuscatedHelpers.localized("Unpin", "取消置顶", "ピン留めを外す") : ObfuscatedHelpers.localized("Pin to top", "置顶", "上にピン留め");
                     long tint = pinned ? AppColors.warning : AppColors.secondaryText;
                     // Index 1, used by the spot card's pin button, lands here.
-                    zh0.a(icon, label, c02.g(modifier, 18.0f), tint, composer, 384, 0);
+                    MaterialIcon.a(icon, label, SizeModifierFunctions.g(modifier, 18.0f), tint, composer, 384, 0);
                 } else {
                     composer.S();
                 }

@@ -9,13 +9,13 @@ import java.util.List;
  * or before the region has a size, does nothing.
  */
 public final class PointerCallback implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final tl1 scope;
+    public final PointerInputScope scope;
     public final List items;
     public final List filters;
     public final KotlinFunction2 block;
     public final int kind;
 
-    public PointerCallback(tl1 scope, List items, List filters, KotlinFunction2 block, int kind) {
+    public PointerCallback(PointerInputScope scope, List items, List filters, KotlinFunction2 block, int kind) {
         this.scope = scope;
         this.items = items;
         this.filters = filters;

@@ -5,11 +5,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final MutableValue gestureState;
-    public final cw scope;
+    public final ComposeDensity scope;
     public final RouteViewModel dragListener;
     public final int pointerId;
 
-    public PointerGestureHandler(int pointerId, cw density, RouteViewModel dragListener, MutableValue gestureState) {
+    public PointerGestureHandler(int pointerId, ComposeDensity density, RouteViewModel dragListener, MutableValue gestureState) {
         this.gestureState = gestureState;
         this.scope = density;
         this.dragListener = dragListener;
@@ -17,7 +17,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(tl1 inputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope inputScope, Continuation continuation) {
         MutableValue state = this.gestureState;
         GestureStateRef onDrag = new GestureStateRef(state, 3);
         PanelDragHandler onPress = new PanelDragHandler(this.pointerId, this.scope, this.dragListener, state);

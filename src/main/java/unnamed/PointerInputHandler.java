@@ -17,8 +17,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(tl1 scope, Continuation continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       // Builds a new PointerCallback on every call, capturing scope, items, filters and block.
-      return k72.d(scope, null, new PointerCallback(scope, this.items, this.filters, this.block, 6), continuation, 7);
+      return TapGestureDetectorKt.d(scope, null, new PointerCallback(scope, this.items, this.filters, this.block, 6), continuation, 7);
    }
 }

@@ -22,14 +22,14 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
      * suspends, otherwise unit.
      */
     @Override
-    public final Object invoke(tl1 pointerinputscope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerinputscope, Continuation continuation) {
         ScopeHolder scopeholder = scope;
         CoroutineScope coroutinescope = context;
         Holder holder = onEvent;
         PointerEventBlock pointereventblock = new PointerEventBlock(coroutinescope, holder, scopeholder, null);
         Holder holder1 = onCancel;
         CancelCallback cancelhandler = new CancelCallback(holder1, 16);
-        Object obj = k72.a;
+        Object obj = TapGestureDetectorKt.a;
         DelegatingDensity delegatingdensity = new DelegatingDensity(pointerinputscope);
         Object result = CoroutineScopes.withScope(new ScopedBlock(pointerinputscope, pointereventblock, cancelhandler, delegatingdensity, null, 6), continuation);
         Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;

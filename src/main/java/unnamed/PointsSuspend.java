@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The hot-places map's frame producer (a produceState block keyed on the map's width and its point lists): the
- * perfect-IV spots' map offsets (x in 0..360, y in 0..136, packed as l81) scaled to px for the map's width, as
+ * perfect-IV spots' map offsets (x in 0..360, y in 0..136, packed as Offset) scaled to px for the map's width, as
  * packed offsets; nothing while the map has no width yet.
  */
 public final class PointsSuspend implements KotlinFunction2 {
@@ -30,7 +30,7 @@ public final class PointsSuspend implements KotlinFunction2 {
             float scale = width / 360.0f;
             ArrayList frame = new ArrayList(spotOffsets.size());
             for (Object offset : spotOffsets) {
-                long packed = ((l81) offset).a;
+                long packed = ((Offset) offset).a;
                 float x = Float.intBitsToFloat((int) (packed >> 32)) * scale;
                 float y = Float.intBitsToFloat((int) packed) * scale;
                 frame.add(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));

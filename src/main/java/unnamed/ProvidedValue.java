@@ -3,12 +3,12 @@ package unnamed;
 public final class ProvidedValue {
     public final LocalKey a;
     public final boolean b;
-    public final o22 c;
+    public final SnapshotMutationPolicy c;
     public final boolean d;
     public final Object e;
     public boolean f;
 
-    public ProvidedValue(LocalKey key, Object value, boolean nullValue, o22 policy, boolean flag) {
+    public ProvidedValue(LocalKey key, Object value, boolean nullValue, SnapshotMutationPolicy policy, boolean flag) {
         this.a = key;
         this.b = nullValue;
         this.c = policy;

@@ -38,10 +38,10 @@ public final class RaidSummaryComposable implements KotlinFunction2 {
     public final Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Arrangement columnArrangement = cg.c;
-        HorizontalAlignment columnAlignment = c3.r;
-        Arrangement rowArrangement = cg.b;
-        VerticalBias rowAlignment = c3.p;
+        Arrangement columnArrangement = ArrangementHelpers.c;
+        HorizontalAlignment columnAlignment = AlignmentConstants.r;
+        Arrangement rowArrangement = ArrangementHelpers.b;
+        VerticalBias rowAlignment = AlignmentConstants.p;
         // Renders only when the changed flags don't mark this call as skippable (low two bits
         // equal 2). Otherwise the else branch calls composer.S().
         if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -55,14 +55,14 @@ public final class RaidSummaryComposable implements KotlinFunction2 {
             String raidsLabel = ObfuscatedHelpers.localize("Raids", "团战", "レイド");
             Boolean raidsValue = (Boolean) showRaids.getValue();
             modes[1] = new Pair(raidsLabel, raidsValue);
-            List modeList = b01.G(modes);
-            z11 modifier = z11.a;
-            TextStyleSet fillWidth = c02.c(modifier, 1.0f);
+            List modeList = PaddingHelpers.G(modes);
+            EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
+            TextStyleSet fillWidth = SizeModifierFunctions.c(modifier, 1.0f);
             boolean raidsChanged = composer.g(showRaids);
             MutableValue selectedName = this.selectedName;
             boolean stateChanged = raidsChanged | composer.g(selectedName);
             Object onModeSelected = composer.M();
-            ad1 empty = ComposerMarkers.a;
+            EmptyMarkerType empty = ComposerMarkers.a;
             // A cached callback is rebuilt only when one of its keys changed or nothing is cached
             // yet. Every remembered lambda below follows this pattern.
             if (stateChanged || onModeSelected == empty) {
@@ -77,7 +77,7 @@ public final class RaidSummaryComposable implements KotlinFunction2 {
             // aligned whether or not the list is empty.
             if (list.isEmpty()) {
                 composer.X(1626952412);
-                db2.b(ObfuscatedHelpers.localize("Loading…", "加载中…", "読み込み中…"), null, AppColorConstants.h, bb0.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                MaterialText.b(ObfuscatedHelpers.localize("Loading…", "加载中…", "読み込み中…"), null, AppColorConstants.h, SpHelpers.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
                 composer.X(-1104010703);
             }
@@ -89,7 +89,7 @@ public final class RaidSummaryComposable implements KotlinFunction2 {
                 // index goes negative only after int overflow, and that path never returns
                 // normally.
                 if (index < 0) {
-                    b01.d0();
+                    PaddingHelpers.d0();
                     throw null;
                 }
                 HotCountry hotCountry = (HotCountry) item;
@@ -99,12 +99,12 @@ public final class RaidSummaryComposable implements KotlinFunction2 {
                 boolean expanded;
                 // Expanded when this country is the selected name, or when no name is selected and
                 // this is index 0.
-                if (!sl0.k(selected, country) && ((String) selectedName.getValue() != null || index != 0)) {
+                if (!KotlinIntrinsics.k(selected, country) && ((String) selectedName.getValue() != null || index != 0)) {
                     expanded = false;
                 } else {
                     expanded = true;
                 }
-                TextStyleSet rowWidth = c02.c(modifier, 1.0f);
+                TextStyleSet rowWidth = SizeModifierFunctions.c(modifier, 1.0f);
                 // The click handler captures expanded, so it is rebuilt when the row flips between
                 // open and closed.
                 boolean rowChanged = composer.g(selectedName) | composer.h(expanded) | composer.i(hotCountry);
@@ -113,11 +113,11 @@ public final class RaidSummaryComposable implements KotlinFunction2 {
                     onRowClick = new StateAssignment(expanded, hotCountry, selectedName, 0);
                     composer.h0(onRowClick);
                 }
-                TextStyleSet rowModifier = b01.P(fk.C(rowWidth, false, null, (s90) onRowClick, 15), 0.0f, 4.0f, 1);
-                RowMeasurePolicy rowPolicy = at1.a(rowArrangement, rowAlignment, composer, 48);
+                TextStyleSet rowModifier = PaddingHelpers.P(MaterialHelpers.C(rowWidth, false, null, (KotlinFunction0) onRowClick, 15), 0.0f, 4.0f, 1);
+                RowMeasurePolicy rowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 ComposeKey rowLocals = composer.m();
-                TextStyleSet rowMaterialized = q91.C(composer, rowModifier);
+                TextStyleSet rowMaterialized = ComposeMaterializeHelpers.C(composer, rowModifier);
                 NodeFactory nodeFactory = ComposeNodeProperties.b;
                 // composer.S picks between creating a node with nodeFactory and reusing the
                 // current one. The same emit sequence repeats for every row and column below; keep
@@ -129,69 +129,69 @@ public final class RaidSummaryComposable implements KotlinFunction2 {
                     composer.k0();
                 }
                 NodeSetter setMeasurePolicy = ComposeNodeProperties.f;
-                fe0.D(setMeasurePolicy, composer, rowPolicy);
+                ComposeRuntimeHelpers.D(setMeasurePolicy, composer, rowPolicy);
                 NodeSetter setLocals = ComposeNodeProperties.e;
-                fe0.D(setLocals, composer, rowLocals);
+                ComposeRuntimeHelpers.D(setLocals, composer, rowLocals);
                 Integer rowKeyValue = rowKey;
                 NodeSetter setCompositeKey = ComposeNodeProperties.g;
-                fe0.D(setCompositeKey, composer, rowKeyValue);
+                ComposeRuntimeHelpers.D(setCompositeKey, composer, rowKeyValue);
                 NodeSetter applyCompositeKey = ComposeNodeProperties.h;
-                fe0.B(composer, applyCompositeKey);
+                ComposeRuntimeHelpers.B(composer, applyCompositeKey);
                 NodeSetter setModifier = ComposeNodeProperties.d;
-                fe0.D(setModifier, composer, rowMaterialized);
+                ComposeRuntimeHelpers.D(setModifier, composer, rowMaterialized);
                 MapPanels.showLevelBadge(rank, 28, composer, 48, 0);
                 String flag = MapPanels.countryFlag(country);
-                long flagSize = bb0.y(17);
-                db2.b(flag, b01.P(modifier, 8.0f, 0.0f, 2), 0L, flagSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
+                long flagSize = SpHelpers.y(17);
+                MaterialText.b(flag, PaddingHelpers.P(modifier, 8.0f, 0.0f, 2), 0L, flagSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                 // The literal 1.0 always passes this check. The weight is still capped at
                 // Float.MAX_VALUE.
                 if (!(1.0f > 0.0)) {
                     KotlinRequire.a("invalid weight; must be greater than zero");
                 }
                 WeightModifier columnWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                ColumnMeasurePolicy columnPolicy = an.a(new SpacedArrangement(5.0f, new SpacedByAlignment(0)), columnAlignment, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(new SpacedArrangement(5.0f, new SpacedByAlignment(0)), columnAlignment, composer, 6);
                 int columnKey = Long.hashCode(composer.T);
                 ComposeKey columnLocals = composer.m();
-                TextStyleSet columnMaterialized = q91.C(composer, columnWeight);
+                TextStyleSet columnMaterialized = ComposeMaterializeHelpers.C(composer, columnWeight);
                 composer.a0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.k0();
                 }
-                fe0.D(setMeasurePolicy, composer, columnPolicy);
-                fe0.D(setLocals, composer, columnLocals);
-                u2.v(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
-                fe0.D(setModifier, composer, columnMaterialized);
-                RowMeasurePolicy headerPolicy = at1.a(rowArrangement, c3.o, composer, 0);
+                ComposeRuntimeHelpers.D(setMeasurePolicy, composer, columnPolicy);
+                ComposeRuntimeHelpers.D(setLocals, composer, columnLocals);
+                UpdaterHelpers.v(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
+                ComposeRuntimeHelpers.D(setModifier, composer, columnMaterialized);
+                RowMeasurePolicy headerPolicy = RowPolicyFactory.a(rowArrangement, AlignmentConstants.o, composer, 0);
                 int headerKey = Long.hashCode(composer.T);
                 ComposeKey headerLocals = composer.m();
-                TextStyleSet headerMaterialized = q91.C(composer, modifier);
+                TextStyleSet headerMaterialized = ComposeMaterializeHelpers.C(composer, modifier);
                 composer.a0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.k0();
                 }
-                fe0.D(setMeasurePolicy, composer, headerPolicy);
-                fe0.D(setLocals, composer, headerLocals);
-                u2.v(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
-                fe0.D(setModifier, composer, headerMaterialized);
+                ComposeRuntimeHelpers.D(setMeasurePolicy, composer, headerPolicy);
+                ComposeRuntimeHelpers.D(setLocals, composer, headerLocals);
+                UpdaterHelpers.v(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
+                ComposeRuntimeHelpers.D(setModifier, composer, headerMaterialized);
                 // Falls back to the raw country value when the lookup yields an empty name.
                 String countryName = GoEventUi.countryName("", country);
                 if (countryName.length() == 0) {
                     countryName = country;
                 }
-                long nameSize = bb0.y(13);
-                j90 nameWeight = j90.i;
+                long nameSize = SpHelpers.y(13);
+                ComposeFontWeight nameWeight = ComposeFontWeight.i;
                 if (!(1.0f > 0.0)) {
                     KotlinRequire.a("invalid weight; must be greater than zero");
                 }
-                db2.b(countryName, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241580);
+                MaterialText.b(countryName, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241580);
                 // Always uses US grouping whatever the device locale: 12345 shows as "12,345".
                 String totalText = String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(total)}, 1));
-                long totalSize = bb0.y(12);
-                db2.b(totalText, null, AppColorConstants.h, totalSize, j90.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                long totalSize = SpHelpers.y(12);
+                MaterialText.b(totalText, null, AppColorConstants.h, totalSize, ComposeFontWeight.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 // These three closes end, in order, the header row, the weighted column and the
                 // outer row.
                 composer.q(true);
@@ -199,27 +199,27 @@ public final class RaidSummaryComposable implements KotlinFunction2 {
                 // so a maxCount of 0 gives Infinity or NaN instead of throwing.
                 MapPanels.ratioBar(total / this.maxCount, ((Boolean) raidsState.getValue()).booleanValue() ? HotPlacesBarGradients.j : HotPlacesBarGradients.i, composer, 0);
                 composer.q(true);
-                zh0.a(expanded ? r01.U() : q91.A(), null, c02.g(b01.R(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f), AppColorConstants.i, composer, 432, 0);
+                MaterialIcon.a(expanded ? ColorHelpers.U() : ComposeMaterializeHelpers.A(), null, SizeModifierFunctions.g(PaddingHelpers.R(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f), AppColorConstants.i, composer, 432, 0);
                 composer.q(true);
                 // The expanded branch opens two groups (here and before the spot loop) and closes
                 // both after the loop. The collapsed branch opens and closes one empty group.
                 if (expanded) {
                     composer.X(-1548740556);
-                    TextStyleSet panelModifier = b01.O(rl0.h(c02.c(modifier, 1.0f), AppColorConstants.k, ts1.b(10.0f)), 10.0f, 4.0f);
-                    ColumnMeasurePolicy panelPolicy = an.a(columnArrangement, columnAlignment, composer, 0);
+                    TextStyleSet panelModifier = PaddingHelpers.O(BackgroundHelpers.h(SizeModifierFunctions.c(modifier, 1.0f), AppColorConstants.k, RoundedCornerShapes.b(10.0f)), 10.0f, 4.0f);
+                    ColumnMeasurePolicy panelPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                     int panelKey = Long.hashCode(composer.T);
                     ComposeKey panelLocals = composer.m();
-                    TextStyleSet panelMaterialized = q91.C(composer, panelModifier);
+                    TextStyleSet panelMaterialized = ComposeMaterializeHelpers.C(composer, panelModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    fe0.D(setMeasurePolicy, composer, panelPolicy);
-                    fe0.D(setLocals, composer, panelLocals);
-                    u2.v(panelKey, composer, setCompositeKey, composer, applyCompositeKey);
-                    fe0.D(setModifier, composer, panelMaterialized);
+                    ComposeRuntimeHelpers.D(setMeasurePolicy, composer, panelPolicy);
+                    ComposeRuntimeHelpers.D(setLocals, composer, panelLocals);
+                    UpdaterHelpers.v(panelKey, composer, setCompositeKey, composer, applyCompositeKey);
+                    ComposeRuntimeHelpers.D(setModifier, composer, panelMaterialized);
                     composer.X(1517494514);
                     Iterator iterator = CollectionOps.E0(hotCountry.spots, 12).iterator();
                     while (iterator.hasNext()) {
@@ -232,7 +232,7 @@ public final class RaidSummaryComposable implements KotlinFunction2 {
                         addressParts[1] = spot.region;
                         // Empty parts are dropped before joining, so ("Park", "") gives "Park"
                         // with no trailing ", ".
-                        ArrayList partList = b01.H(addressParts);
+                        ArrayList partList = PaddingHelpers.H(addressParts);
                         ArrayList nonEmptyParts = new ArrayList<>();
                         int size = partList.size();
                         int partIndex = 0;
@@ -253,9 +253,9 @@ public final class RaidSummaryComposable implements KotlinFunction2 {
                             double halfDeltaLat = (latitude - centerLat) * 0.017453292519943295 / 2.0;
                             double sinHalfDeltaLat = Math.sin(halfDeltaLat);
                             double latTerm = Math.sin(halfDeltaLat) * sinHalfDeltaLat;
-                            double cosProduct = u2.a(latitude, 0.017453292519943295, Math.cos(centerLat * 0.017453292519943295));
+                            double cosProduct = UpdaterHelpers.a(latitude, 0.017453292519943295, Math.cos(centerLat * 0.017453292519943295));
                             double halfDeltaLon = (longitude - centerLon) * 0.017453292519943295 / 2.0;
-                            double haversine = u2.z(halfDeltaLon, Math.sin(halfDeltaLon) * cosProduct, latTerm);
+                            double haversine = UpdaterHelpers.z(halfDeltaLon, Math.sin(halfDeltaLon) * cosProduct, latTerm);
                             // 1.2742E07 is the diameter in metres, and / 1000 gives km. atan2
                             // yields half the central angle, so angle/2 × diameter = radius ×
                             // angle. One degree of latitude gives about 111.2 km.
@@ -268,10 +268,10 @@ public final class RaidSummaryComposable implements KotlinFunction2 {
                         // Five decimals with '.' in every locale. This string is the title
                         // fallback and a key of the copy callback.
                         String coordinates = String.format(Locale.US, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(latitude), Double.valueOf(longitude)}, 2));
-                        RowMeasurePolicy spotRowPolicy = at1.a(rowArrangement, rowAlignment, composer, 48);
+                        RowMeasurePolicy spotRowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 48);
                         int spotRowKey = Long.hashCode(composer.T);
                         ComposeKey spotRowLocals = composer.m();
-                        TextStyleSet spotRowMaterialized = q91.C(composer, modifier);
+                        TextStyleSet spotRowMaterialized = ComposeMaterializeHelpers.C(composer, modifier);
                         NodeFactory spotNodeFactory = ComposeNodeProperties.b;
                         composer.a0();
                         if (composer.S) {
@@ -280,40 +280,40 @@ public final class RaidSummaryComposable implements KotlinFunction2 {
                             composer.k0();
                         }
                         NodeSetter spotSetMeasurePolicy = ComposeNodeProperties.f;
-                        fe0.D(spotSetMeasurePolicy, composer, spotRowPolicy);
+                        ComposeRuntimeHelpers.D(spotSetMeasurePolicy, composer, spotRowPolicy);
                         NodeSetter spotSetLocals = ComposeNodeProperties.e;
-                        fe0.D(spotSetLocals, composer, spotRowLocals);
+                        ComposeRuntimeHelpers.D(spotSetLocals, composer, spotRowLocals);
                         Integer spotRowKeyValue = spotRowKey;
                         NodeSetter spotSetCompositeKey = ComposeNodeProperties.g;
-                        fe0.D(spotSetCompositeKey, composer, spotRowKeyValue);
+                        ComposeRuntimeHelpers.D(spotSetCompositeKey, composer, spotRowKeyValue);
                         NodeSetter spotApplyCompositeKey = ComposeNodeProperties.h;
-                        fe0.B(composer, spotApplyCompositeKey);
+                        ComposeRuntimeHelpers.B(composer, spotApplyCompositeKey);
                         NodeSetter spotSetModifier = ComposeNodeProperties.d;
-                        fe0.D(spotSetModifier, composer, spotRowMaterialized);
+                        ComposeRuntimeHelpers.D(spotSetModifier, composer, spotRowMaterialized);
                         WeightModifier textWeight = new WeightModifier(1.0f, true);
-                        ColumnMeasurePolicy textColumnPolicy = an.a(columnArrangement, columnAlignment, composer, 0);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKey = Long.hashCode(composer.T);
                         ComposeKey textColumnLocals = composer.m();
-                        TextStyleSet textColumnMaterialized = q91.C(composer, textWeight);
+                        TextStyleSet textColumnMaterialized = ComposeMaterializeHelpers.C(composer, textWeight);
                         composer.a0();
                         if (composer.S) {
                             composer.l(spotNodeFactory);
                         } else {
                             composer.k0();
                         }
-                        fe0.D(spotSetMeasurePolicy, composer, textColumnPolicy);
-                        fe0.D(spotSetLocals, composer, textColumnLocals);
-                        u2.v(textColumnKey, composer, spotSetCompositeKey, composer, spotApplyCompositeKey);
-                        fe0.D(spotSetModifier, composer, textColumnMaterialized);
+                        ComposeRuntimeHelpers.D(spotSetMeasurePolicy, composer, textColumnPolicy);
+                        ComposeRuntimeHelpers.D(spotSetLocals, composer, textColumnLocals);
+                        UpdaterHelpers.v(textColumnKey, composer, spotSetCompositeKey, composer, spotApplyCompositeKey);
+                        ComposeRuntimeHelpers.D(spotSetModifier, composer, textColumnMaterialized);
                         // The title falls back to coordinates when both address parts are empty.
                         String title = address.length() == 0 ? coordinates : address;
-                        long titleSize = bb0.y(12);
-                        j90 titleWeight = j90.h;
+                        long titleSize = SpHelpers.y(12);
+                        ComposeFontWeight titleWeight = ComposeFontWeight.h;
                         String[] summaryParts = new String[2];
-                        db2.b(title, null, 0L, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
-                        summaryParts[0] = ObfuscatedHelpers.localize(u2.l(liveCount, " live"), u2.m(liveCount, "现在 ", " 个"), liveCount + " 件");
+                        MaterialText.b(title, null, 0L, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
+                        summaryParts[0] = ObfuscatedHelpers.localize(UpdaterHelpers.l(liveCount, " live"), UpdaterHelpers.m(liveCount, "现在 ", " 个"), liveCount + " 件");
                         summaryParts[1] = MapPanels.formatDistance(distanceKm);
-                        Iterable summaryList = b01.G(summaryParts);
+                        Iterable summaryList = PaddingHelpers.G(summaryParts);
                         ArrayList nonEmptySummary = new ArrayList<>();
                         // Empty parts are dropped so an empty distance string leaves no dangling "
                         // · " separator.
@@ -322,7 +322,7 @@ public final class RaidSummaryComposable implements KotlinFunction2 {
                                 nonEmptySummary.add(part);
                             }
                         }
-                        db2.b(CollectionOps.y0(nonEmptySummary, " · ", null, null, null, 62), null, AppColorConstants.h, bb0.y(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+                        MaterialText.b(CollectionOps.y0(nonEmptySummary, " · ", null, null, null, 62), null, AppColorConstants.h, SpHelpers.y(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
                         composer.q(true);
                         TimelineCallbacks locationTarget = this.onLocationSelected;
                         boolean copyChanged = composer.i(locationTarget) | composer.g(coordinates);
@@ -335,7 +335,7 @@ public final class RaidSummaryComposable implements KotlinFunction2 {
                         }
                         // Three 38 dp icon buttons follow. Each has its own remembered callback
                         // keyed on the values it captures.
-                        cg.c((s90) onCopy, c02.g(modifier, 38.0f), false, null, null, cg.f, composer, 1572912, 60);
+                        ArrangementHelpers.c((KotlinFunction0) onCopy, SizeModifierFunctions.g(modifier, 38.0f), false, null, null, ArrangementHelpers.f, composer, 1572912, 60);
                         KotlinFunction2 detailContent = this.detailContent;
                         boolean detailChanged = composer.g(detailContent) | composer.i(spot);
                         Object onDetail = composer.M();
@@ -343,7 +343,7 @@ public final class RaidSummaryComposable implements KotlinFunction2 {
                             onDetail = new CityLookAction(detailContent, spot, 1);
                             composer.h0(onDetail);
                         }
-                        cg.c((s90) onDetail, c02.g(modifier, 38.0f), false, null, null, cg.g, composer, 1572912, 60);
+                        ArrangementHelpers.c((KotlinFunction0) onDetail, SizeModifierFunctions.g(modifier, 38.0f), false, null, null, ArrangementHelpers.g, composer, 1572912, 60);
                         KotlinFunction3 actionContent = this.actionContent;
                         boolean actionChanged = composer.g(actionContent) | composer.i(spot) | composer.g(address);
                         Object onAction = composer.M();
@@ -351,7 +351,7 @@ public final class RaidSummaryComposable implements KotlinFunction2 {
                             onAction = new CityFlyAction(actionContent, spot, address, 1);
                             composer.h0(onAction);
                         }
-                        cg.c((s90) onAction, c02.g(modifier, 38.0f), false, null, null, cg.h, composer, 1572912, 60);
+                        ArrangementHelpers.c((KotlinFunction0) onAction, SizeModifierFunctions.g(modifier, 38.0f), false, null, null, ArrangementHelpers.h, composer, 1572912, 60);
                         // Closes the spot row opened before the text column.
                         composer.q(true);
                     }

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReadOnlySnapshot extends b22 {
+public final class ReadOnlySnapshot extends SnapshotBase {
     public final Function1 readObserver;
-    public final b22 parentSnapshot;
+    public final SnapshotBase parentSnapshot;
 
-    public ReadOnlySnapshot(long snapshotId, Characteristics ids, Function1 readObserver, b22 parentSnapshot) {
+    public ReadOnlySnapshot(long snapshotId, Characteristics ids, Function1 readObserver, SnapshotBase parentSnapshot) {
         super(snapshotId, ids);
         this.readObserver = readObserver;
         this.parentSnapshot = parentSnapshot;
@@ -16,7 +16,7 @@ public final class ReadOnlySnapshot extends b22 {
 
     @Override
     public final void c() {
-        b22 parent = this.parentSnapshot;
+        SnapshotBase parent = this.parentSnapshot;
         // The c flag makes a repeated c() a no-op, so the parent is released only once.
         if (this.c) {
             return;
@@ -49,13 +49,13 @@ public final class ReadOnlySnapshot extends b22 {
 
     @Override
     public final void k() {
-        fe0.F();
+        ComposeRuntimeHelpers.F();
         throw null;
     }
 
     @Override
     public final void l() {
-        fe0.F();
+        ComposeRuntimeHelpers.F();
         throw null;
     }
 
@@ -71,7 +71,7 @@ public final class ReadOnlySnapshot extends b22 {
     }
 
     @Override
-    public final b22 u(Function1 function1) {
+    public final SnapshotBase u(Function1 function1) {
         // The nested snapshot keeps this id, ids and parent and combines the new read observer
         // with the existing one.
         return new ReadOnlySnapshot(this.b, this.a, RangeOps.adjustStart(function1, this.readObserver, true), this.parentSnapshot);

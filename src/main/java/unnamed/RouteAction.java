@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The spot card's close button (kind 4): drops the selected place. */
-public final class RouteAction implements s90 {
+public final class RouteAction implements KotlinFunction0 {
     public final RouteViewModel viewModel;
     public final int kind;
 

@@ -46,7 +46,7 @@ public final class RouteLoopContent implements KotlinFunction2 {
                 RouteViewModel viewModel = (RouteViewModel) first;
                 ActionHandler actionHandler = (ActionHandler) second;
                 HelpTab helpTab = (HelpTab) third;
-                s90 callback = (s90) fourth;
+                KotlinFunction0 callback = (KotlinFunction0) fourth;
                 KotlinFunction1 onReport = (KotlinFunction1) fifth;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changedFlags).getClass();
@@ -70,7 +70,7 @@ public final class RouteLoopContent implements KotlinFunction2 {
                 RouteViewModel viewModelRoute = (RouteViewModel) first;
                 Composer c = (Composer) composer;
                 int i11 = (Integer) changedFlags;
-                Arrangement kind = cg.b;
+                Arrangement kind = ArrangementHelpers.b;
                 ComposeSpacing slideOrientation = TrackFormatter.centerBias;
                 // All of the panel is drawn only when this check passes; otherwise only c.S()
                 // runs. Any new content has to go inside this block.
@@ -80,9 +80,9 @@ public final class RouteLoopContent implements KotlinFunction2 {
                     // True means PokéStop mode. It checks the second tab, picks the description
                     // text and hides the Pokémon-only options further down.
                     boolean z = farmTarget == FarmTarget.STOPS;
-                    ScrollState textstyle = bu.x(c);
+                    ScrollState textstyle = RememberHelpers.x(c);
                     ThemeHolder contentColorHolder = ThemeHolder.a;
-                    TextStyleSet valueProducer = bu.z(contentColorHolder, textstyle, true);
+                    TextStyleSet valueProducer = RememberHelpers.z(contentColorHolder, textstyle, true);
                     ColumnMeasurePolicy provider = ShapeFactory.a(new SpacedArrangement(10.0f, new SpacedByAlignment(0)), TrackFormatter.startFraction, c, 6);
                     int e = Long.hashCode(c.T);
                     ComposeKey key = c.m();
@@ -249,7 +249,7 @@ public final class RouteLoopContent implements KotlinFunction2 {
                             leftRightRowForItem = new FarmAction(mapController, config, 0);
                             c.h0(leftRightRowForItem);
                         }
-                        TextStyleSet baseStateKey = ComposeUiHelpers.C(contentColorHolder, disabled, null, (s90) leftRightRowForItem, 14);
+                        TextStyleSet baseStateKey = ComposeUiHelpers.C(contentColorHolder, disabled, null, (KotlinFunction0) leftRightRowForItem, 14);
                         RowMeasurePolicy painter = IconFactory.a(kind, slideOrientation, c, 48);
                         int mayContainSelfParentRels = Long.hashCode(c.T);
                         ComposeKey onSelfParentRels = c.m();
@@ -288,7 +288,7 @@ public final class RouteLoopContent implements KotlinFunction2 {
                         }
                         // Unlike the row above, this row is always passed false for the second
                         // argument.
-                        TextStyleSet profile = ComposeUiHelpers.C(contentColorHolder, false, null, (s90) customTapTarget, 15);
+                        TextStyleSet profile = ComposeUiHelpers.C(contentColorHolder, false, null, (KotlinFunction0) customTapTarget, 15);
                         RowMeasurePolicy painter3 = IconFactory.a(kind, slideOrientation, c, 48);
                         int customMapStyle = Long.hashCode(c.T);
                         ComposeKey onCustomMapStyle = c.m();
@@ -335,7 +335,7 @@ public final class RouteLoopContent implements KotlinFunction2 {
                         c.X(245842761);
                     }
                     c.q(false);
-                    cg.b(null, 0.0f, TextStyle2.divider, c, 0);
+                    ArrangementHelpers.b(null, 0.0f, TextStyle2.divider, c, 0);
                     List routeIds = summary.stops;
                     int skippedCount = summary.skipped;
                     double durationMin = summary.duration;

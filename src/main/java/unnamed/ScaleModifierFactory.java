@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleModifierFactory implements dt1, WeightScope, RowScopeImpl, ColumnScopeHolder, BoxScopeImpl, ColumnScope, ButtonScope, ColumnContentScope, ActionRowScope, dn {
+public final class ScaleModifierFactory implements WeightAlignScope, WeightScope, RowScopeImpl, ColumnScopeHolder, BoxScopeImpl, ColumnScope, ButtonScope, ColumnContentScope, ActionRowScope, RowColumnScope {
     public static final ScaleModifierFactory INSTANCE = new ScaleModifierFactory();
 
     /**

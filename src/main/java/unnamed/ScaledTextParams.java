@@ -32,7 +32,7 @@ public final class ScaledTextParams {
         List resolvedItems = items;
         // Bit 256 replaces the passed list with the shared EmptyListObject.e list.
         if ((defaults & 256) != 0) {
-            int unused = fh2.a;
+            int unused = VectorClipDefaults.a;
             resolvedItems = EmptyListObject.e;
         }
         // entries always starts empty; this constructor never fills it.

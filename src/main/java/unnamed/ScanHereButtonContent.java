@@ -19,11 +19,11 @@ public final class ScanHereButtonContent implements KotlinFunction2 {
       Composer composer = (Composer)composerArg;
       switch(this.kind) {
       case 0:
-         // Both branches make the identical call, passing ie0.F(9).
-         ScanPanelKt.scanHereButton(this.viewModel, this.modifier, composer, ie0.F(9));
+         // Both branches make the identical call, passing ChangedFlags.F(9).
+         ScanPanelKt.scanHereButton(this.viewModel, this.modifier, composer, ChangedFlags.F(9));
          return KotlinUnit.a;
       default:
-         ScanPanelKt.scanHereButton(this.viewModel, this.modifier, composer, ie0.F(9));
+         ScanPanelKt.scanHereButton(this.viewModel, this.modifier, composer, ChangedFlags.F(9));
          return KotlinUnit.a;
       }
    }

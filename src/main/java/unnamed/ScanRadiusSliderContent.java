@@ -18,7 +18,7 @@ public final class ScanRadiusSliderContent implements KotlinFunction2 {
     public final Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // changedArg is ignored. The flags passed on always come from the constant 393.
-        int changed = ie0.F(393);
+        int changed = ChangedFlags.F(393);
         GoEventUi.scanRadiusSlider(this.viewModel, this.radius, this.padding, composer, changed);
         return KotlinUnit.a;
     }

@@ -25,7 +25,7 @@ public final class ScanRadiusUpdater implements KotlinFunction1 {
                 int selectedIndex = (Integer) arg;
                 // Index maps to km as 0→1, 1→2, 2→3. Any other index throws
                 // IndexOutOfBoundsException.
-                double scanKm = ((Number) b01.G(new Double[]{1.0, 2.0, 3.0}).get(selectedIndex)).doubleValue();
+                double scanKm = ((Number) PaddingHelpers.G(new Double[]{1.0, 2.0, 3.0}).get(selectedIndex)).doubleValue();
                 PogoMapController viewModel = this.viewModel;
                 MutableStateFlow state = viewModel.state;
                 // An unchanged radius writes no preference and triggers no rescan.

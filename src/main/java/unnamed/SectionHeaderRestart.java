@@ -7,10 +7,10 @@ public final class SectionHeaderRestart implements Function2<Object, Object, Obj
     public final String label;
     public final long color;
     public final TextStyleSet modifier;
-    public final s90 onClick;
+    public final KotlinFunction0 onClick;
     public final int changed;
 
-    public SectionHeaderRestart(String label, long color, TextStyleSet modifier, s90 onClick, int changed) {
+    public SectionHeaderRestart(String label, long color, TextStyleSet modifier, KotlinFunction0 onClick, int changed) {
         this.label = label;
         this.color = color;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ public abstract class SegmentedControls {
     public static final float width;
     public static final float height;
     public static final float inset;
-    public static final a22 defaultAnimation;
+    public static final SwitchAnimationSpec defaultAnimation;
 
     static {
         ShapeToken defaultToken = SegmentedControlDefaults.defaultToken;
@@ -17,7 +17,7 @@ public abstract class SegmentedControls {
         width = 52.0F;
         height = 32.0F;
         inset = 4.0F;
-        defaultAnimation = new a22(0);
+        defaultAnimation = new SwitchAnimationSpec(0);
     }
 
     /**
@@ -59,12 +59,12 @@ public abstract class SegmentedControls {
             // for the track, thumb and border.
             long trackColor = enabled ? checked ? colors.checkedTrackColor : colors.uncheckedTrackColor : checked ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
             long thumbColor = enabled ? checked ? colors.checkedThumbColor : colors.uncheckedThumbColor : checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
-            Shape trackShape = gz1.a(SegmentedControlDefaults.trackShape, composer);
-            TextStyleSet trackModifier = rl0.h(bu.f(modifier, 2.0F, enabled ? checked ? colors.checkedBorderColor : colors.uncheckedBorderColor : checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor, trackShape), trackColor, trackShape);
-            BoxMeasurePolicy trackPolicy = lg.c(TrackFormatter.topStart, false);
-            int keyHash = rl0.q(composer);
+            Shape trackShape = ThemeShapeResolver.a(SegmentedControlDefaults.trackShape, composer);
+            TextStyleSet trackModifier = BackgroundHelpers.h(RememberHelpers.f(modifier, 2.0F, enabled ? checked ? colors.checkedBorderColor : colors.uncheckedBorderColor : checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor, trackShape), trackColor, trackShape);
+            BoxMeasurePolicy trackPolicy = BoxKt.c(TrackFormatter.topStart, false);
+            int keyHash = BackgroundHelpers.q(composer);
             ComposeKey locals = composer.m();
-            TextStyleSet trackNodeModifier = q91.C(composer, trackModifier);
+            TextStyleSet trackNodeModifier = ComposeMaterializeHelpers.C(composer, trackModifier);
             ComposeNodeDefaults.c.getClass();
             NodeFactory factory = ComposeNodeProperties.b;
             composer.a0();
@@ -75,36 +75,36 @@ public abstract class SegmentedControls {
                 composer.k0();
             }
             NodeSetter setPolicy = ComposeNodeProperties.f;
-            fe0.D(setPolicy, composer, trackPolicy);
+            ComposeRuntimeHelpers.D(setPolicy, composer, trackPolicy);
             NodeSetter setLocals = ComposeNodeProperties.e;
-            fe0.D(setLocals, composer, locals);
+            ComposeRuntimeHelpers.D(setLocals, composer, locals);
             NodeSetter setKeyHash = ComposeNodeProperties.g;
             // The key hash is written only when inserting or when the stored value differs.
-            if (composer.S || !sl0.k(composer.M(), keyHash)) {
-                u2.u(keyHash, composer, keyHash, setKeyHash);
+            if (composer.S || !KotlinIntrinsics.k(composer.M(), keyHash)) {
+                UpdaterHelpers.u(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeProperties.d;
-            fe0.D(setModifier, composer, trackNodeModifier);
-            z11 base = z11.a;
-            of thumbAlignment = TrackFormatter.centerStart;
-            TextStyleSet thumbModifier = rl0.h(si0.a(qg.a.a(base, thumbAlignment).c(new mc2(interactions, checked, qb0.O(t21.FastSpatial, composer))), interactions,
-                    yr1.a(false, 20.0F, 4)), thumbColor, thumbShape);
-            BoxMeasurePolicy thumbPolicy = lg.c(TrackFormatter.center, false);
-            int thumbKeyHash = rl0.q(composer);
+            ComposeRuntimeHelpers.D(setModifier, composer, trackNodeModifier);
+            EmptyModifierCompanion base = EmptyModifierCompanion.a;
+            Alignment thumbAlignment = TrackFormatter.centerStart;
+            TextStyleSet thumbModifier = BackgroundHelpers.h(IndicationModifiers.a(BoxScopeInstance.a.a(base, thumbAlignment).c(new ThumbElement(interactions, checked, Material3Helpers.O(MotionSchemeKeyTokens.FastSpatial, composer))), interactions,
+                    Ripples.a(false, 20.0F, 4)), thumbColor, thumbShape);
+            BoxMeasurePolicy thumbPolicy = BoxKt.c(TrackFormatter.center, false);
+            int thumbKeyHash = BackgroundHelpers.q(composer);
             ComposeKey thumbLocals = composer.m();
-            TextStyleSet thumbNodeModifier = q91.C(composer, thumbModifier);
+            TextStyleSet thumbNodeModifier = ComposeMaterializeHelpers.C(composer, thumbModifier);
             composer.a0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            fe0.D(setPolicy, composer, thumbPolicy);
-            fe0.D(setLocals, composer, thumbLocals);
-            if (composer.S || !sl0.k(composer.M(), thumbKeyHash)) {
-                u2.u(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
+            ComposeRuntimeHelpers.D(setPolicy, composer, thumbPolicy);
+            ComposeRuntimeHelpers.D(setLocals, composer, thumbLocals);
+            if (composer.S || !KotlinIntrinsics.k(composer.M(), thumbKeyHash)) {
+                UpdaterHelpers.u(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
-            fe0.D(setModifier, composer, thumbNodeModifier);
+            ComposeRuntimeHelpers.D(setModifier, composer, thumbNodeModifier);
             composer.X(1236071411);
             // The q(false) closes the group opened by X, and the two q(true) calls close the thumb
             // node and then the track node.
@@ -158,14 +158,14 @@ public abstract class SegmentedControls {
             TextStyleSet toggleModifier;
             // With a null onCheckedChange no toggle modifier is added.
             if (onCheckedChange != null) {
-                LocalKey unused = il0.a;
-                toggleModifier = cg.H(checked, interactions, enabled, new SemanticRole(2), onCheckedChange);
+                LocalKey unused = IndicationLocals.a;
+                toggleModifier = ArrangementHelpers.H(checked, interactions, enabled, new SemanticRole(2), onCheckedChange);
             } else {
-                toggleModifier = z11.a;
+                toggleModifier = EmptyModifierCompanion.a;
             }
             // Width and height are given as both minimum and maximum, fixing the size at 52 by 32.
-            TextStyleSet sized = c02.n(modifier.c(toggleModifier)).c(new SizeConstraintModifier(width, height, width, height, false));
-            Shape thumbShape = gz1.a(SegmentedControlDefaults.thumbShape, composer);
+            TextStyleSet sized = SizeModifierFunctions.n(modifier.c(toggleModifier)).c(new SizeConstraintModifier(width, height, width, height, false));
+            Shape thumbShape = ThemeShapeResolver.a(SegmentedControlDefaults.thumbShape, composer);
             // The remap moves this mask into the item's slots: checked goes from slot 0 to 1,
             // enabled from 4 to 2, colors from 5 to 3, and forced slot 3 to 4. The item's modifier
             // slot stays 0, so sized is always compared.

@@ -9,29 +9,29 @@ import android.view.accessibility.AccessibilityNodeInfo;
  */
 public final class SemanticsNodeDelegate extends ViewAccessibilityDelegate {
     public final OwnerView owner;
-    public final zo0 node;
+    public final LayoutNodeInfo node;
     public final OwnerView parentView;
 
-    public SemanticsNodeDelegate(OwnerView owner, zo0 node, OwnerView parentView) {
+    public SemanticsNodeDelegate(OwnerView owner, LayoutNodeInfo node, OwnerView parentView) {
         this.owner = owner;
         this.node = node;
         this.parentView = parentView;
     }
 
     @Override
-    public final void populateNodeInfo(View host, n1 info) {
+    public final void populateNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         AccessibilityNodeInfo unwrapped = info.a;
         // The base delegate fills in the defaults first, and the calls below override them.
         originalDelegate.onInitializeAccessibilityNodeInfo(host, unwrapped);
-        z4 config = this.owner.semanticsConfig;
+        ComposeAccessibilityDelegate config = this.owner.semanticsConfig;
 
         if (config.o()) {
             unwrapped.setVisibleToUser(false);
         }
 
         // Nearest ancestor that carries semantics.
-        zo0 layoutNode = null;
-        for (zo0 current = this.node.u(); current != null; current = current.u()) {
+        LayoutNodeInfo layoutNode = null;
+        for (LayoutNodeInfo current = this.node.u(); current != null; current = current.u()) {
             if (current.J.c(8)) {
                 layoutNode = current;
                 break;

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class SizeConstraintLambda extends IntValueBase implements KotlinFunction1 {
-    public final a02 measurePolicy;
+    public final BoxMeasurePolicyBase measurePolicy;
     public final long constraints;
     public final int width;
     public final int height;
-    public final d11 density;
+    public final ComposeMeasureScope density;
     public final Placeable placeable;
 
-    public SizeConstraintLambda(a02 measurePolicy, long constraints, int width, int height, d11 measureScope, Placeable placeable) {
+    public SizeConstraintLambda(BoxMeasurePolicyBase measurePolicy, long constraints, int width, int height, ComposeMeasureScope measureScope, Placeable placeable) {
         super(1);
         this.measurePolicy = measurePolicy;
         this.constraints = constraints;
@@ -23,7 +23,7 @@ public final class SizeConstraintLambda extends IntValueBase implements KotlinFu
         // Places the placeable at the position the alignment computes for this size within the
         // constraints and layout direction.
         DrawScope3 scope = (DrawScope3) obj;
-        of alignment = this.measurePolicy.t;
+        Alignment alignment = this.measurePolicy.t;
         // Width in the high 32 bits, height in the low 32 bits.
         long packed = (((long) this.width) << 32) | (((long) this.height) & 4294967295L);
         LayoutDir direction = this.density.getLayoutDirection();

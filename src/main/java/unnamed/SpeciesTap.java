@@ -4,7 +4,7 @@ package unnamed;
  * A species chip of the world feed's search (kind 0): the search text is cleared and the species hunted
  * (PogoMapController.huntSpecies), the spawn found going to onOpen as (lat, lon).
  */
-public final class SpeciesTap implements s90 {
+public final class SpeciesTap implements KotlinFunction0 {
     public final int speciesId;
     public final PogoMapController controller;
     public final KotlinFunction2 onOpen;

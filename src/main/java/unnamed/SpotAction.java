@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The spot card's add button (kind 0): adds the spot, under its name, to the route's points. */
-public final class SpotAction implements s90 {
+public final class SpotAction implements KotlinFunction0 {
     public final Spot spot;
     public final String name;
     public final RouteViewModel viewModel;

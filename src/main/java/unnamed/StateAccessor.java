@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The initial tab mode of the rankings/events tabs (GoEventUi.showLeaderboardTabs): 0 (rankings) when they are on, else 1. */
-public final class StateAccessor implements s90 {
+public final class StateAccessor implements KotlinFunction0 {
     private final State uiState;
     private final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class StateMachineContinuation extends SuspendContinuationImpl {
     public KotlinFunction1 function;
     public l62 first;
-    public cb1 fetcher;
+    public ComposeOrientation fetcher;
     public l62 cache;
     public op1 flow;
     public Object result;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateUpdateCoroutine extends g62 implements KotlinFunction1 {
+public final class StateUpdateCoroutine extends SuspendLambdaBridge implements KotlinFunction1 {
     public final StateHolder state;
     public final Object value;
 

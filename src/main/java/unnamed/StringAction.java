@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringAction implements s90 {
+public final class StringAction implements KotlinFunction0 {
     public final int kind;
     public final KotlinFunction1 callback;
     public final String value;

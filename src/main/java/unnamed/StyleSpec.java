@@ -14,7 +14,7 @@ public class StyleSpec {
     }
 
     /**
-     * ring is compared directly, and the nullable badge, dex and egg are compared through sl0.k.
+     * ring is compared directly, and the nullable badge, dex and egg are compared through KotlinIntrinsics.k.
      */
     @Override
     public boolean equals(Object other) {
@@ -22,9 +22,9 @@ public class StyleSpec {
         if (!(other instanceof StyleSpec)) return false;
         StyleSpec o = (StyleSpec) other;
         if (ring != o.ring) return false;
-        if (!sl0.k(badge, o.badge)) return false;
-        if (!sl0.k(dex, o.dex)) return false;
-        if (!sl0.k(egg, o.egg)) return false;
+        if (!KotlinIntrinsics.k(badge, o.badge)) return false;
+        if (!KotlinIntrinsics.k(dex, o.dex)) return false;
+        if (!KotlinIntrinsics.k(egg, o.egg)) return false;
         return true;
     }
 

@@ -66,7 +66,7 @@ public final class SuspendLambdaDispatcher implements KotlinFunction2 {
                 AppUiUtils.provideValues(providedValueArr, content, composer2, GeoMath.adjustFlags(i2 | 1));
                 return unit;
             }
-            // In kind 4, number is the connection generation captured at creation. p1 is a packet
+            // In kind 4, number is the connection generation captured at creation. DrawTransform is a packet
             // id and p2 is the received chunk.
             case 4: {
                 PacketWriter packetWriter = (PacketWriter) this.first;

@@ -9,7 +9,7 @@ public final class TextIndent {
     public final long restLine;
 
     static {
-        ZERO = new TextIndent(bb0.y(0), bb0.y(0));
+        ZERO = new TextIndent(SpHelpers.y(0), SpHelpers.y(0));
     }
 
     public TextIndent(long j, long j2) {
@@ -26,16 +26,16 @@ public final class TextIndent {
             return false;
         }
         TextIndent other = (TextIndent) obj;
-        // Equality compares both fields through zb2.a rather than raw ==.
-        if (!zb2.a(this.firstLine, other.firstLine)) {
+        // Equality compares both fields through TextUnitHelpers.a rather than raw ==.
+        if (!TextUnitHelpers.a(this.firstLine, other.firstLine)) {
             return false;
         }
-        return zb2.a(this.restLine, other.restLine);
+        return TextUnitHelpers.a(this.restLine, other.restLine);
     }
 
     @Override
     public final int hashCode() {
-        UnitKind[] kinds = zb2.b;
+        UnitKind[] kinds = TextUnitHelpers.b;
         // Hash is 31 times the first-line hash plus the rest-line hash.
         int i = Long.hashCode(this.firstLine) * 31;
         return Long.hashCode(this.restLine) + i;
@@ -43,6 +43,6 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return "TextIndent(firstLine=" + zb2.d(this.firstLine) + ", restLine=" + zb2.d(this.restLine) + ")";
+        return "TextIndent(firstLine=" + TextUnitHelpers.d(this.firstLine) + ", restLine=" + TextUnitHelpers.d(this.restLine) + ")";
     }
 }

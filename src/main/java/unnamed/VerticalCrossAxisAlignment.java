@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalCrossAxisAlignment extends r01 {
+public final class VerticalCrossAxisAlignment extends ColorHelpers {
     @Override
     public final int D(int i, int i2, LayoutDir layoutDirection) {
         // The factor (1 + -1) is zero, so this always returns 0 whatever the sizes.
@@ -11,7 +11,7 @@ public final class VerticalCrossAxisAlignment extends r01 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof VerticalCrossAxisAlignment) {
-                VerticalBias o = c3.o;
+                VerticalBias o = AlignmentConstants.o;
                 if (o.equals(o)) {
                     return true;
                 }
@@ -28,6 +28,6 @@ public final class VerticalCrossAxisAlignment extends r01 {
 
     @Override
     public final String toString() {
-        return "VerticalCrossAxisAlignment(vertical=" + c3.o + ')';
+        return "VerticalCrossAxisAlignment(vertical=" + AlignmentConstants.o + ')';
     }
 }

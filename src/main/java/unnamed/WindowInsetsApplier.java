@@ -33,7 +33,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
         if (sdkInt >= 30) {
             return result.platformInsets();
         }
-        WeakHashMap viewStates = hi2.a;
+        WeakHashMap viewStates = ViewCompat.a;
         // Only pre-30 paths reach here: after dispatch the view asks for another insets pass.
         view.requestApplyInsets();
         return result.platformInsets();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class WindowInsetsControllerImpl30 extends ec0 {
+public class WindowInsetsControllerImpl30 extends WindowInsetsControllerImpl {
     public final WindowInsetsController a;
     public final Window b;
 

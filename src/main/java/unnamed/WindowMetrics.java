@@ -3,18 +3,18 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class WindowMetrics {
-    public final gg bounds;
+    public final WindowBounds bounds;
     public final float density;
 
     public WindowMetrics(Rect rect, float density) {
-        this(new gg(rect), density);
+        this(new WindowBounds(rect), density);
     }
 
     /**
      * Returns a new Rect on each call, so changing it does not alter bounds.
      */
     public final Rect getBounds() {
-        gg bounds = this.bounds;
+        WindowBounds bounds = this.bounds;
         return new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 
@@ -28,7 +28,7 @@ public final class WindowMetrics {
             return false;
         }
         WindowMetrics windowMetrics = (WindowMetrics) obj;
-        if (!sl0.k(this.bounds, windowMetrics.bounds)) {
+        if (!KotlinIntrinsics.k(this.bounds, windowMetrics.bounds)) {
             return false;
         }
         // Density must match exactly under ==, with no tolerance.
@@ -43,10 +43,10 @@ public final class WindowMetrics {
 
     @Override
     public final String toString() {
-        return u2.q(new StringBuilder("WindowMetrics(_bounds=").append(this.bounds).append(", density="), this.density, ')');
+        return UpdaterHelpers.q(new StringBuilder("WindowMetrics(_bounds=").append(this.bounds).append(", density="), this.density, ')');
     }
 
-    public WindowMetrics(gg bounds, float density) {
+    public WindowMetrics(WindowBounds bounds, float density) {
         this.bounds = bounds;
         this.density = density;
     }

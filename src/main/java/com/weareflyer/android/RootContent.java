@@ -18,7 +18,7 @@ import unnamed.StateFactory;
 import unnamed.ThemeSpacing;
 import unnamed.UpdateChecker;
 import unnamed.UpdateDialogContent;
-import unnamed.s90;
+import unnamed.KotlinFunction0;
 
 /**
  * The root content that MainActivity sets: the map screen (MapScreen, which holds MapControlsContent once that is in
@@ -37,7 +37,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
         AppState state = (AppState) StateFactory.collectAsState(update.state, composer).getValue();
         composer.startReplaceGroup(-2);
         if (state.prompt != null) {
-            s90 later = () -> { update.postpone(); return Unit.INSTANCE; };
+            KotlinFunction0 later = () -> { update.postpone(); return Unit.INSTANCE; };
             ComposableBlock updateButton = (c, changed) -> button(ObfuscatedHelpers.localize("Update", "\u53bb\u66f4\u65b0", "\u66f4\u65b0\u3059\u308b"),
                     () -> { update.onUpdateClicked(); return Unit.INSTANCE; }, (Composer) c);
             ComposableBlock laterButton = (c, changed) -> button(ObfuscatedHelpers.localize("Later", "\u4ee5\u540e\u518d\u8bf4", "\u3042\u3068\u3067"), later, (Composer) c);
@@ -47,7 +47,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
         composer.endReplaceGroup();
     }
 
-    private static Object button(String label, s90 onClick, Composer composer) {
+    private static Object button(String label, KotlinFunction0 onClick, Composer composer) {
         MapPanels.showActionButton(label, null, onClick, composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Density. */
+public interface ComposeDensity extends androidx.compose.ui.unit.Density {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's MeasureScope: a density with the layout direction. */
+public interface ComposeMeasureScope extends androidx.compose.ui.unit.Density {
+    LayoutDir getLayoutDirection();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's Orientation. */
+public enum ComposeOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (for HelpSectionLambda) for Compose's paragraph holder (its intrinsics f). */
+public class ParagraphHolder {
+    public Object f;
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for the renamed holder of Compose's platform locals: e = LocalClipboardManager (the root provides it). */
-public final class aq {
-    public static final LocalKey e = new LocalKey(null);
-
-    private aq() {
-    }
-}

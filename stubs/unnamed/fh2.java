@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for a renamed Compose class: a is the vector's default clip path marker (read and unused). */
-public final class fh2 {
-    public static final int a = 0;
-
-    private fh2() {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for a renamed Compose local: LocalIndication (a), whose default is no indication. */
-public class il0 {
-    public static final LocalKey a = new LocalKey(() -> null);
-
-    protected il0() {
-    }
-}

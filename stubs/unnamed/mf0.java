@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a renamed Compose hit-test result list. */
-public class mf0 {
-}

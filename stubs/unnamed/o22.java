@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's SnapshotMutationPolicy: when two values of a state count as the same. */
-public interface o22 {
-    boolean equivalent(Object a, Object b);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a renamed Compose marker interface that ExpandedHolder implements. */
-public interface oj2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a renamed coroutine dispatcher spec resolved by DispatcherSpecs.resolveFor. */
-public interface p80 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for a renamed Compose object: the Box scope instance (a), ScaleModifierFactory's. */
-public class qg {
-    public static final ScaleModifierFactory a = ScaleModifierFactory.INSTANCE;
-
-    protected qg() {
-    }
-}

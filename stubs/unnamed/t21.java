@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Material 3's MotionSchemeKeyTokens (the motion the switch's thumb uses). */
-public enum t21 {
-    FastSpatial
-}
