@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for a renamed class: Compose's Arrangement.Start (b) and Top (c), IconButton (c(...)) and
- * HorizontalDivider (b(...)). Other issues add their members (its static content lambdas f, g, h, i).
+ * HorizontalDivider (b(...)).
  */
 public class ArrangementHelpers {
     public static final SpacedArrangement b = Arrangements.start;

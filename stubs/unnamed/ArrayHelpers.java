@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Stand-in for a renamed Kotlin ArraysKt: a0 copyOfRange, i0 plus(byte), j0 plus(byte[]). Other issues add theirs. */
+/** Stand-in for a renamed Kotlin ArraysKt: a0 copyOfRange, i0 plus(byte), j0 plus(byte[]). */
 public final class ArrayHelpers {
     private ArrayHelpers() {
     }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed class: Compose's background (h colour, g brush with mask) and BorderStroke (a). Other
- * issues add their members.
+ * Stand-in for a renamed class: Compose's background (h colour, g brush with mask) and BorderStroke (a).
  */
 public class BackgroundHelpers extends Modifiers {
     protected BackgroundHelpers() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Material buttons under the names the app's code calls them by: filled and outlined
  * buttons hand on to ComposeUiHelpers' (renderSwitchSection = Button, renderOutlinedButton = OutlinedButton).
- * ButtonKit is this class under another name. Other issues add their names.
+ * ButtonKit is this class under another name.
  */
 public class Buttons {
     protected Buttons() {

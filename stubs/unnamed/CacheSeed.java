@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed class of merged no-argument lambdas (its kind picks which): kind 27 is the default of
- * Material 3's LocalTypography, the default type scale. Other issues add their kinds.
+ * Material 3's LocalTypography, the default type scale.
  */
 public final class CacheSeed implements KotlinFunction0 {
     public final int kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for a renamed class that the app's renaming merged from several: here Compose's HorizontalDivider, the
  * Start/Top arrangements, IconButton, and the cached Rounded.FileUpload / Bluetooth icons. CertChainBuilder extends
- * it; other issues add their members.
+ * it.
  */
 public class CertPathBuilder {
     public static final SpacedArrangement start = Arrangements.start;

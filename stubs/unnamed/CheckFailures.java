@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed helper class that the renaming merged with others: b fails on a bad state. Other issues add theirs. */
+/** Stand-in for a renamed helper class that the renaming merged with others: b fails on a bad state. */
 public final class CheckFailures {
     private CheckFailures() {
     }

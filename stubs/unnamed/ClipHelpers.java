@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed class: Compose's Modifier.clip(shape) (h). Other issues add their members. */
+/** Stand-in for a renamed class: Compose's Modifier.clip(shape) (h). */
 public class ClipHelpers extends Modifiers {
     protected ClipHelpers() {
     }

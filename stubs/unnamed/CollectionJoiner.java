@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for the renamed kotlin.collections.CollectionsKt under the names its callers use; each member hands on
  * to the real function. The joins take the separator, prefix, postfix and transform as given (null: the default).
- * Other issues add their members.
  */
 public final class CollectionJoiner {
     /** The list followed by the other's items (a list) or the other itself. */

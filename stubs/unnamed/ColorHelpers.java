@@ -11,7 +11,6 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in for a renamed class that the renaming merged from Kotlin, kotlinx.coroutines and Compose helpers: Y is
  * kotlinx.coroutines' launch with its default-argument mask (1: no context, 2: default start), i0 is roundToInt.
- * Other issues add their members.
  */
 public class ColorHelpers {
     public static final Job Y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

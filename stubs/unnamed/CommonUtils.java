@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for renamed Kotlin helpers merged under this name: coerceIn. Other issues add their members. */
+/** Stand-in for renamed Kotlin helpers merged under this name: coerceIn. */
 public class CommonUtils {
     protected CommonUtils() {
     }

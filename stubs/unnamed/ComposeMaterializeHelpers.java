@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed class: here Compose's materializeModifier (C). Other issues add their members. */
+/** Stand-in for a renamed class: here Compose's materializeModifier (C). */
 public class ComposeMaterializeHelpers extends Modifiers {
     protected ComposeMaterializeHelpers() {
     }

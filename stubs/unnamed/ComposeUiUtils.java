@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed class that the app's renaming merged from Compose and Kotlin helpers: here the colour
- * helpers (Color(argb), compositeOver, toArgb), roundToInt and the Rounded.ExpandLess icon (a placeholder). Other
- * issues add their members (the app's composables named here).
+ * helpers (Color(argb), compositeOver, toArgb), roundToInt and the Rounded.ExpandLess icon (a placeholder), and
+ * the app's composables named here.
  */
 public class ComposeUiUtils extends MapScreenPanels {
     /** A stepper row: a "-" button (first), the value, a "+" button (second). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for renamed Kotlin/Compose helpers under the callers' name: Intrinsics.areEqual. Other issues add theirs. */
+/** Stand-in for renamed Kotlin/Compose helpers under the callers' name: Intrinsics.areEqual. */
 public final class CoreUtils {
     private CoreUtils() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for renamed Kotlin helpers that the renaming merged under this name: matches is Intrinsics.areEqual. Other issues add theirs. */
+/** Stand-in for renamed Kotlin helpers that the renaming merged under this name: matches is Intrinsics.areEqual. */
 public final class CoroutineScopes {
     private CoroutineScopes() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed class that the renaming merged from Kotlin and Compose helpers: throwOnFailure is Result's
- * (ResultThrows'). Other issues add their members.
+ * (ResultThrows').
  */
 public class ErrorUtils {
     /** new ErrorUtils(0): the alignment lambda of Arrangement.spacedBy, which the stand-in layout does not call. */

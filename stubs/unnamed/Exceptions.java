@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's require failure under the name Exceptions (throwIllegalArgument). Other issues add their members. */
+/** Kotlin's require failure under the name Exceptions (throwIllegalArgument). */
 public class Exceptions {
     protected Exceptions() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the renamed Kotlin/Compose helpers that the app's code calls under this name: the hash mixing of
- * generated equals/hashCode ((acc + hash(v)) * m). Other issues add their members here.
+ * generated equals/hashCode ((acc + hash(v)) * m).
  */
 public final class HashUtils {
     private HashUtils() {

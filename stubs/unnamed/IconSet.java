@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed class of merged helpers: here Compose's clip and the other modifier functions (from
- * Modifiers). Other issues add their members.
+ * Modifiers).
  */
 public class IconSet extends Modifiers {
     protected IconSet() {

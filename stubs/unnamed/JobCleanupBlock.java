@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in for a renamed suspend lambda class chosen by label (other issues add their labels): 12 (BackgroundTask label
+ * Stand-in for a renamed suspend lambda class chosen by label: 12 (BackgroundTask label
  * 1's new job) cancels the job that it replaces (first); second is their JobHolder. 20 (GoEventUi.showLeaderboardTabs'
  * effect on the asked tab, first): the tab mode (third) shows that tab when it is 0 (rankings) or 1 (events).
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin helper class that the renaming merged with others: k is Intrinsics.areEqual. Other issues add theirs. */
+/** Stand-in for a renamed Kotlin helper class that the renaming merged with others: k is Intrinsics.areEqual. */
 public final class KotlinIntrinsics {
     private KotlinIntrinsics() {
     }

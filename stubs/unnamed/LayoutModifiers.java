@@ -3,7 +3,6 @@ package unnamed;
 /**
  * Stand-in for a renamed class of Compose helpers, as the app's code calls them under this name: Compose's padding.
  * The modifier functions come from Modifiers; the members below are its other names.
- * Other issues add their members.
  */
 public class LayoutModifiers extends Modifiers {
     protected LayoutModifiers() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed class merged from several: O is Material 3's motion spec of a MotionSchemeKeyTokens value. Other issues add theirs. */
+/** Stand-in for a renamed class merged from several: O is Material 3's motion spec of a MotionSchemeKeyTokens value. */
 public class Material3Helpers {
     protected Material3Helpers() {
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for a renamed class: Compose's Modifier.clickable (C) and testTag (R). Its buttons (c, o, r) are the first
  * commit's ComposeUiHelpers.renderSwitchSection/renderOutlinedButton/renderTextButton and its effects (j, h, E) the
- * runtime's: other issues add those members.
+ * runtime's.
  */
 public class MaterialHelpers extends Modifiers {
     protected MaterialHelpers() {

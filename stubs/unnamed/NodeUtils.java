@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for renamed Compose node helpers merged under this name: requireCoordinator (a node's coordinator of a
  * kind; the stand-in attaches no coordinators, so it fails as Compose does for a detached node) and the Start/Top
- * arrangements. Other issues add their members.
+ * arrangements.
  */
 public class NodeUtils {
     public static final SpacedArrangement START = Arrangements.start;

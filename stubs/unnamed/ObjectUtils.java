@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Intrinsics.areEqual under the names the app's code calls it by. Other issues add theirs. */
+/** Stand-in for Kotlin's Intrinsics.areEqual under the names the app's code calls it by. */
 public final class ObjectUtils {
     /** Kotlin's coroutineScope(block). */
     public static Object runScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {

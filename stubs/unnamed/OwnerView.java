@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's AndroidComposeView as its nodes reach it (its RectManager). Other issues add their members. */
+/** Stand-in for Compose's AndroidComposeView as its nodes reach it (its RectManager). */
 public class OwnerView extends android.widget.FrameLayout {
     /** The owner is a view (AndroidComposeView); the accessibility delegate parents nodes to it. */
     public OwnerView(android.content.Context context) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for a renamed class that the app's renaming merged from several: here Compose's padding functions
  * (N all, O horizontal/vertical, P with mask, Q four sides, R four sides with mask; the rest come from Modifiers),
- * PaddingValues (d, e) and Dialog (b). Other issues add their members.
+ * PaddingValues (d, e) and Dialog (b).
  */
 public class PaddingHelpers extends Modifiers {
     protected PaddingHelpers() {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Stand-in for Compose's vector PathBuilder (new PathBuilder(3)): it records the path commands of an icon as
  * PathNodes (RelativeTo: the first commit's RelativeVerticalTo, else a command letter and its numbers), which ImageVectorBuilder.addPath takes. The app's renaming merged
- * other builders into this name: their members are added by the issues that use them.
+ * other builders into this name.
  */
 public class PathBuilder {
     public final int kind;

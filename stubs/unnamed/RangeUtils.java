@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for renamed Kotlin range helpers (a class that other issues add their members to). */
+/** Stand-in for renamed Kotlin range helpers. */
 public final class RangeUtils {
     private RangeUtils() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed class: Compose's aspectRatio (c), horizontalScroll (o), verticalScroll (z), border (f) and
- * offset(y) (t). Other issues add their members (w composable lambda, x rememberScrollState...).
+ * offset(y) (t).
  */
 public class RememberHelpers extends Modifiers {
     protected RememberHelpers() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed library's per-owner resource record: its owner and status. Other issues add their fields. */
+/** Stand-in for a renamed library's per-owner resource record: its owner and status. */
 public class ResourceLogger {
     public Object owner;
     public NodeStatus status;

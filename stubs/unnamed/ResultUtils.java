@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * Stand-in for a renamed class of Compose helpers, as the app's code calls them under this name: Compose's Spacer.
- * Other issues add their members.
  */
 public class ResultUtils {
     protected ResultUtils() {

@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * Stand-in for a renamed class of Compose helpers, as the app's code calls them under this name: the Row measure policy.
- * Other issues add their members.
  */
 public class RowLayout {
     protected RowLayout() {

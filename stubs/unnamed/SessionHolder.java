@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's LookaheadCapablePlaceable (the measure scope of a coordinator) under a renamed name
  *: its placing flags, measured size and the members its lookahead delegate overrides. Nothing is
- * measured by the stand-in; rulers are not captured. Other issues add their members.
+ * measured by the stand-in; rulers are not captured.
  */
 public abstract class SessionHolder implements MeasurementScope {
     public boolean placingForAlignment;

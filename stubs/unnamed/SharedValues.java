@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed class of merged helpers: here the cache of the Rounded.WorkspacePremium icon. Other issues add their members. */
+/** Stand-in for a renamed class of merged helpers: here the cache of the Rounded.WorkspacePremium icon. */
 public class SharedValues {
     /** Built once by its first user. */
     public static VectorIcon premiumIcon;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed class of Compose size modifiers: c fillMaxWidth (and the c/b fill constants), g size,
- * k width, d height, e heightIn, n wrapContentSize. Other issues add their members.
+ * k width, d height, e heightIn, n wrapContentSize.
  */
 public class SizeModifierFunctions extends Modifiers {
     /** Modifier.fillMaxWidth() and Modifier.fillMaxHeight() as constants. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for renamed Kotlin string helpers (kotlin.text) under the callers' name. Other issues add theirs. */
+/** Stand-in for renamed Kotlin string helpers (kotlin.text) under the callers' name. */
 public final class StringUtils {
     private StringUtils() {
     }

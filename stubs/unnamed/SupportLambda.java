@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed class that the renaming merged from several: Gson's failure helpers (static) and a Compose
- * lambda made with a kind (new SupportLambda(0)). Other issues add their members.
+ * lambda made with a kind (new SupportLambda(0)).
  */
 public class SupportLambda {
     public final int kind;

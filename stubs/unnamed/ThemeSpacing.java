@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for a renamed class of Material 3 / foundation composables as the app's code calls them: AlertDialog
  * (alertDialog: a dialog node holding its icon, title, text and buttons, keeping the dismiss action) and FlowRow
- * (wrappingRow: a row node holding its content). Other issues add their members.
+ * (wrappingRow: a row node holding its content).
  */
 public class ThemeSpacing {
     protected ThemeSpacing() {

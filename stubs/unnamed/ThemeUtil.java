@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for a renamed class that the app's renaming merged from Compose helpers: materializeModifier under the
  * several names the code calls it by (inherited from Modifiers, plus the aliases below), RectangleShape, and the
- * Material icons whose getters the code calls without building them (placeholders, one solid shape each). Other
- * issues add their members (the screens' static content lambdas...).
+ * Material icons whose getters the code calls without building them (placeholders, one solid shape each), and the
+ * screens' static content lambdas.
  */
 public class ThemeUtil extends Modifiers {
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;

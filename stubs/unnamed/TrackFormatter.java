@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Alignment companion (TopStart ... BottomEnd, Top/CenterVertically/Bottom,
- * Start/CenterHorizontally/End) under the name and field spellings the app's code reads; a renamed class that other
- * issues add their members to.
+ * Start/CenterHorizontally/End) under the name and field spellings the app's code reads.
  */
 public class TrackFormatter {
     /** The end marker of a persistent ordered set's links (ObfuscatedHelpers.removeEntry). */

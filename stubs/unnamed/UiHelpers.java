@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-/** Stand-in for renamed Compose/AndroidX helpers that the renaming merged under this name. Other issues add theirs. */
+/** Stand-in for renamed Compose/AndroidX helpers that the renaming merged under this name. */
 public final class UiHelpers {
     private UiHelpers() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a renamed class that the renaming merged with others; as AndroidX core's
  * WindowInsetsControllerCompat.Impl it is the base whose appearance setters do nothing until a subclass
- * overrides them: C sets light navigation bars, D light status bars. Other issues add their members.
+ * overrides them: C sets light navigation bars, D light status bars.
  */
 public class WindowInsetsControllerImpl implements DragEvent {
     public void C(boolean light) {
