@@ -16,10 +16,10 @@ public class IconSet extends Modifiers {
 
     /** The map composable: hands on to MapContent.draw. */
     public static void drawMap(MapHolder holder, java.util.List phones, java.util.Set controlled, Object selected,
-            java.util.List points, Integer runIndex, boolean locationEnabled, boolean isFollowing,
+            java.util.List points, Integer runIndex, boolean locationEnabled, boolean showControls,
             kotlin.jvm.functions.Function2 onSelect, ActionCallback onToggleLocation, TextStyleSet modifier, Object feed,
             Object layout, Composer composer, int changed) {
-        MapContent.draw(holder, phones, controlled, selected, points, runIndex, locationEnabled, isFollowing, onSelect,
+        MapContent.draw(holder, phones, controlled, selected, points, runIndex, locationEnabled, showControls, onSelect,
                 onToggleLocation, modifier, feed, layout, composer, changed);
     }
 

@@ -26,7 +26,7 @@ public final class MapContent {
     }
 
     public static void draw(MapHolder holder, List phones, Set controlled, Object selected, List points, Integer runIndex,
-            boolean locationEnabled, boolean isFollowing, Function2 onSelect, ActionCallback onToggleLocation,
+            boolean locationEnabled, boolean showControls, Function2 onSelect, ActionCallback onToggleLocation,
             TextStyleSet modifier, Object feed, Object layout, Composer composer, int changed) {
         composer.startRestartGroup(-1271850210);
         Context context = (Context) composer.consume(LocalContexts.context);
@@ -65,7 +65,7 @@ public final class MapContent {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ignored) -> {
-                draw(holder, phones, controlled, selected, points, runIndex, locationEnabled, isFollowing, onSelect,
+                draw(holder, phones, controlled, selected, points, runIndex, locationEnabled, showControls, onSelect,
                         onToggleLocation, modifier, feed, layout, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

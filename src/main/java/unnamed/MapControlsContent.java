@@ -21,7 +21,7 @@ public final class MapControlsContent implements ComposeLambda {
     public final MapHolder cameraState;
     public final List overlays;
     public final Set visibleLayers;
-    public final boolean isFollowing;
+    public final boolean showControls;
     public final Density density;
     public final ConnectionState2 sheetState;
     public final ArrayList annotations;
@@ -37,12 +37,12 @@ public final class MapControlsContent implements ComposeLambda {
     public final BatchCallback scaffoldState;
     public final ActionCallback onMapAction;
 
-    public MapControlsContent(RouteViewModel mapState, MapHolder cameraState, List overlays, Set visibleLayers, boolean isFollowing, Density density, ConnectionState2 sheetState, ArrayList annotations, ActionHandler mapViewModelEffect, ActionCallback onRecenter, ParcelableMutableIntState zoomPadding, ParcelableMutableIntState insetPadding, ParcelableMutableIntState bottomPadding, MutableState locationFlow, MutableState viewStateFlow, MutableState stateHolder, ActionCallback onSheetAction, BatchCallback scaffoldState, ActionCallback onMapAction) {
+    public MapControlsContent(RouteViewModel mapState, MapHolder cameraState, List overlays, Set visibleLayers, boolean showControls, Density density, ConnectionState2 sheetState, ArrayList annotations, ActionHandler mapViewModelEffect, ActionCallback onRecenter, ParcelableMutableIntState zoomPadding, ParcelableMutableIntState insetPadding, ParcelableMutableIntState bottomPadding, MutableState locationFlow, MutableState viewStateFlow, MutableState stateHolder, ActionCallback onSheetAction, BatchCallback scaffoldState, ActionCallback onMapAction) {
         this.mapState = mapState;
         this.cameraState = cameraState;
         this.overlays = overlays;
         this.visibleLayers = visibleLayers;
-        this.isFollowing = isFollowing;
+        this.showControls = showControls;
         this.density = density;
         this.sheetState = sheetState;
         this.annotations = annotations;
@@ -134,10 +134,10 @@ public final class MapControlsContent implements ComposeLambda {
             FillElement fillMaxSize = ModifierFactory.fillMaxSizeElement;
             PogoMapController feed = mapState.feed;
             ContentLayout layout = (ContentLayout) stateHolder.getValue();
-            IconSet.drawMap(cameraState, overlays, visibleLayers, selected, points, runIndex, locationEnabled, isFollowing, onSelect, onToggleLocation, fillMaxSize, feed, layout, composer, 805306376);
-            // When not following, only the map is composed; the toolbar, controls, sheet and card
+            IconSet.drawMap(cameraState, overlays, visibleLayers, selected, points, runIndex, locationEnabled, showControls, onSelect, onToggleLocation, fillMaxSize, feed, layout, composer, 805306376);
+            // Without controls, only the map is composed; the toolbar, controls, sheet and card
             // are skipped.
-            if (!isFollowing) {
+            if (!showControls) {
                 return Unit.INSTANCE;
             }
             Place target = ((MapUiState) viewStateFlow.getValue()).selected;
