@@ -34,9 +34,9 @@ public final class CheckboxColors implements ContentColors {
 
     /** CheckboxDefaults.colors(checkedColor): the box and border in the colour when checked, a white mark, an outline border when not. */
     public static CheckboxColors withChecked(long checkedColor) {
-        long disabled = Color2.withAlpha(0.38f, TextStyle2.text);
+        long disabled = Color2.withAlpha(0.38f, AppPalette.text);
         return new CheckboxColors(Color2.WHITE, Color2.transparent, checkedColor, Color2.transparent, disabled, Color2.transparent, disabled,
-                checkedColor, TextStyle2.secondaryText, disabled, disabled, disabled);
+                checkedColor, AppPalette.secondaryText, disabled, disabled, disabled);
     }
 
     /** The colour animation's spec for a state (the stand-in does not animate: colours change at once). */

@@ -110,12 +110,12 @@ public class ComposeUiUtils extends MapScreenPanels {
 
     /** CardDefaults.cardColors(containerColor): the content colour readable on it. */
     public static CardColors containerColors(long containerColor, Composer composer, int changed) {
-        return new CardColors(containerColor, TextStyle2.text, containerColor, Color2.withAlpha(0.38f, TextStyle2.text));
+        return new CardColors(containerColor, AppPalette.text, containerColor, Color2.withAlpha(0.38f, AppPalette.text));
     }
 
     // The composables below are named only by a restart block (ContentLambda 1/2/4, ScopedInvoker 0) that nothing in the
     // first commit builds; their bodies are not in it either, so they compose nothing.
-    public static void showTeleportHistory(RouteViewModel vm, MapUiState state, ConnectionState2 connection, kotlin.jvm.functions.Function1 onPick, Composer composer, int changed) {
+    public static void showTeleportHistory(RouteViewModel vm, MapUiState state, MapPhone connection, kotlin.jvm.functions.Function1 onPick, Composer composer, int changed) {
     }
 
     /** The catch log's clear button label (ScreenRenderLambda 0, a static content lambda under this name). */

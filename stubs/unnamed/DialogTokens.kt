@@ -3,8 +3,8 @@ package unnamed
 /** Stand-in for Material 3's dialog tokens: the dialog's shape and colours, as the theme resolves them (ThemeShapes, ThemeColors). */
 object DialogTokens {
     @JvmField val containerShape: UiShape = RoundedShape.rounded(28.0f)
-    @JvmField val containerColor: Long = TextStyle2.surface
-    @JvmField val iconColor: Long = TextStyle2.primary
-    @JvmField val headlineColor: Long = TextStyle2.primary
-    @JvmField val supportingTextColor: Long = TextStyle2.MUTED
+    @JvmField val containerColor: Long = AppPalette.surface
+    @JvmField val iconColor: Long = AppPalette.primary
+    @JvmField val headlineColor: Long = AppPalette.primary
+    @JvmField val supportingTextColor: Long = AppPalette.MUTED
 }

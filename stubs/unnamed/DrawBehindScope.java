@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the draw scope of Modifier.drawBehind as a cache draws it: a DrawScope2 with its draw parameters e. */
 public abstract class DrawBehindScope implements DrawScope2 {
-    public DrawParams2 e;
+    public DrawScopeParams e;
 
     /** Prepares the scope before drawing. */
     public abstract void a();

@@ -72,7 +72,7 @@ public final class IPhoneStandIn implements Runnable {
                 input = Bytes.copyRange(input, 1, input.length);
                 continue;
             }
-            int length = Bytes2.readShort(2, input);
+            int length = BigEndianReads.readShort(2, input);
             if (input.length < length) {
                 return;
             }
@@ -94,11 +94,11 @@ public final class IPhoneStandIn implements Runnable {
     }
 
     private void onFrame(byte[] data) throws Exception {
-        int type = Bytes2.readShort(4, data);
+        int type = BigEndianReads.readShort(4, data);
         List<FrameField> fields = new ArrayList<>();
         for (int at = 6; at + 4 <= data.length; ) {
-            int length = Bytes2.readShort(at, data);
-            fields.add(new FrameField(Bytes2.readShort(at + 2, data), Bytes.copyRange(data, at + 4, at + length)));
+            int length = BigEndianReads.readShort(at, data);
+            fields.add(new FrameField(BigEndianReads.readShort(at + 2, data), Bytes.copyRange(data, at + 4, at + length)));
             at += length;
         }
         byte[] first = fields.isEmpty() ? new byte[0] : fields.get(0).value;

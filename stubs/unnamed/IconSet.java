@@ -52,7 +52,7 @@ public class IconSet extends Modifiers {
     /** The device card's trailing icon button (ExportPanelContent): the remove icon, "Remove this iPhone". */
     public static final ComposableLambdaHolder iconButtonContent = new ComposableLambdaHolder(0, (ComposeLambda) (scope, composer, changed) -> {
         IconComposable.icon(ComposeBuilders.createIcon(), LocalizedStrings.localize("Remove this iPhone", "移除这台 iPhone", "この iPhone を削除"), null,
-                TextStyle2.secondaryText, (Composer) composer, 0, 4);
+                AppPalette.secondaryText, (Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }, false);
 

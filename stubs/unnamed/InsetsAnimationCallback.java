@@ -8,7 +8,7 @@ import java.util.List;
  */
 public abstract class InsetsAnimationCallback {
     public final int dispatchMode;
-    public WindowInsets2 dispatchedInsets;
+    public WindowInsetsCompat dispatchedInsets;
 
     public InsetsAnimationCallback(int dispatchMode) {
         this.dispatchMode = dispatchMode;
@@ -21,7 +21,7 @@ public abstract class InsetsAnimationCallback {
         return bounds;
     }
 
-    public abstract WindowInsets2 onProgress(WindowInsets2 insets, List runningAnimations);
+    public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations);
 
     public void onEnd(InsetsAnimationInfo animation) {
     }

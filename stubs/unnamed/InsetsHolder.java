@@ -10,9 +10,9 @@ public final class InsetsHolder {
     public final AtomicReference systemInsets = new AtomicReference(InsetsCompat.NONE);
     public final AtomicReference imeInsets = new AtomicReference(InsetsCompat.NONE);
     public boolean consumesInsets;
-    public WindowInsets2 current;
+    public WindowInsetsCompat current;
 
-    public static void update(InsetsHolder holder, WindowInsets2 insets) {
+    public static void update(InsetsHolder holder, WindowInsetsCompat insets) {
         holder.current = insets;
     }
 }

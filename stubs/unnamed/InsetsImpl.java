@@ -7,9 +7,9 @@ import android.view.WindowInsets;
 
 /** Stand-in for AndroidX core's renamed WindowInsetsCompat.Impl on the platform's WindowInsets (API 30 and up). */
 public class InsetsImpl {
-    public final WindowInsets2 host;
+    public final WindowInsetsCompat host;
     public final WindowInsets platformInsets;
-    public WindowInsets2 rootInsets;
+    public WindowInsetsCompat rootInsets;
     public View rootView;
     public final Rect rootViewBounds = new Rect();
     public InsetsCompat[] overriddenInsets;
@@ -17,12 +17,12 @@ public class InsetsImpl {
     public InsetsCompat mandatoryInsets;
     public DisplayCutout displayCutout;
 
-    public InsetsImpl(WindowInsets2 host, WindowInsets platformInsets) {
+    public InsetsImpl(WindowInsetsCompat host, WindowInsets platformInsets) {
         this.host = host;
         this.platformInsets = platformInsets;
     }
 
-    public InsetsImpl(WindowInsets2 host, InsetsImpl other) {
+    public InsetsImpl(WindowInsetsCompat host, InsetsImpl other) {
         this(host, new WindowInsets(other.platformInsets));
     }
 
@@ -42,19 +42,19 @@ public class InsetsImpl {
             : InsetsCompat.of(platformInsets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars()));
     }
 
-    public WindowInsets2 consumeStableInsets() {
-        return WindowInsets2.wrap(platformInsets.consumeStableInsets(), null);
+    public WindowInsetsCompat consumeStableInsets() {
+        return WindowInsetsCompat.wrap(platformInsets.consumeStableInsets(), null);
     }
 
-    public WindowInsets2 consumeSystemWindowInsets() {
-        return WindowInsets2.wrap(platformInsets.consumeSystemWindowInsets(), null);
+    public WindowInsetsCompat consumeSystemWindowInsets() {
+        return WindowInsetsCompat.wrap(platformInsets.consumeSystemWindowInsets(), null);
     }
 
     public boolean isConsumed() {
         return platformInsets.isConsumed();
     }
 
-    public void setRootInsets(WindowInsets2 rootInsets) {
+    public void setRootInsets(WindowInsetsCompat rootInsets) {
         this.rootInsets = rootInsets;
     }
 

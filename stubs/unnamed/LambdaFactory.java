@@ -34,5 +34,5 @@ public class LambdaFactory {
     }
 
     /** The D65 white point. */
-    public static final Offset2 whitePoint = new Offset2(0.3127F, 0.329F);
+    public static final WhitePoint whitePoint = new WhitePoint(0.3127F, 0.329F);
 }

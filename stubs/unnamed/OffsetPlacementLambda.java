@@ -14,7 +14,7 @@ public final class OffsetPlacementLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object scope) {
-        DrawScope3.place((DrawScope3) scope, placeable, kind == 1 ? -inset : 0, kind == 1 ? 0 : -inset);
+        PlacementScope.place((PlacementScope) scope, placeable, kind == 1 ? -inset : 0, kind == 1 ? 0 : -inset);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in (for ComposeUiHelpers) for Compose's Paragraph as MultiParagraph paints it. */
 public interface Paragraph {
-    void paint(CanvasHolder canvas, MappedLayer brush, float alpha, Transform2 shadow, Paint2 decoration, PaintStyle drawStyle);
+    void paint(CanvasHolder canvas, MappedLayer brush, float alpha, TextShadow shadow, TextDecoration decoration, PaintStyle drawStyle);
 
     float getHeight();
 }

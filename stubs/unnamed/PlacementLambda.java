@@ -10,7 +10,7 @@ public final class PlacementLambda implements Lambda1 {
 
     @Override
     public Object invoke(Object scope) {
-        DrawScope3.place((DrawScope3) scope, placeable, 0, 0);
+        PlacementScope.place((PlacementScope) scope, placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

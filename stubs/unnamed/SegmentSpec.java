@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed font-variation setting that ObfuscatedHelpers.findBestFloat reads through DrawScope3.valueFor. */
+/** Stand-in for a renamed font-variation setting that ObfuscatedHelpers.findBestFloat reads through PlacementScope.valueFor. */
 public class SegmentSpec {
 }

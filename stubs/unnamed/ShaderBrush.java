@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in (for ComposeUiHelpers) for Compose's Rgb colour space. */
 public class ShaderBrush extends BrushColor {
     public final float[] primaries;
-    public final Offset2 whitePoint;
+    public final WhitePoint whitePoint;
     public final float[] transform;
     public final Object oetf;
     public final Object eotf;
@@ -12,7 +12,7 @@ public class ShaderBrush extends BrushColor {
     public final Object transferParameters;
     public final int id;
 
-    public ShaderBrush(String name, float[] primaries, Offset2 whitePoint, float[] transform, Object oetf, Object eotf, float minValue, float maxValue, Object transferParameters, int id) {
+    public ShaderBrush(String name, float[] primaries, WhitePoint whitePoint, float[] transform, Object oetf, Object eotf, float minValue, float maxValue, Object transferParameters, int id) {
         super(name, 12884901888L);
         this.primaries = primaries;
         this.whitePoint = whitePoint;

@@ -18,7 +18,7 @@ public class ThemeUtil extends Modifiers {
 
     /** A numbered step line ("1. Join our Discord server": ComposeContentLambda's Discord steps). */
     public static void step(int number, String text, Composer composer, int changed) {
-        TextComposable.Text(number + ". " + text, null, TextStyle2.colorPrimary, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        TextComposable.Text(number + ". " + text, null, AppPalette.colorPrimary, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
     }
 
     public static AnyModifier materializeModifier(Composer composer, TextStyleSet modifier) {
@@ -134,7 +134,7 @@ public class ThemeUtil extends Modifiers {
     public static void showStat(int value, int changed, long color, Composer composer, TextStyleSet modifier, String label) {
         LayoutComposables.Column(modifier, Arrangements.top, TrackFormatter.centerHorizontally, (ComposableBlock) (c, ch) -> {
             TextComposable.Text(String.valueOf(value), null, color, TextUnits.sp(20), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
-            TextComposable.Text(label, null, TextStyle2.muted, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
+            TextComposable.Text(label, null, AppPalette.muted, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

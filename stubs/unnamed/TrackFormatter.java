@@ -122,8 +122,8 @@ public class TrackFormatter {
     public static void drawToggleButton(ImageVector icon, String label, boolean enabled, ActionCallback onClick, Composer composer, int changed) {
         LayoutComposables.emit(composer, Modifiers.clickable(ListUtils.padding(ThemeHolder.INSTANCE, 6.0F), enabled, label, onClick, 0),
                 IconFactory.rowPolicy(Arrangements.start, centerVertically, composer, 0));
-        IconComposable.icon(icon, null, null, enabled ? TextStyle2.accent : TextStyle2.secondaryText, composer, 0, 4);
-        TextComposable.Text(label, null, enabled ? TextStyle2.accent : TextStyle2.secondaryText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        IconComposable.icon(icon, null, null, enabled ? AppPalette.accent : AppPalette.secondaryText, composer, 0, 4);
+        TextComposable.Text(label, null, enabled ? AppPalette.accent : AppPalette.secondaryText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.end(true);
     }
 }

@@ -16,7 +16,7 @@ public abstract class WindowInsetsBuilderImpl {
         this.platformBuilder = new WindowInsets.Builder();
     }
 
-    public WindowInsetsBuilderImpl(WindowInsets2 source) {
+    public WindowInsetsBuilderImpl(WindowInsetsCompat source) {
         this.platformBuilder = new WindowInsets.Builder(source.platformInsets());
     }
 
@@ -24,14 +24,14 @@ public abstract class WindowInsetsBuilderImpl {
     public void prepare() {
     }
 
-    public WindowInsets2 build() {
+    public WindowInsetsCompat build() {
         prepare();
-        WindowInsets2 result = WindowInsets2.toCompat(platformBuilder.build(), null);
+        WindowInsetsCompat result = WindowInsetsCompat.toCompat(platformBuilder.build(), null);
         onInsetsApplied(result);
         return result;
     }
 
-    public void onInsetsApplied(WindowInsets2 insets) {
+    public void onInsetsApplied(WindowInsetsCompat insets) {
     }
 
     public void applyInsets(int typeIndex, InsetsCompat insets) {

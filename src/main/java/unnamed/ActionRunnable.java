@@ -176,7 +176,7 @@ public final class ActionRunnable implements ActionCallback {
                 CoroutineScope session = (CoroutineScope)this.argument;
                 viewModel.clearRoute();
                 // The route is cleared before the session is cancelled.
-                CoroutineScope2.cancel(session);
+                CoroutineScopeHelpers.cancel(session);
                 return unit;
             }
             case 15: {

@@ -81,7 +81,7 @@ public final class AnnouncementListContent implements Function2
                         // it with end(false). Switching between empty and non-empty then replaces
                         // the group instead of shifting later slots.
                         composer.startReplaceGroup(-1343215951);
-                        TextComposable.render(ObfuscatedHelpers.localize("No announcements yet.", "\u6682\u65f6\u6ca1\u6709\u516c\u544a\u3002", "\u304a\u77e5\u3089\u305b\u306f\u307e\u3060\u3042\u308a\u307e\u305b\u3093\u3002"), null, TextStyle2.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextComposable.render(ObfuscatedHelpers.localize("No announcements yet.", "\u6682\u65f6\u6ca1\u6709\u516c\u544a\u3002", "\u304a\u77e5\u3089\u305b\u306f\u307e\u3060\u3042\u308a\u307e\u305b\u3093\u3002"), null, AppPalette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.end(false);
                     }
                     else {
@@ -119,7 +119,7 @@ public final class AnnouncementListContent implements Function2
                             if (!url.startsWith("https://") && !url.startsWith("http://")) {
                                 url = null;
                             }
-                            final TextStyleSet c2 = ListUtils.padding(CloseUtils.background(ModifierFactory.fillMaxWidth(modifier, 1.0f), TextStyle2.cardBackground, Dp.rounded(12.0f)), 12.0f);
+                            final TextStyleSet c2 = ListUtils.padding(CloseUtils.background(ModifierFactory.fillMaxWidth(modifier, 1.0f), AppPalette.cardBackground, Dp.rounded(12.0f)), 12.0f);
                             final Shape a4 = ShapeUtils.columnMeasurePolicy(new CornerSize(4.0f, new Preconditions(0)), alignment, composer, 6);
                             final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                             final ComposeKey m3 = composer.currentLocals();
@@ -140,11 +140,11 @@ public final class AnnouncementListContent implements Function2
                             final String title = texts.get("title", fallback);
                             final FontWeight titleWeight = FontWeight.semiBold;
                             final long titleSize = DimensionDefaults.sp(15);
-                            final long primaryText = TextStyle2.primaryText;
+                            final long primaryText = AppPalette.primaryText;
                             TextComposable.render(title, null, primaryText, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                             // Medium date and short time in the default locale. item.time must be
                             // epoch milliseconds, as Date expects.
-                            TextComposable.render(DateFormat.getDateTimeInstance(2, 3).format(new Date(item.time)), null, TextStyle2.tertiaryText, DimensionDefaults.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            TextComposable.render(DateFormat.getDateTimeInstance(2, 3).format(new Date(item.time)), null, AppPalette.tertiaryText, DimensionDefaults.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             final String body = texts.get("body", fallback);
                             // Both branches open a group under a different key, so a body that
                             // appears or disappears replaces that group without disturbing the
@@ -354,7 +354,7 @@ public final class AnnouncementListContent implements Function2
                         // becomes "12,345".
                         final String format = String.format(Locale.US, "%,d", Arrays.copyOf(new Object[] { Integer.valueOf(count) }, 1));
                         final long y2 = DimensionDefaults.sp(11);
-                        TextComposable.render(format, null, TextStyle2.secondaryText, y2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        TextComposable.render(format, null, AppPalette.secondaryText, y2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Closes the inner name/count row. The progress bar then sits below it,
                         // inside the column.
                         composer.end(true);

@@ -6,9 +6,9 @@ public final class AppColorConstants {
     public static final long h = ColorTokens.secondaryText;
     /** GoEventUi: j the cards' border, k the sprite's backdrop. */
     public static final long j = ColorTokens.outline;
-    public static final long k = TextStyle2.chipBackground;
+    public static final long k = AppPalette.chipBackground;
     /** The hot-places card: i the expand arrow. */
-    public static final long i = TextStyle2.tertiaryText;
+    public static final long i = AppPalette.tertiaryText;
 
     private AppColorConstants() {
     }

@@ -89,13 +89,13 @@ public abstract class BaseChartKt {
             IntValues.set(ComposeNodeProperties.setKeyHash, $composer, boxedKeyHash);
             IntValues.update($composer, ComposeNodeProperties.keyHashUpdate);
             IntValues.set(ComposeNodeProperties.setModifier, $composer, materialized);
-            long bulletColor = TextStyle2.primaryDark;
+            long bulletColor = AppPalette.primaryDark;
             TextComposable.render("\u2022", SizeModifiers.width(empty, 16.0F), bulletColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 438, 0, 262136);
             long fontSize = ArrayUtils.sp(13);
             // dirty & 0xe forwards the text slot as is, because text is the first argument of this
             // call too.
-            TextComposable.render(text, null, TextStyle2.textPrimaryDark, fontSize, null, null, 0L, null, 0L, 0, false, 0,
+            TextComposable.render(text, null, AppPalette.textPrimaryDark, fontSize, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, $composer, dirty & 0xe | 0x6180, 0, 262122);
             $composer.endGroup(true);
         } else {
@@ -122,8 +122,8 @@ public abstract class BaseChartKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TextStyleSet modifier = ClickModifiers.withDefaults(ThemeHolder.empty, 0.0F, 0.0F, null, 524284);
             long checkedThumb = Color2.white;
-            long checkedTrack = TextStyle2.accent;
-            long uncheckedThumb = TextStyle2.muted;
+            long checkedTrack = AppPalette.accent;
+            long uncheckedThumb = AppPalette.muted;
             long uncheckedTrack = ComposeUiUtils.color(4294046706L);
             long uncheckedBorder = ComposeUiUtils.color(4288455599L);
             long checkedIcon = Theme.roleColor(ColorRoles.checkedIcon, $composer);
@@ -181,14 +181,14 @@ public abstract class BaseChartKt {
         // With content as the only tracked argument, the skip test reads $changed directly and has
         // no dirty mask of its own.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            long accent = TextStyle2.accent;
+            long accent = AppPalette.accent;
             long white = Color2.white;
-            long surface = TextStyle2.surface;
-            long textPrimary = TextStyle2.textPrimaryDark;
-            long pending = TextStyle2.pending;
-            long error = TextStyle2.error;
-            long muted = TextStyle2.muted;
-            long outline = TextStyle2.outline;
+            long surface = AppPalette.surface;
+            long textPrimary = AppPalette.textPrimaryDark;
+            long pending = AppPalette.pending;
+            long error = AppPalette.error;
+            long muted = AppPalette.muted;
+            long outline = AppPalette.outline;
             // The scheme takes its colors by position. white fills five slots, textPrimary fills
             // three, and surface and outline fill two each, so edits must keep this order.
             ThemeProvider.provide(Theme.colorScheme(accent, white, surface, textPrimary, pending, surface, textPrimary,
@@ -216,7 +216,7 @@ public abstract class BaseChartKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeHolder empty = ThemeHolder.empty;
             TextStyleSet boxModifier = ListUtils.paddingXY(FileUtils.border(CloseUtils.background(
-                    SizeModifiers.fillWidth(empty, 1.0F), TextStyle2.surface, DpFactory.rounded(12.0F)), 1.0F,
+                    SizeModifiers.fillWidth(empty, 1.0F), AppPalette.surface, DpFactory.rounded(12.0F)), 1.0F,
                     ComposeUiUtils.color(4291423190L), DpFactory.rounded(12.0F)), 12.0F, 8.0F);
             BoxPolicy boxPolicy = LayoutPainter.measurePolicy(TrackFormatter.topStart, false);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
@@ -309,7 +309,7 @@ public abstract class BaseChartKt {
             }
             chipTextSize = textSizeDefault != 0 ? ArrayUtils.sp(14) : chipTextSize;
             TextStyleSet framed = ListUtils.paddingAll(FileUtils.border(CloseUtils.background(modifier, Color2.white,
-                    DpFactory.rounded(12.0F)), 1.0F, TextStyle2.outline, DpFactory.rounded(12.0F)), 4.0F);
+                    DpFactory.rounded(12.0F)), 1.0F, AppPalette.outline, DpFactory.rounded(12.0F)), 4.0F);
             TextStyleSet empty = ThemeHolder.empty;
             // In single-line mode the whole row is scaled to 0.55, and chip clicks are turned off
             // further down.
@@ -354,7 +354,7 @@ public abstract class BaseChartKt {
                 // transparent.
                 TextStyleSet chipBackground = CloseUtils.background(
                         SizeModifiers.minSize(new WeightModifier(1.0F, true), chipMinWidth, 0.0F, 2),
-                        selected ? TextStyle2.accent : Color2.transparent, DpFactory.rounded(9.0F));
+                        selected ? AppPalette.accent : Color2.transparent, DpFactory.rounded(9.0F));
                 boolean clickEnabled = !singleLine;
                 // The remembered click handler is rebuilt when the callback or the index changes
                 boolean invalid = (0x70000 & dirty) == 131072 | $composer.changed(index);
@@ -388,7 +388,7 @@ public abstract class BaseChartKt {
                 WeightStyle weight = WeightStyle.medium;
                 // 0xe000 & dirty forwards the chipTextSize slot as is, because it sits at the same
                 // bit position in both calls.
-                TextComposable.render(label, null, selected ? Color2.white : TextStyle2.muted, chipTextSize, weight, null,
+                TextComposable.render(label, null, selected ? Color2.white : AppPalette.muted, chipTextSize, weight, null,
                         0L, null, 0L, 0, false, 1, 0, null, $composer, 0xe000 & dirty | 0x180000, 24576, 245674);
                 $composer.endGroup(true);
                 index = nextIndex;
@@ -443,7 +443,7 @@ public abstract class BaseChartKt {
             IntValues.set(setModifier, $composer, materialized);
             TextStyleSet badgeModifier = CloseUtils.background(
                     SizeModifiers.size(ListUtils.paddingEdges(empty, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F),
-                    TextStyle2.accent, DpFactory.circle);
+                    AppPalette.accent, DpFactory.circle);
             BoxPolicy boxPolicy = LayoutPainter.measurePolicy(TrackFormatter.center, false);
             int badgeKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalValues badgeLocals = $composer.getCurrentCompositionLocalMap();
@@ -465,7 +465,7 @@ public abstract class BaseChartKt {
             $composer.endGroup(true);
             ResultThrows.spacer($composer, SizeModifiers.width(empty, 10.0F));
             long fontSize = ArrayUtils.sp(13);
-            TextComposable.render(title, null, TextStyle2.textPrimaryDark, fontSize, null, null, 0L, null, 0L, 0, false, 0,
+            TextComposable.render(title, null, AppPalette.textPrimaryDark, fontSize, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, $composer, dirty >> 3 & 0xe | 0x6180, 0, 262122);
             $composer.endGroup(true);
         } else {
@@ -509,7 +509,7 @@ public abstract class BaseChartKt {
             ThemeHolder empty = ThemeHolder.empty;
             TextStyleSet cardModifier = ListUtils.paddingAll(FileUtils.border(CloseUtils.background(
                     SizeModifiers.fillWidth(empty, 1.0F), Color2.white, DpFactory.rounded(14.0F)), 1.0F,
-                    TextStyle2.outline, DpFactory.rounded(14.0F)), 12.0F);
+                    AppPalette.outline, DpFactory.rounded(14.0F)), 12.0F);
             ShapeHolder columnPolicy = ShapeFactory.create(new SpacedArrangement(10.0F, new Preconditions(0)),
                     TrackFormatter.startHorizontal, $composer, 6);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
@@ -553,7 +553,7 @@ public abstract class BaseChartKt {
             String upperText = text.toUpperCase(Locale.ROOT);
             long fontSize = ArrayUtils.sp(11);
             WeightStyle weight = WeightStyle.medium;
-            long color = TextStyle2.primaryDark;
+            long color = AppPalette.primaryDark;
             long letterSpacing = ArrayUtils.sp(0.8);
             WeightModifier fill = new WeightModifier(1.0F, true);
             finalModifier = empty;
@@ -634,7 +634,7 @@ public abstract class BaseChartKt {
             }
             ClickModifiers.card(SizeModifiers.fillWidth(modifier, 1.0F), DpFactory.rounded(14.0F),
                     ComposeUiUtils.containerColors(Color2.white, $composer, 24582), null,
-                    CloseUtils.stroke(1.0F, TextStyle2.outline),
+                    CloseUtils.stroke(1.0F, AppPalette.outline),
                     FileUtils.composableLambda(-2028758108, new IdTextContentLambda(5, title, content), $composer),
                     $composer, 221184, 8);
         } else {
@@ -668,16 +668,16 @@ public abstract class BaseChartKt {
 
     public static final long toColor(ConnectionState $this$toColor) {
         if ($this$toColor.equals(ConnectedState.instance)) {
-            return TextStyle2.accent;
+            return AppPalette.accent;
         }
         if (!$this$toColor.equals(ReconnectingState.instance)) {
             if (!$this$toColor.equals(IdleState.instance)) {
                 if (!$this$toColor.equals(ConnectingState.instance)) {
                     if ($this$toColor instanceof ConnectionFailure) {
-                        return TextStyle2.error;
+                        return AppPalette.error;
                     }
                     if ($this$toColor.equals(DisconnectedState.instance)) {
-                        return TextStyle2.muted;
+                        return AppPalette.muted;
                     } else {
                         Preconditions.fail();
                         return 0L;
@@ -685,7 +685,7 @@ public abstract class BaseChartKt {
                 }
             }
         }
-        return TextStyle2.pending;
+        return AppPalette.pending;
     }
 
     /**

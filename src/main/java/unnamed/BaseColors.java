@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's colour palette (TextStyle2) under the name BaseColors. */
-public class BaseColors extends TextStyle2 {
+/** The app's colour palette (AppPalette) under the name BaseColors. */
+public class BaseColors extends AppPalette {
     protected BaseColors() {
     }
 }

@@ -31,7 +31,7 @@ public final class CardButtonLabel implements ComposableContent, Function2<Objec
                 String label = kind == 2 ? ObfuscatedHelpers.localize("\u2708 Fly", "\u2708 \u98de\u8fc7\u53bb", "\u2708 \u30c6\u30ec\u30dd\u30fc\u30c8")
                         : kind == 3 ? ObfuscatedHelpers.localize("Walk", "\u8d70\u8fc7\u53bb", "\u5f92\u6b69")
                         : ObfuscatedHelpers.localize("Add to route", "\u52a0\u8fdb\u8def\u7ebf", "\u30eb\u30fc\u30c8\u306b\u8ffd\u52a0");
-                TextComposable.Text(label, null, enabled ? 0L : TextStyle2.mutedText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                TextComposable.Text(label, null, enabled ? 0L : AppPalette.mutedText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         c, 0, 0, 0);
                 break;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's colour palette (TextStyle2) under the name ColorPalette. */
-public class ColorPalette extends TextStyle2 {
+/** The app's colour palette (AppPalette) under the name ColorPalette. */
+public class ColorPalette extends AppPalette {
     protected ColorPalette() {
     }
 }

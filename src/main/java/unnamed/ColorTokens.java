@@ -18,10 +18,10 @@ public abstract class ColorTokens {
 
     // The colours and the family the app's settings screen reads under this class's name: its palette's.
     public static final long white = Color2.WHITE;
-    public static final long accent = TextStyle2.accent;
-    public static final long avatarBackground = TextStyle2.accentBackground;
-    public static final long badge = TextStyle2.error;
-    public static final long outline = TextStyle2.outline;
-    public static final long secondaryText = TextStyle2.secondaryText;
+    public static final long accent = AppPalette.accent;
+    public static final long avatarBackground = AppPalette.accentBackground;
+    public static final long badge = AppPalette.error;
+    public static final long outline = AppPalette.outline;
+    public static final long secondaryText = AppPalette.secondaryText;
     public static final FontFamily detailFamily = FontFamily.MONO;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's colour palette (TextStyle2) under the name Colors. */
-public class Colors extends TextStyle2 {
+/** The app's colour palette (AppPalette) under the name Colors. */
+public class Colors extends AppPalette {
     protected Colors() {
     }
 

@@ -54,7 +54,7 @@ public final class CompassNeedleDrawer implements Function1 {
         DrawScope2.drawCircleDefault(drawScope2, ComposeUiUtils.shiftToHigh32(336533290), radius - halfStroke, jCenter, new StrokeStyle(2.0f, 0.0f, 0, 0, 30), 104);
         boolean selected = this.selected;
         if (selected) {
-            DrawScope2.drawCircleDefault(drawScope2, Color2.withAlpha(0.22f, TextStyle2.PRIMARY_COLOR), outerRadius + 4.0f, jCenter, new StrokeStyle(8.0f, 0.0f, 0, 0, 30), 104);
+            DrawScope2.drawCircleDefault(drawScope2, Color2.withAlpha(0.22f, AppPalette.PRIMARY_COLOR), outerRadius + 4.0f, jCenter, new StrokeStyle(8.0f, 0.0f, 0, 0, 30), 104);
         }
         double d = Math.toRadians(this.angleDegrees);
         float centerX = Float.intBitsToFloat((int) (jCenter >> 32));
@@ -71,7 +71,7 @@ public final class CompassNeedleDrawer implements Function1 {
         long accentColor = Color2.ACCENT_COLOR;
         // With stroke 20, the shadow, accent and inner radii are 9, 8 and 5.
         DrawScope2.drawCircleDefault(drawScope2, accentColor, halfStroke - 2.0f, knob, null, 120);
-        DrawScope2.drawCircleDefault(drawScope2, selected ? TextStyle2.PRIMARY_COLOR : TextStyle2.SECONDARY_COLOR, halfStroke - 5.0f, knob, null, 120);
+        DrawScope2.drawCircleDefault(drawScope2, selected ? AppPalette.PRIMARY_COLOR : AppPalette.SECONDARY_COLOR, halfStroke - 5.0f, knob, null, 120);
         float fSin2 = (float) Math.sin(d);
         float fCos2 = -((float) Math.cos(d));
         long dirXRaw = Float.floatToRawIntBits(fSin2);

@@ -226,7 +226,7 @@ public final class ComposeUiHelpers {
         return modifier.then(new InputModifier(null, null, true, enabledOrDefault, labelOrDefault, null, onClick));
     }
 
-    public static final boolean pointsEqual(Offset2 first, Offset2 second) {
+    public static final boolean pointsEqual(WhitePoint first, WhitePoint second) {
         // The identity check covers the common case of comparing a point with itself. Otherwise
         // both coordinates must differ by less than 0.001; for example, (0.3127, 0.3290) and
         // (0.3128, 0.3290) count as equal.
@@ -280,7 +280,7 @@ public final class ComposeUiHelpers {
      * Draws child layers onto the canvas.
      */
     public static final void drawChildren(MultiParagraph canvas, CanvasHolder layer,
-                                          MappedLayer child, float outlineSize, Transform2 transform, Paint2 paint, PaintStyle shadow) {
+                                          MappedLayer child, float outlineSize, TextShadow transform, TextDecoration paint, PaintStyle shadow) {
         // The size is read once before the loop, so children added to the list while painting are
         // not visited.
         ArrayList children = canvas.children;
@@ -560,7 +560,7 @@ public final class ComposeUiHelpers {
         return base.then(new ValueModifier(rightCurveSpec));
     }
 
-    public static final void resumeWithResult(Continuation2 source, Continuation continuation, boolean undispatched) {
+    public static final void resumeWithResult(DispatchedTask source, Continuation continuation, boolean undispatched) {
         // The state is taken once, and it resolves to either an exception wrapped in Failure or
         // the successful value. That result then resumes the continuation in one of two ways.
         Object state = source.takeState();
@@ -2546,12 +2546,12 @@ public final class ComposeUiHelpers {
      * Adapts a shader brush color space to the default white point.
      */
     public static BrushColor adaptWhitePoint(BrushColor color) {
-        Offset2 target = LambdaFactory.whitePoint;
+        WhitePoint target = LambdaFactory.whitePoint;
         // Only brushes whose model passes the bitsMatch test are cast and adapted; every other
         // brush is returned unchanged.
         if (ComposeCore.bitsMatch(color.model, 12884901888L)) {
             ShaderBrush shaderBrush = (ShaderBrush) color;
-            Offset2 source = shaderBrush.whitePoint;
+            WhitePoint source = shaderBrush.whitePoint;
             // White points within 0.001 on both coordinates count as equal, so no new brush is
             // built for a negligible difference.
             if (!pointsEqual(source, target)) {

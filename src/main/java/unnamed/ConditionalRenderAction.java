@@ -21,7 +21,7 @@ public final class ConditionalRenderAction implements KotlinFunction1 {
     public final Object j(Object obj) {
         DrawBehindScope onDrawBehind = (DrawBehindScope) obj;
         onDrawBehind.a();
-        DrawParams2 params = onDrawBehind.e;
+        DrawScopeParams params = onDrawBehind.e;
         if (((Boolean) this.enabledSupplier.a()).booleanValue()) {
             if (this.resetOnRun) {
                 long size = params.getCenter();

@@ -183,7 +183,7 @@ public final class ConnectHelpDialogContent implements ComposeLambda {
                     BaseChartKt.HeaderRow(1, ObfuscatedHelpers.localize("Open Pokémon GO and tap the Poké Ball menu › Settings.", "打开 Pokémon GO，点精灵球主菜单 › 设置。", "Pokémon GO を開き、モンスターボールのメニュー › 設定 をタップ。"), composer, 6);
                     BaseChartKt.HeaderRow(2, ObfuscatedHelpers.localize("Tap Connected Devices & Services › Pokémon GO Plus.", "点「已连接的设备和服务」› Pokémon GO Plus。", "「接続済みのデバイスとサービス」› Pokémon GO Plus をタップ。"), composer, 6);
                     BaseChartKt.HeaderRow(3, ObfuscatedHelpers.localize("Under Available Devices, tap \"Pokemon GO Plus\". The icon appears at the top right of the map.", "在「可用设备」里点「Pokemon GO Plus」，地图右上角出现图标就连上了。", "「利用可能なデバイス」で「Pokemon GO Plus」をタップ。マップ右上にアイコンが出れば接続完了です。"), composer, 6);
-                    TextComposable.Text(ObfuscatedHelpers.localize("Keep the iPhone near this phone. Up to 3 iPhones can connect.", "iPhone 放在这台手机旁边。最多 3 台一起连。", "iPhone はこのスマホの近くに置いてください。最大 3 台までつなげます。"), null, TextStyle2.primary, TextSize.textSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextComposable.Text(ObfuscatedHelpers.localize("Keep the iPhone near this phone. Up to 3 iPhones can connect.", "iPhone 放在这台手机旁边。最多 3 台一起连。", "iPhone はこのスマホの近くに置いてください。最大 3 台までつなげます。"), null, AppPalette.primary, TextSize.textSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class ConnectHelpDialogContent implements ComposeLambda {
                     String title = ObfuscatedHelpers.localize("Drops about 30 s after connecting?", "连上 30 秒左右就断？", "つながって 30 秒ほどで切れる？");
                     FontFamilies titleFont = FontFamilies.DEFAULT;
                     TextComposable.Text(title, null, 0L, TextSize.textSize(13), titleFont, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                    TextComposable.Text(ObfuscatedHelpers.localize("The pairing between the iPhone and this phone is out of sync (one side was forgotten or re-paired). On the iPhone: Settings › Bluetooth › ⓘ next to this phone › Forget This Device. On this phone: Bluetooth settings › forget the iPhone. Then Pair & connect again on the iPhone tab, and reconnect GO Plus in the game.", "是 iPhone 和这台手机的配对两边对不上了（有一边删过或重新配过）。iPhone：设置 › 蓝牙 › 这台手机旁边的 ⓘ ›「忽略此设备」；这台手机：蓝牙设置里取消配对这台 iPhone。然后在 iPhone 页重新「配对并连接」，再到游戏里重新连 GO Plus。", "iPhone とこのスマホのペアリング情報が食い違っています（片方で削除や再ペアリングをした）。iPhone：設定 › Bluetooth › このスマホの横の ⓘ ›「このデバイスの登録を解除」。このスマホ：Bluetooth 設定で iPhone を削除。その後 iPhone タブで「ペアリングして接続」をやり直し、ゲームで GOプラスをつなぎ直してください。"), null, TextStyle2.primary, TextSize.textSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextComposable.Text(ObfuscatedHelpers.localize("The pairing between the iPhone and this phone is out of sync (one side was forgotten or re-paired). On the iPhone: Settings › Bluetooth › ⓘ next to this phone › Forget This Device. On this phone: Bluetooth settings › forget the iPhone. Then Pair & connect again on the iPhone tab, and reconnect GO Plus in the game.", "是 iPhone 和这台手机的配对两边对不上了（有一边删过或重新配过）。iPhone：设置 › 蓝牙 › 这台手机旁边的 ⓘ ›「忽略此设备」；这台手机：蓝牙设置里取消配对这台 iPhone。然后在 iPhone 页重新「配对并连接」，再到游戏里重新连 GO Plus。", "iPhone とこのスマホのペアリング情報が食い違っています（片方で削除や再ペアリングをした）。iPhone：設定 › Bluetooth › このスマホの横の ⓘ ›「このデバイスの登録を解除」。このスマホ：Bluetooth 設定で iPhone を削除。その後 iPhone タブで「ペアリングして接続」をやり直し、ゲームで GOプラスをつなぎ直してください。"), null, AppPalette.primary, TextSize.textSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class ConnectHelpDialogContent implements ComposeLambda {
                 Composer composer = (Composer) second;
                 int flags = ((Integer) third).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.Text(ObfuscatedHelpers.localize("Clear", "清空", "クリア"), null, TextStyle2.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.Text(ObfuscatedHelpers.localize("Clear", "清空", "クリア"), null, AppPalette.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class ConnectHelpDialogContent implements ComposeLambda {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String cooldownHint = ObfuscatedHelpers.localize("Respect the cooldown after long jumps — see Tips & safety.", "飞远了要等冷却，见「技巧和安全」。", "遠くへ飛んだらクールダウンを守りましょう（「コツと注意点」参照）。");
                     long hintSize = TextSize.textSize(12);
-                    long hintColor = TextStyle2.primary;
+                    long hintColor = AppPalette.primary;
                     TextComposable.Text(cooldownHint, null, hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     TextComposable.Text(ObfuscatedHelpers.localize("Keep this phone near the iPhone with Bluetooth on while you play.", "玩的时候这台手机放在 iPhone 旁边，蓝牙开着。", "プレイ中はこのスマホを iPhone の近くに置き、Bluetooth をオンにしておきます。"), null, hintColor, TextSize.textSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
@@ -363,8 +363,8 @@ public final class ConnectHelpDialogContent implements ComposeLambda {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String intro = ObfuscatedHelpers.localize("After a long jump, wait before you catch, spin a PokéStop, battle or feed a Gym. The app shows the wait before you fly and counts it down afterwards. These are community estimates — when in doubt, wait longer.", "飞远之后，先等一会儿再抓、转补给站、对战或喂道馆。飞之前 App 会显示要等多久，飞完倒计时。这是玩家社区的估计，拿不准就多等一会。", "遠くへ飛んだら、捕まえる・ポケストップを回す・バトル・ジムできのみをあげる前に少し待ちましょう。飛ぶ前に待ち時間を表示し、飛んだあとはカウントダウンします。数値はプレイヤーコミュニティの目安なので、迷ったら長めに待ってください。");
                     long introSize = TextSize.textSize(12);
-                    TextComposable.Text(intro, null, TextStyle2.primary, introSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    PainterComposable.Painter(null, 0.0F, TextStyle2.secondary, composer, 0);
+                    TextComposable.Text(intro, null, AppPalette.primary, introSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    PainterComposable.Painter(null, 0.0F, AppPalette.secondary, composer, 0);
                     // Cooldown table: each row holds a group of thresholds with their wait times
                     ArrayList rows = CollectionJoiner.chunked(ListUtils.listOf(new Double[]{1.0, 5.0, 10.0, 25.0, 30.0, 65.0, 81.0, 100.0, 250.0, 500.0, 750.0, 1000.0, 1350.0}));
                     Iterator rowIterator = rows.iterator();

@@ -16,7 +16,7 @@ public final class ConnectionLabel implements Function3<Object, Object, Object, 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         TextComposable.Text(Localization.pick("Walk", "\u8d70\u8fc7\u53bb", "\u6b69\u3044\u3066\u884c\u304f"), null,
-                connected ? TextStyle2.accent : TextStyle2.secondaryText, TextUnits.sp(14), FontWeight.bold, null, 0L, null, 0L,
+                connected ? AppPalette.accent : AppPalette.secondaryText, TextUnits.sp(14), FontWeight.bold, null, 0L, null, 0L,
                 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

@@ -36,14 +36,14 @@ public final class ConnectionStatusContent implements TernaryCallback {
                         long color;
                         // Any phase other than DONE or FAILED is drawn in the pending colour.
                         if (done) {
-                            color = TextStyle2.successColor;
+                            color = AppPalette.successColor;
                         } else if (failed) {
-                            color = TextStyle2.errorColor;
+                            color = AppPalette.errorColor;
                         } else {
-                            color = TextStyle2.pendingColor;
+                            color = AppPalette.pendingColor;
                         }
                         ThemeHolder themeHolder = ThemeHolder.INSTANCE;
-                        TextStyleSet cardModifier = ListUtils.padding(CloseUtils.background(ModifierExt.fillMaxWidth(themeHolder, 1.0F), TextStyle2.cardColor, ShapeFactory.rounded(10.0F)), 12.0F);
+                        TextStyleSet cardModifier = ListUtils.padding(CloseUtils.background(ModifierExt.fillMaxWidth(themeHolder, 1.0F), AppPalette.cardColor, ShapeFactory.rounded(10.0F)), 12.0F);
                         Background columnPolicy = ModifierFactory.columnPolicy(new CornerSize(6.0F, new HorizontalAligner(0)), AlignmentDefaults.start, composer, 6);
                         // The key hash, locals and modifier are read before the node starts, so
                         // they describe this group position.
@@ -131,7 +131,7 @@ public final class ConnectionStatusContent implements TernaryCallback {
                         }
                         // Detail text uses the error colour only for failed tasks and is set at 11
                         // sp.
-                        TextComposable.text(errorText, null, failed ? TextStyle2.errorColor : TextStyle2.textColor, UnitPacking.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(errorText, null, failed ? AppPalette.errorColor : AppPalette.textColor, UnitPacking.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 262122);
                         composer.endGroup(true);
                     }
@@ -198,7 +198,7 @@ public final class ConnectionStatusContent implements TernaryCallback {
                         ja = "\u8aad\u307f\u8fbc\u307f\u4e2d\u2026";
                         en = "Loading\u2026";
                     }
-                    TextComposable.text(ObfuscatedHelpers.localize(en, zh, ja), null, TextStyle2.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0,
+                    TextComposable.text(ObfuscatedHelpers.localize(en, zh, ja), null, AppPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0,
                             0, 262138);
                 } else {
                     composer4.skipToGroupEnd();

@@ -3,22 +3,22 @@ package unnamed;
 public class ConsumedInsets extends InsetsImpl {
     public InsetsCompat stableInsets = null;
 
-    public ConsumedInsets(WindowInsets2 windowInsets, ConsumedInsets consumedInsets) {
+    public ConsumedInsets(WindowInsetsCompat windowInsets, ConsumedInsets consumedInsets) {
         super(windowInsets, consumedInsets);
         // Reuses the source's cached stable insets so they are not read again from the platform.
         this.stableInsets = consumedInsets.stableInsets;
     }
 
     @Override
-    public WindowInsets2 consumeStableInsets() {
+    public WindowInsetsCompat consumeStableInsets() {
         // Returns a new wrapper around the consumed platform insets; this instance is left
         // unchanged.
-        return WindowInsets2.wrap(this.platformInsets.consumeStableInsets(), null);
+        return WindowInsetsCompat.wrap(this.platformInsets.consumeStableInsets(), null);
     }
 
     @Override
-    public WindowInsets2 consumeSystemWindowInsets() {
-        return WindowInsets2.wrap(this.platformInsets.consumeSystemWindowInsets(), null);
+    public WindowInsetsCompat consumeSystemWindowInsets() {
+        return WindowInsetsCompat.wrap(this.platformInsets.consumeSystemWindowInsets(), null);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class ConsumedInsets extends InsetsImpl {
         return this.platformInsets.isConsumed();
     }
 
-    public ConsumedInsets(WindowInsets2 windowInsets, android.view.WindowInsets windowInsets2) {
+    public ConsumedInsets(WindowInsetsCompat windowInsets, android.view.WindowInsets windowInsets2) {
         super(windowInsets, windowInsets2);
     }
 }

@@ -96,7 +96,7 @@ public final class ContentLambda implements Function2 {
             case 2:
                 RouteViewModel routeViewModel = (RouteViewModel) obj6;
                 MapUiState mapUiState = (MapUiState) obj3;
-                ConnectionState2 connectionState2 = (ConnectionState2) obj5;
+                MapPhone connectionState2 = (MapPhone) obj5;
                 Function1 function12 = (Function1) obj4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();

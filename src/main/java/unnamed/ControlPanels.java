@@ -77,7 +77,7 @@ public final class ControlPanels {
      * The route's playback: Start (two points at least), then Pause and Stop while it runs, Resume once paused; the
      * loop settings. The restart block is the first commit's RouteMapContentLambda.
      */
-    public static void playbackControls(RouteViewModel vm, ActionHandler activity, MapUiState state, boolean roundTrip, ConnectionState2 phone, boolean enabled,
+    public static void playbackControls(RouteViewModel vm, ActionHandler activity, MapUiState state, boolean roundTrip, MapPhone phone, boolean enabled,
                                         Lambda0 onRunChange, TextStyleSet modifier, Lambda1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1529018014);
         LayoutComposables.emit(composer, modifier, IconFactory.rowPolicy(Arrangements.start, TrackFormatter.centerVertically, composer, 0));
@@ -125,8 +125,8 @@ public final class ControlPanels {
         }, composer);
         // The pad shows as an accent disc with its word.
         LayoutComposables.emit(composer, Modifiers.background(PointerInputs.pointerInput(PointerInputs.pointerInput(Sizes.size(ThemeHolder.INSTANCE, 120.0F), vm, new DirectionPad(vm, 0)), vm, new DirectionPad(vm, 1)),
-                TextStyle2.accent, ShapeDefaults.DEFAULT), Boxes.policy(TrackFormatter.center, false));
-        TextComposable.Text(Localization.pick("Drag to steer", "\u62d6\u52a8\u8f6c\u5411", "\u30c9\u30e9\u30c3\u30b0\u3067\u64cd\u4f5c"), null, TextStyle2.onAccent, TextUnits.sp(13), FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                AppPalette.accent, ShapeDefaults.DEFAULT), Boxes.policy(TrackFormatter.center, false));
+        TextComposable.Text(Localization.pick("Drag to steer", "\u62d6\u52a8\u8f6c\u5411", "\u30c9\u30e9\u30c3\u30b0\u3067\u64cd\u4f5c"), null, AppPalette.onAccent, TextUnits.sp(13), FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.end(true);
         if (showSpeed) {
             // The first commit's speed row (PanelLambda 0: the slider 0.5-10 between its end labels, RouteCallback 3).
@@ -161,7 +161,7 @@ public final class ControlPanels {
         }
         boolean isConnected = !connected.isEmpty();
         String title = isConnected ? ((PhoneInfo) connected.get(0)).name : "iPhone";
-        new FlightPanelContent(null, true, located, isConnected, connected, isConnected ? TextStyle2.accent : TextStyle2.muted, title, new ActionCallback() {
+        new FlightPanelContent(null, true, located, isConnected, connected, isConnected ? AppPalette.accent : AppPalette.muted, title, new ActionCallback() {
             @Override
             public Object invoke() {
                 open.setValue(true);
@@ -174,13 +174,13 @@ public final class ControlPanels {
     }
 
     static void text(String text, Composer composer) {
-        TextComposable.Text(text, null, TextStyle2.primaryText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.Text(text, null, AppPalette.primaryText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** A text button: a clickable node labelled with its text (disabled: shown, taps ignored). */
     static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
         LayoutComposables.emit(composer, Modifiers.clickable(ListUtils.padding(ThemeHolder.INSTANCE, 8.0F), enabled, label, onClick, 0), null);
-        TextComposable.Text(label, null, enabled ? TextStyle2.accent : TextStyle2.secondaryText, TextUnits.sp(14), FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextComposable.Text(label, null, enabled ? AppPalette.accent : AppPalette.secondaryText, TextUnits.sp(14), FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.end(true);
     }
 

@@ -340,7 +340,7 @@ implements ComposeLambda {
                     // sp style.
                     TextComposable.drawText(StringUtils.trim(device.deviceName).toString(), null, 0L, 0L, TextDefaults.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1572864, 0, 262078);
-                    TextComposable.drawText(device.deviceId, null, TextStyle2.mutedColor, ArrayUtils.sp(11), null, ColorTokens.detailFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                    TextComposable.drawText(device.deviceId, null, AppPalette.mutedColor, ArrayUtils.sp(11), null, ColorTokens.detailFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                             0, 261994);
                     composer.endGroup(true);
                     ConnectedState connected = ConnectedState.INSTANCE;
@@ -376,13 +376,13 @@ implements ComposeLambda {
                     }
                     // The connected color is used only when connected and not sending. Every other
                     // case uses the status color.
-                    BaseChartKt.statusLabel(statusText, status.equals(connected) && !sending ? TextStyle2.connectedColor : BaseChartKt.colorFor(status), composer, 0);
+                    BaseChartKt.statusLabel(statusText, status.equals(connected) && !sending ? AppPalette.connectedColor : BaseChartKt.colorFor(status), composer, 0);
                     composer.endGroup(true);
                     // A failure adds its message in the error color at 12 sp. Other states emit an
                     // empty group under a different key.
                     if (status instanceof ConnectionFailure) {
                         composer.startReplaceableGroup(1287872828);
-                        TextComposable.drawText(((ConnectionFailure) status).message, null, TextStyle2.errorColor, ArrayUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.drawText(((ConnectionFailure) status).message, null, AppPalette.errorColor, ArrayUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 262122);
                     } else {
                         composer.startReplaceableGroup(1269401017);
@@ -394,7 +394,7 @@ implements ComposeLambda {
                         composer.startReplaceableGroup(1269424825);
                         if (device.statusMessage != null) {
                             composer.startReplaceableGroup(1287876221);
-                            TextComposable.drawText(device.statusMessage, null, TextStyle2.connectedColor, ArrayUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextComposable.drawText(device.statusMessage, null, AppPalette.connectedColor, ArrayUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262122);
                         } else {
                             composer.startReplaceableGroup(1269507161);
@@ -422,7 +422,7 @@ implements ComposeLambda {
                             japaneseHint = "iPhone \u3067 Pok\u00e9mon GO \u304b\u5730\u56f3\u30a2\u30d7\u30ea\u3092\u958b\u3044\u3066\u304f\u3060\u3055\u3044";
                             englishHint = "Open Pok\u00e9mon GO or Maps on the iPhone";
                         }
-                        TextComposable.drawText(ObfuscatedHelpers.localize(englishHint, chineseHint, japaneseHint), null, sending ? TextStyle2.accentColor : TextStyle2.connectedColor, ArrayUtils.sp(12), null, null, 0L, null, 0L, 0,
+                        TextComposable.drawText(ObfuscatedHelpers.localize(englishHint, chineseHint, japaneseHint), null, sending ? AppPalette.accentColor : AppPalette.connectedColor, ArrayUtils.sp(12), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.endGroup(false);
                     } else {
@@ -449,7 +449,7 @@ implements ComposeLambda {
                     if (!status.equals(connected) && !status.isInProgress()) {
                         composer.startReplaceableGroup(1502133819);
                         EdgeStyle edgeDefaults = ColorDefaults.DEFAULT_EDGE;
-                        ComposeUiHelpers.filledButton(onConnect, null, !busy, null, ColorDefaults.resolveColor(TextStyle2.accentColor, composer), null, null, null,
+                        ComposeUiHelpers.filledButton(onConnect, null, !busy, null, ColorDefaults.resolveColor(AppPalette.accentColor, composer), null, null, null,
                                 LambdaFactory.composableLambda(-586135755, new StateContentLambda(status, 1), composer), composer, 805306368, 490);
                         composer.endGroup(false);
                     } else {

@@ -14,10 +14,10 @@ public final class FarmStatusBlock implements KotlinFunction2 {
     public Object h(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         LayoutComposables.emit(composer, null, LayoutComposables.Column(Arrangements.top, null, composer, 0));
-        TextComposable.Text(LocalizedStrings.localize("Farm this area", "刷这片区域", "このエリアを周回"), null, TextStyle2.primaryText,
+        TextComposable.Text(LocalizedStrings.localize("Farm this area", "刷这片区域", "このエリアを周回"), null, AppPalette.primaryText,
                 TextUnits.sp(18), FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         if (((ContentLayout) uiState.getValue()).loading) {
-            TextComposable.Text(LocalizedStrings.localize("Scanning…", "扫描中…", "スキャン中…"), null, TextStyle2.secondaryText,
+            TextComposable.Text(LocalizedStrings.localize("Scanning…", "扫描中…", "スキャン中…"), null, AppPalette.secondaryText,
                     TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
         composer.end(true);

@@ -17,7 +17,7 @@ public final class FilterItemContent implements ComposableBlock {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean chosen = state.filter == filter;
-        TextComposable.Text(chosen ? "✓ " + label : label, null, chosen ? TextStyle2.accent : 0L, 0L, chosen ? FontWeight.bold : null,
+        TextComposable.Text(chosen ? "✓ " + label : label, null, chosen ? AppPalette.accent : 0L, 0L, chosen ? FontWeight.bold : null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,14 +13,14 @@ import java.util.Locale;
 public final class FlightPanelContent implements ComposeLambda {
     public final Pair deviceInfo;
     public final boolean showLocation;
-    public final ConnectionState2 location;
+    public final MapPhone location;
     public final boolean connected;
     public final ArrayList devices;
     public final long animationDelay;
     public final String title;
     public final ActionCallback style;
 
-    public FlightPanelContent(Pair deviceInfo, boolean showLocation, ConnectionState2 location, boolean connected, ArrayList devices, long animationDelay, String title, ActionCallback style) {
+    public FlightPanelContent(Pair deviceInfo, boolean showLocation, MapPhone location, boolean connected, ArrayList devices, long animationDelay, String title, ActionCallback style) {
         this.deviceInfo = deviceInfo;
         this.showLocation = showLocation;
         this.location = location;
@@ -103,8 +103,8 @@ public final class FlightPanelContent implements ComposeLambda {
                 // stay paired on either path.
                 composer.X(-1920532868);
                 String opacity = HashUtils.formatCount(deviceList.size(), "/3");
-                long maxLines2 = TextStyle2.titleColor;
-                long bgColor = TextStyle2.subtitleColor;
+                long maxLines2 = AppPalette.titleColor;
+                long bgColor = AppPalette.subtitleColor;
                 ComposeUiUtils.drawTextLine(opacity, maxLines2, bgColor, composer, 0);
                 composer.q(false);
             } else {
@@ -135,7 +135,7 @@ public final class FlightPanelContent implements ComposeLambda {
                 Errors.set(updater9, composer, merged3);
                 // Three text variants are passed, with English first.
                 String label = ObfuscatedHelpers.localize("Connect", "\u53bb\u8fde\u63a5", "\u63a5\u7d9a\u3059\u308b");
-                long contentColor = TextStyle2.titleColor;
+                long contentColor = AppPalette.titleColor;
                 ColorSpec contentStyle = ColorSpec.SECONDARY;
                 TextComposable.text(label, null, contentColor, ArrayUtils.sp(13), contentStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 // Two closing calls: q(true) pairs with the node started in this branch, and
@@ -161,7 +161,7 @@ public final class FlightPanelContent implements ComposeLambda {
             boolean showCoordinates = this.showLocation;
             if (showCoordinates) {
                 composer.X(1065486625);
-                ConnectionState2 loc = this.location;
+                MapPhone loc = this.location;
                 // lat is non-null only when loc is, so the else branch may read loc directly.
                 Double lat = loc != null ? loc.latitude : null;
                 if (lat == null) {
@@ -173,14 +173,14 @@ public final class FlightPanelContent implements ComposeLambda {
                     // 139.700000".
                     String coords = String.format(Locale.US, "%.6f, %.6f", Arrays.copyOf(new Object[]{loc.latitude, loc.longitude}, 2));
                     long coordSize = ArrayUtils.sp(11);
-                    TextComposable.text(coords, null, TextStyle2.bodyColor, coordSize, null, FontWeights.medium, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245610);
+                    TextComposable.text(coords, null, AppPalette.bodyColor, coordSize, null, FontWeights.medium, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245610);
                 }
                 composer.q(false);
                 // When disconnected, the connect prompt is shown in place of the heading.
                 if (!showDevices) {
                     composer.X(865660839);
                     String connectMsg = ObfuscatedHelpers.localize("Connect an iPhone to start flying", "\u8fde\u4e0a iPhone \u624d\u80fd\u6539\u5b9a\u4f4d", "iPhone \u3092\u63a5\u7d9a\u3059\u308b\u3068\u4f4d\u7f6e\u3092\u5909\u3048\u3089\u308c\u307e\u3059");
-                    long fontWeight2 = TextStyle2.bodyColor;
+                    long fontWeight2 = AppPalette.bodyColor;
                     long maxLines3 = ArrayUtils.sp(11);
                     TextComposable.text(connectMsg, null, fontWeight2, maxLines3, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.q(false);
@@ -193,7 +193,7 @@ public final class FlightPanelContent implements ComposeLambda {
                         String headingEn = "Heading " + ComposeUiUtils.getLocalizedCompassLabel(heading) + " (" + ComposeUiUtils.roundToInt(heading) + "\u00b0)";
                         String headingZh = "\u671d" + ComposeUiUtils.getSimplifiedCompassLabel(heading) + "\uff08" + ComposeUiUtils.roundToInt(heading) + "\u00b0\uff09";
                         String headingJa = "\u9032\u884c\u65b9\u5411\uff1a" + ComposeUiUtils.getTraditionalCompassLabel(heading) + "\uff08" + ComposeUiUtils.roundToInt(heading) + "\u00b0\uff09";
-                        TextComposable.text(ObfuscatedHelpers.localize(headingEn, headingZh, headingJa), null, TextStyle2.bodyColor, ArrayUtils.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        TextComposable.text(ObfuscatedHelpers.localize(headingEn, headingZh, headingJa), null, AppPalette.bodyColor, ArrayUtils.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
                         composer.X(1066090970);
                     }
@@ -205,7 +205,7 @@ public final class FlightPanelContent implements ComposeLambda {
                     composer.X(865675502);
                     String label4 = HashUtils.formatMoving(deviceList.size(), "Moving all ", " iPhones together");
                     String evaluated = HashUtils.formatCount(deviceList.size(), " \u53f0 iPhone \u4e00\u8d77\u52a8");
-                    TextComposable.text(HashUtils.formatStatus("iPhone ", deviceList.size(), " \u53f0\u3092\u307e\u3068\u3081\u3066\u79fb\u52d5\u4e2d", label4, evaluated), null, TextStyle2.bodyColor, ArrayUtils.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextComposable.text(HashUtils.formatStatus("iPhone ", deviceList.size(), " \u53f0\u3092\u307e\u3068\u3081\u3066\u79fb\u52d5\u4e2d", label4, evaluated), null, AppPalette.bodyColor, ArrayUtils.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.X(1066296314);
                 }

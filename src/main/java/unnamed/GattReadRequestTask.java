@@ -12,13 +12,13 @@ import java.util.UUID;
  * the server is null.
  */
 public final class GattReadRequestTask implements Runnable {
-    public final Queue2 queue;
+    public final GoPlusController queue;
     public final BluetoothDevice device;
     public final int requestId;
     public final int offset;
     public final BluetoothGattCharacteristic characteristic;
 
-    public GattReadRequestTask(Queue2 queueHelper, BluetoothDevice bluetoothDevice, int i, int i2, BluetoothGattCharacteristic bluetoothGattCharacteristic) {
+    public GattReadRequestTask(GoPlusController queueHelper, BluetoothDevice bluetoothDevice, int i, int i2, BluetoothGattCharacteristic bluetoothGattCharacteristic) {
         this.queue = queueHelper;
         this.device = bluetoothDevice;
         this.requestId = i;
@@ -28,15 +28,15 @@ public final class GattReadRequestTask implements Runnable {
 
     @Override
     public final void run() {
-        UUID uuid = Queue2.INFO_SERVICE_UUID;
-        Queue2 queue = this.queue;
+        UUID uuid = GoPlusController.INFO_SERVICE_UUID;
+        GoPlusController queue = this.queue;
         LinkedHashMap linkedhashmap = queue.clients;
         BluetoothGattServer bluetoothgattserver = queue.gattServer;
         if (bluetoothgattserver != null) {
             BluetoothDevice bluetoothdevice = this.device;
             String address = bluetoothdevice.getAddress();
             UUID uuid2 = this.characteristic.getUuid();
-            boolean isVersion = CoroutineScopes.matches(uuid2, Queue2.VERSION_CHARACTERISTIC_UUID);
+            boolean isVersion = CoroutineScopes.matches(uuid2, GoPlusController.VERSION_CHARACTERISTIC_UUID);
             int i = this.requestId;
             int i2 = this.offset;
             if (isVersion) {
@@ -59,7 +59,7 @@ public final class GattReadRequestTask implements Runnable {
                 }
                 return;
             }
-            if (CoroutineScopes.matches(uuid2, Queue2.CONTROL_CHARACTERISTIC_UUID)) {
+            if (CoroutineScopes.matches(uuid2, GoPlusController.CONTROL_CHARACTERISTIC_UUID)) {
                 // The control read needs both a job and client state for this address; otherwise
                 // status 14 is sent.
                 ConnectionTask job = queue.getJob(address);
@@ -81,13 +81,13 @@ public final class GattReadRequestTask implements Runnable {
                 // Tries the primary, secondary and tertiary payloads in that order, each with its
                 // own pair of job states. The first one that responds ends the request. If none
                 // responds, status 14 is sent.
-                if (Queue2.tryRespond(job, z, bluetoothgattserver, bluetoothdevice, i, i2, queue, address, primary, ConnectionPhase.STEP1, ConnectionPhase.STEP2)) {
+                if (GoPlusController.tryRespond(job, z, bluetoothgattserver, bluetoothdevice, i, i2, queue, address, primary, ConnectionPhase.STEP1, ConnectionPhase.STEP2)) {
                     return;
                 }
-                if (Queue2.tryRespond(job, z, bluetoothgattserver, bluetoothdevice, i, i2, queue, address, clientstate2.secondary, ConnectionPhase.STEP3, ConnectionPhase.STEP4)) {
+                if (GoPlusController.tryRespond(job, z, bluetoothgattserver, bluetoothdevice, i, i2, queue, address, clientstate2.secondary, ConnectionPhase.STEP3, ConnectionPhase.STEP4)) {
                     return;
                 }
-                if (Queue2.tryRespond(job, z, bluetoothgattserver, bluetoothdevice, i, i2, queue, address, clientstate2.tertiary, ConnectionPhase.STEP5, ConnectionPhase.STEP6)) {
+                if (GoPlusController.tryRespond(job, z, bluetoothgattserver, bluetoothdevice, i, i2, queue, address, clientstate2.tertiary, ConnectionPhase.STEP5, ConnectionPhase.STEP6)) {
                     return;
                 }
                 bluetoothgattserver.sendResponse(bluetoothdevice, i, 14, i2, null);

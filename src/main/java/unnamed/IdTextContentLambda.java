@@ -17,7 +17,7 @@ public final class IdTextContentLambda implements ComposeLambda {
         Composer c = (Composer) composer;
         LayoutComposables.emit(c, Modifiers.padding(ThemeHolder.DEFAULT, 14.0f), LayoutComposables.Column(Arrangements.top, null, c, 0));
         if (title != null) {
-            TextComposable.Text(title, null, TextStyle2.titleColor, TextUnits.sp(15), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            TextComposable.Text(title, null, AppPalette.titleColor, TextUnits.sp(15), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         }
         LayoutComposables.content(content, ScaleModifierFactory.INSTANCE, c);
         c.end(true);

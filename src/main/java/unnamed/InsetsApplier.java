@@ -16,7 +16,7 @@ public class InsetsApplier extends InsetsBuilder {
     InsetsSetter.setInsets(platformBuilder, mask, insets);
   }
 
-  public InsetsApplier(WindowInsets2 insets) {
+  public InsetsApplier(WindowInsetsCompat insets) {
     super(insets);
   }
 }

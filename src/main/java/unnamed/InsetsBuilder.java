@@ -7,7 +7,7 @@ public class InsetsBuilder extends WindowInsetsBuilderImpl {
     public InsetsBuilder() {
     }
 
-    public InsetsBuilder(WindowInsets2 insets) {
+    public InsetsBuilder(WindowInsetsCompat insets) {
         super(insets);
     }
 }

@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 public class InsetsBuilderCompat extends InsetsBuilder {
     public final WindowInsets.Builder builder;
 
-    public InsetsBuilderCompat(WindowInsets2 insets) {
+    public InsetsBuilderCompat(WindowInsetsCompat insets) {
         super(insets);
         WindowInsets insets2 = insets.platformInsets();
         // A null platform object falls back to an empty builder rather than failing.
@@ -17,11 +17,11 @@ public class InsetsBuilderCompat extends InsetsBuilder {
     }
 
     @Override
-    public WindowInsets2 build() {
+    public WindowInsetsCompat build() {
         // prepare runs before the builder is read, so anything it sets on the builder is included.
         this.prepare();
         WindowInsets insets = this.builder.build();
-        WindowInsets2 windowInsets = WindowInsets2.fromPlatform(insets, null);
+        WindowInsetsCompat windowInsets = WindowInsetsCompat.fromPlatform(insets, null);
         // The superclass's insets array and its stable and mandatory values are applied to the
         // wrapper after conversion, and the display cutout is set to null.
         InsetsCompat[] overriddenInsets = this.insets;

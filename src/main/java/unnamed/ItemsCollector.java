@@ -39,7 +39,7 @@ implements Lambda1 {
                 if (place != null) {
                     onSelect.invoke(place);
                     // Children are cancelled only after a place has been chosen.
-                    CoroutineScope2.cancelChildren(scope);
+                    CoroutineScopeHelpers.cancelChildren(scope);
                 }
                 return unit;
             }

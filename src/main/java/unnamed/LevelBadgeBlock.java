@@ -18,7 +18,7 @@ public final class LevelBadgeBlock implements KotlinFunction2 {
         String name = pogomap.speciesName(dex);
         LayoutComposables.emit(composer, null, IconFactory.rowPolicy(Arrangements.start, TrackFormatter.centerVertically, composer, 0));
         GoEventUi.showSpriteImage(pogomap, dex, 36.0F, composer, 0);
-        TextComposable.Text(LocalizedStrings.localize("Where to find " + name, "哪里有" + name, name + " の出現場所"), null, TextStyle2.primaryText,
+        TextComposable.Text(LocalizedStrings.localize("Where to find " + name, "哪里有" + name, name + " の出現場所"), null, AppPalette.primaryText,
                 TextUnits.sp(17), FontWeight.bold, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 0);
         composer.end(true);
         return kotlin.Unit.INSTANCE;

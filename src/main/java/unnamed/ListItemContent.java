@@ -76,7 +76,7 @@ public final class ListItemContent implements QuadFunction {
             Errors.update(composer, ComposeNodeProperties.APPLY_UPDATES);
             Errors.set(ComposeNodeProperties.SET_MODIFIER, composer, materialized);
             // Icon, then a 10-wide spacer, then the title and subtitle column.
-            IconComposable.icon(ObfuscatedHelpers.getPlaceIcon(), null, SizeModifiers.size(themeHolder, 18.0f), TextStyle2.ACCENT, composer, 432, 0);
+            IconComposable.icon(ObfuscatedHelpers.getPlaceIcon(), null, SizeModifiers.size(themeHolder, 18.0f), AppPalette.ACCENT, composer, 432, 0);
             ResultThrows.spacer(composer, SizeModifiers.width(themeHolder, 10.0f));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(NodeUtils.TOP, TrackFormatter.startFraction, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -99,7 +99,7 @@ public final class ListItemContent implements QuadFunction {
                 composer.startReplaceGroup(-1957356650);
             } else {
                 composer.startReplaceGroup(-1957454672);
-                TextComposable.text(place.subtitle, null, TextStyle2.SECONDARY, ArrayUtils.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+                TextComposable.text(place.subtitle, null, AppPalette.SECONDARY, ArrayUtils.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             }
             // Closes, innermost first, the subtitle group, the column node, the row node and the
             // replace group.

@@ -23,7 +23,7 @@ public final class MapControlsContent implements ComposeLambda {
     public final Set visibleLayers;
     public final boolean showControls;
     public final Density density;
-    public final ConnectionState2 sheetState;
+    public final MapPhone sheetState;
     public final ArrayList annotations;
     public final ActionHandler mapViewModelEffect;
     public final ActionCallback onRecenter;
@@ -37,7 +37,7 @@ public final class MapControlsContent implements ComposeLambda {
     public final BatchCallback scaffoldState;
     public final ActionCallback onMapAction;
 
-    public MapControlsContent(RouteViewModel mapState, MapHolder cameraState, List overlays, Set visibleLayers, boolean showControls, Density density, ConnectionState2 sheetState, ArrayList annotations, ActionHandler mapViewModelEffect, ActionCallback onRecenter, ParcelableMutableIntState zoomPadding, ParcelableMutableIntState insetPadding, ParcelableMutableIntState bottomPadding, MutableState locationFlow, MutableState viewStateFlow, MutableState stateHolder, ActionCallback onSheetAction, BatchCallback scaffoldState, ActionCallback onMapAction) {
+    public MapControlsContent(RouteViewModel mapState, MapHolder cameraState, List overlays, Set visibleLayers, boolean showControls, Density density, MapPhone sheetState, ArrayList annotations, ActionHandler mapViewModelEffect, ActionCallback onRecenter, ParcelableMutableIntState zoomPadding, ParcelableMutableIntState insetPadding, ParcelableMutableIntState bottomPadding, MutableState locationFlow, MutableState viewStateFlow, MutableState stateHolder, ActionCallback onSheetAction, BatchCallback scaffoldState, ActionCallback onMapAction) {
         this.mapState = mapState;
         this.cameraState = cameraState;
         this.overlays = overlays;

@@ -16,7 +16,7 @@ public class MapScreenPanels {
     /** A round map button: a clickable node labelled with its text, its icon (tinted; 0 = the text colour) and the text. */
     public static void drawLabeledIcon(Object icon, String label, long color, ActionCallback onClick, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1520450001);
-        long tint = color != 0L ? color : TextStyle2.primaryText;
+        long tint = color != 0L ? color : AppPalette.primaryText;
         LayoutComposables.emit(composer, Modifiers.clickable(ListUtils.padding(ThemeHolder.INSTANCE, 8.0F), true, label, onClick, 0),
                 IconFactory.rowPolicy(Arrangements.start, TrackFormatter.centerVertically, composer, 0));
         StyledText.icon(icon, label, SizeModifiers.widthModifier(ThemeHolder.INSTANCE, 22.0F), tint, composer, 0, 0);
@@ -26,7 +26,7 @@ public class MapScreenPanels {
     }
 
     /** The phones' status: "N of 3 connected" (the connected iPhones), a tap runs the header's action. */
-    public static void drawStatusHeader(List connected, ConnectionState2 followed, MapUiState state, boolean isWide, ActionCallback onClick,
+    public static void drawStatusHeader(List connected, MapPhone followed, MapUiState state, boolean isWide, ActionCallback onClick,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1520450002);
         int count = connected.size();
@@ -34,19 +34,19 @@ public class MapScreenPanels {
                 HashUtils.formatCount(count, "iPhones \u00b7 ", " of 3 connected"),
                 HashUtils.formatCount(count, "iPhone \u00b7 \u5df2\u8fde\u63a5 ", " / 3 \u53f0"));
         LayoutComposables.emit(composer, Modifiers.clickable(ListUtils.padding(ThemeHolder.INSTANCE, 6.0F), true, label, onClick, 0), null);
-        TextComposable.Text(label, null, TextStyle2.primaryText, TextUnits.sp(12), FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextComposable.Text(label, null, AppPalette.primaryText, TextUnits.sp(12), FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.end(true);
         composer.endGroup();
     }
 
     /** The pin's callout at its screen point (px): its title, or its coordinates. */
-    public static void drawSelectionCallout(RouteViewModel vm, MapHolder holder, MapUiState state, Place target, ConnectionState2 followed,
+    public static void drawSelectionCallout(RouteViewModel vm, MapHolder holder, MapUiState state, Place target, MapPhone followed,
             boolean hasPhones, float x, float y, float width, float maxHeight, int topPadding, float availableHeight, Composer composer, int changed) {
         composer.startReplaceGroup(-1520450003);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.localDensity);
         String title = target.title != null ? target.title : String.format(java.util.Locale.US, "%.5f, %.5f", target.lat, target.lon);
         LayoutComposables.emit(composer, Modifiers.offset(ThemeHolder.INSTANCE, density.toDp(x), density.toDp(y)), null);
-        TextComposable.Text(title, null, TextStyle2.primaryText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextComposable.Text(title, null, AppPalette.primaryText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.end(true);
         composer.endGroup();
     }
@@ -55,7 +55,7 @@ public class MapScreenPanels {
      * The bottom sheet (wide layouts: the side panel): the control panel (the first commit's TeleportSettingsPanel,
      * compact, without its drag handle, on wide layouts) with its tray state; "Scan this area" runs onScanArea, a picked point onSelect.
      */
-    public static void drawBottomSheet(RouteViewModel vm, ActionHandler activity, MapUiState state, boolean hasPhones, ConnectionState2 followed,
+    public static void drawBottomSheet(RouteViewModel vm, ActionHandler activity, MapUiState state, boolean hasPhones, MapPhone followed,
             boolean isWide, ActionCallback onScanArea, TextStyleSet modifier, Function1 onSelect, Composer composer, int changed) {
         composer.startReplaceGroup(-1520450004);
         MutableState layout = StateFactory.collectAsState(vm.feed.uiState, composer);
@@ -74,7 +74,7 @@ public class MapScreenPanels {
      */
     public static void drawRefreshButton(RouteViewModel vm, MapUiState state, Function1 onPick, Composer composer, int changed) {
         composer.startReplaceGroup(-1520450005);
-        LayoutComposables.emit(composer, Backgrounds.background(ModifierFactory.fillMaxWidth(ThemeHolder.INSTANCE, 1.0F), TextStyle2.cardColor, Shapes.rounded(12.0F)), null);
+        LayoutComposables.emit(composer, Backgrounds.background(ModifierFactory.fillMaxWidth(ThemeHolder.INSTANCE, 1.0F), AppPalette.cardColor, Shapes.rounded(12.0F)), null);
         new OverlayContentLambda(vm, state, onPick, TaskScope.of(StateFactory.rememberCoroutineScope(composer)), 4)
                 .invoke(ScaleModifierFactory.INSTANCE, composer, 0);
         composer.startReplaceGroup(state.query.isEmpty() ? -1520450006 : -1520450007);

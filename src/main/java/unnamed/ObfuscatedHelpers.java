@@ -90,7 +90,7 @@ public abstract class ObfuscatedHelpers {
      * value whenever the new one is not larger, which yields the smallest. Empty segments, or a
      * NaN result, give the fallback.
      */
-    public static final float findBestFloat(DrawScope3 drawScopeFrame, boolean preferLarger, SegmentSpec[] segments, float fallback) {
+    public static final float findBestFloat(PlacementScope drawScopeFrame, boolean preferLarger, SegmentSpec[] segments, float fallback) {
         float currentValue = Float.NaN;
         for (SegmentSpec segmentSpec : segments) {
             float value = drawScopeFrame.valueFor(segmentSpec, Float.NaN);
@@ -802,7 +802,7 @@ public abstract class ObfuscatedHelpers {
                 trial = 5;
             }
             boolean isBuy = vipState.equals("buy");
-            long accent = isBuy ? TextStyle2.buyAccent : TextStyle2.joinAccent;
+            long accent = isBuy ? AppPalette.buyAccent : AppPalette.joinAccent;
             boolean zChangedInstance = ((flags & 14) == 4 || (flags & 8) != 0 && composer.changedInstance(vm)) | (flags & 896) == 256 | composer.changed(uiState)
                     | (0xe000 & flags) == 16384;
             Object objRememberedValue2 = composer.rememberedValue();
@@ -825,7 +825,7 @@ public abstract class ObfuscatedHelpers {
                 discordInviteUrl = "https://discord.gg/invite-code";
             }
             ThemeHolder emptyModifier = ThemeHolder.DEFAULT;
-            TextStyleSet bannerModifier = PaddingModifiers.padding(ComposableLambdas.border(CloseUtils.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), isBuy ? TextStyle2.buyBackground : TextStyle2.joinBackground, TextSpec.roundedCorner(14.0f)), 1.0f,
+            TextStyleSet bannerModifier = PaddingModifiers.padding(ComposableLambdas.border(CloseUtils.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), isBuy ? AppPalette.buyBackground : AppPalette.joinBackground, TextSpec.roundedCorner(14.0f)), 1.0f,
                     Color2.withAlpha(0.35f, accent), TextSpec.roundedCorner(14.0f)), 14.0f);
             CornerSize columnSpacing = new CornerSize(10.0f, new Checks(0));
             HorizontalAlignment startAlignment = TrackFormatter.start;
@@ -991,7 +991,7 @@ public abstract class ObfuscatedHelpers {
             }
             TextOverflowStyle titleWeight = TextOverflowStyle.emphasized;
             long titleSize = Dimensions.sp(15);
-            TextComposable.Text(title, null, TextStyle2.titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextComposable.Text(title, null, AppPalette.titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String message;
             String body;
             // The switch is on String.hashCode, and each case re-checks with equals so a colliding
@@ -1027,7 +1027,7 @@ public abstract class ObfuscatedHelpers {
                     break;
             }
             long bodySize = Dimensions.sp(13);
-            TextComposable.Text(body, null, TextStyle2.bodyColor, bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            TextComposable.Text(body, null, AppPalette.bodyColor, bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
             composer.endGroup(true);
             ThemeSpacing.wrappingRow(null, new CornerSize(8.0f, new Checks(0)), null, null, 0, 0,

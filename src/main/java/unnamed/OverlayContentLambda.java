@@ -63,7 +63,7 @@ public final class OverlayContentLambda implements ComposeLambda {
             NodeSetter setModifier = ComposeNodeProperties.setModifier;
             Errors.set(setModifier, composer, resolvedBar);
             VectorIcon searchIcon = BoxSolid.searchIcon();
-            long iconTint = TextStyle2.secondaryText;
+            long iconTint = AppPalette.secondaryText;
             StyledText.icon(searchIcon, null, SizeModifiers.widthModifier(base, 20.0F), iconTint, composer, 432, 0);
             ResultUtils.spacer(composer, SizeModifiers.heightModifier(base, 10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -87,7 +87,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                 Texts.text(ObfuscatedHelpers.localize("Search a place or Pok\u00e9mon, or paste coordinates",
                         "\u641c\u5730\u540d\u3001\u5b9d\u53ef\u68a6\uff0c\u6216\u7c98\u8d34\u5750\u6807",
                         "\u5834\u6240\u30fb\u30dd\u30b1\u30e2\u30f3\u3092\u691c\u7d22\u3001\u307e\u305f\u306f\u5ea7\u6a19\u3092\u8cbc\u308a\u4ed8\u3051"),
-                        null, TextStyle2.mutedText, ArrayUtils.textSize(14), null, null, 0L, null, 0L, 2, false, 1, 0,
+                        null, AppPalette.mutedText, ArrayUtils.textSize(14), null, null, 0L, null, 0L, 2, false, 1, 0,
                         null, composer, 24576, 24960, 241642);
             } else {
                 composer.startReplaceGroup(162902950);
@@ -105,7 +105,7 @@ public final class OverlayContentLambda implements ComposeLambda {
             }
             QueryHandler queryHandler = (QueryHandler) rememberedSetQuery;
             long fontSize = ArrayUtils.textSize(14);
-            long textColor = TextStyle2.primaryText;
+            long textColor = AppPalette.primaryText;
             TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, null, 0L, 0, 0L, 16777212);
             ImeOptions imeOptions = new ImeOptions(119);
             boolean submitChanged = composer.changedInstance(state) | composer.changed(onSpawnSelected)
@@ -124,7 +124,7 @@ public final class OverlayContentLambda implements ComposeLambda {
             if (state.searching) {
                 composer.startReplaceGroup(2027513272);
                 Spinners.circular(SizeModifiers.widthModifier(ListUtils.paddingHorizontal(base, 14.0F, 0.0F, 2), 16.0F),
-                        TextStyle2.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
+                        AppPalette.accent, 2.0F, 0L, 0, 0.0F, composer, 390);
                 composer.endGroup(false);
             } else if (query.length() > 0) {
                 composer.startReplaceGroup(203956076);
@@ -154,7 +154,7 @@ public final class OverlayContentLambda implements ComposeLambda {
             }
             if (!speciesIds.isEmpty()) {
                 composer.startReplaceGroup(2115978894);
-                CertPathBuilder.divider(null, 0.0F, TextStyle2.divider, composer, 0);
+                CertPathBuilder.divider(null, 0.0F, AppPalette.divider, composer, 0);
                 Iterator iterator = speciesIds.iterator();
                 while (iterator.hasNext()) {
                     int speciesId = ((Number) iterator.next()).intValue();
@@ -215,7 +215,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                     Texts.text(ObfuscatedHelpers.localize(HashUtils.appendInt("Live Pok\u00e9mon \u00b7 #", speciesId),
                             HashUtils.appendInt("\u5b9e\u65f6\u5b9d\u53ef\u68a6 \u00b7 #", speciesId),
                             "\u51fa\u73fe\u4e2d\u306e\u30dd\u30b1\u30e2\u30f3 \u00b7 #" + speciesId), null,
-                            TextStyle2.secondaryText, ArrayUtils.textSize(12), null, null, 0L, null, 0L, 0, false, 0, 0,
+                            AppPalette.secondaryText, ArrayUtils.textSize(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 24576, 0, 262122);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -227,7 +227,7 @@ public final class OverlayContentLambda implements ComposeLambda {
             }
             if (!state.spawns.isEmpty()) {
                 composer.startReplaceGroup(2116815801);
-                CertPathBuilder.divider(null, 0.0F, TextStyle2.divider, composer, 0);
+                CertPathBuilder.divider(null, 0.0F, AppPalette.divider, composer, 0);
                 TextStyleSet listModifier = SizeModifiers.offsetModifier(base, 0.0F, 280.0F, 1);
                 boolean itemChanged = composer.changedInstance(state) | composer.changed(onSpawnSelected)
                         | composer.changedInstance(taskScope);
@@ -367,7 +367,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                     status = ObfuscatedHelpers.localize("Loading\u2026", "\u52a0\u8f7d\u4e2d\u2026",
                             "\u8aad\u307f\u8fbc\u307f\u4e2d\u2026");
                 }
-                Texts.text(status, null, account != null && account.vip ? TextStyle2.accent : TextStyle2.warning,
+                Texts.text(status, null, account != null && account.vip ? AppPalette.accent : AppPalette.warning,
                         ArrayUtils.textSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 composer.endGroup(true);
@@ -388,7 +388,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                         "Sign in with Discord to connect iPhones. New members of our Discord server get 5 days of VIP free.",
                         "\u7528 Discord \u767b\u5f55\u540e\u624d\u80fd\u8fde iPhone\u3002\u65b0\u52a0\u5165\u6211\u4eec Discord \u670d\u52a1\u5668\u7684\u9001 5 \u5929 VIP\u3002",
                         "iPhone \u3092\u63a5\u7d9a\u3059\u308b\u306b\u306f Discord \u3067\u30ed\u30b0\u30a4\u30f3\u3057\u3066\u304f\u3060\u3055\u3044\u3002Discord \u30b5\u30fc\u30d0\u30fc\u306b\u65b0\u3057\u304f\u53c2\u52a0\u3059\u308b\u3068 VIP \u304c 5 \u65e5\u9593\u7121\u6599\u3067\u3059\u3002"),
-                        null, TextStyle2.secondaryText, ArrayUtils.textSize(12), null, null, 0L, null, 0L, 0, false, 0,
+                        null, AppPalette.secondaryText, ArrayUtils.textSize(12), null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 262122);
                 boolean loginChanged = composer.changedInstance(host) | composer.changedInstance(vm);
                 Object rememberedLogin = composer.rememberedValue();
@@ -421,7 +421,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                 composer.startReplaceGroup(1544906951);
             } else {
                 composer.startReplaceGroup(1544906952);
-                Texts.text(error, null, TextStyle2.error, ArrayUtils.textSize(12), null, null, 0L, null, 0L, 0, false,
+                Texts.text(error, null, AppPalette.error, ArrayUtils.textSize(12), null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 24576, 0, 262122);
             }
             composer.endGroup(false);
@@ -571,7 +571,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                                         "Turn on so Pok\u00e9mon GO can connect to this phone as a GO Plus",
                                         "\u6253\u5f00\u540e Pok\u00e9mon GO \u5c31\u80fd\u628a\u8fd9\u53f0\u624b\u673a\u5f53 GO Plus \u8fde",
                                         "\u30aa\u30f3\u306b\u3059\u308b\u3068\u3001Pok\u00e9mon GO \u304c\u3053\u306e\u30b9\u30de\u30db\u3092 GO\u30d7\u30e9\u30b9\u3068\u3057\u3066\u3064\u306a\u3052\u307e\u3059");
-                                long color = TextStyle2.secondaryText;
+                                long color = AppPalette.secondaryText;
                                 ColorValue colorValue = new ColorValue(color);
                                 status = new ValuePair(text, colorValue);
                             } else if (((LoadState) goPlusState.getValue()).doneCount() > 0) {
@@ -584,7 +584,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                                 String text = HashUtils.localizeCount("iPhone ",
                                         ((LoadState) goPlusState.getValue()).doneCount(),
                                         " / 3 \u53f0\u304c\u63a5\u7d9a\u4e2d", english, chinese);
-                                long color = TextStyle2.accent;
+                                long color = AppPalette.accent;
                                 ColorValue colorValue = new ColorValue(color);
                                 status = new ValuePair(text, colorValue);
                             } else {
@@ -601,7 +601,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                                         String text = ObfuscatedHelpers.localize("Connecting to Pok\u00e9mon GO\u2026",
                                                 "\u6b63\u5728\u8fde\u63a5 Pok\u00e9mon GO\u2026",
                                                 "Pok\u00e9mon GO \u306b\u63a5\u7d9a\u4e2d\u2026");
-                                        long color = TextStyle2.warning;
+                                        long color = AppPalette.warning;
                                         ColorValue colorValue = new ColorValue(color);
                                         status = new ValuePair(text, colorValue);
                                         break statusBlock;
@@ -612,14 +612,14 @@ public final class OverlayContentLambda implements ComposeLambda {
                                             "Ready \u2014 connect \"Pokemon GO Plus\" in Pok\u00e9mon GO",
                                             "\u5df2\u5c31\u7eea\uff1a\u5728 Pok\u00e9mon GO \u91cc\u8fde\u300cPokemon GO Plus\u300d",
                                             "\u6e96\u5099\u5b8c\u4e86\uff1aPok\u00e9mon GO \u3067\u300cPokemon GO Plus\u300d\u3092\u3064\u306a\u3044\u3067\u304f\u3060\u3055\u3044");
-                                    long color = TextStyle2.secondaryText;
+                                    long color = AppPalette.secondaryText;
                                     ColorValue colorValue = new ColorValue(color);
                                     status = new ValuePair(text, colorValue);
                                 } else {
                                     String text = ObfuscatedHelpers.localize("Starting Bluetooth\u2026",
                                             "\u6b63\u5728\u6253\u5f00\u84dd\u7259\u5e7f\u64ad\u2026",
                                             "Bluetooth \u3092\u8d77\u52d5\u4e2d\u2026");
-                                    long color = TextStyle2.warning;
+                                    long color = AppPalette.warning;
                                     ColorValue colorValue = new ColorValue(color);
                                     status = new ValuePair(text, colorValue);
                                 }
@@ -652,8 +652,8 @@ public final class OverlayContentLambda implements ComposeLambda {
                         NodeSetter setModifier = ComposeNodeProperties.setModifier;
                         Errors.set(setModifier, composer, resolvedRow);
                         TextStyleSet badgeModifier = LayoutSupport.background(SizeModifiers.widthModifier(base, 44.0F),
-                                ((LoadState) goPlusState.getValue()).enabled ? TextStyle2.accent
-                                        : TextStyle2.accentSoft,
+                                ((LoadState) goPlusState.getValue()).enabled ? AppPalette.accent
+                                        : AppPalette.accentSoft,
                                 ShapeFactory.roundedCornerShape(14.0F));
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(TrackFormatter.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -671,7 +671,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                         Errors.set(setModifier, composer, resolvedBox);
                         VectorIcon bluetoothIcon = CertPathBuilder.bluetoothIcon();
                         long iconTint = ((LoadState) goPlusState.getValue()).enabled ? ColorValue.white
-                                : TextStyle2.accent;
+                                : AppPalette.accent;
                         StyledText.icon(bluetoothIcon, null, SizeModifiers.widthModifier(base, 26.0F), iconTint,
                                 composer, 432, 0);
                         composer.endGroup(true);
@@ -728,7 +728,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             Texts.text(ObfuscatedHelpers.localize("Sign in first (More \u203a Sign in with Discord)",
                                     "\u5148\u767b\u5f55\uff08\u66f4\u591a \u203a \u7528 Discord \u767b\u5f55\uff09",
                                     "\u5148\u306b\u30ed\u30b0\u30a4\u30f3\u3057\u3066\u304f\u3060\u3055\u3044\uff08\u305d\u306e\u4ed6 \u203a Discord \u3067\u30ed\u30b0\u30a4\u30f3\uff09"),
-                                    null, TextStyle2.warning, ArrayUtils.textSize(12), null, null, 0L, null, 0L, 0,
+                                    null, AppPalette.warning, ArrayUtils.textSize(12), null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 24576, 0, 262122);
                         } else {
                             composer.startReplaceGroup(-1435871108);
@@ -740,7 +740,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                                     "This phone can't act as a GO Plus (no BLE peripheral mode).",
                                     "\u8fd9\u53f0\u624b\u673a\u4e0d\u652f\u6301 BLE \u5916\u8bbe\uff0c\u4e0d\u80fd\u5f53 GO Plus\u3002",
                                     "\u3053\u306e\u7aef\u672b\u306f GO\u30d7\u30e9\u30b9\u306b\u306a\u308c\u307e\u305b\u3093\uff08BLE \u30da\u30ea\u30d5\u30a7\u30e9\u30eb\u975e\u5bfe\u5fdc\uff09\u3002"),
-                                    null, TextStyle2.error, ArrayUtils.textSize(12), null, null, 0L, null, 0L, 0,
+                                    null, AppPalette.error, ArrayUtils.textSize(12), null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 24576, 0, 262122);
                         } else {
                             composer.startReplaceGroup(-1435665764);
@@ -751,7 +751,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             composer.startReplaceGroup(-1435641306);
                         } else {
                             composer.startReplaceGroup(-1435641305);
-                            Texts.text(error, null, TextStyle2.error, ArrayUtils.textSize(12), null, null, 0L, null,
+                            Texts.text(error, null, AppPalette.error, ArrayUtils.textSize(12), null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         }
                         composer.endGroup(false);
@@ -760,7 +760,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             composer.startReplaceGroup(-1435562845);
                         } else {
                             composer.startReplaceGroup(-1435562844);
-                            Texts.text(notice, null, TextStyle2.warning, ArrayUtils.textSize(12), null, null, 0L, null,
+                            Texts.text(notice, null, AppPalette.warning, ArrayUtils.textSize(12), null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         }
                         composer.endGroup(false);
@@ -804,7 +804,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             Errors.set(ComposeNodeProperties.setCompositeKeyHash, composer, keyHashBoxed);
                             Errors.initializeNode(composer, ComposeNodeProperties.nodeInitializer);
                             Errors.set(ComposeNodeProperties.setModifier, composer, resolvedCard);
-                            StyledText.icon(HistoryIcons.clock(), null, null, TextStyle2.mutedText, composer, 48, 4);
+                            StyledText.icon(HistoryIcons.clock(), null, null, AppPalette.mutedText, composer, 48, 4);
                             String emptyTitle = ObfuscatedHelpers.localize("No history yet",
                                     "\u8fd8\u6ca1\u6709\u8bb0\u5f55",
                                     "\u307e\u3060\u5c65\u6b74\u304c\u3042\u308a\u307e\u305b\u3093");
@@ -814,7 +814,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             Texts.text(ObfuscatedHelpers.localize("Every place you fly to shows up here.",
                                     "\u98de\u8fc7\u7684\u5730\u65b9\u90fd\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\u3002",
                                     "\u98db\u3093\u3060\u5834\u6240\u306f\u3059\u3079\u3066\u3053\u3053\u306b\u8868\u793a\u3055\u308c\u307e\u3059\u3002"),
-                                    null, TextStyle2.secondaryText, ArrayUtils.textSize(12), null, null, 0L, null, 0L,
+                                    null, AppPalette.secondaryText, ArrayUtils.textSize(12), null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -869,7 +869,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             TextStyleSet cardModifier = LambdaSupport.border(LayoutSupport.background(
                                     SizeModifiers.offsetModifier(SizeModifiers.fillMaxWidthFraction(base, 1.0F), 48.0F,
                                             0.0F, 2),
-                                    inView ? TextStyle2.accentSoft : ColorValue.white, ShapeFactory.roundedCornerShape(9.0F)),
+                                    inView ? AppPalette.accentSoft : ColorValue.white, ShapeFactory.roundedCornerShape(9.0F)),
                                     inView ? 1.5F : 1.0F, ColorHolder.colorFrom(inView ? 4287025058L : 4293849588L),
                                     ShapeFactory.roundedCornerShape(9.0F));
                             boolean flyChanged = composer.changed(onFly) | composer.changedInstance(entry);
@@ -947,7 +947,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                             } else {
                                 entryIcon = HistoryIcons.clock();
                             }
-                            long iconTint = entry.pinned ? TextStyle2.warning : TextStyle2.mutedText;
+                            long iconTint = entry.pinned ? AppPalette.warning : AppPalette.mutedText;
                             StyledText.icon(entryIcon, null, SizeModifiers.widthModifier(base, 16.0F), iconTint,
                                     composer, 432, 0);
                             ResultUtils.spacer(composer, SizeModifiers.heightModifier(base, 10.0F));
@@ -996,7 +996,7 @@ public final class OverlayContentLambda implements ComposeLambda {
                                         days + " \u65e5\u524d");
                             }
                             Texts.text(CollectionJoiner.join(ListUtils.nonNullList(new String[]{subtitle, distance, age}),
-                                    " \u00b7 ", null, null, null, 62), null, TextStyle2.secondaryText,
+                                    " \u00b7 ", null, null, null, 62), null, AppPalette.secondaryText,
                                     ArrayUtils.textSize(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                     24576, 24960, 241642);
                             composer.endGroup(true);

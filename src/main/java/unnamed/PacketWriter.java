@@ -80,7 +80,7 @@ public final class PacketWriter {
                 input = Bytes.copyRange(input, 1, input.length);
                 continue;
             }
-            int length = Bytes2.readShort(2, input);
+            int length = BigEndianReads.readShort(2, input);
             if (length < 9 || length == 10) {
                 input = Bytes.copyRange(input, 2, input.length);
                 continue;

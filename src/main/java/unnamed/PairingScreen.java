@@ -96,7 +96,7 @@ public final class PairingScreen implements ComposeLambda {
                     // stays consistent. Keep the keys distinct.
                     if (((Boolean) this.showHelp.getValue()).booleanValue()) {
                         composer.startReplaceGroup(968808266);
-                        Separator.draw(Sizes.size(companion, 20.0f), TextStyle2.DIVIDER_COLOR, 2.0f, 0L, 0, 0.0f, composer, 390);
+                        Separator.draw(Sizes.size(companion, 20.0f), AppPalette.DIVIDER_COLOR, 2.0f, 0L, 0, 0.0f, composer, 390);
                     } else {
                         composer.startReplaceGroup(968892834);
                     }
@@ -188,7 +188,7 @@ public final class PairingScreen implements ComposeLambda {
                         NodeSetter nodeSetter2 = ComposeNodeProperties.SET_CONTENT;
                         Errors.set(nodeSetter2, composer, modifierResolve);
                         StyledText styledTextCreate = GeoMath.create();
-                        long j = TextStyle2.TEXT_COLOR;
+                        long j = AppPalette.TEXT_COLOR;
                         TextRenderer.render(styledTextCreate, null, null, j, composer, 48, 4);
                         PaddingSpec paddingSpec = new PaddingSpec(1.0f, true);
                         float f = 10;

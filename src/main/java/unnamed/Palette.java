@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's colour palette (TextStyle2) under the name Palette. */
-public class Palette extends TextStyle2 {
+/** The app's colour palette (AppPalette) under the name Palette. */
+public class Palette extends AppPalette {
     protected Palette() {
     }
 }

@@ -63,7 +63,7 @@ public final class PanelLambda implements ComposeLambda {
                     Errors.initNode(composer, ComposeNodeProperties.INIT);
                     Errors.set(ComposeNodeProperties.SET_MODIFIER, composer, themed);
                     final long labelSize = TextUnits.sp(11);
-                    final long colorPrimary = TextStyle2.colorPrimary;
+                    final long colorPrimary = AppPalette.colorPrimary;
                     TextComposable.Text("0.5s", null, colorPrimary, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // Keeps the slider inside its 0.5 to 10 range: speed 12 shows as 10, and speed
                     // 0.2 shows as 0.5. The end labels match these bounds.
@@ -71,7 +71,7 @@ public final class PanelLambda implements ComposeLambda {
                     final SliderRange sr = new SliderRange(0.5f, 10.0f);
                     // The slider is interactive only when enabled is false.
                     final boolean sliderEnabled = !this.enabled;
-                    final long colorOnSurface = TextStyle2.colorOnSurface;
+                    final long colorOnSurface = AppPalette.colorOnSurface;
                     final SliderColors colors = SliderDefaults.colors(colorOnSurface, colorOnSurface, composer);
                     final ModifierChain mod = ListUtils.paddingWithDefaults(new SizeSpec(1.0f, true), 6.0f, 0.0f, 2);
                     // The change callback is rebuilt only on first composition or when the view
@@ -132,7 +132,7 @@ public final class PanelLambda implements ComposeLambda {
                     // Shows the list size as text; for example, three items give "3".
                     final String s9 = String.valueOf(list.size());
                     final long sp = TextUnits.sp(13);
-                    TextComposable.Text(s9, null, TextStyle2.colorPrimary, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262122);
+                    TextComposable.Text(s9, null, AppPalette.colorPrimary, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262122);
                     composer9.endGroup(true);
                 }
                 else {
@@ -172,11 +172,11 @@ public final class PanelLambda implements ComposeLambda {
                 final boolean changed = composer10.changed(caretIso639) | composer10.changed(switchState);
                 Object logic = composer10.rememberedValue();
                 if (changed || logic == ComposerMarkers.EMPTY) {
-                    logic = new CaretIso6393(caretIso639, switchState);
+                    logic = new SliderDragState(caretIso639, switchState);
                     composer10.updateRememberedValue(logic);
                 }
                 // Interaction is enabled only when enabled is true and position is not zero.
-                final ModifierChain result = DraggableModifiers.draggable((CaretIso6393)logic, (Orientation)orientation.getValue(), this.enabled && switchState.position.value() != 0.0f, b6, interactions);
+                final ModifierChain result = DraggableModifiers.draggable((SliderDragState)logic, (Orientation)orientation.getValue(), this.enabled && switchState.position.value() != 0.0f, b6, interactions);
                 // The group must close before returning, or the composer's group structure is left
                 // open.
                 composer10.endGroup(false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One paired iPhone as the phone manager publishes it: its link and the location it last reported. */
-public final class PhoneInfo extends ConnectionState2 {
+public final class PhoneInfo extends MapPhone {
     public final String address;
     public final String name;
     public final boolean connected;

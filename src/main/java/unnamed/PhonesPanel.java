@@ -35,7 +35,7 @@ public final class PhonesPanel {
         }
         for (BluetoothConnection conn : links) {
             String address = conn.addressSuffix;
-            LayoutComposables.emit(composer, ListUtils.padding(Backgrounds.background(ThemeHolder.INSTANCE, TextStyle2.cardColor, Shapes.rounded(12.0F)), 10.0F),
+            LayoutComposables.emit(composer, ListUtils.padding(Backgrounds.background(ThemeHolder.INSTANCE, AppPalette.cardColor, Shapes.rounded(12.0F)), 10.0F),
                     LayoutComposables.Column(Arrangements.top, TrackFormatter.start, composer, 0));
             new ExportPanelContent(new DeviceInfo(conn.state, conn.ready, conn.deviceName, address, null), new PhoneAction(manager, address, 0),
                     new ActionRunnable(18, manager, address), busy, new PhoneAction(manager, address, 1)).invoke(ScaleModifierFactory.INSTANCE, composer, 0);

@@ -14,7 +14,7 @@ public final class PinIconContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StyledText.icon(HistoryIcons.pin(), entry.pinned ? "Unpin" : "Pin", null, entry.pinned ? TextStyle2.warning : TextStyle2.mutedText,
+        StyledText.icon(HistoryIcons.pin(), entry.pinned ? "Unpin" : "Pin", null, entry.pinned ? AppPalette.warning : AppPalette.mutedText,
                 (Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }

@@ -71,32 +71,32 @@ public final class PlaceableDrawer implements Function1 {
         // is converted.
         switch (variant) {
             case 0:
-                DrawScope3 drawScope3 = (DrawScope3) obj;
+                PlacementScope drawScope3 = (PlacementScope) obj;
                 if (centeredPlaceable != null) {
                     // Centers horizontally with integer division: width 101 in a 300 container
                     // gives x 99, and a wider placeable gets a negative x. The y sits one label
                     // gap above mainY.
-                    DrawScope3.place(drawScope3, centeredPlaceable, (containerWidth - centeredPlaceable.width) / 2, ComposeUiUtils.roundFloatToInt(mainY - density.toPx(LabelSpacing.offset) + yOffset));
+                    PlacementScope.place(drawScope3, centeredPlaceable, (containerWidth - centeredPlaceable.width) / 2, ComposeUiUtils.roundFloatToInt(mainY - density.toPx(LabelSpacing.offset) + yOffset));
                 }
                 // Skipped only when secondFraction is exactly 0.0f and alwaysPlaceSecond is false.
                 if (alwaysPlaceSecond || secondFraction != 0.0f) {
-                    DrawScope3.place(drawScope3, secondPlaceable, secondX, ComposeUiUtils.roundFloatToInt(secondY + yOffset));
+                    PlacementScope.place(drawScope3, secondPlaceable, secondX, ComposeUiUtils.roundFloatToInt(secondY + yOffset));
                 }
                 // Main and last are always placed, so they must be non-null. Every y gets yOffset
                 // added before it is rounded to whole pixels.
-                DrawScope3.place(drawScope3, mainPlaceable, mainX, ComposeUiUtils.roundFloatToInt(mainY + yOffset));
-                DrawScope3.place(drawScope3, lastPlaceable, lastX, ComposeUiUtils.roundFloatToInt(lastY + yOffset));
+                PlacementScope.place(drawScope3, mainPlaceable, mainX, ComposeUiUtils.roundFloatToInt(mainY + yOffset));
+                PlacementScope.place(drawScope3, lastPlaceable, lastX, ComposeUiUtils.roundFloatToInt(lastY + yOffset));
                 return result;
             default:
-                DrawScope3 drawScope32 = (DrawScope3) obj;
+                PlacementScope drawScope32 = (PlacementScope) obj;
                 if (centeredPlaceable != null) {
-                    DrawScope3.place(drawScope32, centeredPlaceable, (containerWidth - centeredPlaceable.width) / 2, ComposeUiUtils.roundFloatToInt(mainY - density.toScaledPx(ScaledLabelSpacing.offset) + yOffset));
+                    PlacementScope.place(drawScope32, centeredPlaceable, (containerWidth - centeredPlaceable.width) / 2, ComposeUiUtils.roundFloatToInt(mainY - density.toScaledPx(ScaledLabelSpacing.offset) + yOffset));
                 }
                 if (alwaysPlaceSecond || secondFraction != 0.0f) {
-                    DrawScope3.place(drawScope32, secondPlaceable, secondX, ComposeUiUtils.roundFloatToInt(secondY + yOffset));
+                    PlacementScope.place(drawScope32, secondPlaceable, secondX, ComposeUiUtils.roundFloatToInt(secondY + yOffset));
                 }
-                DrawScope3.place(drawScope32, mainPlaceable, mainX, ComposeUiUtils.roundFloatToInt(mainY + yOffset));
-                DrawScope3.place(drawScope32, lastPlaceable, lastX, ComposeUiUtils.roundFloatToInt(lastY + yOffset));
+                PlacementScope.place(drawScope32, mainPlaceable, mainX, ComposeUiUtils.roundFloatToInt(mainY + yOffset));
+                PlacementScope.place(drawScope32, lastPlaceable, lastX, ComposeUiUtils.roundFloatToInt(lastY + yOffset));
                 return result;
         }
     }

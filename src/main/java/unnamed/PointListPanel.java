@@ -71,9 +71,9 @@ public final class PointListPanel implements ComposeLambda {
                 Errors.initialize(composer, nodeInitializer);
                 NodeSetter nodeSetter2 = ComposeNodeProperties.SET_MODIFIER;
                 Errors.set(nodeSetter2, composer, textStyleSetMaterialize);
-                IconComposables.icon(ObfuscatedHelpers.emptyIcon(), null, null, TextStyle2.HINT, composer, 48, 4);
+                IconComposables.icon(ObfuscatedHelpers.emptyIcon(), null, null, AppPalette.HINT, composer, 48, 4);
                 TextComposable.text(ObfuscatedHelpers.localize("No points added yet", "还没有点", "地点がまだありません"), null, 0L, TextSizes.sp(14), FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                TextComposable.text(ObfuscatedHelpers.localize("Tap on the map to add points.", "在地图上点一下就加一个点。", "地図をタップすると地点が追加されます。"), null, TextStyle2.SECONDARY, TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                TextComposable.text(ObfuscatedHelpers.localize("Tap on the map to add points.", "在地图上点一下就加一个点。", "地図をタップすると地点が追加されます。"), null, AppPalette.SECONDARY, TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 // endGroup(true) closes the column node first, then endGroup(false) closes the
                 // replaceable group, mirroring the order they were opened.
                 composer.endGroup(true);
@@ -100,7 +100,7 @@ public final class PointListPanel implements ComposeLambda {
                 int selectionState = routeStep != null ? routeStep.index == i8 ? 1 : i8 < routeStep.index ? 2 : 0 : 0;
                 // The selected row gets the light accent background; every row is full width and
                 // at least 40 high.
-                TextStyleSet textStyleSetR = LayoutUtils.paddingStart(ComposeBuilders.border(CloseUtils.background(ModifierFactory.heightAtLeast(ModifierFactory.fillWidth(root, 1.0f), 40.0f, 0.0f, 2), selectionState == 1 ? TextStyle2.ACCENT_LIGHT : Color2.WHITE, ShapeFactory.rounded(8.0f)), 1.0f, ComposeUiUtils.shiftLeft32(selectionState == 1 ? 4294691235L : 4293849588L), ShapeFactory.rounded(8.0f)), 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                TextStyleSet textStyleSetR = LayoutUtils.paddingStart(ComposeBuilders.border(CloseUtils.background(ModifierFactory.heightAtLeast(ModifierFactory.fillWidth(root, 1.0f), 40.0f, 0.0f, 2), selectionState == 1 ? AppPalette.ACCENT_LIGHT : Color2.WHITE, ShapeFactory.rounded(8.0f)), 1.0f, ComposeUiUtils.shiftLeft32(selectionState == 1 ? 4294691235L : 4293849588L), ShapeFactory.rounded(8.0f)), 8.0f, 0.0f, 0.0f, 0.0f, 14);
                 ComposeSpacing composeSpacing = TrackFormatter.ROW_ALIGN;
                 RowPolicy rowPolicy = IconFactory.rowPolicy(LayoutKit.ROW_START, composeSpacing, composer, 48);
                 int i10 = Long.hashCode(composer.compoundKeyHash);
@@ -124,11 +124,11 @@ public final class PointListPanel implements ComposeLambda {
                 Errors.initialize(composer, nodeInitializer);
                 NodeSetter nodeSetter2 = ComposeNodeProperties.SET_MODIFIER;
                 Errors.set(nodeSetter2, composer, textStyleSetMaterialize2);
-                long j = selectionState == 1 ? TextStyle2.ACCENT : Color2.WHITE;
+                long j = selectionState == 1 ? AppPalette.ACCENT : Color2.WHITE;
                 RoundedShape shape = ShapeFactory.CIRCLE;
                 // The badge border tells the states apart: accent when selected, another color for
                 // earlier points, neutral otherwise.
-                TextStyleSet textStyleSetBorder = ComposeBuilders.border(CloseUtils.background(ModifierFactory.size(root, 24.0f), j, shape), 2.0f, selectionState == 1 ? TextStyle2.ACCENT : selectionState == 2 ? ComposeUiUtils.shiftLeft32(4291548641L) : TextStyle2.NEUTRAL, shape);
+                TextStyleSet textStyleSetBorder = ComposeBuilders.border(CloseUtils.background(ModifierFactory.size(root, 24.0f), j, shape), 2.0f, selectionState == 1 ? AppPalette.ACCENT : selectionState == 2 ? ComposeUiUtils.shiftLeft32(4291548641L) : AppPalette.NEUTRAL, shape);
                 BoxPolicy boxPolicy = LayoutPainter.boxPolicy(TrackFormatter.BOX_ALIGN, false);
                 int i11 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey compositionLocalMap3 = composer.getCompositionLocalMap();
@@ -153,7 +153,7 @@ public final class PointListPanel implements ComposeLambda {
                 if (selectionState == 1) {
                     j3 = Color2.WHITE;
                 } else {
-                    j3 = selectionState == 2 ? TextStyle2.SECONDARY : TextStyle2.NEUTRAL;
+                    j3 = selectionState == 2 ? AppPalette.SECONDARY : AppPalette.NEUTRAL;
                 }
                 TextComposable.text(strValueOf, null, j3, jY, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                 composer.endGroup(true);
@@ -168,9 +168,9 @@ public final class PointListPanel implements ComposeLambda {
                 long jY2 = TextSizes.sp(12);
                 long j2;
                 if (selectionState == 2) {
-                    j2 = TextStyle2.SECONDARY;
+                    j2 = AppPalette.SECONDARY;
                 } else {
-                    j2 = TextStyle2.PRIMARY;
+                    j2 = AppPalette.PRIMARY;
                 }
                 WeightElement textStyleSpec = new WeightElement(1.0f, true);
                 TextComposable.text(strFormat, textStyleSpec, j2, jY2, null, FontFamilies.MONO, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245608);
@@ -203,7 +203,7 @@ public final class PointListPanel implements ComposeLambda {
             if (list.size() > 200) {
                 composer.startReplaceableGroup(1740318448);
                 String strJoinLabel = HashUtils.joinLabel("… ほか ", list.size() - 200, " 地点", HashUtils.chineseLabel(list.size() - 200, "… and ", " more"), HashUtils.chineseLabel(list.size() - 200, "… 还有 ", " 个"));
-                long j5 = TextStyle2.SECONDARY;
+                long j5 = AppPalette.SECONDARY;
                 long jY3 = TextSizes.sp(12);
                 TextComposable.text(strJoinLabel, null, j5, jY3, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(false);

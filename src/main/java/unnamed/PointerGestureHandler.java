@@ -23,7 +23,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         PanelDragHandler onPress = new PanelDragHandler(this.pointerId, this.scope, this.dragListener, state);
         TapHandler onTap = new TapHandler(state, 5);
         float touchSlop = Dimens.MIN_DRAG;
-        Context2 focusOnLaunch = new Context2(8);
+        DefaultDragStart focusOnLaunch = new DefaultDragStart(8);
         GestureLoop block = new GestureLoop(onDrag, onTap, onPress, focusOnLaunch, null, 1);
         Object result = AppUiUtils.runWithContext(inputScope, block, continuation);
         // A suspended call returns the suspension marker unchanged. Otherwise it returns the fixed

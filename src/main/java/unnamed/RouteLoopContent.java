@@ -122,7 +122,7 @@ public final class RouteLoopContent implements KotlinFunction2 {
                         c.h0(menuLifecycle);
                     }
                     SegmentedTabs.show(screenValueSet, optionsLabel, false, 36.0f, 0L, (KotlinFunction1) menuLifecycle, c, 3120, 20);
-                    TextComposable.b(z ? ObfuscatedHelpers.localize("We plan the shortest walking loop through the PokéStops around you. Turn on GO Plus and it spins them on the way for items — each stop can be spun again after 5 minutes, so Loop keeps collecting.", "按你周围的补给站排一条最短的走路路线。打开 GO Plus，路上自动转补给站拿道具；补给站 5 分钟后又能转，选「原路循环」可以一直刷。", "周りのポケストップを回る最短の歩行ルートを作ります。GOプラスをオンにすると道中で自動でまわしてアイテムを集めます。ポケストップは 5 分でまたまわせるので、「往復」でずっと集められます。") : ObfuscatedHelpers.localize("We plan a walking loop through the best Pokémon around you — only ones you can reach before they vanish. Turn on GO Plus and it catches them on the way.", "按你周围的宝可梦排一条走路路线，只放走到时还没消失的。打开 GO Plus，路上自动抓。", "周りのおすすめポケモンを回る歩行ルートを作ります（消える前に間に合うものだけ）。GOプラスをオンにすると道中で自動で捕まえます。"), null, TextStyle2.muted, ArrayUtils.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
+                    TextComposable.b(z ? ObfuscatedHelpers.localize("We plan the shortest walking loop through the PokéStops around you. Turn on GO Plus and it spins them on the way for items — each stop can be spun again after 5 minutes, so Loop keeps collecting.", "按你周围的补给站排一条最短的走路路线。打开 GO Plus，路上自动转补给站拿道具；补给站 5 分钟后又能转，选「原路循环」可以一直刷。", "周りのポケストップを回る最短の歩行ルートを作ります。GOプラスをオンにすると道中で自動でまわしてアイテムを集めます。ポケストップは 5 分でまたまわせるので、「往復」でずっと集められます。") : ObfuscatedHelpers.localize("We plan a walking loop through the best Pokémon around you — only ones you can reach before they vanish. Turn on GO Plus and it catches them on the way.", "按你周围的宝可梦排一条走路路线，只放走到时还没消失的。打开 GO Plus，路上自动抓。", "周りのおすすめポケモンを回る歩行ルートを作ります（消える前に間に合うものだけ）。GOプラスをオンにすると道中で自動で捕まえます。"), null, AppPalette.muted, ArrayUtils.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
                     // Values in meters pair by index with the labels below, so 2000.0 goes with "2
                     // km". Both lists must keep the same length and order.
                     List selected2 = ListUtils.G(new Double[]{Double.valueOf(500.0d), Double.valueOf(1000.0d), Double.valueOf(2000.0d), Double.valueOf(3000.0d)});
@@ -208,7 +208,7 @@ public final class RouteLoopContent implements KotlinFunction2 {
                         // single q(false) after the if/else closes whichever was opened. Keep keys
                         // distinct and every X matched by one q.
                         c.X(1531898781);
-                        TextComposable.b(ObfuscatedHelpers.localize("Above 10.5 km/h eggs and buddy distance don't count", "超过 10.5 公里/小时，孵蛋和伙伴距离不算", "時速 10.5km を超えるとタマゴと相棒の距離が数えられません"), null, TextStyle2.warning, ArrayUtils.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
+                        TextComposable.b(ObfuscatedHelpers.localize("Above 10.5 km/h eggs and buddy distance don't count", "超过 10.5 公里/小时，孵蛋和伙伴距离不算", "時速 10.5km を超えるとタマゴと相棒の距離が数えられません"), null, AppPalette.warning, ArrayUtils.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
                     } else {
                         c.X(244379561);
                     }
@@ -268,7 +268,7 @@ public final class RouteLoopContent implements KotlinFunction2 {
                         Errors.D(ComposeNodeProperties.g, c, stateIndex);
                         Errors.B(c, ComposeNodeProperties.h);
                         Errors.D(ComposeNodeProperties.d, c, contentColorHolder2);
-                        ComposeUiHelpers.e(config.onlyWorthCatching, null, ((ContentLayout) farmState.getValue()).speciesFilter == null, TrackFormatter.i(TextStyle2.accent, c), c, 48, 36);
+                        ComposeUiHelpers.e(config.onlyWorthCatching, null, ((ContentLayout) farmState.getValue()).speciesFilter == null, TrackFormatter.i(AppPalette.accent, c), c, 48, 36);
                         TextComposable.b(ObfuscatedHelpers.localize("Only Pokémon worth catching (IV 90+, rare, event)", "只要值得抓的（IV 90+、稀有、活动）", "おすすめのポケモンだけ（IV90 以上・レア・イベント）"), null, 0L, ArrayUtils.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262126);
                         // q(true) ends the node started by a0 above, and q(false) then ends the
                         // group opened by X for this branch.
@@ -307,7 +307,7 @@ public final class RouteLoopContent implements KotlinFunction2 {
                         Errors.D(ComposeNodeProperties.g, c, customMapStyleIndex);
                         Errors.B(c, ComposeNodeProperties.h);
                         Errors.D(ComposeNodeProperties.d, c, contentColorHolder3);
-                        ComposeUiHelpers.e(config.passStops, null, false, TrackFormatter.i(TextStyle2.accent, c), c, 48, 44);
+                        ComposeUiHelpers.e(config.passStops, null, false, TrackFormatter.i(AppPalette.accent, c), c, 48, 44);
                         TextComposable.b(ObfuscatedHelpers.localize("Pass PokéStops on the way", "顺路经过补给站", "道中のポケストップも回る"), null, 0L, ArrayUtils.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262126);
                         c.q(true);
                         c.q(false);
@@ -328,14 +328,14 @@ public final class RouteLoopContent implements KotlinFunction2 {
                         } else {
                             c.X(245634224);
                             int pokemonWarningId = selectedMod.intValue();
-                            TextComposable.b(ObfuscatedHelpers.localize(HashUtils.concat("Only ", mapController.speciesName(pokemonWarningId), " (clear the filter on the map to farm everything)"), HashUtils.concat("只刷", mapController.speciesName(pokemonWarningId), "（要刷全部，在地图上清掉筛选）"), mapController.speciesName(pokemonWarningId).concat(" のみ（すべてにするにはマップのフィルターを外してください）")), null, TextStyle2.muted, ArrayUtils.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
+                            TextComposable.b(ObfuscatedHelpers.localize(HashUtils.concat("Only ", mapController.speciesName(pokemonWarningId), " (clear the filter on the map to farm everything)"), HashUtils.concat("只刷", mapController.speciesName(pokemonWarningId), "（要刷全部，在地图上清掉筛选）"), mapController.speciesName(pokemonWarningId).concat(" のみ（すべてにするにはマップのフィルターを外してください）")), null, AppPalette.muted, ArrayUtils.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
                         }
                         c.q(false);
                     } else {
                         c.X(245842761);
                     }
                     c.q(false);
-                    ArrangementHelpers.b(null, 0.0f, TextStyle2.divider, c, 0);
+                    ArrangementHelpers.b(null, 0.0f, AppPalette.divider, c, 0);
                     List routeIds = summary.stops;
                     int skippedCount = summary.skipped;
                     double durationMin = summary.duration;
@@ -363,7 +363,7 @@ public final class RouteLoopContent implements KotlinFunction2 {
                             String formattedString = flags + " 个补给站里有 " + (size3 + postProgressIds.size()) + " 个在路上";
                             int size4 = routeIds.size();
                             String formatLocalScenePlayer = flags + " か所中 " + (size4 + postProgressIds.size()) + " か所のポケストップが道中にあります";
-                            TextComposable.b(ObfuscatedHelpers.localize(presentJoin3, formattedString, formatLocalScenePlayer), null, TextStyle2.muted, ArrayUtils.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
+                            TextComposable.b(ObfuscatedHelpers.localize(presentJoin3, formattedString, formatLocalScenePlayer), null, AppPalette.muted, ArrayUtils.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
                             c.q(false);
                         } else {
                             c.X(1531977774);
@@ -375,7 +375,7 @@ public final class RouteLoopContent implements KotlinFunction2 {
                             String formatLocalScenePlayer2 = flags + " 件中 " + (size7 + postProgressIds.size()) + " 件が道中にあります";
                             // The skipped suffix is added only when skippedCount is above 0;
                             // otherwise an empty string is appended.
-                            TextComposable.b(ObfuscatedHelpers.localize(presentJoin4, formattedString2, formatLocalScenePlayer2).concat(skippedCount > 0 ? HashUtils.localizeCount(" · ", skippedCount, " 件は到着前に消えるため除外", HashUtils.withNumber(skippedCount, " · ", " left out (gone before you'd arrive)"), HashUtils.withNumber(skippedCount, " · ", " 个走到前就消失了，已去掉")) : ""), null, TextStyle2.muted, ArrayUtils.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
+                            TextComposable.b(ObfuscatedHelpers.localize(presentJoin4, formattedString2, formatLocalScenePlayer2).concat(skippedCount > 0 ? HashUtils.localizeCount(" · ", skippedCount, " 件は到着前に消えるため除外", HashUtils.withNumber(skippedCount, " · ", " left out (gone before you'd arrive)"), HashUtils.withNumber(skippedCount, " · ", " 个走到前就消失了，已去掉")) : ""), null, AppPalette.muted, ArrayUtils.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
                             c.q(false);
                         }
                         // Without a route start, the flight hint is left out entirely.
@@ -412,7 +412,7 @@ public final class RouteLoopContent implements KotlinFunction2 {
                             }
                             // A positive cooldown selects both the counted text and the warning
                             // style; 0 selects the accent style.
-                            TextComposable.b(countlabel > 0 ? HashUtils.localizeCount("✈ まずそこへテレポート · クールダウン約 ", countlabel, " 分", HashUtils.withNumber(countlabel, "✈ Flies there first · cooldown about ", " min"), HashUtils.withNumber(countlabel, "✈ 先飞过去 · 冷却约 ", " 分钟")) : ObfuscatedHelpers.localize("✈ Flies there first · no cooldown", "✈ 先飞过去 · 不用冷却", "✈ まずそこへテレポート · クールダウンなし"), null, countlabel > 0 ? TextStyle2.warning : TextStyle2.accent, ArrayUtils.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
+                            TextComposable.b(countlabel > 0 ? HashUtils.localizeCount("✈ まずそこへテレポート · クールダウン約 ", countlabel, " 分", HashUtils.withNumber(countlabel, "✈ Flies there first · cooldown about ", " min"), HashUtils.withNumber(countlabel, "✈ 先飞过去 · 冷却约 ", " 分钟")) : ObfuscatedHelpers.localize("✈ Flies there first · no cooldown", "✈ 先飞过去 · 不用冷却", "✈ まずそこへテレポート · クールダウンなし"), null, countlabel > 0 ? AppPalette.warning : AppPalette.accent, ArrayUtils.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
                             c.q(false);
                         }
                         c.q(false);
@@ -421,7 +421,7 @@ public final class RouteLoopContent implements KotlinFunction2 {
                         boolean onBumperInfoClick = ((ContentLayout) farmState.getValue()).loading;
                         // Loading takes precedence over the mode-specific empty-range messages.
                         String presentJoin5 = onBumperInfoClick ? ObfuscatedHelpers.localize("Looking around…", "正在找附近的…", "周辺を探しています…") : z ? ObfuscatedHelpers.localize("No PokéStops found in this range yet. Try a bigger range.", "这个范围里还没找到补给站。把范围调大试试。", "この範囲ではまだポケストップが見つかりません。範囲を広げてください。") : ObfuscatedHelpers.localize("Nothing to catch in this range yet. Try a bigger range or fly somewhere busier.", "这个范围里还没有。把范围调大，或者飞到热闹点的地方。", "この範囲にはまだ何もいません。範囲を広げるか、にぎやかな場所へ移動してください。");
-                        TextComposable.b(presentJoin5, null, TextStyle2.muted, ArrayUtils.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
+                        TextComposable.b(presentJoin5, null, AppPalette.muted, ArrayUtils.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
                         c.q(false);
                     }
                     // Ends the node started by a0 at the top of the panel.

@@ -9,14 +9,14 @@ public final class RouteMapContentLambda implements Lambda2 {
     public final ActionHandler modifier;
     public final MapUiState mapState;
     public final boolean roundTrip;
-    public final ConnectionState2 scrollState;
+    public final MapPhone scrollState;
     public final boolean enabled;
     public final Lambda0 onRunChange;
     public final TextStyleSet textStyle;
     public final Lambda1 onAction;
     private final int changedFlags;
 
-    public RouteMapContentLambda(RouteViewModel loopSetter, ActionHandler modifier, MapUiState mapState, boolean roundTrip, ConnectionState2 scrollState, boolean enabled, Lambda0 onRunChange, TextStyleSet textStyle, Lambda1 onAction, int changedFlags) {
+    public RouteMapContentLambda(RouteViewModel loopSetter, ActionHandler modifier, MapUiState mapState, boolean roundTrip, MapPhone scrollState, boolean enabled, Lambda0 onRunChange, TextStyleSet textStyle, Lambda1 onAction, int changedFlags) {
         this.loopSetter = loopSetter;
         this.modifier = modifier;
         this.mapState = mapState;

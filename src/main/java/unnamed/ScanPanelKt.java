@@ -38,7 +38,7 @@ public final class ScanPanelKt {
         composer.startReplaceGroup(-1402536718);
         ContentLayout layout = (ContentLayout) StateFactory.collectAsState(viewModel.feed.uiState, composer).getValue();
         if (layout.loading) {
-            Spinners.circular(ThemeHolder.INSTANCE, TextStyle2.accent, 2.0F, 0L, 0, 0.0F, composer, 0);
+            Spinners.circular(ThemeHolder.INSTANCE, AppPalette.accent, 2.0F, 0L, 0, 0.0F, composer, 0);
         } else if (layout.error != null) {
             // The status key that PogoMapController.setStatusMessage writes, as a sentence in the user's language.
             ControlPanels.text(switch (layout.error) {

@@ -134,7 +134,7 @@ public final class ScheduleItemsLambda implements BiCallback
                         TextComposable.text(title, null, 0L, TextUnits.fontSize(13), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
                         // " · name" is appended only when name is not empty. name must be
                         // non-null, or length() throws.
-                        TextComposable.text(Clock.describe(raid).concat((name.length() > 0) ? " \u00b7 ".concat(name) : ""), null, TextStyle2.mutedColor, TextUnits.fontSize(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 24576, 24960, 241642);
+                        TextComposable.text(Clock.describe(raid).concat((name.length() > 0) ? " \u00b7 ".concat(name) : ""), null, AppPalette.mutedColor, TextUnits.fontSize(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 24576, 24960, 241642);
                         composer2.endNode(true);
                         // Countdown to the end of a running raid or to the start of an upcoming one
                         String status;
@@ -162,7 +162,7 @@ public final class ScheduleItemsLambda implements BiCallback
                                     "\u958b\u59cb\u307e\u3067 ".concat(DistanceUnits.formatSeconds(((startMillis4 != null ? startMillis4.longValue() : now) - now) / 1000.0)));
                         }
                         // The colour shows whether the raid has started.
-                        TextComposable.text(status, null, started ? TextStyle2.activeColor : TextStyle2.pendingColor, TextUnits.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                        TextComposable.text(status, null, started ? AppPalette.activeColor : AppPalette.pendingColor, TextUnits.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                         composer2.endNode(true);
                     }
                 }

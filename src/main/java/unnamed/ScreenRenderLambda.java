@@ -85,19 +85,19 @@ public final class ScreenRenderLambda implements ComposeLambda {
 					int caught = stats.caught;
 					int presses = stats.presses;
 					int fled = stats.fled;
-					long goodColor = TextStyle2.good;
+					long goodColor = AppPalette.good;
 					WeightScope weightScope = WeightScope.instance;
 					ThemeUtil.showStat(caught, 0, goodColor, composer, weightScope.weight(baseModifier, 1f, true), caughtLabel);
 
 					String fledLabel = ObfuscatedHelpers.localize("Fled", "\u9003\u8dd1", "\u9003\u3052\u305f");
-					ThemeUtil.showStat(stats.fled, 0, TextStyle2.bad, composer, weightScope.weight(baseModifier, 1f, true), fledLabel);
+					ThemeUtil.showStat(stats.fled, 0, AppPalette.bad, composer, weightScope.weight(baseModifier, 1f, true), fledLabel);
 
 					String stopsLabel = ObfuscatedHelpers.localize("Pok\u00e9Stops", "\u8f6c\u7ad9", "\u30dd\u30b1\u30b9\u30c8\u30c3\u30d7");
 					ThemeUtil.showStat(stats.stops, 0, goodColor, composer, weightScope.weight(baseModifier, 1f, true), stopsLabel);
 
 					String seenLabel = ObfuscatedHelpers.localize("Seen", "\u9047\u5230", "\u906d\u9047");
 					int seen = stats.seen;
-					long mutedColor = TextStyle2.muted;
+					long mutedColor = AppPalette.muted;
 					ThemeUtil.showStat(seen, 0, mutedColor, composer, weightScope.weight(baseModifier, 1f, true), seenLabel);
 					// Closes the stats row node started above.
 					composer.endGroup(true);
@@ -123,7 +123,7 @@ public final class ScreenRenderLambda implements ComposeLambda {
 					}
 					else {
 						composer.startReplaceGroup(877872133);
-						LayoutDefaults.divider(null, 0f, TextStyle2.line, composer, 0);
+						LayoutDefaults.divider(null, 0f, AppPalette.line, composer, 0);
 						composer.startReplaceGroup(1275247202);
 						// Only the first 30 events are listed.
 						for (CatchEvent event : (List<CatchEvent>) CollectionJoiner.takeFirst(((LoadState) state.getValue()).labels, 30)) {
@@ -172,23 +172,23 @@ public final class ScreenRenderLambda implements ComposeLambda {
 							long toneColor;
 							switch(tone) {
 								case GOOD: {
-									toneColor = TextStyle2.good;
+									toneColor = AppPalette.good;
 									break;
 								}
 								case BAD: {
-									toneColor = TextStyle2.bad;
+									toneColor = AppPalette.bad;
 									break;
 								}
 								case WARN: {
-									toneColor = TextStyle2.warning;
+									toneColor = AppPalette.warning;
 									break;
 								}
 								case INFO: {
-									toneColor = TextStyle2.info;
+									toneColor = AppPalette.info;
 									break;
 								}
 								case MUTED: {
-									toneColor = TextStyle2.muted;
+									toneColor = AppPalette.muted;
 									break;
 								}
 								default: {
@@ -220,7 +220,7 @@ public final class ScreenRenderLambda implements ComposeLambda {
 							// The timestamp is read as milliseconds since the epoch and formatted
 							// with the format passed in for kind 0.
 							String time = format.format(new Date(event.timestamp));
-							long timeColor = TextStyle2.muted;
+							long timeColor = AppPalette.muted;
 							long smallSize = Units.sp(11);
 							// A fixed 64 width keeps the time column aligned across rows.
 							TextComposable.text(time, ScaleModifierFactory.fixedWidth(baseModifier, 64f), timeColor, smallSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -416,7 +416,7 @@ public final class ScreenRenderLambda implements ComposeLambda {
 					}
 					else {
 						composer.startReplaceGroup(-311794590);
-						TextComposable.text(subtitle, null, TextStyle2.muted, Units.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+						TextComposable.text(subtitle, null, AppPalette.muted, Units.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 					}
 
 					composer.endGroup(false);

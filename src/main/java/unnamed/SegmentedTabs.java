@@ -26,7 +26,7 @@ public final class SegmentedTabs {
                 return Unit.INSTANCE;
             };
             LayoutComposables.emit(composer, Modifiers.clickable(new WeightModifier(1.0F, true), !locked, tab.label, onClick, 0), null);
-            TextComposable.Text(tab.label, null, tab.selected ? TextStyle2.accent : TextStyle2.secondaryText,
+            TextComposable.Text(tab.label, null, tab.selected ? AppPalette.accent : AppPalette.secondaryText,
                     fontSize == 0L ? TextUnits.sp(13) : fontSize, tab.selected ? FontWeight.bold : null, null, 0L, null, 0L,
                     0, false, 1, 0, null, composer, 0, 0, 0);
             composer.end(true);

@@ -22,13 +22,13 @@ public final class SizeConstraintLambda extends IntValueBase implements KotlinFu
     public final Object j(Object obj) {
         // Places the placeable at the position the alignment computes for this size within the
         // constraints and layout direction.
-        DrawScope3 scope = (DrawScope3) obj;
+        PlacementScope scope = (PlacementScope) obj;
         Alignment alignment = this.measurePolicy.t;
         // Width in the high 32 bits, height in the low 32 bits.
         long packed = (((long) this.width) << 32) | (((long) this.height) & 4294967295L);
         LayoutDir direction = this.density.getLayoutDirection();
         long alignedPosition = alignment.a(this.constraints, packed, direction);
-        DrawScope3.place(scope, this.placeable, alignedPosition);
+        PlacementScope.place(scope, this.placeable, alignedPosition);
         return KotlinUnit.a;
     }
 }

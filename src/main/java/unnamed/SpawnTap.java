@@ -20,7 +20,7 @@ public final class SpawnTap implements ActionCallback {
     @Override
     public Object run() {
         vm.clearRoute();
-        CoroutineScope2.cancelChildren(scope);
+        CoroutineScopeHelpers.cancelChildren(scope);
         vm.feed.huntSpecies(dex, (BinaryCallback) (lat, lon) -> {
             vm.setMapPosition((Double) lat, (Double) lon, 16.0);
             return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class StepContent implements ComposeLambda {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 17) != 16)) {
             BaseChartKt.HeaderRow(number, (done ? "\u2713 " : "") + title, composer, 0);
-            TextComposable.Text(text, null, TextStyle2.MUTED, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposable.Text(text, null, AppPalette.MUTED, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -100,7 +100,7 @@ public final class SuspendLambdaDispatcher implements KotlinFunction2 {
                             byteAccumulator.data = Bytes.copyRange(data, 1, data.length);
                             continue;
                         }
-                        int frameLength = Bytes2.readShort(2, data);
+                        int frameLength = BigEndianReads.readShort(2, data);
                         byte[] current = byteAccumulator.data;
                         // A declared length under 6 cannot cover its own header. Dropping the
                         // marker here keeps the loop advancing, because consuming a length of 0
@@ -117,9 +117,9 @@ public final class SuspendLambdaDispatcher implements KotlinFunction2 {
                         // header and a 4-byte body.
                         byte[] frameBytes = Bytes.copyRange(current, 0, frameLength);
                         if (frameBytes.length >= 6 && (frameBytes[0] & 0xff) == 64 && (frameBytes[1] & 0xff) == 64) {
-                            int declaredLength = Bytes2.readShort(2, frameBytes);
+                            int declaredLength = BigEndianReads.readShort(2, frameBytes);
                             if (declaredLength >= 6 && declaredLength <= frameBytes.length) {
-                                int frameType = Bytes2.readShort(4, frameBytes);
+                                int frameType = BigEndianReads.readShort(4, frameBytes);
                                 byte[] body = Bytes.copyRange(frameBytes, 6, declaredLength);
                                 ArrayList fields = new ArrayList<>();
                                 // Each field is a 2-byte length that counts its own 4-byte header,
@@ -128,12 +128,12 @@ public final class SuspendLambdaDispatcher implements KotlinFunction2 {
                                 while (offset < body.length) {
                                     int valueStart = offset + 4;
                                     if (valueStart <= body.length) {
-                                        int fieldLength = Bytes2.readShort(offset, body);
+                                        int fieldLength = BigEndianReads.readShort(offset, body);
                                         if (fieldLength >= 4) {
                                             int fieldEnd = fieldLength + offset;
                                             if (fieldEnd <= body.length) {
                                                 offset += 2;
-                                                int fieldType = Bytes2.readShort(offset, body);
+                                                int fieldType = BigEndianReads.readShort(offset, body);
                                                 byte[] fieldValue = Bytes.copyRange(body, valueStart, fieldEnd);
                                                 fields.add(new FrameField(fieldType, fieldValue));
                                                 offset = fieldEnd;

@@ -232,7 +232,7 @@ public final class SwitchTask implements ActionCallback {
                 return unit;
             case 8:
                 RouteViewModel routeViewModel4 = (RouteViewModel) first;
-                ConnectionState2 connectionState2 = (ConnectionState2) second;
+                MapPhone connectionState2 = (MapPhone) second;
                 MapHolder mapHolder = (MapHolder) third;
                 routeViewModel4.setFollow(true);
                 routeViewModel4.setSelectedPoint(null);

@@ -148,7 +148,7 @@ public final class TimelineEventCard implements ComposeLambda {
       TextComposable.render(this.title, null, 0L, titleSize,
           titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
           1597440, 24960, 241582);
-      long subtitleColor = TextStyle2.muted;
+      long subtitleColor = AppPalette.muted;
       long subtitleSize = ArrayUtils.sp(11);
       TextComposable.render(this.subtitle, null, subtitleColor,
           subtitleSize, null, null, 0L, null, 0L, 2, false, 2, 0, null,
@@ -236,16 +236,16 @@ public final class TimelineEventCard implements ComposeLambda {
           // "IV 99%" with the >= 90 styling, not the perfect styling.
           double iv = ivPercent.doubleValue();
           GoEventUi.badge(HashUtils.wrapNumber((int) iv, "IV ", "%"),
-              iv >= 100.0 ? GoEventUi.perfectColor : iv >= 90.0 ? TextStyle2.accent : TextStyle2.secondary,
-              iv >= 100.0 ? ColorUtils.fromArgb(4294898631L) : iv >= 90.0 ? TextStyle2.accentBackground
-                  : TextStyle2.chipBackground,
+              iv >= 100.0 ? GoEventUi.perfectColor : iv >= 90.0 ? AppPalette.accent : AppPalette.secondary,
+              iv >= 100.0 ? ColorUtils.fromArgb(4294898631L) : iv >= 90.0 ? AppPalette.accentBackground
+                  : AppPalette.chipBackground,
               composer, 0);
           composer.endGroup(false);
         }
         // The stat triple is shown only when all three values are present.
         if (attack != null && defense != null && stamina != null) {
           composer.startGroup(1970522429);
-          GoEventUi.badge(attack + "/" + defense + "/" + stamina, subtitleColor, TextStyle2.chipBackground,
+          GoEventUi.badge(attack + "/" + defense + "/" + stamina, subtitleColor, AppPalette.chipBackground,
               composer, 0);
         } else {
           composer.startGroup(956724271);
@@ -314,8 +314,8 @@ public final class TimelineEventCard implements ComposeLambda {
         // Pending colour while a scheduled item hasn't started, alert when remaining is below 180,
         // otherwise accent.
         TextComposable.render(status, null,
-            isScheduled && (startMillis != null ? startMillis.longValue() : 0L) > now ? TextStyle2.pending
-                : remaining.doubleValue() < 180.0 ? TextStyle2.alert : TextStyle2.accent,
+            isScheduled && (startMillis != null ? startMillis.longValue() : 0L) > now ? AppPalette.pending
+                : remaining.doubleValue() < 180.0 ? AppPalette.alert : AppPalette.accent,
             ArrayUtils.sp(12), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
             1597440, 0, 262058);
         composer.endGroup(false);
@@ -346,7 +346,7 @@ public final class TimelineEventCard implements ComposeLambda {
                 + " \u00b7 \u30af\u30fc\u30eb\u30c0\u30a6\u30f3\u306a\u3057");
       }
       // Pending colour whenever a cooldown applies, accent when there is none.
-      TextComposable.render(flyText, null, cooldown > 0.0 ? TextStyle2.pending : TextStyle2.accent,
+      TextComposable.render(flyText, null, cooldown > 0.0 ? AppPalette.pending : AppPalette.accent,
           ArrayUtils.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
       double walk = this.walkMinutes;
@@ -375,7 +375,7 @@ public final class TimelineEventCard implements ComposeLambda {
             "\u5f92\u6b69\uff1a\u7d04 " + DistanceUnits.formatDuration(walk) + "\uff08" + arrival + "\uff09");
       }
       // A late walk uses the muted subtitle colour.
-      TextComposable.render(walkText, null, tooLate ? subtitleColor : TextStyle2.secondary,
+      TextComposable.render(walkText, null, tooLate ? subtitleColor : AppPalette.secondary,
           ArrayUtils.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
       RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new ZoomLevelProvider(0)),
@@ -395,7 +395,7 @@ public final class TimelineEventCard implements ComposeLambda {
       HashUtils.setCompoundHash(buttonsHash, composer, setHash, composer, initializer);
       Errors.set(setModifier, composer, buttonsModifier);
       PaddingSpec defaultPadding = ButtonStyles.contentPadding;
-      ButtonColorSet primaryColors = ButtonStyles.colors(TextStyle2.alert, composer);
+      ButtonColorSet primaryColors = ButtonStyles.colors(AppPalette.alert, composer);
       RoundedShape primaryShape = Shapes.rounded(10.0F);
       // Weights 3 and 2 split the free width 3:2 between the first two buttons; the third has no
       // weight and sizes to its content, with a 44 dp minimum height.
@@ -441,7 +441,7 @@ public final class TimelineEventCard implements ComposeLambda {
       if (!connected) {
         composer.startGroup(-1901535519);
         TextComposable.render(ObfuscatedHelpers.localized("Connect an iPhone first", "\u5148\u8fde\u4e0a iPhone",
-            "\u5148\u306b iPhone \u3092\u63a5\u7d9a\u3057\u3066\u304f\u3060\u3055\u3044"), null, TextStyle2.warning,
+            "\u5148\u306b iPhone \u3092\u63a5\u7d9a\u3057\u3066\u304f\u3060\u3055\u3044"), null, AppPalette.warning,
             ArrayUtils.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
       } else {
         composer.startGroup(1182047728);

@@ -19,10 +19,10 @@ public final class TitledCardContent implements KotlinFunction3 {
         Composer composer = (Composer) composerArg;
         LayoutComposables.emit(composer, Modifiers.padding(ThemeHolder.INSTANCE, 14.0F), LayoutComposables.Column(Arrangements.top, null, composer, 0));
         LayoutComposables.emit(composer, null, IconFactory.rowPolicy(Arrangements.start, TrackFormatter.centerVertically, composer, 0));
-        TextComposable.Text(title, null, TextStyle2.primaryText, TextUnits.sp(15), FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0, null,
+        TextComposable.Text(title, null, AppPalette.primaryText, TextUnits.sp(15), FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 0);
         if (trailing != null) {
-            TextComposable.Text(trailing, null, TextStyle2.secondaryText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null,
+            TextComposable.Text(trailing, null, AppPalette.secondaryText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 0, 0, 0);
         }
         composer.end(true);

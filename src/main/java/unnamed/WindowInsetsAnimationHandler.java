@@ -13,7 +13,7 @@ public final class WindowInsetsAnimationHandler extends InsetsAnimationCallback
    implements Runnable, InsetsListener, View.OnAttachStateChangeListener {
    public boolean deferred;
    public boolean animating;
-   public WindowInsets2 lastInsets;
+   public WindowInsetsCompat lastInsets;
    public final InsetsHolder insetsHolder;
 
    public WindowInsetsAnimationHandler(InsetsHolder insetsHolder) {
@@ -27,7 +27,7 @@ public final class WindowInsetsAnimationHandler extends InsetsAnimationCallback
       // and lastInsets is dropped either way.
       this.deferred = false;
       this.animating = false;
-      WindowInsets2 insets = this.lastInsets;
+      WindowInsetsCompat insets = this.lastInsets;
       if (controller.animation.getDurationMillis() > 0L && insets != null) {
          this.insetsHolder.systemInsets.set(RangeUtils.toInsets(insets.insets.getInsets(8)));
          this.insetsHolder.imeInsets.set(RangeUtils.toInsets(insets.insets.getInsets(8)));
@@ -38,7 +38,7 @@ public final class WindowInsetsAnimationHandler extends InsetsAnimationCallback
    }
 
    @Override
-   public final WindowInsets2 onApplyWindowInsets(View v, WindowInsets2 insets) {
+   public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
       // Always recorded, so run() and onPrepare can apply the latest insets later.
       this.lastInsets = insets;
       this.insetsHolder.imeInsets.set(RangeUtils.toInsets(insets.insets.getInsets(8)));
@@ -54,7 +54,7 @@ public final class WindowInsetsAnimationHandler extends InsetsAnimationCallback
       }
 
       if (this.insetsHolder.consumesInsets) {
-         return WindowInsets2.CONSUMED;
+         return WindowInsetsCompat.CONSUMED;
       }
       return insets;
    }
@@ -66,10 +66,10 @@ public final class WindowInsetsAnimationHandler extends InsetsAnimationCallback
    }
 
    @Override
-   public final WindowInsets2 onProgress(WindowInsets2 insets, List runningAnimations) {
+   public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
       InsetsHolder.update(this.insetsHolder, insets);
       if (this.insetsHolder.consumesInsets) {
-         return WindowInsets2.CONSUMED;
+         return WindowInsetsCompat.CONSUMED;
       }
       return insets;
    }
@@ -97,7 +97,7 @@ public final class WindowInsetsAnimationHandler extends InsetsAnimationCallback
       if (this.deferred) {
          this.deferred = false;
          this.animating = false;
-         WindowInsets2 insets = this.lastInsets;
+         WindowInsetsCompat insets = this.lastInsets;
          if (insets != null) {
             this.insetsHolder.systemInsets.set(RangeUtils.toInsets(insets.insets.getInsets(8)));
             InsetsHolder.update(this.insetsHolder, insets);

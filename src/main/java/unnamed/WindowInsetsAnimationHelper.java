@@ -47,7 +47,7 @@ public final class WindowInsetsAnimationHelper extends InsetsAnimationImpl {
      * Descendants are still visited after dispatch stops, so each callback's dispatchedInsets is
      * updated. Only onEnd is suppressed.
      */
-    public static void dispatchEnd(View view, InsetsAnimationInfo insetsAnimationInfo, WindowInsets2 windowInsets2, boolean stopDispatch) {
+    public static void dispatchEnd(View view, InsetsAnimationInfo insetsAnimationInfo, WindowInsetsCompat windowInsets2, boolean stopDispatch) {
         InsetsAnimationCallback callback = getCallback(view);
         if (callback != null) {
             callback.dispatchedInsets = windowInsets2;
@@ -65,7 +65,7 @@ public final class WindowInsetsAnimationHelper extends InsetsAnimationImpl {
         }
     }
 
-    public static void dispatchProgress(View view, WindowInsets2 windowInsets2, List list) {
+    public static void dispatchProgress(View view, WindowInsetsCompat windowInsets2, List list) {
         InsetsAnimationCallback callback = getCallback(view);
         if (callback != null) {
             // Children receive the insets returned by their ancestor's callback, not the original

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListener {
     public final View view;
     public final InsetsListener listener;
-    public WindowInsets2 lastInsets;
+    public WindowInsetsCompat lastInsets;
 
     public WindowInsetsApplier(View view, InsetsListener listener) {
         this.view = view;
@@ -19,7 +19,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        WindowInsets2 compatInsets = WindowInsets2.toCompat(windowInsets, view);
+        WindowInsetsCompat compatInsets = WindowInsetsCompat.toCompat(windowInsets, view);
         int sdkInt = Build.VERSION.SDK_INT;
         InsetsListener listener = this.listener;
         if (sdkInt < 30) {
@@ -29,7 +29,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
             }
         }
         this.lastInsets = compatInsets;
-        WindowInsets2 result = listener.onApplyWindowInsets(view, compatInsets);
+        WindowInsetsCompat result = listener.onApplyWindowInsets(view, compatInsets);
         if (sdkInt >= 30) {
             return result.platformInsets();
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class WindowInsetsCallback extends InsetsApplier {
-    public WindowInsetsCallback(WindowInsets2 insets) {
+    public WindowInsetsCallback(WindowInsetsCompat insets) {
         super(insets);
         insets.impl.applyPending();
     }
 
     @Override
-    public void onInsetsApplied(WindowInsets2 insets) {
+    public void onInsetsApplied(WindowInsetsCompat insets) {
     }
 
     @Override

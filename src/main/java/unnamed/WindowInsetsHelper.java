@@ -4,12 +4,12 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public abstract class WindowInsetsHelper {
-    public static WindowInsets2 getRootInsets(View view) {
+    public static WindowInsetsCompat getRootInsets(View view) {
         WindowInsets rootWindowInsets = view.getRootWindowInsets();
         if (rootWindowInsets == null) {
             return null;
         }
-        WindowInsets2 insets = WindowInsets2.toCompat(rootWindowInsets, null);
+        WindowInsetsCompat insets = WindowInsetsCompat.toCompat(rootWindowInsets, null);
         InsetsImpl impl = insets.impl;
         impl.setRootInsets(insets);
         View rootView = view.getRootView();

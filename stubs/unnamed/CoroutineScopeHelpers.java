@@ -8,8 +8,8 @@ import kotlinx.coroutines.JobKt;
  * Stand-in for a renamed class of kotlinx.coroutines' scope helpers (the scopes themselves are the real
  * CoroutineScope): cancel and cancelChildren hand on to the real ones.
  */
-public final class CoroutineScope2 {
-    private CoroutineScope2() {
+public final class CoroutineScopeHelpers {
+    private CoroutineScopeHelpers() {
     }
 
     public static void cancel(CoroutineScope scope) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stand-in for Compose's Placeable.PlacementScope: places a child at a position (x, y or packed IntOffset). */
-public abstract class DrawScope3 {
-    public static void place(DrawScope3 scope, Placeable placeable, int x, int y) {
+public abstract class PlacementScope {
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL));
     }
 
-    public static void place(DrawScope3 scope, Placeable placeable, long position) {
+    public static void place(PlacementScope scope, Placeable placeable, long position) {
         placeable.placeAt(position);
     }
 

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a renamed Compose lambda (kind 8): the empty default onDragStart of detectVerticalDragGestures. */
-public final class Context2 implements Function1 {
-    public Context2(int kind) {
+public final class DefaultDragStart implements Function1 {
+    public DefaultDragStart(int kind) {
     }
 
     @Override

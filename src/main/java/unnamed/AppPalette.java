@@ -5,7 +5,7 @@ package unnamed;
  * other palette classes, which extend this one). The code holds no values for them: they are plain colours that tell
  * accents, text, surfaces, states and warnings apart and keep text readable.
  */
-public class TextStyle2 {
+public class AppPalette {
     public static final long accent = Color2.fromArgb(0xFF2563EB);
     public static final long ACCENT = Color2.fromArgb(0xFF2563EB);
     public static final long accentColor = Color2.fromArgb(0xFF2563EB);
@@ -97,6 +97,6 @@ public class TextStyle2 {
     public static final long altitudeHigh = Color2.fromArgb(0xFF7C3AED);
     public static final long iconFill = Color2.fromArgb(0xFF1F2937);
 
-    protected TextStyle2() {
+    protected AppPalette() {
     }
 }

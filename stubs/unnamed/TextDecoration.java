@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in (for ComposeUiHelpers) for Compose's TextDecoration as the paragraph painter takes it. */
-public interface Paint2 {
+public interface TextDecoration {
 }

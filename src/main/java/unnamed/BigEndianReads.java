@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Reads of the iPhone link's big-endian numbers. */
-public final class Bytes2 {
-    private Bytes2() {
+public final class BigEndianReads {
+    private BigEndianReads() {
     }
 
     /** The unsigned 16-bit big-endian number at offset. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in (for ComposeUiHelpers) for Compose's Shadow as the paragraph painter takes it. */
-public interface Transform2 {
+public interface TextShadow {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in (for ComposeUiHelpers) for a colour space white point (chromaticity x, y). */
-public final class Offset2 {
+public final class WhitePoint {
     public final float x;
     public final float y;
 
-    public Offset2(float x, float y) {
+    public WhitePoint(float x, float y) {
         this.x = x;
         this.y = y;
     }

@@ -6,21 +6,21 @@ import android.view.WindowInsets;
 import java.util.Objects;
 
 /** Stand-in for AndroidX core's renamed WindowInsetsCompat: the platform insets behind one impl. */
-public class WindowInsets2 {
-    public static final WindowInsets2 CONSUMED = new WindowInsets2(WindowInsets.CONSUMED);
+public class WindowInsetsCompat {
+    public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat(WindowInsets.CONSUMED);
 
     public final InsetsImpl impl;
     /** The same impl, under the name that Compose's insets listener reads. */
     public final InsetsImpl insets;
 
-    public WindowInsets2(WindowInsets platformInsets) {
+    public WindowInsetsCompat(WindowInsets platformInsets) {
         this.impl = new InsetsImpl(this, platformInsets);
         this.insets = impl;
     }
 
     /** Wraps the platform insets; with an attached view, also the root's insets and bounds. */
-    public static WindowInsets2 toCompat(WindowInsets platformInsets, View view) {
-        WindowInsets2 result = new WindowInsets2(Objects.requireNonNull(platformInsets));
+    public static WindowInsetsCompat toCompat(WindowInsets platformInsets, View view) {
+        WindowInsetsCompat result = new WindowInsetsCompat(Objects.requireNonNull(platformInsets));
         if (view != null && view.isAttachedToWindow()) {
             result.impl.setRootInsets(WindowInsetsHelper.getRootInsets(view));
             result.impl.copyRootViewBounds(view.getRootView());
@@ -28,11 +28,11 @@ public class WindowInsets2 {
         return result;
     }
 
-    public static WindowInsets2 wrap(WindowInsets platformInsets, View view) {
+    public static WindowInsetsCompat wrap(WindowInsets platformInsets, View view) {
         return toCompat(platformInsets, view);
     }
 
-    public static WindowInsets2 fromPlatform(WindowInsets platformInsets, View view) {
+    public static WindowInsetsCompat fromPlatform(WindowInsets platformInsets, View view) {
         return toCompat(platformInsets, view);
     }
 
@@ -42,7 +42,7 @@ public class WindowInsets2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof WindowInsets2 && Objects.equals(platformInsets(), ((WindowInsets2) other).platformInsets());
+        return other instanceof WindowInsetsCompat && Objects.equals(platformInsets(), ((WindowInsetsCompat) other).platformInsets());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (for ComposeUiHelpers) for kotlinx DispatchedTask as resume() reads it. */
-public interface Continuation2 {
+public interface DispatchedTask {
     Object takeState();
 
     Throwable exceptionalResult(Object state);
