@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -89,8 +88,7 @@ public final class BluetoothConnectTask implements Runnable {
                     String pair = "39130d0e0218d6edf1f6cdcafddadfa8afa5".substring(offset, offset + 2);
                     nameBytes[i] = (byte) (Integer.parseInt(pair, 16) ^ i * 7 + 90 & 0xff);
                 }
-                Charset charset = Encodings.DEFAULT_CHARSET;
-                String methodName = new String(nameBytes, charset);
+                String methodName = new String(nameBytes, Encodings.DEFAULT_CHARSET);
                 Method method = deviceClass.getMethod(methodName, int.class);
                 holder.socket = (BluetoothSocket) method.invoke(conn.device, 1);
                 if (conn.device.getBondState() == 12 || attempt >= 4) {

@@ -158,8 +158,7 @@ public final class ComposableLambda implements Function2 {
                     // localize receives the English text first, then two other variants. Case 3
                     // passes the same three strings, so both must change together.
                     String title = ObfuscatedHelpers.localize("Announcements", "\u516c\u544a", "\u304a\u77e5\u3089\u305b");
-                    long j = AppPalette.colorPrimary;
-                    DialogUtils.icon(notificationsIcon, title, Sizing.iconSize(ThemeHolder.INSTANCE, 22.0f), j, composer, 384, 0);
+                    DialogUtils.icon(notificationsIcon, title, Sizing.iconSize(ThemeHolder.INSTANCE, 22.0f), AppPalette.colorPrimary, composer, 384, 0);
                     // endRestart(true) is reached only on the execute path; the skip path calls
                     // skipToGroupEnd instead.
                     composer.endRestart(true);
@@ -183,8 +182,7 @@ public final class ComposableLambda implements Function2 {
                 int currentGroup = ((Integer) second).intValue();
                 if (composer2.shouldExecute(currentGroup & 1, (currentGroup & 3) != 2)) {
                     StyledText featureIcon = ThemeUtil.featureIcon();
-                    long j2 = AppPalette.colorTertiary;
-                    DialogUtils.icon(featureIcon, null, Sizing.iconSize(ThemeHolder.INSTANCE, 32.0f), j2, composer2, 432, 0);
+                    DialogUtils.icon(featureIcon, null, Sizing.iconSize(ThemeHolder.INSTANCE, 32.0f), AppPalette.colorTertiary, composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -237,8 +235,7 @@ public final class ComposableLambda implements Function2 {
                     // separate caseIds, so a change to one must be copied to the others.
                     StyledText copyIcon = FileUtils.copyIcon();
                     String localize = ObfuscatedHelpers.localize("Copy coordinates", "\u590d\u5236\u5750\u6807", "\u5ea7\u6a19\u3092\u30b3\u30d4\u30fc");
-                    long j3 = AppPalette.colorSecondary;
-                    DialogUtils.icon(copyIcon, localize, Sizing.iconSize(ThemeHolder.INSTANCE, 17.0f), j3, iconGroup, 384, 0);
+                    DialogUtils.icon(copyIcon, localize, Sizing.iconSize(ThemeHolder.INSTANCE, 17.0f), AppPalette.colorSecondary, iconGroup, 384, 0);
                 } else {
                     iconGroup.skipToGroupEnd();
                 }
@@ -263,8 +260,7 @@ public final class ComposableLambda implements Function2 {
                     // at different sizes.
                     StyledText deleteIcon = CloseUtils.deleteIcon();
                     String localize2 = ObfuscatedHelpers.localize("Delete", "\u5220\u9664", "\u524a\u9664");
-                    long j4 = AppPalette.colorSecondary;
-                    DialogUtils.icon(deleteIcon, localize2, Sizing.iconSize(ThemeHolder.INSTANCE, 18.0f), j4, removeGroup, 384, 0);
+                    DialogUtils.icon(deleteIcon, localize2, Sizing.iconSize(ThemeHolder.INSTANCE, 18.0f), AppPalette.colorSecondary, removeGroup, 384, 0);
                 } else {
                     removeGroup.skipToGroupEnd();
                 }
@@ -317,8 +313,7 @@ public final class ComposableLambda implements Function2 {
                     // The label is a bare minus sign that does not go through localize, so it is
                     // the same in every language.
                     StyledText removeIcon = Errors.removeIcon();
-                    long j = AppPalette.colorPrimary;
-                    DialogUtils.icon(removeIcon, "\u2212", Sizing.iconSize(ThemeHolder.INSTANCE, 18.0f), j, composer4, 432, 0);
+                    DialogUtils.icon(removeIcon, "\u2212", Sizing.iconSize(ThemeHolder.INSTANCE, 18.0f), AppPalette.colorPrimary, composer4, 432, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -329,10 +324,9 @@ public final class ComposableLambda implements Function2 {
                 int action2 = ((Integer) second).intValue();
                 if (composer.shouldExecute(action2 & 1, (action2 & 3) != 2)) {
                     StyledText addIcon2 = ThemeUtil.addIcon();
-                    long j5 = AppPalette.colorPrimary;
                     // The label is a bare plus sign that does not go through localize, so it is
                     // the same in every language.
-                    DialogUtils.icon(addIcon2, "+", Sizing.iconSize(ThemeHolder.INSTANCE, 18.0f), j5, composer, 432, 0);
+                    DialogUtils.icon(addIcon2, "+", Sizing.iconSize(ThemeHolder.INSTANCE, 18.0f), AppPalette.colorPrimary, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,8 +339,7 @@ public final class ComposableLambda implements Function2 {
                     StyledText cancelIcon = FileUtils.cancelIcon();
                     // Case 23 repeats this close icon exactly, so the two must change together.
                     String localize3 = ObfuscatedHelpers.localize("Close", "\u5173\u95ed", "\u9589\u3058\u308b");
-                    long j6 = AppPalette.colorSecondary;
-                    DialogUtils.icon(cancelIcon, localize3, Sizing.iconSize(ThemeHolder.INSTANCE, 18.0f), j6, closeComposer, 384, 0);
+                    DialogUtils.icon(cancelIcon, localize3, Sizing.iconSize(ThemeHolder.INSTANCE, 18.0f), AppPalette.colorSecondary, closeComposer, 384, 0);
                 } else {
                     closeComposer.skipToGroupEnd();
                 }
@@ -451,8 +444,7 @@ public final class ComposableLambda implements Function2 {
                 if (composer9.shouldExecute(firstAction & 1, (firstAction & 3) != 2)) {
                     StyledText copyIcon2 = FileUtils.copyIcon();
                     String localize5 = ObfuscatedHelpers.localize("Copy coordinates", "\u590d\u5236\u5750\u6807", "\u5ea7\u6a19\u3092\u30b3\u30d4\u30fc");
-                    long j4 = AppPalette.colorSecondary;
-                    DialogUtils.icon(copyIcon2, localize5, Sizing.iconSize(ThemeHolder.INSTANCE, 17.0f), j4, composer9, 384, 0);
+                    DialogUtils.icon(copyIcon2, localize5, Sizing.iconSize(ThemeHolder.INSTANCE, 17.0f), AppPalette.colorSecondary, composer9, 384, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -464,8 +456,7 @@ public final class ComposableLambda implements Function2 {
                 if (flashComposer.shouldExecute(flashFlags & 1, (flashFlags & 3) != 2)) {
                     StyledText cancelIcon2 = FileUtils.cancelIcon();
                     String localize6 = ObfuscatedHelpers.localize("Close", "\u5173\u95ed", "\u9589\u3058\u308b");
-                    long j5 = AppPalette.colorSecondary;
-                    DialogUtils.icon(cancelIcon2, localize6, Sizing.iconSize(ThemeHolder.INSTANCE, 18.0f), j5, flashComposer, 384, 0);
+                    DialogUtils.icon(cancelIcon2, localize6, Sizing.iconSize(ThemeHolder.INSTANCE, 18.0f), AppPalette.colorSecondary, flashComposer, 384, 0);
                 } else {
                     flashComposer.skipToGroupEnd();
                 }

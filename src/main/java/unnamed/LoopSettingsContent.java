@@ -77,8 +77,7 @@ public final class LoopSettingsContent implements ComposeLambda {
             SharedHelpers.updateKeyHash(hashCode1, composer, setKeyHash, composer, initializer);
             Errors.update(setModifier, composer, resolveModifier1);
             String localize = ObfuscatedHelpers.localize("Loop mode", "\u5faa\u73af", "\u30eb\u30fc\u30d7");
-            TextColor textColor = TextColor.Default;
-            TextComposable.text(localize, null, 0L, UiHelpers.sp(14), textColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            TextComposable.text(localize, null, 0L, UiHelpers.sp(14), TextColor.Default, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             MapUiState mapUiState = this.mapState;
             // Both locals read the same field. The description uses loop, while the switch and the
             // rounds row use loop2.

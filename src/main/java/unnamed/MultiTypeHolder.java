@@ -33,7 +33,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -303,8 +302,7 @@ public class MultiTypeHolder implements Provider , Flow , TextProvider , Named ,
             bytes[i] = (byte) (Integer.parseInt(StringHelpers.slice(offset, 2, "75001806590bb5a4e2f6c7c881c6ccb1a3a5bdf0", offset, 16), 16)
                     ^ i * 7 + 90 & 0xff);
         }
-        Charset charset = Charsets.ENCODING;
-        return trimmed + new String(bytes, charset) + index + ".webp";
+        return trimmed + new String(bytes, Charsets.ENCODING) + index + ".webp";
     }
 
     @Override

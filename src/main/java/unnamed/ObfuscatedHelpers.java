@@ -17,7 +17,6 @@ import java.io.Reader;
 import java.io.Serializable;
 import java.io.StringWriter;
 import java.math.BigInteger;
-import java.nio.charset.Charset;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.KeyFactory;
@@ -317,8 +316,7 @@ public abstract class ObfuscatedHelpers {
                                 if (assets != null) {
                                     InputStream inputStreamOpen = assets.open("i18n/" + code + ".txt");
                                     if (inputStreamOpen != null) {
-                                        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
-                                        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStreamOpen, charset), 8192);
+                                        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStreamOpen, java.nio.charset.StandardCharsets.UTF_8), 8192);
                                         try {
                                             // If reading fails, the reader is closed with the
                                             // failure attached and the error is rethrown into the

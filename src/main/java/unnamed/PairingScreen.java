@@ -191,8 +191,7 @@ public final class PairingScreen implements ComposeLambda {
                         long j = AppPalette.TEXT_COLOR;
                         TextRenderer.render(styledTextCreate, null, null, j, composer, 48, 4);
                         PaddingSpec paddingSpec = new PaddingSpec(1.0f, true);
-                        float f = 10;
-                        Modifier modifierPadding = ListUtils.padding(paddingSpec, f, 0.0f, 2);
+                        Modifier modifierPadding = ListUtils.padding(paddingSpec, 10, 0.0f, 2);
                         Placement placementAlign = Layouts.align(ListItemIcon.ALIGNMENT, TrackFormatter.startFraction, composer, 0);
                         int key2 = Long.hashCode(composer.keyHash);
                         ComposeKey currentKey2 = composer.getCurrentKey();

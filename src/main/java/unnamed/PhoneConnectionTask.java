@@ -42,10 +42,9 @@ public final class PhoneConnectionTask implements Runnable {
                     // Seconds since the connect attempt started, or null when no start time is
                     // recorded. The cast truncates, so 90,500 ms gives 90.
                     Integer valueOf = l != null ? Integer.valueOf((int) ((System.currentTimeMillis() - l.longValue()) / 1000)) : null;
-                    ConnectionState connectionState5 = ConnectingState.INSTANCE;
                     // Only a Connecting report with no recorded start time sets one and emits
                     // iphone_connect. An existing start time is kept.
-                    if (connectionState4.equals(connectionState5) && valueOf == null) {
+                    if (connectionState4.equals(ConnectingState.INSTANCE) && valueOf == null) {
                         manager.deviceCache.put(bluetoothConnection.addressSuffix, Long.valueOf(System.currentTimeMillis()));
                         manager.emitter.emit("iphone_connect", PhoneConnectionManager.buildPhoneInfo(bluetoothConnection));
                     } else if (connectionState4.equals(connectionState2)) {

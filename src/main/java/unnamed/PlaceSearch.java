@@ -7,7 +7,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -94,8 +93,7 @@ public abstract class PlaceSearch {
                 conn.setReadTimeout(6000);
                 conn.setRequestProperty("User-Agent", "PlaceFinder-Android/0.5.14");
                 InputStream stream = conn.getInputStream();
-                Charset charset = java.nio.charset.StandardCharsets.UTF_8;
-                BufferedReader body = new BufferedReader(new InputStreamReader(stream, charset), 8192);
+                BufferedReader body = new BufferedReader(new InputStreamReader(stream, java.nio.charset.StandardCharsets.UTF_8), 8192);
 
                 String text;
                 try {

@@ -30,8 +30,7 @@ public final class PointListContent implements Function2 {
                     // Chinese.
                     int i5 = i2 + 1;
                     String strJoinLabel = HashUtils.joinLabel("地点 ", i5, " を削除", HashUtils.englishLabel("Remove point ", i5), HashUtils.chineseLabel(i5, "删除第 ", " 个点"));
-                    long j = AppPalette.SECONDARY;
-                    IconComposables.icon(styledTextCreateIcon, strJoinLabel, ModifierFactory.size(ThemeHolder.INSTANCE, 16.0f), j, composer, 384, 0);
+                    IconComposables.icon(styledTextCreateIcon, strJoinLabel, ModifierFactory.size(ThemeHolder.INSTANCE, 16.0f), AppPalette.SECONDARY, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,8 +44,7 @@ public final class PointListContent implements Function2 {
                     StyledText expandLessIcon = i2 == 2 ? ThemeUtil.getExpandMoreIcon() : ComposeUiUtils.getExpandLessIcon();
                     String strLocalize = ObfuscatedHelpers.localize(i2 == 2 ? "Lower the panel" : "Raise the panel", i2 == 2 ? "面板放低" : "面板拉高", i2 == 2 ? "パネルを下げる" : "パネルを上げる");
                     long j2 = AppPalette.SECONDARY;
-                    int i6 = 4;
-                    IconComposables.icon(expandLessIcon, strLocalize, null, j2, composer2, 0, i6);
+                    IconComposables.icon(expandLessIcon, strLocalize, null, j2, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -67,10 +67,8 @@ public final class PointListPanel implements ComposeLambda {
                 NodeSetter nodeSetter = ComposeNodeProperties.SET_KEY_HASH;
                 Integer numValueOf = Integer.valueOf(i7);
                 Errors.set(nodeSetter, composer, numValueOf);
-                NodeInitializer nodeInitializer = ComposeNodeProperties.INIT;
-                Errors.initialize(composer, nodeInitializer);
-                NodeSetter nodeSetter2 = ComposeNodeProperties.SET_MODIFIER;
-                Errors.set(nodeSetter2, composer, textStyleSetMaterialize);
+                Errors.initialize(composer, ComposeNodeProperties.INIT);
+                Errors.set(ComposeNodeProperties.SET_MODIFIER, composer, textStyleSetMaterialize);
                 IconComposables.icon(ObfuscatedHelpers.emptyIcon(), null, null, AppPalette.HINT, composer, 48, 4);
                 TextComposable.text(ObfuscatedHelpers.localize("No points added yet", "还没有点", "地点がまだありません"), null, 0L, TextSizes.sp(14), FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 TextComposable.text(ObfuscatedHelpers.localize("Tap on the map to add points.", "在地图上点一下就加一个点。", "地図をタップすると地点が追加されます。"), null, AppPalette.SECONDARY, TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -101,8 +99,7 @@ public final class PointListPanel implements ComposeLambda {
                 // The selected row gets the light accent background; every row is full width and
                 // at least 40 high.
                 TextStyleSet textStyleSetR = LayoutUtils.paddingStart(ComposeBuilders.border(CloseUtils.background(ModifierFactory.heightAtLeast(ModifierFactory.fillWidth(root, 1.0f), 40.0f, 0.0f, 2), selectionState == 1 ? AppPalette.ACCENT_LIGHT : Color2.WHITE, ShapeFactory.rounded(8.0f)), 1.0f, ComposeUiUtils.shiftLeft32(selectionState == 1 ? 4294691235L : 4293849588L), ShapeFactory.rounded(8.0f)), 8.0f, 0.0f, 0.0f, 0.0f, 14);
-                ComposeSpacing composeSpacing = TrackFormatter.ROW_ALIGN;
-                RowPolicy rowPolicy = IconFactory.rowPolicy(LayoutKit.ROW_START, composeSpacing, composer, 48);
+                RowPolicy rowPolicy = IconFactory.rowPolicy(LayoutKit.ROW_START, TrackFormatter.ROW_ALIGN, composer, 48);
                 int i10 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey compositionLocalMap2 = composer.getCompositionLocalMap();
                 TextStyleSet textStyleSetMaterialize2 = ThemeUtil.materialize(composer, textStyleSetR);

@@ -400,8 +400,7 @@ public final class SemanticsNode {
             return this.layoutNode.nodes.outerCoordinator.toBounds();
         }
         BaseSyncSource node = ((BaseSyncSource) semanticsModifierNode).node;
-        AccessibilityKey accessibilityKey = SemanticsKeys.ModifierKey;
-        Object attribute = this.unmergedConfig.props.get(accessibilityKey);
+        Object attribute = this.unmergedConfig.props.get(SemanticsKeys.ModifierKey);
         // Whether ModifierKey is present is passed on as a flag; its value is ignored.
         return RangeUtils.boundsOf(node, attribute != null, true);
     }

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import com.weareflyer.android.FlyerApp;
 
-import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -43,8 +42,7 @@ public final class UpdateChecker {
             kotlin.text.CharsKt.checkRadix(16);
             decoded[index] = (byte)(Integer.parseInt(hex, 16) ^ index * 7 + 90 & 0xff);
          }
-         Charset charset = java.nio.charset.StandardCharsets.UTF_8;
-         JSONObject items = JsonHttpClient.fetchJson(15000, baseUrl, new String(decoded, charset)).optJSONObject("items");
+         JSONObject items = JsonHttpClient.fetchJson(15000, baseUrl, new String(decoded, java.nio.charset.StandardCharsets.UTF_8)).optJSONObject("items");
          if (items != null) {
             result = items.optJSONObject("android");
          } else {
