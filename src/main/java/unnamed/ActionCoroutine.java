@@ -3,9 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Composable lambda that calls actionContent again with the captured arguments and the caller's
  * change flags.
