@@ -14,7 +14,7 @@ public final class RouteMapContentLambda implements Lambda2 {
     public final Lambda0 onRunChange;
     public final TextStyleSet textStyle;
     public final Lambda1 onAction;
-    private final int changedFlags;
+    public final int changedFlags;
 
     public RouteMapContentLambda(RouteViewModel loopSetter, ActionHandler modifier, MapUiState mapState, boolean roundTrip, MapPhone scrollState, boolean enabled, Lambda0 onRunChange, TextStyleSet textStyle, Lambda1 onAction, int changedFlags) {
         this.loopSetter = loopSetter;
