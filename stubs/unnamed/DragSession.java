@@ -8,6 +8,10 @@ public class DragSession extends DragNode {
     public long state;
     public EventWrapper lastEvent;
 
+    public void onStarted(EventWrapper event) {
+        lastEvent = event;
+    }
+
     public void onSessionEnded() {
         lastEvent = null;
     }

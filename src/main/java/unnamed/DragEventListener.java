@@ -43,7 +43,7 @@ public final class DragEventListener implements android.view.View.OnDragListener
                 ElementIterator iterator = new ElementIterator(sourceNodes);
 
                 while (iterator.hasNext()) {
-                    ((DragSession)iterator.next()).onSessionEnded();
+                    ((DragSession)iterator.next()).onStarted(wrapped);
                 }
                 return fired;
             case 2:
