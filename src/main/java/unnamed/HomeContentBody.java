@@ -28,7 +28,8 @@ public final class HomeContentBody implements ComposeLambda {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         AnnouncementListContent list = new AnnouncementListContent(items == null ? java.util.Collections.emptyList() : items, sheetHeight, session, app, context);
-        LayoutComposables.Column(Modifiers.padding(ThemeHolder.INSTANCE, 16.0F), Arrangements.top, TrackFormatter.start, list, (Composer) composer);
+        FrameworkConfig inner = (FrameworkConfig) padding;
+        LayoutComposables.Column(Modifiers.padding(Modifiers.padding(ThemeHolder.INSTANCE, inner.start, inner.top, inner.end, inner.bottom), 16.0F), Arrangements.top, TrackFormatter.start, list, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }
