@@ -19,7 +19,7 @@ public final class SectionRestartLambda implements BinaryCallback {
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = UnitValue.INSTANCE;
         Composer composer = (Composer) obj;
-        // Kind 0 renders the sign-in section, and any other kind renders the secondary one.
+        // Both kinds restart VipBanner: kind 0 from its early return, any other kind from its end.
         switch (this.kind) {
             case 0:
                 // changed | 1 sets the lowest bit before the update, the same way in both
